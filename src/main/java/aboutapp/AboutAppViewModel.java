@@ -1,0 +1,25 @@
+package aboutapp;
+
+import androidx.lifecycle.w0_2;
+
+import analytics.AnalyticsService2;
+
+import app.navigation2.NavigationEventBus;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One NavigationEventBus per view model. UpClickAction writes to it, and the about screen's
+ * HandleNavigation reads its events.
+ */
+public final class AboutAppViewModel extends w0_2 {
+    public final AnalyticsService2 analytics;
+    public final NavigationEventBus dialogState;
+
+    public AboutAppViewModel(AnalyticsService2 analyticsService) {
+        Intrinsics.e(analyticsService, "analyticsService");
+        super();
+        this.analytics = analyticsService;
+        this.dialogState = new NavigationEventBus();
+    }
+}

@@ -1,0 +1,19 @@
+package app.banner
+
+import n0.b_2
+import n0.j_2
+
+suspend fun ProgressArcAnimation(
+    animationHolder: b_2<Float, j_2>,
+    animationValue: Int,
+    animationDuration: Int
+) {
+    // The Int target is converted to Float, and the duration is in milliseconds.
+    animationHolder.c(
+        targetValue = animationValue.toFloat(),
+        animationSpec = t6.b_2.t(
+            durationMillis = animationDuration,
+            easing = n0.`v_2$a`.a
+        )
+    )
+}

@@ -1,0 +1,56 @@
+package app.cache.tables;
+
+import java.util.HashMap;
+
+import descriptors2.DataEncoder;
+import descriptors2.DataWriter;
+import probes.ProbeConfig;
+
+/**
+ * Registered for IdentityKey. The static block builds specs for tags 1 to 6, each chained from the
+ * previous one. Passing an object of another type fails with ClassCastException first.
+ */
+public final class RecordEncoderD implements DataEncoder {
+    /**
+     * The field initializer comes before the static block in the source, so INSTANCE is set before
+     * the specs are built.
+     */
+    public static final RecordEncoderD INSTANCE = new RecordEncoderD();
+
+    static {
+        // Builds one spec per tag number
+        ProbeConfig config1 = new ProbeConfig(2);
+        config1.tag = 1;
+        ProbeSpec spec1 = config1.build();
+        HashMap map1 = new HashMap<>();
+        ProbeConfig config2 = ProbeBuilder.chain(spec1, map1, spec1, map1, 2);
+        config2.tag = 2;
+        ProbeSpec spec2 = config2.build();
+        HashMap map2 = new HashMap<>();
+        ProbeConfig config3 = ProbeBuilder.chain(spec2, map2, spec2, map2, 2);
+        config3.tag = 3;
+        ProbeSpec spec3 = config3.build();
+        HashMap map3 = new HashMap<>();
+        ProbeConfig config4 = ProbeBuilder.chain(spec3, map3, spec3, map3, 2);
+        config4.tag = 4;
+        ProbeSpec spec4 = config4.build();
+        HashMap map4 = new HashMap<>();
+        ProbeConfig config5 = ProbeBuilder.chain(spec4, map4, spec4, map4, 2);
+        config5.tag = 5;
+        ProbeSpec spec5 = config5.build();
+        HashMap map5 = new HashMap<>();
+        ProbeConfig config6 = ProbeBuilder.chain(spec5, map5, spec5, map5, 2);
+        config6.tag = 6;
+        ProbeSpec spec6 = config6.build();
+        HashMap map6 = new HashMap<>();
+        ProbeRunner.complete(spec6, map6, spec6, map6);
+    }
+
+    @Override
+    public void encode(Object input, Object context) {
+        IdentityKey obj = (IdentityKey) input;
+        DataWriter writer = (DataWriter) context;
+        // Always fails with a NullPointerException
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose2;
+
+import androidx.lifecycle.a1_2;
+
+import z9.s7_2;
+
+public final class MyAccountViewModelFactory extends jh.m_2 implements ih.a_2 {
+   public final mp.a_2 $scope;
+   public final zo.a_2 $owner;
+
+   /**
+    * qualifier and parameters are dropped; the g0_2 request below passes null in their places.
+    */
+   public MyAccountViewModelFactory(kp.a_2 qualifier, ih.a_2 parameters, mp.a_2 $scope, zo.a_2 $owner) {
+      super(0);
+      this.$scope = $scope;
+      this.$owner = $owner;
+   }
+
+   @Override
+   public Object e() {
+      zo.a_2 owner = this.$owner;
+      mp.a_2 scope = this.$scope;
+      a1_2 storeOwner = owner.a;
+      androidx.savedstate.c_2 stateRegistry = owner.b;
+      return c9.t_2.D(scope, new s7_2(jh.c0_2.a(g0_2.class), null, null, null, storeOwner, stateRegistry));
+   }
+}

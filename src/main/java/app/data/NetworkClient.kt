@@ -1,0 +1,98 @@
+package app.data
+
+import app.auth.AuthStateRepository
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.serialization.json.Json
+import nl.cyrevel.foundation.Foundation.NetworkConfiguration
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Converter
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+class NetworkClient internal constructor(
+    private val networkConfiguration: NetworkConfiguration
+) {
+
+    @Suppress("RECEIVER_NULLABILITY_MISMATCH_BASED_ON_EXPLICIT_TYPE")
+    private val callFactory: Converter.Factory =
+        jsonConverterFactory.asConverterFactory(MediaTypes.MEDIA_TYPE_JSON)
+
+    internal fun createWithAuth(
+        callFactory: Converter.Factory? = this.callFactory,
+        configureClient: (OkHttpClient.Builder.() -> Unit)? = null,
+        configureRetrofit: (Retrofit.Builder.() -> Unit)? = null,
+        authStateRepository: AuthStateRepository,
+    ): Retrofit {
+        // Builds the same client as createDefaultRetrofit, but configureClient is wrapped with
+        // authStateRepository through RetrofitConfigurator.
+        return buildRetrofit(
+            callFactory,
+            configureClient = RetrofitConfigurator(authStateRepository, configureClient),
+            configureRetrofit = configureRetrofit,
+        )
+    }
+
+    @Suppress("RECEIVER_NULLABILITY_MISMATCH_BASED_ON_EXPLICIT_TYPE")
+    private fun buildRetrofit(
+        callFactory: Converter.Factory? = this.callFactory,
+        configureClient: (OkHttpClient.Builder.() -> Unit)? = null,
+        configureRetrofit: (Retrofit.Builder.() -> Unit)? = null,
+    ): Retrofit {
+        val client = OkHttpClient.Builder()
+            .apply {
+                // All three timeouts are 30 seconds; configureClient runs afterwards and can
+                // override them.
+                connectTimeout(30, TimeUnit.SECONDS)
+                writeTimeout(30, TimeUnit.SECONDS)
+                readTimeout(30, TimeUnit.SECONDS)
+                addInterceptor(
+                    HeadersInterceptor(
+                        networkConfiguration.userAgent,
+                        networkConfiguration.environment.clientId
+                    )
+                )
+                // Caller configuration runs after the header interceptor, so interceptors it adds
+                // see those headers and run later in the chain.
+                configureClient?.invoke(this)
+                // Logging is added last so it sees every header set before it
+                addInterceptor(
+                    HttpLoggingInterceptor()
+                        .apply {
+                            level = networkConfiguration.httpLoggingLevel
+                            // Both headers carry the client id, so both are masked in logs.
+                            redactHeader("apikey")
+                            redactHeader("x-anwb-client-id")
+                        }
+                )
+            }
+            .build()
+
+        return Retrofit.Builder()
+            .client(client)
+            .baseUrl(networkConfiguration.environment.baseUrl)
+            .apply { callFactory?.let { addConverterFactory(it) } }
+            .apply { configureRetrofit?.invoke(this) }
+            .build()
+    }
+
+    internal fun createDefaultRetrofit(
+        callFactory: Converter.Factory? = this.callFactory,
+        configureClient: (OkHttpClient.Builder.() -> Unit)? = null,
+        configureRetrofit: (Retrofit.Builder.() -> Unit)? = null,
+    ): Retrofit {
+        return buildRetrofit(
+            callFactory = callFactory,
+            configureClient = configureClient,
+            configureRetrofit = configureRetrofit
+        )
+    }
+
+    companion object {
+
+        val jsonConverterFactory = Json {
+            // Unknown response fields are skipped instead of failing decoding.
+            ignoreUnknownKeys = true
+        }
+    }
+}

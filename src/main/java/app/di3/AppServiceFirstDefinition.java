@@ -1,0 +1,28 @@
+package app.di3;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nl.cyrevel.obnelio.application.App;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin single definition that hands back the primary service held by the App component; nothing is
+ * built here.
+ */
+public final class AppServiceFirstDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public static final AppServiceFirstDefinition INSTANCE = new AppServiceFirstDefinition();
+
+    public AppServiceFirstDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The return type is Object, so the bound type comes from where this lambda is registered.
+        return App.Companion.getInstance().getComponent().getPrimaryService();
+    }
+}

@@ -1,0 +1,27 @@
+package app.di3;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nl.cyrevel.obnelio.application.App;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin single definition that hands back the tertiary service from the App component.
+ */
+public final class AppServiceThirdDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public static final AppServiceThirdDefinition INSTANCE = new AppServiceThirdDefinition();
+
+    public AppServiceThirdDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The return type is Object, so the bound type comes from where this lambda is registered.
+        return App.Companion.getInstance().getComponent().getTertiaryService();
+    }
+}

@@ -1,0 +1,25 @@
+package app.eventhistory;
+
+import ih.Function0;
+
+import jh.Lambda;
+
+import app.flow2.Unit;
+
+/**
+ * Error-screen action that clears the event history, passing false to clearHistory.
+ */
+public final class ClearHistoryAction extends Lambda implements Function0<Unit> {
+   public final EventHistoryViewModel viewModel;
+
+   @Override
+   public final Unit invoke() {
+      this.viewModel.interactor.clearHistory(false);
+      return Unit.INSTANCE;
+   }
+
+   public ClearHistoryAction(EventHistoryViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+}

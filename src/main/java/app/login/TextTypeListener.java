@@ -1,0 +1,27 @@
+package app.login;
+
+import app.flow2.UnitValue;
+
+import functions.Bindable;
+
+import layout.TextTypeBuilder;
+
+import runtime.KotlinLambda;
+
+/**
+ * Stateless shared instance that BottomInsetsListener passes to the insets builder.
+ */
+public final class TextTypeListener extends KotlinLambda implements Bindable {
+    public static final TextTypeListener INSTANCE = new TextTypeListener();
+
+    @Override
+    public Object invoke(Object o) {
+        TextTypeBuilder textType = (TextTypeBuilder) o;
+        TextTypeBuilder.apply$default(textType, false, 1);
+        return UnitValue.INSTANCE;
+    }
+
+    public TextTypeListener() {
+        super(1);
+    }
+}

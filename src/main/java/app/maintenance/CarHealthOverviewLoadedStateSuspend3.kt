@@ -1,0 +1,10 @@
+package app.maintenance
+
+import a1.f3_2
+
+class CarHealthOverviewLoadedStateSuspend3(private val state: f3_2) {
+    suspend fun run() {
+        // A suspend wrapper that only forwards to k on the given state.
+        state.k()
+    }
+}

@@ -1,0 +1,47 @@
+package app.membership.detail
+
+import androidx.lifecycle.ViewModel
+import app.analytics.AnalyticsService
+import app.data.Resource
+import app.data.ScopedLease
+import app.errors.ErrorMessages
+import app.navigation2.NavigationEventBus
+import app.relations.MyAccountRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
+
+internal class MyDataViewModel constructor(
+    welroLinRepository: MyAccountRepository,
+    private val analyticsService: AnalyticsService,
+) : ViewModel() {
+
+    val actionQueue = NavigationEventBus()
+
+    /**
+     * A new value restarts the reload below; MutableStateFlow drops a value equal to the current
+     * one.
+     */
+    val uiState = MutableStateFlow(ScopedLease(Unit))
+
+    // Every new ui state reloads the data from the repository
+    val myDataFlow = flow {
+        uiState.collect {
+
+            val myDataList = welroLinRepository.myDataFlow()
+
+            // emitAll returns only when the repository flow completes, so later uiState values
+            // wait until then.
+            emitAll(myDataList)
+        }
+    }.onEach { myData ->
+        if (myData is Resource.Error) {
+            // Errors are only tracked here; every item, errors included, still reaches collectors.
+            analyticsService.trackError(
+                24,
+                listOf(ErrorMessages.createErrorMessage(3, "no_connection")),
+            )
+        }
+    }
+}

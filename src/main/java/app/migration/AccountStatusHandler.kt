@@ -1,0 +1,23 @@
+package app.migration
+
+import app.auth.state.AuthState
+import app.model2.Result
+import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel
+
+internal suspend fun MigrationChecksViewModel.handleAccountStatus(accountStatus: AuthState) {
+    when (accountStatus) {
+        AuthState.Unauthorized -> {
+            // Signing out resets the contract choice to Initial.
+            handleContractChoice(ContractState.Initial)
+        }
+
+        is AuthState.Authorized -> {
+            refreshMigrationState()
+        }
+
+        else -> {
+            // Any state other than Unauthorized or Authorized publishes Loading with no data.
+            _contractStateFlow.emit(Result.Loading(null))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.migration
+
+import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel
+
+internal suspend fun MigrationChecksViewModel.pollContractState(pollIntervalMillis: Long) {
+    // Each interval runs pollContractStateCheck, which can stop this same polling.
+    sessionState.startPolling(
+        tag = configLongOne,
+        logTag = configLongTwo,
+        intervalMillis = pollIntervalMillis,
+        pollingJob = { pollContractStateCheck() }
+    )
+}

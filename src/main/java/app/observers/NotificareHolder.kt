@@ -1,0 +1,13 @@
+package app.observers
+
+import re.notifica.Notificare
+
+class NotificareHolder {
+    companion object {
+        /**
+         * Shared for the whole process and null until assigned, so readers must handle its
+         * absence.
+         */
+        var notificare: Notificare? = null
+    }
+}

@@ -1,0 +1,31 @@
+package app.observers
+
+import callback.DeviceRegistrationCallback
+
+import nl.cyrevel.obnelio.application.App
+
+import nl.cyrevel.obnelio.application.notifications.NotificareReceiver
+
+import re.notifica.Notificare
+
+class RegisterMemberAction(
+    private val receiver: NotificareReceiver,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The same id is used as both Notificare user id and user name.
+            val id: String = receiver.registrationService.value.fetchString()
+
+            // With no instance set, this returns quietly even though the id was fetched.
+            val notificare: Notificare = NotificareHolder.notificare ?: return
+            notificare.userId = id
+            notificare.userName = id
+            notificare.registerDevice(DeviceRegistrationCallback())
+        } catch (exception: Exception) {
+            App.instance.crashlytics?.run {
+                log("Notificare error")
+                logException(exception)
+            }
+        }
+    }
+}

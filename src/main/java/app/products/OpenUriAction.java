@@ -1,0 +1,36 @@
+package app.products;
+
+import android.content.Context;
+import android.net.Uri;
+
+import ih.a_2;
+
+import jh.m_2;
+
+import app.notification.a0_2;
+
+import wh.b0_2;
+
+import app.flow2.s_2;
+
+public final class OpenUriAction extends m_2 implements a_2 {
+    public final Context context;
+    public final b0_2 scope;
+    public final Uri uri;
+
+    // Launches the coroutine that opens the URI
+    @Override
+    public Object e() {
+        // Each call of e() builds a new OpenUriCoroutine from the stored context and uri, so
+        // repeated taps each start one.
+        a0_2.o(this.scope, null, 0, new OpenUriCoroutine(this.context, this.uri, null), 3, null);
+        return s_2.a;
+    }
+
+    public OpenUriAction(b0_2 coroutineScope, Context context, Uri uri) {
+        super(0);
+        this.scope = coroutineScope;
+        this.context = context;
+        this.uri = uri;
+    }
+}

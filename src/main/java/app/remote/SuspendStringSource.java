@@ -1,0 +1,11 @@
+package app.remote;
+
+import coroutines.Continuation;
+
+public interface SuspendStringSource {
+    /**
+     * The result comes back directly or later through the continuation, so the return type is
+     * Object.
+     */
+    Object fetchString(Continuation<? super String> continuation);
+}

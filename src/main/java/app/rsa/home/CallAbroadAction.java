@@ -1,0 +1,31 @@
+package app.rsa.home;
+
+import functions.Action;
+import app.flow2.UnitValue;
+import kotlininternal.KotlinLambda;
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEventKt;
+import nl.cyrevel.obnelio.ui.rsa.home.RSAHomeFragment;
+import rallalio.ValueHolder;
+
+/**
+ * Tap handler for the abroad call option. It logs TAP_CALL_RSA with call type "abroad", then opens
+ * the call destination. It differs from its siblings only in that value.
+ */
+public final class CallAbroadAction extends KotlinLambda implements Action {
+    public final RSAHomeFragment $fragment;
+
+    public CallAbroadAction(RSAHomeFragment rSAHomeFragment) {
+        this.$fragment = rSAHomeFragment;
+        super(0);
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        RSAHomeFragment rSAHomeFragment = this.$fragment;
+        ValueHolder<Object>[] valueHolderArr = RSAHomeFragment.properties;
+        rSAHomeFragment.getViewModel().trackEvent(AnalyticsEvent.TAP_CALL_RSA, AnalyticsEvent.Segment.RSA, AnalyticsEventKt.forValue(AnalyticsEvent.Keys.CALL_TYPE, "abroad"));
+        RSAHomeFragment.openDestination(this.$fragment);
+        return UnitValue.INSTANCE;
+    }
+}

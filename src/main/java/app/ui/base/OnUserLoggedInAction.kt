@@ -1,0 +1,10 @@
+package app.ui.base
+
+class OnUserLoggedInAction(private val viewModel: MainViewModel) {
+    /**
+     * Refreshes car data after login; any failure propagates to the caller.
+     */
+    suspend operator fun invoke() {
+        viewModel.myCarDataInteractor.refresh(false)
+    }
+}

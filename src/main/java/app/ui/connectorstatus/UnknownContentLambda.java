@@ -1,0 +1,28 @@
+package app.ui.connectorstatus;
+
+import functions.Function2;
+
+import jvminternal.Lambda;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+public final class UnknownContentLambda extends Lambda implements Function2 {
+    public final ConnectorStatusViewModel viewModel;
+    public final int $$changed;
+
+    public UnknownContentLambda(ConnectorStatusViewModel connectorStatusViewModel, int i) {
+        super(2);
+        this.viewModel = connectorStatusViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ConnectorStatusPageKt.UnknownContent(this.viewModel, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

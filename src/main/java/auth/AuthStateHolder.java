@@ -1,0 +1,18 @@
+package auth;
+
+import authstate.AuthStateRepository;
+
+import runtime.Intrinsics;
+
+public final class AuthStateHolder
+{
+	public final AuthStateRepository authStateRepository;
+
+	/**
+	 * Holds the repository given here; null is rejected at construction.
+	 */
+	public AuthStateHolder(AuthStateRepository authStateRepository) {
+		Intrinsics.checkNotNullParameter(authStateRepository, "authStateRepository");
+		this.authStateRepository = authStateRepository;
+	}
+}

@@ -1,0 +1,39 @@
+package dashboard.ui
+
+import events.Event
+import kotlinx.coroutines.CoroutineScope
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.domain.models.ErrorType
+import nl.cyrevel.obnelio.domain.models.InformationItemExtended
+import snackbar.SnackbarParams
+
+/**
+ * Loads the information item behind a deeplink and publishes it, or an error state
+ * together with a snackbar message when loading fails.
+ */
+internal class DeeplinkDashboardCoroutine(
+    private val viewModel: DashboardViewModel,
+    private val deeplink: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val deeplinkItemState = viewModel.deeplinkItemState
+        // The previous state stays until the fetch returns or throws. Then exactly one of Loaded
+        // or Error is assigned.
+        deeplinkItemState.value = try {
+            val item: InformationItemExtended = viewModel.myCarDataInteractor.fetchDeeplinkData(deeplink)
+            DashboardViewModel.DeeplinkItemState.Loaded(item)
+        } catch (e: Exception) {
+            // Only NOT_FOUND gets its own message. Every other mapped error type falls back to the
+            // generic text.
+            val messageRes = when (viewModel.errorTypeMapper.map(e)) {
+                ErrorType.NOT_FOUND -> R.string.dashboard_information_item_not_found_error_title
+                else -> R.string.error_something_went_wrong
+            }
+            val message = viewModel.resourceProvider.getString(messageRes)
+            // No action label and an empty callback, so the snackbar only shows the message.
+            viewModel.snackbarEvents.value = Event(SnackbarParams(message, null) {})
+            DashboardViewModel.DeeplinkItemState.Error(messageRes)
+        }
+    }
+}

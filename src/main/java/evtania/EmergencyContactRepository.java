@@ -1,0 +1,28 @@
+package evtania;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.model2.EvtaNiaConfigurationData;
+import app.model2.Result;
+
+import zh.t0_2;
+
+/**
+ * Every Object-returning method here takes a Continuation, so it is called as a suspending
+ * function.
+ */
+public interface EmergencyContactRepository {
+    Object setPhoneNumber(String phoneNumber, Continuation<? super Unit> continuation);
+
+    Object saveEmergencyContact(String firstName, String lastName, String phoneNumber, Continuation<? super Unit> continuation);
+
+    Object setConsent(boolean consent, Continuation<? super Unit> continuation);
+
+    /**
+     * Not suspending: the t0_2 is returned directly, without a Continuation.
+     */
+    t0_2<Result<EvtaNiaConfigurationData>> observeEmergencyContact();
+
+    Object removeEmergencyContact(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,9 @@
+package fastadapter.items;
+
+public interface InitialPosition {
+
+    /**
+     * Zero-based: START names the first index.
+     */
+    int START = 0;
+}

@@ -1,0 +1,5 @@
+package inapp.blueconic;
+
+public interface PropositionHandler {
+    void handle(Proposition proposition);
+}

@@ -1,0 +1,13 @@
+package interactors
+
+/**
+ * Reuses the first vehicle's id; the session is cleared before that vehicle is re-added.
+ */
+suspend fun vehicleChangeCoroutine(interactor: MyCarDataInteractor, licensePlate: String) =
+    interactor.vehicleRepository.getVehicles().first().id.let { vehicleId ->
+        interactor.vehicleRepository.clearSession()
+        interactor.vehicleRepository.addVehicle(
+            vehicleId = vehicleId,
+            licensePlate = licensePlate
+        )
+    }

@@ -1,0 +1,27 @@
+package interactors;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import nl.cyrevel.obnelio.domain.models.ContactInformation;
+import nl.cyrevel.obnelio.domain.models.ObneLioCompatibility;
+import nl.cyrevel.obnelio.domain.models.Vehicle;
+
+/**
+ * Suspending methods return their value or COROUTINE_SUSPENDED. The Triple holds vehicle,
+ * compatibility and contact information in that order.
+ */
+public interface VehicleDetailsInteractor {
+    void clear();
+
+    Object fetchVehicleDetails(Continuation<? super Triple<Vehicle, ObneLioCompatibility, ContactInformation>> continuation);
+
+    String getLicensePlate();
+
+    void reset();
+
+    void setLicensePlate(String licensePlate);
+
+    Object updateLicensePlate(String licensePlate, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,16 @@
+package interactors;
+
+import androidx.lifecycle.LiveData;
+
+import nl.cyrevel.obnelio.domain.models.VehicleDetails;
+
+import app.model2.Result;
+
+/**
+ * refreshVehicleDetails returns nothing. Results arrive through getVehicleDetailsState.
+ */
+public interface VehicleDetailsViewModel {
+    LiveData<Result<VehicleDetails>> getVehicleDetailsState();
+
+    void refreshVehicleDetails();
+}

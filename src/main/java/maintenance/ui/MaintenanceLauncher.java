@@ -1,0 +1,34 @@
+package maintenance.ui;
+
+import coroutinecore.CoroutineExceptionHandler;
+import functions.Action;
+import java.util.Objects;
+import app.flow2.UnitValue;
+import kotlininternal.KotlinLambda;
+import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel;
+import tasks.Coroutines;
+
+/**
+ * Zero-argument action that starts the maintenance coroutine in the view model's scope. Any
+ * failure inside that coroutine goes to a handler that starts error handling.
+ */
+public final class MaintenanceLauncher extends KotlinLambda implements Action {
+    public final MaintenanceConfigurationViewModel $viewModel;
+
+    public MaintenanceLauncher(MaintenanceConfigurationViewModel maintenanceConfigurationViewModel) {
+        this.$viewModel = maintenanceConfigurationViewModel;
+        super(0);
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        MaintenanceConfigurationViewModel maintenanceConfigurationViewModel = this.$viewModel;
+        Objects.requireNonNull(maintenanceConfigurationViewModel);
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.INSTANCE;
+        // Passing this handler in the launch context sends any uncaught exception from
+        // MaintenanceLaunchCoroutine to MaintenanceExceptionHandler.
+        MaintenanceExceptionHandler handler = new MaintenanceExceptionHandler(key, maintenanceConfigurationViewModel);
+        Coroutines.launch(Coroutines.viewModelScope(maintenanceConfigurationViewModel), handler, 0, new MaintenanceLaunchCoroutine(maintenanceConfigurationViewModel, null), 2, null);
+        return UnitValue.INSTANCE;
+    }
+}

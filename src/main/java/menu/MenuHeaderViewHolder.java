@@ -1,0 +1,40 @@
+package menu;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.HeaderBinding;
+import app.ui.binding.LinearPairBinding;
+
+import runtime.Intrinsics;
+
+public final class MenuHeaderViewHolder extends RecyclerView.ViewHolder {
+	public static final int VIEW_TYPE_HEADER = 0;
+
+	public final ViewGroup header;
+
+	public final LinearLayout menuItems;
+
+	public final TextView headerTitle;
+
+	public MenuHeaderViewHolder(LinearPairBinding binding) {
+		super(binding.getRootLayout());
+
+		// header is the header binding's root frame, exposed as a ViewGroup.
+		FrameLayout rootFrame = ((HeaderBinding) binding.headerBinding).getRootFrame();
+		Intrinsics.checkNotNullExpressionValue(rootFrame, "binding.header.root");
+		this.header = rootFrame;
+		TextView textView = ((HeaderBinding) binding.headerBinding).headerTitle;
+		Intrinsics.checkNotNullExpressionValue(textView, "binding.header.headerTitle");
+		this.headerTitle = textView;
+		// The binding's footer layout holds the menu items and must be a LinearLayout in the
+		// layout.
+		LinearLayout linearLayout = (LinearLayout) binding.footerLayout;
+		Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.menuItems");
+		this.menuItems = linearLayout;
+	}
+}

@@ -1,0 +1,26 @@
+package navargs
+
+import android.os.Bundle
+import nl.cyrevel.android.obnelio.R
+import w4.t_2
+
+class DeveloperOptionsDirections private constructor() {
+    /**
+     * The flag defaults to false, and a() always writes it, so the key is present even when unset.
+     */
+    data class ActionGlobalDeveloperOptionsFragment(
+        val switchMockImmediately: Boolean = false
+    ) : t_2 {
+        override fun a(): Bundle {
+            val result = Bundle()
+            result.putBoolean("switchMockImmediately", this.switchMockImmediately)
+            return result
+        }
+
+        val actionId: Int = R.id.action_global_developerOptionsFragment
+
+        override fun b(): Int = actionId
+    }
+
+    companion object
+}

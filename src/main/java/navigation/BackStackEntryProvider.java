@@ -1,0 +1,20 @@
+package navigation;
+
+import y0.t0_2;
+
+/**
+ * Reads navController each time it is invoked, not when constructed.
+ */
+public final class BackStackEntryProvider extends jh.m_2 implements ih.a_2 {
+    public final w4.l_2 navController;
+
+    public BackStackEntryProvider(w4.l_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object e() {
+        return t0_2.g(this.navController);
+    }
+}

@@ -1,0 +1,35 @@
+package navigation;
+
+import app.compose.c2_2;
+
+import state.UiState;
+import state.WarningLightsData;
+
+/**
+ * Restart lambda for WarningLightsStateContent. It replays the captured arguments with changed | 1
+ * and the original flags, so bits 1 and 2 resolve the view model and uiState again.
+ */
+public final class WarningLightsStateContentWrapper extends jh.m_2 implements ih.p_2 {
+    public final w4.l_2 navController;
+    public final DwlViewModel viewModel;
+    public final c2_2<UiState<WarningLightsData>> state;
+    public final int changed;
+    public final int flags;
+
+    public WarningLightsStateContentWrapper(w4.l_2 navController, DwlViewModel viewModel, c2_2<? extends UiState<WarningLightsData>> state, int changed, int flags) {
+        super(2);
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.state = (c2_2<UiState<WarningLightsData>>) (c2_2) state;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object e0(Object composerArg, Object changedArg) {
+        f1.g_2 composer = (f1.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        WarningLightsScreen.WarningLightsStateContent(this.navController, this.viewModel, this.state, composer, this.changed | 1, this.flags);
+        return xg.s_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package nl.cyrevel.component.login.sso.authenticator
+
+import account.auth.AccountAuthenticatorService
+import app.di2.FoundationConfiguration
+import config.Environment
+import nl.cyrevel.foundation.Foundation
+import nl.cyrevel.foundation.common.domain.Utm
+import koin.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * Implementation of the AccountAuthenticatorService for anwb test authentication.
+ */
+public class ANWBAccountAuthenticatorServiceTest : AccountAuthenticatorService(), KoinComponent {
+
+    /**
+     * Koin resolves this on first access, so Koin must be started before any property is read.
+     * Each read of networkConfiguration makes a fresh copy with the environment forced to TEST.
+     */
+    private val lazyConfig = inject<FoundationConfiguration>()
+
+    /**
+     * Provides the network configuration with the environment set to TEST.
+     */
+    override val networkConfiguration: Foundation.NetworkConfiguration
+        get() = lazyConfig.value.networkConfiguration.copy(environment = Environment.TEST)
+
+    /**
+     * Provides the UTM parameters from the lazy configuration.
+     *
+     * This property overrides the base implementation to return the UTM parameters
+     * obtained from the `lazyConfig` which is injected.
+     */
+    override val utm: Utm
+        get() = lazyConfig.value.utm
+
+    /**
+     * Indicates whether the app is in debug mode.
+     *
+     * This property always returns true.
+     */
+    override val isDebugBuild: Boolean
+        get() = true
+}

@@ -1,0 +1,11 @@
+package nl.cyrevel.foundation.modules.welrolin.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails when adresTelefoonnummer is absent, since it has no default.
+ */
+@Serializable
+internal data class ContactResponse(
+    val adresTelefoonnummer: AddressAndPhoneNumber
+)

@@ -1,0 +1,35 @@
+package nl.cyrevel.foundation.modules.welrolin.data
+
+import app.welrolin.data.Product
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class RelationsApiResponse(
+    val product: SubProductResponse
+) {
+    @Serializable
+    internal data class SubProductResponse(
+        val success: Boolean,
+        val data: Map<String, RelationsApiProduct>? = null
+    ) {
+        /**
+         * Returns null when the call failed or the id is absent; any product found counts as
+         * entitled.
+         */
+        fun findProduct(productId: String): Product? {
+            if (!success) return null
+            val product = data?.get(productId) ?: return null
+            // An actual end date wins over the planned one.
+            return Product(
+                null,
+                hasEntitlement = true,
+                productId = product.id,
+                productName = product.name,
+                startDate = product.startDate,
+                endDate = product.endDate ?: product.plannedEndDate,
+                supportedBankProviders = listOf()
+            )
+
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package nl.cyrevel.foundation.modules.welrolin.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only productOmschrijving may be missing from the JSON; others are required.
+ */
+@Serializable
+internal data class SubProduct(
+    val productId: String,
+    val productOmschrijving: String? = null,
+    val heeftRechtOp: Boolean
+)

@@ -1,0 +1,128 @@
+package nl.cyrevel.obnelio.application
+
+import android.app.Application
+import app.core2.AppComponent
+import component.AppComponentImpl
+import app.di2.AppInfo
+import app.di2.FoundationConfiguration
+import config.MissingConfigurationException
+import crashlytics.CrashlyticsCore
+import app.di3.DependencyModules
+import local.EncryptedPreferencesStore
+import app.model.ProviderHolder
+import app.navigation.CrashReportingTree
+import nl.cyrevel.foundation.Foundation.NetworkConfiguration
+import nl.cyrevel.foundation.common.domain.Utm
+import nl.cyrevel.obnelio.BuildConfig
+import nl.cyrevel.obnelio.R
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidFileProperties
+import org.koin.android.ext.koin.androidLogger
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
+import org.koin.dsl.module
+import app.settings.PermissionManager
+import app.click.ValueProvider
+import timber.log.Timber
+
+/**
+ * App - the Smart Driver application class.
+ *
+ * Plants the crash reporting tree, creates the app component and starts Koin
+ * together with the foundation configuration.
+ */
+class App : Application(), ValueProvider<PermissionManager> {
+
+    lateinit var koinApp: PermissionManager
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Planted first, so logging from the rest of onCreate reaches the crash reporting tree.
+        Timber.plant(CrashReportingTree(CrashlyticsCore.getInstance()))
+
+        // Assigned before any component or Koin module is built, so those can already read
+        // App.instance.
+        instance = this
+
+        val preferencesStore = EncryptedPreferencesStore(this)
+        val settingsFacade = ProviderHolder(preferencesStore)
+
+        // Created before startKoin. The permission manager is taken from it only after startKoin
+        // returns.
+        appModule = AppComponentImpl(this@App)
+
+        // Start Koin and wire up all the modules
+        startKoin {
+            // Koin's own logging is switched off.
+            androidLogger(Level.NONE)
+            androidContext(this@App)
+            androidFileProperties()
+
+            // This lambda only fills the builder. Nothing is checked until FoundationConfiguration
+            // is assembled below.
+            val configureFoundation: FoundationConfiguration.Builder.() -> Unit = {
+                networkConfiguration = NetworkConfiguration(
+                    baseUrl = BuildConfig.BASE_URL,
+                    baseUrlInsurance = BuildConfig.BASE_URL_INSURANCE,
+                    mockEndpoints = AppConfiguration.MOCK_ENDPOINTS.toList(),
+                    logLevelFoundation = AppConfiguration.networkLogLevel(),
+                )
+
+                utm = Utm(UtmPlatform.Android, BuildConfig.APP_NAME, BuildConfig.APP_VERSION)
+                isApplicationDebuggable = BuildConfig.DEBUG
+                authConfig = BuildConfig.AuthenticationConfiguration
+                driverMode = DriverMode(BuildConfig.DRIVER_MODE_QUERIES)
+                appInfo = AppInfo(BuildConfig.VERSION_NAME, BuildConfig.BUILD_TYPE, BuildConfig.APPLICATION_ID)
+                includeBikeInsurance = true
+                errorPageIconRes = R.drawable.ic_error_page
+                analyticsService = DefaultAnalyticsService.newInstance(this@App, settingsFacade)
+                deepLinkBaseUrl = "https://www.roadside.example"
+            }
+
+            val builder = FoundationConfiguration.Builder(this@App)
+            builder.configureFoundation()
+
+            // Every required setting must have been provided by the builder
+            val foundationConfiguration = FoundationConfiguration(
+                builder.networkConfiguration ?: throw MissingConfigurationException("networkConfiguration"),
+                builder.utm ?: throw MissingConfigurationException("utm"),
+                builder.isApplicationDebuggable,
+                builder.authConfig ?: throw MissingConfigurationException("Auth config"),
+                builder.driverMode,
+                builder.appInfo ?: throw MissingConfigurationException("appInfo"),
+                builder.includeBikeInsurance,
+                builder.errorPageIconRes ?: throw MissingConfigurationException("errorPageIconRes"),
+                builder.analyticsService ?: throw MissingConfigurationException("analyticsService"),
+                builder.deepLinkBaseUrl,
+            )
+
+            val foundationModule = module {
+                // Registered as a single, so every injection receives this same instance.
+                single { foundationConfiguration }
+            }
+
+            modules(DependencyModules.modules + foundationModule)
+        }
+
+        // Assigned last in onCreate. Calling get() before this throws
+        // UninitializedPropertyAccessException.
+        koinApp = appModule.permissionManager()
+    }
+
+    override fun get(): PermissionManager {
+        return koinApp
+    }
+
+    companion object {
+        /**
+         * Only App assigns these. Reading either one before onCreate has run throws
+         * UninitializedPropertyAccessException.
+         */
+        lateinit var appModule: AppComponent
+            private set
+
+        lateinit var instance: App
+            private set
+    }
+}

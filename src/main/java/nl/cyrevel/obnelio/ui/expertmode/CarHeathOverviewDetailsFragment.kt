@@ -1,0 +1,32 @@
+package nl.cyrevel.obnelio.ui.expertmode
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.maintenance.CarHealthOverviewDetailsFragmentArgs
+import app.maintenance.CarHealthPage
+import app.ui.base.AnalyticsFragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.core.parameter.parametersOf
+
+class CarHeathOverviewDetailsFragment: AnalyticsFragment() {
+
+    /**
+     * Same activity-scoped view model as the overview fragment, so state carries over between the
+     * two screens.
+     */
+    private val carHealthViewModel: MyCarHealthViewModel by sharedViewModel { parametersOf(findNavController()) }
+    private val navArgs: CarHealthOverviewDetailsFragmentArgs by navArgs()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                CarHealthPage(navArgs.dtcPageData, viewModel = carHealthViewModel)
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package nl.cyrevel.obnelio.ui.maintenance
+
+import androidx.annotation.StringRes
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import app.message.Message
+import app.model2.Result
+import app.obnelio.data.ObneLioService
+import app.ui.base.AnalyticsTracker
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import maintenance.ui.FetchPageDataCoroutine
+import maintenance.ui.MaintenanceErrorHandler
+import maintenance.ui.QueryFilterFlow
+import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.domain.models.MaintenanceItem
+import nl.cyrevel.obnelio.ui.utils.StringResolver
+import w4.NavController
+
+class MaintenanceConfigurationViewModel(
+    private val navController: NavController,
+    private val vehicleRepository: ObneLioService,
+    private val savedStateHandle: SavedStateHandle,
+    private val resourceProvider: StringResolver,
+    analytics: Analytics
+) : AnalyticsTracker(analytics) {
+
+    enum class ManualMaintenanceStep(@StringRes val stepExplanation: Int) {
+        SELECT_DATE(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_title_step_date),
+        SELECT_MILEAGE(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_title_step_odometer),
+        SELECT_ITEMS(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_title_step_items)
+    }
+
+    private val mutableStep: MutableStateFlow<ManualMaintenanceStep> =
+        MutableStateFlow(ManualMaintenanceStep.SELECT_DATE)
+    val step = mutableStep.asStateFlow()
+
+    private val mutableFlowData: MutableStateFlow<Result<ManualMaintenanceFlowData>> =
+        MutableStateFlow(Result.Loading<ManualMaintenanceFlowData>(null))
+    val flowData = mutableFlowData.asStateFlow()
+
+    private val mutableMileage: MutableStateFlow<Int?> = MutableStateFlow(null)
+    val mileage = mutableMileage.asStateFlow()
+
+    private val mutableTimestamp: MutableStateFlow<Long?> = MutableStateFlow(null)
+    val timestamp = mutableTimestamp.asStateFlow()
+
+
+    private val mutableDetails: MutableStateFlow<Result<Message>?> = MutableStateFlow(null)
+    val details = mutableDetails.asStateFlow()
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val items: StateFlow<List<SelectableMaintenanceItem>> = mutableFlowData
+        .mapLatest { result ->
+            result.data?.let { flowData ->
+                flowData.maintenanceItems
+            } ?: emptyList()
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(),
+            initialValue = emptyList()
+        )
+
+    // Re-collects the flow data whenever the saved query changes
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val filteredItems: StateFlow<List<SelectableMaintenanceItem>> =
+        savedStateHandle.getLiveData<String>("query")
+            .asFlow()
+            .transformLatest<String, List<SelectableMaintenanceItem>> { query ->
+                mutableFlowData.collect(QueryFilterFlow(this, query))
+            }.stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(),
+                initialValue = emptyList()
+            )
+
+    fun setQuery(query: String?) {
+        // Writing an equal value would still re-emit the LiveData and restart the filter
+        // collection in filteredItems. A null query on an empty handle is never stored.
+        val isNewQuery = savedStateHandle.get<String>("query") != query
+        if (!isNewQuery) return
+        savedStateHandle["query"] = query
+    }
+
+    fun resetState() {
+        displayStep(ManualMaintenanceStep.SELECT_DATE)
+        // These resets are launched, so they land after resetState returns rather than at once.
+        viewModelScope.launch {
+            mutableMileage.emit(null)
+            mutableTimestamp.emit(null)
+            mutableDetails.emit(null)
+        }
+
+        val errorHandler = MaintenanceErrorHandler(CoroutineExceptionHandler.Key, this)
+
+        // Exceptions from the fetch go to errorHandler instead of the scope's default handling.
+        viewModelScope.launch(errorHandler, block = FetchPageDataCoroutine(this, null))
+    }
+
+    fun displayStep(step: ManualMaintenanceStep) {
+        viewModelScope.launch {
+            mutableStep.emit(step)
+        }
+    }
+
+    data class ManualMaintenanceFlowData(
+        val currentMileage: Int?,
+        val maintenanceItems: List<SelectableMaintenanceItem>
+    )
+
+    data class SelectableMaintenanceItem(
+        val maintenanceItem: MaintenanceItem,
+        val isSelected: Boolean
+    )
+
+    /**
+     * Sets the flag to show the history tab on the back stack entry's saved state, then navigates away.
+     */
+    fun showHistoryTab() {
+        /**
+         * The flag must be written before q() runs. If l() returns null, the flag is skipped but
+         * q() is still called.
+         */
+        navController.l()?.a()
+            ?.set(
+                KEY_SHOULD_SHOW_HISTORY_TAB,
+                true
+            )
+        navController.q()
+    }
+
+    fun goToPreviousStep() {
+        val newStep: ManualMaintenanceStep? = when (mutableStep.value) {
+            ManualMaintenanceStep.SELECT_DATE -> null
+            ManualMaintenanceStep.SELECT_MILEAGE -> ManualMaintenanceStep.SELECT_DATE
+            ManualMaintenanceStep.SELECT_ITEMS -> ManualMaintenanceStep.SELECT_MILEAGE
+        }
+        // The date step has no earlier step, so going back from it leaves the flow and shows the
+        // history tab.
+        if (newStep == null) showHistoryTab() else displayStep(newStep)
+    }
+
+    companion object {
+        const val KEY_SHOULD_SHOW_HISTORY_TAB = "SHOULD_SHOW_HISTORY_TAB"
+    }
+}

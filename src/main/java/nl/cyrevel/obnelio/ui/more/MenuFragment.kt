@@ -1,0 +1,191 @@
+package nl.cyrevel.obnelio.ui.more
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.StringRes
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.base.AnalyticsFragment
+import menu.MenuItemEntry
+import app.ui.menu.MenuAdapter
+import app.ui.menu.MenuAdapter.MenuItem2
+import app.ui.menu.MenuAdapter.MenuItem2.AccountDetails
+import app.ui.menu.MenuAdapter.MenuItem2.FooterItem
+import app.ui.menu.MenuAdapter.MenuItem2.LogoutSection
+import app.ui.menu.MenuAdapter.MenuItem2.MenuSection
+import app.ui.menu.MenuViewModel
+import nl.cyrevel.android.obnelio.BuildConfig
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.common.extensions.viewBinding
+import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
+import nl.cyrevel.obnelio.databinding.MenuFragmentBinding
+import nl.cyrevel.obnelio.ui.viewholders.MenuItemType
+import nl.cyrevel.obnelio.ui.viewholders.SectionHeaderType
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.launchUrl
+
+/**
+ * Static settings menu. Every entry resolves a string resource to a URL, opens it, and logs the
+ * tap under that same resource's text.
+ */
+class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
+
+    private val binding by viewBinding(MenuFragmentBinding::bind)
+    private lateinit var adapter: MenuAdapter
+    private val viewModel: MenuViewModel by viewModel()
+
+    private val accountDetails by lazy {
+        listOf(
+            AccountDetails(
+                "",
+                "",
+                true
+            ) { openWelroLin() }
+        )
+    }
+    private val logoutSection by lazy {
+        LogoutSection(R.string.generic_logout_text) { SessionResetAction() }
+    }
+    /**
+     * Lazy because getString needs an attached context. A plain initializer would run at
+     * construction, before attach, and throw.
+     */
+    private val footerItem by lazy {
+        FooterItem(getString(R.string.info_help_footer, viewModel.appVersion))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // postValue applies the value on a later main-loop pass. This runs on every resume,
+        // including the return from a launched URL.
+        viewModel.mutableLoading.postValue(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A new adapter is made each time the view is created, because the view can be rebuilt
+        // while this fragment instance lives on.
+        adapter = MenuAdapter()
+        val layoutManager = LinearLayoutManager(context)
+        binding.menuItems.items.let { listView ->
+            listView.layoutManager = layoutManager
+            listView.adapter = adapter
+        }
+        // List order is display order: account details, info card, the four sections, logout, then
+        // footer.
+        adapter.items = (accountDetails.toMutableList() + mutableListOf(
+            MenuItem2.InfoViewSection(
+                isError = false,
+                headerRes = R.string.complete_personal_profile_header,
+                textRes = R.string.complete_personal_profile_crash_assistance_body,
+                actionTextRes = { openEvtaNia() },
+                secondaryActionTextRes = { enableCrashReporting() }
+            ),
+            MenuSection(
+                sectionHeader = SectionHeaderType.PROFILE_ACCOUNT_SETTINGS,
+                children = listOf(
+                    MenuItemEntry(MenuItemType.ACCOUNT_DETAILS_MY_ANWB) { openWelroLinAction() },
+                    MenuItemEntry(MenuItemType.ACCOUNT_DETAILS_NOTIFICATIONS) { openNotificationsSettings() },
+                    MenuItemEntry(MenuItemType.ACCOUNT_DETAILS_CRASH_ASSISTANCE) { openEvtaNiaConfig() },
+                    MenuItemEntry(MenuItemType.DISPLAY_SETTINGS) { displaySettings() }
+                )
+            ),
+            MenuSection(
+                sectionHeader = SectionHeaderType.PROFILE_VEHICLE,
+                children = listOf(
+                    MenuItemEntry(MenuItemType.VEHICLE_INSTALL_CONNECTOR) { fitmentGuide() },
+                    MenuItemEntry(MenuItemType.VEHICLE_CHANGE_CONNECTOR) { settingsFlags() },
+                    MenuItemEntry(MenuItemType.VEHICLE_CHANGE_VEHICLE) { analyticsSegment() }
+                )
+            ),
+            MenuSection(
+                sectionHeader = SectionHeaderType.PROFILE_HELP,
+                children = listOf(
+                    MenuItemEntry(MenuItemType.PROFILE_HELP_CONTACT) { openMoreMenu() },
+                    MenuItemEntry(MenuItemType.PROFILE_HELP_FAQ, { openFaq() }, true),
+                    MenuItemEntry(MenuItemType.PROFILE_HELP_FEEDBACK) { openFeedback() },
+                    MenuItemEntry(MenuItemType.PROFILE_HELP_REVIEW_APP, { openReview() }, true)
+                )
+            ),
+            MenuSection(
+                sectionHeader = SectionHeaderType.PROFILE_GENERAL,
+                children = listOf(
+                    MenuItemEntry(MenuItemType.PROFILE_GENERAL_GDPR) { openGdprInfo() },
+                    MenuItemEntry(MenuItemType.PROFILE_GENERAL_DEAF, { openDeafInfo() }, true),
+                    MenuItemEntry(MenuItemType.PROFILE_GENERAL_DISCLAIMER, { openDisclaimer() }, true),
+                    MenuItemEntry(MenuItemType.PROFILE_GENERAL_LICENSES) { openLicenses() }
+                )
+            )
+        ) + logoutSection + footerItem).toMutableList()
+        // The whole list was replaced, so every row is redrawn.
+        adapter.notifyDataSetChanged()
+        // Both checks must pass. Otherwise the button keeps whatever visibility the layout gives
+        // it.
+        if (BuildConfig.FLAVOR == "acceptance" && !App.instance.isProduction()) {
+            binding.developerOptionsFab.visibility = View.VISIBLE
+            binding.developerOptionsFab.setOnClickListener { openDeveloperOptions() }
+        }
+        viewModel.uiState.observe(viewLifecycleOwner) { }
+    }
+
+    private fun openNotificationsSettings() = openLink(R.string.notifications_url)
+
+    private fun openWelroLin() = openLink(R.string.my_anwb_url)
+
+    private fun openWelroLinAction() = openLink(R.string.my_anwb_url)
+
+    private fun openMoreMenu() = openLink(R.string.more_menu_url)
+
+    private fun openFaq() = openLink(R.string.faq_url)
+
+    private fun openFeedback() = openLink(R.string.feedback_url)
+
+    private fun openReview() = openLink(R.string.review_url)
+
+    private fun openGdprInfo() = openLink(R.string.gdpr_url)
+
+    private fun openDeafInfo() = openLink(R.string.deaf_url)
+
+    private fun openDisclaimer() = openLink(R.string.disclaimer_url)
+
+    private fun openLicenses() = openLink(R.string.licenses_url)
+
+    private fun openDeveloperOptions() = openLink(R.string.developer_options_url)
+
+    private fun fitmentGuide() = openLink(R.string.fitment_url)
+
+    private fun settingsFlags() = openLink(R.string.settings_flags_url)
+
+    private fun analyticsSegment() = openLink(R.string.analytics_url)
+
+    private fun openEvtaNia() = openLink(R.string.crash_assistance_url)
+
+    private fun enableCrashReporting() = openLink(R.string.crash_reporting_url)
+
+    private fun openEvtaNiaConfig() = openLink(R.string.crash_assistance_url)
+
+    private fun displaySettings() = openLink(R.string.display_url)
+
+    /**
+     * Opening comes first, so an exception from launchUrl skips tracking. For example, tapping the
+     * FAQ row opens faq_url and logs that same URL text as NAME.
+     */
+    private fun openLink(@StringRes resId: Int) {
+        openUrl(resId)
+        trackSettingsItemTapped(resId)
+    }
+
+    private fun openUrl(@StringRes urlResId: Int) {
+        // requireContext throws if the fragment is detached when a click arrives.
+        requireContext().launchUrl(getString(urlResId))
+    }
+
+    private fun trackSettingsItemTapped(@StringRes keyId: Int) {
+        val name = getString(keyId)
+        App.instance.koinApp.trackEvent(
+            AnalyticsEvent.ACCOUNT_SETTINGS_ITEM_TAPPED,
+            AnalyticsEvent.Keys.NAME.rawValue to name
+        )
+    }
+
+}

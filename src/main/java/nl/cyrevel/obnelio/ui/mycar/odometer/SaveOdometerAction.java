@@ -1,0 +1,41 @@
+package nl.cyrevel.obnelio.ui.mycar.odometer;
+
+import evtania.ui.MyCarViewModel;
+import evtania.ui.UpdateMileageContinuation;
+
+import java.util.Objects;
+
+import app.notification.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+/**
+ * Saves an odometer reading captured at construction. The value is fixed then and is not read
+ * again from the screen when the action is invoked.
+ */
+public final class SaveOdometerAction extends Lambda implements Function0 {
+    public final EditOdoMeterFragment fragment;
+    public final int reading;
+
+    @Override
+    public Object invoke() {
+        EditOdoMeterFragment editOdoMeterFragment = this.fragment;
+        KProperty<Object>[] properties = EditOdoMeterFragment.delegatedProperties;
+        MyCarViewModel viewModel = editOdoMeterFragment.getViewModel();
+        int i = this.reading;
+        Objects.requireNonNull(viewModel);
+        // The reading is passed on unchanged with the view model. No range check happens here, so
+        // zero or negative values reach the mileage update as they are.
+        a0_2.o(a0_2.k(viewModel), null, 0, new UpdateMileageContinuation(viewModel, i, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public SaveOdometerAction(EditOdoMeterFragment editOdoMeterFragment, int i) {
+        super(0);
+        this.fragment = editOdoMeterFragment;
+        this.reading = i;
+    }
+}

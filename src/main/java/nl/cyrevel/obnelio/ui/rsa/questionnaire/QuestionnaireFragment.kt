@@ -1,0 +1,125 @@
+package nl.cyrevel.obnelio.ui.rsa.questionnaire
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.a0_2
+import databinding.RsaQuestionnaireFragmentBinding
+import navigation.navigateBack
+import navigation.navigateSafely
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.common.extensions.viewBinding
+import nl.cyrevel.obnelio.domain.rsa.RSADestination
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import questionnaire.QuestionAdapter
+import questionnaire.QuestionnaireFragmentDirections
+import questionnaire.QuestionsViewModel
+import rsacommon.BaseRsaFragment
+import rsacommon.RsaFragmentHost
+
+internal class QuestionnaireFragment : BaseRsaFragment(R.layout.rsa_questionnaire_fragment) {
+
+    private val viewModelLazy: QuestionsViewModel by viewModel()
+    private val presenter: RsaFragmentHost by lazy { viewModelLazy }
+    override val host: RsaFragmentHost
+        get() = presenter
+
+    private val binding by viewBinding(RsaQuestionnaireFragmentBinding::bind)
+    override val destination: RSADestination = RSADestination.QUESTIONNAIRE
+
+    /**
+     * Assigned in onViewCreated. The back callback only becomes active once the fragment is
+     * started, which happens after that.
+     */
+    private lateinit var linearLayoutManager: LinearLayoutManager
+
+    /**
+     * Lazy on the fragment, so one adapter is kept and reused when the view is re-created.
+     */
+    private val adapterLazy by lazy {
+        QuestionAdapter(
+            NoBreakdownAction(viewModelLazy),
+            AnswerQuestionHandler(viewModelLazy),
+            SkipButtonHandler(this),
+            SoundButtonHandler(this)
+        )
+    }
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            // Steps back one question while past the first one. On the first question, back leaves
+            // the questionnaire instead.
+            val visibleItem = linearLayoutManager.U0()
+            if (visibleItem > 0) {
+                binding.questionnaireRecyclerView.h0(visibleItem - 1)
+            } else {
+                // Disabled before re-dispatching, or onBackPressed would call this callback again.
+                // It stays off for the rest of this fragment instance.
+                isEnabled = false
+                activity?.onBackPressed()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.questionnaireRecyclerView.apply {
+            // Horizontal and not reversed, so position 0 is the first question and going back
+            // means moving to lower positions.
+            linearLayoutManager =
+                LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = linearLayoutManager
+            adapter = adapterLazy
+            a0_2().a(this)
+        }
+
+        // Observed through viewLifecycleOwner, so a re-created view does not add duplicate
+        // observers.
+        viewModelLazy.questions.observe(viewLifecycleOwner) {
+            adapterLazy.submitList(it)
+        }
+        viewModelLazy.events.observe(viewLifecycleOwner) { action ->
+            when (action) {
+                is QuestionsViewModel.Event.CallRsa -> {
+                    findNavController().navigateSafely(
+                        QuestionnaireFragmentDirections.actionToCallRsaFragment(action.description, false)
+                    )
+                }
+                is QuestionsViewModel.Event.Breakdown -> {
+                    findNavController().navigateSafely(
+                        QuestionnaireFragmentDirections.actionQuestionnaireFragmentToLocationFragment()
+                    )
+                }
+                is QuestionsViewModel.Event.Close -> {
+                    findNavController().navigateSafely(
+                        QuestionnaireFragmentDirections.actionQuestionnaireFragmentToMoreInfoFragment()
+                    )
+                }
+                is QuestionsViewModel.Event.Retry -> {
+                    host.analytics.onClose()
+                    findNavController().navigateBack()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Bound to this fragment's lifecycle, so the callback is removed when the fragment is
+        // destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == android.R.id.home) {
+            // The toolbar home button uses the same step-back logic as system back.
+            backPressedCallback.handleOnBackPressed()
+            true
+        } else {
+            super.onOptionsItemSelected(item)
+        }
+    }
+}

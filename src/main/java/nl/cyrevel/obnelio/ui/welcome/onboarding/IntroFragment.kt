@@ -1,0 +1,86 @@
+package nl.cyrevel.obnelio.ui.welcome.onboarding
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.common.extensions.viewBinding
+import nl.cyrevel.obnelio.databinding.OnboardingIntroBinding
+import nl.cyrevel.obnelio.ui.MainActivity
+import onboarding.BaseOnboardingFragment
+
+class IntroFragment : BaseOnboardingFragment(R.layout.onboarding_intro) {
+	private val binding by viewBinding(OnboardingIntroBinding::bind)
+
+	/**
+	 * Fills one intro step. title and subtitle are string resource ids.
+	 */
+	fun bindStep(view: View, index: Int, title: Int, subtitle: Int) {
+		// The index is converted to text because setText with an Int would treat it as a resource
+		// id.
+		view.findViewById<TextView>(R.id.step_index).setText(index.toString())
+		view.findViewById<TextView>(R.id.step_title).setText(title)
+		view.findViewById<TextView>(R.id.step_subtitle).setText(subtitle)
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+
+		setupButtons(
+			buttonsBinding = binding.buttons.root,
+			primaryLabel = R.string.onboarding_intro_button
+		)
+		bindStep(
+			binding.step1.root,
+			1,
+			R.string.onboarding_intro_header1,
+			R.string.onboarding_intro_text1
+		)
+		bindStep(
+			binding.step2.root,
+			2,
+			R.string.onboarding_intro_header2,
+			R.string.onboarding_intro_text2
+		)
+		bindStep(
+			binding.step3.root,
+			3,
+			R.string.onboarding_intro_header3,
+			R.string.onboarding_intro_text3
+		)
+		binding.buttons.primaryButton.setOnClickListener {
+			onboardingViewModel.introCompleted()
+		}
+		if ("production" == "acceptance") {
+			binding.pageTitle.setOnClickListener {
+				(requireActivity() as MainActivity).addOnboardingMenuItem()
+			}
+		}
+		// Observed with the view lifecycle, so picker events are not handled after the view is
+		// gone.
+		onboardingViewModel.accountPickerEvent.observe(viewLifecycleOwner) { showAccountPicker() }
+	}
+
+	override fun onResume() {
+		super.onResume()
+		// Back leaves onboarding by finishing the activity with RESULT_CANCELED instead of popping
+		// this screen. The callback is bound to this fragment's lifecycle.
+		requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+			override fun handleOnBackPressed() {
+				requireActivity().run {
+					setResult(Activity.RESULT_CANCELED)
+					finish()
+				}
+			}
+		})
+		// The action bar is touched only when the host is an AppCompatActivity.
+		val appCompatActivity = activity as? AppCompatActivity
+		if (appCompatActivity != null) {
+			val supportActionBar = appCompatActivity.supportActionBar
+			supportActionBar?.o(false)
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package onboarding
+
+/**
+ * The private constructor prevents instances. This holder defines no actions.
+ */
+class OnboardingWelcomeDirections private constructor() {
+  companion object {
+  }
+}

@@ -1,0 +1,38 @@
+package questionnaire
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import nl.cyrevel.android.obnelio.R
+
+class QuestionnaireFragmentDirections {
+    companion object {
+        fun actionToCallRsaFragment(
+            description: String? = null,
+            shouldShowSafetyInformation: Boolean = false,
+        ) = ActionQuestionnaireFragmentToCallRsaFragment(
+            description,
+            shouldShowSafetyInformation,
+        )
+    }
+
+    /**
+     * The Bundle keys "description" and "shouldShowSafetyInformation" must match the argument
+     * names the destination reads.
+     */
+    data class ActionQuestionnaireFragmentToCallRsaFragment(
+        val description: String? = "null",
+        val shouldShowSafetyInformation: Boolean = false,
+    ) : NavDirections {
+        override val actionId = R.id.action_questionnaireFragment_to_callRsaFragment
+
+        /**
+         * A new Bundle is built on every read, so edits to a returned Bundle are not kept.
+         */
+        override val arguments: Bundle
+            get() = with(Bundle()) {
+                putString("description", description)
+                putBoolean("shouldShowSafetyInformation", shouldShowSafetyInformation)
+                this
+            }
+    }
+}

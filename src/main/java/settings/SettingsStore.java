@@ -1,0 +1,14 @@
+package settings;
+
+/**
+ * Read and write access to the sound and vibration on/off flags.
+ */
+public interface SettingsStore {
+    boolean isSoundOn();
+
+    boolean isVibrationOn();
+
+    void setSoundOn(boolean z);
+
+    void setVibrationOn(boolean z);
+}

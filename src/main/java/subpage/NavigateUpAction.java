@@ -1,0 +1,26 @@
+package subpage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import w4.l_2;
+
+/**
+ * Back action for the subpage close button. Each invocation calls q() on the controller given at
+ * construction and does nothing more.
+ */
+public final class NavigateUpAction extends Lambda implements Function0 {
+    public final l_2 $navController;
+
+    public NavigateUpAction(l_2 navController) {
+        this.$navController = navController;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.$navController.q();
+        return Unit.INSTANCE;
+    }
+}

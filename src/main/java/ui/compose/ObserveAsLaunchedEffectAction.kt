@@ -1,0 +1,25 @@
+package ui.compose
+
+import androidx.compose.runtime.State
+
+import kotlinx.coroutines.CoroutineScope
+
+import app.data.ScopedLease
+
+/**
+ * Action that consumes the value stored under [key] in a [ScopedLease] and passes it to [block].
+ */
+class ObserveAsLaunchedEffectAction<T>(
+    private val state: State<ScopedLease<T>?>,
+    private val key: String,
+    private val block: suspend CoroutineScope.(T) -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Does nothing until a lease is present. The block then runs in the caller's coroutine.
+        val leasable = state.value ?: return
+        // Nothing to do when no value is available for this key.
+        val scopedValue: T = leasable.acquire(key) ?: return
+
+        scope.block(scopedValue)
+    }
+}

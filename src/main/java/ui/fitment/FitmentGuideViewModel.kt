@@ -1,0 +1,48 @@
+package ui.fitment
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.AppSettings
+import interactors.CachedVehicleSource
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.model2.FitmentGuide
+import app.model2.Result
+
+class FitmentGuideViewModel(
+    private val interactor: CachedVehicleSource,
+    private val remoteConfigRepository: AppSettings,
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+) : ViewModel() {
+
+    /**
+     * Starts as Loading, and init fetches at once, so observers never see a null state.
+     */
+    val state = MutableLiveData<Result<FitmentGuide>>(Result.Loading(null))
+
+    init {
+        refreshFitmentGuide()
+    }
+
+    fun refreshFitmentGuide() {
+        // Going back to Loading on each refresh lets the UI show progress again on retry.
+        state.value = Result.Loading(null)
+        viewModelScope.launch {
+            state.value = try {
+                Result.Success(
+                    withContext(ioDispatcher) {
+                        interactor.getCachedVehicle()
+                    }
+                )
+            } catch (e: Exception) {
+                // Any Exception from the fetch becomes an error result instead of escaping the
+                // coroutine.
+                Result.error(e)
+            }
+        }
+    }
+
+}
