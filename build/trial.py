@@ -8,7 +8,7 @@ each error as `path:line: message`. With --prune it then drops every file with a
 the rest compiles, and writes the files that compiled, one a line, to FILE (default target/trial/compiled.txt).
 Nothing in the project changes.
 """
-import glob, os, re, shutil, subprocess, sys
+import fcntl, glob, os, re, shutil, subprocess, sys, time
 
 sys.path.insert(0, os.path.dirname(__file__))
 import sources  # noqa: E402
@@ -75,7 +75,7 @@ def run(files):
                 errors.setdefault(path, []).append(f'{m.group(2)}: {m.group(3)}')
 
     if any(f.endswith('.kt') for f in files):
-        cmd = ['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        cmd = ['java', '-Xmx5g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                '-d', kout, '-cp', cp, '-jvm-target', '17', '-nowarn', '-no-stdlib', '-no-reflect',
                '-Xjvm-default=all-compatibility'] + [f'-Xplugin={p}' for p in plugins] + [src]
         r = subprocess.run(cmd, capture_output=True, text=True, cwd=ROOT)
@@ -89,7 +89,7 @@ def run(files):
     java += glob.glob(os.path.join(src, '**', 'R.java'), recursive=True)
     argfile = os.path.join(W, 'javac-files.txt')
     open(argfile, 'w').write('\n'.join(java))
-    r = subprocess.run(['javac', '-J-Xmx6g', '-d', jout, '-cp', cp + ':' + kout, '-nowarn', '-Xlint:none',
+    r = subprocess.run(['javac', '-J-Xmx4g', '-d', jout, '-cp', cp + ':' + kout, '-nowarn', '-Xlint:none',
                         '-proc:none', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '@' + argfile],
                        capture_output=True, text=True, cwd=ROOT)
     collect(r.stdout + r.stderr)
@@ -116,7 +116,21 @@ def taken(extra):
         os.chdir(cwd)
 
 
+def slot(count=3):
+    """Holds one of `count` machine-wide slots, so that parallel trial compiles don't exhaust the memory."""
+    while True:
+        for i in range(count):
+            handle = open(f'/tmp/trial-slot-{i}.lock', 'w')
+            try:
+                fcntl.flock(handle, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return handle
+            except OSError:
+                handle.close()
+        time.sleep(2)
+
+
 def main(argv):
+    held = slot()  # noqa: F841 (released when the process ends)
     prune = '--prune' in argv
     argv = [a for a in argv if a != '--prune']
     out = os.path.join(W, 'compiled.txt')
