@@ -3,7 +3,7 @@ package auth
 import app.auth.state.AuthState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import net.openid.appauth.b_2
+import net.openid.appauth.AuthState as b_2
 
 class AuthStateMapper(
     val upstream: Flow<b_2>

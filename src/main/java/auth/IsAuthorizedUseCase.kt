@@ -3,7 +3,7 @@ package auth
 import app.notification.d0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import net.openid.appauth.b_2
+import net.openid.appauth.AuthState as b_2
 import repository.AuthStateRepository
 
 class IsAuthorizedUseCase(
@@ -25,7 +25,7 @@ class IsAuthorizedUseCase(
         val authState = authStateRepository.authState
         // A one-time snapshot of the current state. Unlike authorizedFlow, it does not follow
         // later changes.
-        return authState.f()
+        return authState.isAuthorized
     }
 
 
@@ -45,7 +45,7 @@ class IsAuthorizedUseCase(
              * Emits one Boolean for every upstream state, including repeats of the same result.
              */
             override suspend fun emit(it: b_2) {
-                val isAuthorized = it.f()
+                val isAuthorized = it.isAuthorized
                 downstream.emit(isAuthorized)
             }
         }

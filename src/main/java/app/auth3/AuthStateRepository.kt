@@ -22,7 +22,7 @@ import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.JsonUtil
+import app.auth3.JsonUtil
 import oauth.AuthResponse
 import org.json.JSONException
 import org.json.JSONObject
@@ -62,7 +62,7 @@ class AuthStateRepository(
         // empty AuthState, so a bad entry cannot block startup.
         authState = try {
             val jsonString = authStateStorage.prefs.getString(SERIALIZED_STATE_KEY, null)
-            if (jsonString != null) AuthState.g(jsonString) else AuthState()
+            if (jsonString != null) AuthState.jsonDeserialize(jsonString) else AuthState()
         } catch (e: JSONException) {
             ErrorLogger.errorWithMessage(e, "Failed to deserialize stored auth state - discarding")
             AuthState()

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import app.notification.d0_2
 import app.notification.t_2
-import net.openid.appauth.c_2
+import net.openid.appauth.AuthorizationException
 import nl.cyrevel.foundation.common.data.auth.model.MigrationResponse
 
 class MigrationManager(
@@ -190,7 +190,7 @@ class MigrationManager(
             t_2.g(Arrays.asList(*Pattern.compile(" +").split(responseScope)))
         }
 
-        val formerResponse = net.openid.appauth.i_2(
+        val formerResponse = i_2(
             tokenRequest,
             responseTokenType,
             responseAccessToken,

@@ -27,7 +27,7 @@ public final class ServiceConfigCallback implements AuthorizationServiceConfigur
         // With neither value set, a generic exception is used, so the caller still gets a failure
         // rather than a null result.
         if (exception == null) {
-            exception = AuthorizationException.fromTemplate(AuthorizationException.c_3.b, new Exception("Failed to fetch AuthorizationServiceConfiguration."));
+            exception = AuthorizationException.fromTemplate(AuthorizationException.TokenRequestErrors.CLIENT_ERROR, new Exception("Failed to fetch AuthorizationServiceConfiguration."));
         }
         ErrorLogger.logger.logMessage("Failed to fetch AuthorizationServiceConfiguration.", exception);
         this.continuation.resumeWith(ResultKt.createFailure(exception));

@@ -6,7 +6,7 @@ import fo.b0_2;
 import fo.c0_2;
 import fo.f0_2;
 import fo.g0_2;
-import fo.RequestBody;
+import okhttp3.RequestBody;
 import fo.v_2;
 import fo.w_2;
 import fo.x_2;
@@ -48,7 +48,7 @@ public final class AuthHeaderInterceptor implements x_2 {
             message.append('.');
             qp.a_2.a.b(message.toString());
             // Answer locally with a 400 response carrying the authorization error as JSON.
-            net.openid.appauth.c_2 authEx = net.openid.appauth.c_2.c_3.a;
+            net.openid.appauth.AuthorizationException authEx = net.openid.appauth.AuthorizationException.TokenRequestErrors.INVALID_REQUEST;
             f0_2.a_2 builder = new f0_2.a_2();
             builder.h(chain.h());
             builder.g(b0_2.HTTP_2);
@@ -56,7 +56,7 @@ public final class AuthHeaderInterceptor implements x_2 {
             // failure as an ordinary response.
             builder.c = 400;
             builder.f("");
-            String json = authEx.i();
+            String json = authEx.toJsonString();
             Intrinsics.d(json, "authEx.toJsonString()");
             Charset charset = uh.a_2.b;
             g_2 buffer = new g_2();

@@ -5,7 +5,7 @@ import app.auth3.AuthStateRepository;
 import fo.c0_2;
 import fo.f0_2;
 import fo.i0_2;
-import fo.RequestBody;
+import okhttp3.RequestBody;
 import fo.v_2;
 import fo.w_2;
 

@@ -38,7 +38,7 @@ import jh.Lambda;
 
 import app.notification.a0_2;
 
-import li.AuthorizationResponse;
+import net.openid.appauth.AuthorizationResponse;
 
 import net.openid.appauth.AuthorizationException;
 
@@ -97,7 +97,6 @@ public final class CalbeTecFlowHandlerKt {
                     Intent data = result.z;
                     if (data != null) {
                         CalbeTecViewModel viewModel = calbeTecViewModel;
-                        Set<String> builtInParams = AuthorizationResponse.BUILT_IN_PARAMS;
                         AuthorizationResponse response;
                         // A missing extra yields null. A present but malformed one throws
                         // IllegalArgumentException out of the callback.
@@ -111,7 +110,6 @@ public final class CalbeTecFlowHandlerKt {
                                 throw new IllegalArgumentException("Intent contains malformed auth response", jsonException);
                             }
                         }
-                        int exceptionField = AuthorizationException.D;
                         AuthorizationException exception;
                         if (!data.hasExtra("net.openid.appauth.AuthorizationException")) {
                             exception = null;

@@ -33,7 +33,7 @@ public final class AuthorizationRepositoryFactory extends Lambda implements Func
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments follow the constructor order. The three graph lookups are all unqualified.
         return new SessionRepository(
-            (net.openid.appauth.d_2) scope.get(Reflection.getOrCreateKotlinClass(net.openid.appauth.d_2.class), null, null),
+            (net.openid.appauth.AuthorizationService) scope.get(Reflection.getOrCreateKotlinClass(net.openid.appauth.AuthorizationService.class), null, null),
             (AuthStateRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthStateRepository.class), null, null),
             this.dependencies.authConfig,
             (AppStatePreferences) scope.get(Reflection.getOrCreateKotlinClass(AppStatePreferences.class), null, null)

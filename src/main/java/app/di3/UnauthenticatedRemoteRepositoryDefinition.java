@@ -42,7 +42,7 @@ public final class UnauthenticatedRemoteRepositoryDefinition extends Lambda impl
       // ignored.
       return NetworkClient.createWithAuth$default(
          networkClient,
-         (op.f_2.a_2)scope.get(Reflection.getOrCreateKotlinClass(op.f_2.a_2.class), null, null),
+         (retrofit2.Converter.Factory)scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), null, null),
          CachedRetrofitConfigurer.INSTANCE,
          null,
          authStateRepository,

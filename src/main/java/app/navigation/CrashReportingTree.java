@@ -16,6 +16,11 @@ public final class CrashReportingTree extends qp.a_2.b_2 {
         this.minPriority = minimumPriority;
     }
 
+    // Kotlin callers pass only the logger; the minimum priority takes its default.
+    public CrashReportingTree(e_2 crashlytics) {
+        this(crashlytics, 0, 2);
+    }
+
     @Override
     public void g(int priority, String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(message, "message");

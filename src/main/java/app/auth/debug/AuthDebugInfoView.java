@@ -86,7 +86,7 @@ public final class AuthDebugInfoView {
 		int accessTokenExpirationId = R.string.auth_debug_login_info_access_token_expiration;
 		// Formatted as milliseconds, while the id token times below use seconds; swapping the unit
 		// would shift the shown date by a factor of 1000.
-		Long accessTokenExpiration = authInfoWithTokenDuration.authState.b();
+		Long accessTokenExpiration = authInfoWithTokenDuration.authState.getAccessTokenExpirationTime();
 		DateFormatter dateFormatter = DateFormatter.INSTANCE;
 		String accessTokenExpirationText = e1_2.G(accessTokenExpirationId, new Object[]{String.valueOf(accessTokenExpiration != null ? dateFormatter.format(accessTokenExpiration.longValue(), ChronoUnit.MILLIS) : null)}, composer);
 		h6_2.c(accessTokenExpirationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
@@ -122,27 +122,27 @@ public final class AuthDebugInfoView {
 					0, 0, 65530);
 		}
 		composer.M();
-		String needsRefreshText = e1_2.G(R.string.auth_debug_login_info_needs_token_refresh, new Object[]{authInfoWithTokenDuration.authState.d()}, composer);
+		String needsRefreshText = e1_2.G(R.string.auth_debug_login_info_needs_token_refresh, new Object[]{authInfoWithTokenDuration.authState.getNeedsTokenRefresh()}, composer);
 		h6_2.c(needsRefreshText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
 		int issuedAtId = R.string.auth_debug_login_info_id_token_issued_at;
 		// e() is read again for each id token line and null-checked each time.
-		net.openid.appauth.g_2 idToken = authInfoWithTokenDuration.authState.e();
-		Long issuedAt = (idToken == null) ? null : idToken.d;
+		net.openid.appauth.IdToken idToken = authInfoWithTokenDuration.authState.getParsedIdToken();
+		Long issuedAt = (idToken == null) ? null : idToken.issuedAt;
 		String issuedAtText = issuedAt != null ? dateFormatter.format(issuedAt, ChronoUnit.SECONDS) : null;
 		Object[] issuedAtArgs = new Object[1];
 		issuedAtArgs[0] = String.valueOf(issuedAtText);
 		String issuedAtLine = e1_2.G(issuedAtId, issuedAtArgs, composer);
 		h6_2.c(issuedAtLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
 		int expirationId = R.string.auth_debug_login_info_id_token_expiration;
-		net.openid.appauth.g_2 idToken2 = authInfoWithTokenDuration.authState.e();
-		Long expiration = (idToken2 == null) ? null : idToken2.c;
+		net.openid.appauth.IdToken idToken2 = authInfoWithTokenDuration.authState.getParsedIdToken();
+		Long expiration = (idToken2 == null) ? null : idToken2.expiration;
 		String expirationText = expiration != null ? dateFormatter.format(expiration, ChronoUnit.SECONDS) : null;
 		String expirationLine = e1_2.G(expirationId, new Object[]{String.valueOf(expirationText)}, composer);
 
 		h6_2.c(expirationLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-		net.openid.appauth.g_2 idToken3 = authInfoWithTokenDuration.authState.e();
-		h6_2.c(e1_2.G(R.string.auth_debug_login_info_id_token_issuer, new Object[]{String.valueOf(idToken3 != null ? idToken3.a : missingIssuer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-		net.openid.appauth.b_2 authState_ = authInfoWithTokenDuration.authState;
+		net.openid.appauth.IdToken idToken3 = authInfoWithTokenDuration.authState.getParsedIdToken();
+		h6_2.c(e1_2.G(R.string.auth_debug_login_info_id_token_issuer, new Object[]{String.valueOf(idToken3 != null ? idToken3.issuer : missingIssuer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+		net.openid.appauth.AuthState authState_ = authInfoWithTokenDuration.authState;
 		composer.f(-3686930);
 		final boolean setForceRefreshChanged = composer.P(setForceRefresh);
 		Object rememberedSetForceRefresh = composer.g();
@@ -192,8 +192,8 @@ public final class AuthDebugInfoView {
 	 * One copy button per non-null token; the two force-refresh buttons appear only when the
 	 * refresh token is non-null.
 	 */
-	public static final void showLoginInfoActions(net.openid.appauth.b_2 authState, Function0<Unit> setForceRefresh, Function0<Unit> doForceRefresh, k0_2 clipboardManager, g_2 parentComposer, int changed, int defaults) {
-		final net.openid.appauth.b_2 authStateTmpB = authState;
+	public static final void showLoginInfoActions(net.openid.appauth.AuthState authState, Function0<Unit> setForceRefresh, Function0<Unit> doForceRefresh, k0_2 clipboardManager, g_2 parentComposer, int changed, int defaults) {
+		final net.openid.appauth.AuthState authStateTmpB = authState;
 
 		ButtonSize buttonSize = ButtonSize.Small;
 		g_2 composer = parentComposer.r(138147805);
@@ -204,7 +204,7 @@ public final class AuthDebugInfoView {
 			clipboardManager = (k0_2) composer.m(m0_2.d_4);
 		}
 		k0_2 clipboardManagerTmp = clipboardManager;
-		final String accessToken = authState.a();
+		final String accessToken = authState.getAccessToken();
 		composer.f(138148019);
 		if (accessToken != null) {
 			int copyAccessTokenId = R.string.auth_debug_login_info_copy_access_token;
@@ -220,7 +220,7 @@ public final class AuthDebugInfoView {
 			}, null, false, buttonSize, null, composer, 24576, 44);
 		}
 		composer.M();
-		final String idToken = authState.c();
+		final String idToken = authState.getIdToken();
 		composer.f(138148346);
 		if (idToken != null) {
 			int copyIdTokenId = R.string.auth_debug_login_info_copy_id_token;
@@ -236,7 +236,7 @@ public final class AuthDebugInfoView {
 		}
 		composer.M();
 		// Read from field a, unlike the access and id tokens, which come from a() and c().
-		final String refreshToken = authState.a;
+		final String refreshToken = authState.getRefreshToken();
 		if (refreshToken != null) {
 			int copyRefreshTokenId = R.string.auth_debug_login_info_copy_refresh_token;
 

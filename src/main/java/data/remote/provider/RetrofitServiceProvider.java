@@ -21,7 +21,7 @@ import qualifier.Qualifier;
 
 import app.di.InstanceRegistry;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds every client once, in the constructor, from Retrofit instances fetched from Koin. The
