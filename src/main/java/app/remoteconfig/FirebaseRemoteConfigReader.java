@@ -30,7 +30,7 @@ import remoteconfigsdk.FirebaseRemoteConfig;
 import remoteconfigsdk.FirebaseRemoteConfigSettings;
 import remoteconfigsdk.RemoteConfigComponent;
 
-import tasks.Tasks;
+import com.google.android.gms.tasks.Tasks;
 
 import v2.TaskContinuations;
 
