@@ -3,6 +3,7 @@ package remoteconfiginternal;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -17,8 +18,8 @@ public final class ConfigContainer {
     private final JSONArray abtExperiments;
     private final JSONObject personalizationMetadata;
 
-    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata) {
-        this.configs = configs;
+    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata) throws JSONException {
+        this.configs = new JSONObject(configs.toString());
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;
         this.personalizationMetadata = personalizationMetadata;

@@ -23,7 +23,7 @@ import maps.GoogleMapKt;
 import maps.MapProperties;
 import maps.MapUiSettings;
 import maps.MarkerKt;
-import mapsdk.GoogleMap;
+import com.google.android.gms.maps.GoogleMap;
 import markers.KoinModuleHelper;
 import nl.cyrevel.android.obnelio.R;
 import runtime.Composer;

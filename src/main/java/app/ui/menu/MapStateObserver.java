@@ -76,10 +76,10 @@ public final class MapStateObserver implements Observer {
                     Context context = rsaSummaryFragment.requireContext();
                     // The breakdown icon is built from the drawable resource with the fragment's
                     // context.
-                    ha.a_2 markerIcon = KoinModuleHelper.bitmapDescriptorFromDrawable(context, R.drawable.ic_breakdown_marker);
+                    com.google.android.gms.maps.model.BitmapDescriptor markerIcon = KoinModuleHelper.bitmapDescriptorFromDrawable(context, R.drawable.ic_breakdown_marker);
                     MarkerOptions markerOptions = new MarkerOptions();
-                    markerOptions.f(new LatLng(location.latitude, location.longitude));
-                    markerOptions.B = markerIcon;
+                    markerOptions.position(new LatLng(location.latitude, location.longitude));
+                    markerOptions.icon(markerIcon);
                     map.a(markerOptions);
                     // Zoom 18 frames the breakdown spot at street level.
                     VehicleHelper.moveCameraTo(map, location, 18.0F);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.play.core.review.ReviewManagerImpl;
+import reviewservice.ReviewManagerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
