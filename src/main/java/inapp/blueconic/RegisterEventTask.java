@@ -11,7 +11,7 @@ import app.flow2.UnitValue;
 
 import collections.ListUtils;
 
-import events.Event;
+import events.EventManager.Event;
 import events.EventManager;
 
 import text.TextHelper;

@@ -7,6 +7,8 @@ import com.mikepenz.aboutlibraries.ui.LibsSupportFragment
 import libs.LibraryConfig
 import libs.LibsHolder
 import libs.LibsListener
+import libs.customStrings
+import libs.libraryFields
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.LicensesFragmentBinding
