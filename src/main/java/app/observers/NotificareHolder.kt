@@ -8,6 +8,6 @@ class NotificareHolder {
          * Shared for the whole process and null until assigned, so readers must handle its
          * absence.
          */
-        var notificare: Notificare? = null
+        @JvmField var notificare: Notificare? = null
     }
 }

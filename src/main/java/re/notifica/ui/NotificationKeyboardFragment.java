@@ -126,6 +126,16 @@ public class NotificationKeyboardFragment extends Fragment {
      * giving about 375x500. If the product of the bounds is already at most MAX_PIXELS, zero
      * included, it returns 1.
      */
+    // The send buttons' click handlers under the names R8 gave them (the app's merged click
+    // dispatchers call them): b sends the picture reply, c the text reply.
+    public static void b(NotificationKeyboardFragment fragment, byte[] image, EditText textView, View v) {
+        fragment.uploadImageReply(image, textView, v);
+    }
+
+    public static void c(NotificationKeyboardFragment fragment, EditText textView, View v) {
+        fragment.sendTextReply(textView, v);
+    }
+
     public static int calculateSampleSize(BitmapFactory.Options options) {
         int numPixels = options.outHeight * options.outWidth;
         int sampleSize = 1;
