@@ -55,10 +55,10 @@ public class VehicleHelper implements ValueProvider, Continuation {
     }
 
     public static final int findIndex(SegmentedByteString byteString, int pos) {
-        int[] directory = byteString.E;
+        int[] directory = byteString.getDirectory$okio();
         int key = pos + 1;
         // Only the first D.length entries of the directory are searched.
-        int length = byteString.D.length;
+        int length = byteString.getSegments$okio().length;
         Intrinsics.e(directory, "$this$binarySearch");
         int low = 0;
         int high = length - 1;
