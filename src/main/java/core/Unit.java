@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Bridge: kotlin.Unit (see xg.s_2, whose real() turns it into kotlin.Unit.INSTANCE for the real library).
+ */
+public final class Unit extends xg.s_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+package jh;
+
+/**
+ * Stands for kotlin.jvm.internal.Ref.BooleanRef (a final class, so it cannot be extended): the code reads
+ * and writes the boxed value as the field y (Ref's element).
+ */
+public final class x_2 {
+    public boolean y;
+}
