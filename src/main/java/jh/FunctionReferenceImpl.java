@@ -1,13 +1,11 @@
 package jh;
 
 /**
- * Bridge: kotlin.jvm.internal.FunctionReferenceImpl (as jh.j_2); the code reads the bound receiver as the field z.
+ * Stands for kotlin.jvm.internal.FunctionReferenceImpl under the name the code uses: jh.j_2 (see there why not the
+ * real class).
  */
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public final Object z;
-
+public abstract class FunctionReferenceImpl extends jh.j_2 {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
-        this.z = receiver;
     }
 }

@@ -1,9 +1,10 @@
 package jh;
 
 /**
- * Bridge: kotlin.jvm.internal.AdaptedFunctionReference; the code reads the bound receiver as the field y.
+ * Stands for kotlin.jvm.internal.AdaptedFunctionReference (a bound reference whose result is adapted, e.g.
+ * dropped for Unit): jh.j_2 (see there why not the real class); the code reads the receiver as the field y.
  */
-public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public abstract class a_2 extends j_2 {
     public final Object y;
 
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,10 +1,10 @@
 package jvm;
 
 /**
- * Bridge: kotlin.jvm.internal.FunctionReferenceImpl under the name the code uses; subclasses read the bound receiver as the
- * real class's protected field receiver.
+ * Stands for kotlin.jvm.internal.FunctionReferenceImpl under the name the code uses: jh.j_2 (see there why not the
+ * real class).
  */
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReferenceImpl extends jh.j_2 {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,9 +1,10 @@
 package kotlinjvm;
 
 /**
- * Bridge: kotlin.jvm.internal.Lambda under the name the code uses (the constructor takes the arity).
+ * Stands for kotlin.jvm.internal.Lambda under the name the code uses: jh.m_2 (see there why it does not extend
+ * the real class).
  */
-public abstract class KotlinLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class KotlinLambda<R> extends jh.m_2<R> {
     public KotlinLambda(int arity) {
         super(arity);
     }

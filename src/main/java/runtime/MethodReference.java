@@ -1,10 +1,10 @@
 package runtime;
 
 /**
- * Bridge: kotlin.jvm.internal.FunctionReference under the name the code uses; subclasses read the bound receiver as the
- * real class's protected field receiver.
+ * Stands for kotlin.jvm.internal.FunctionReference under the name the code uses: jh.j_2 (see there why not the
+ * real class).
  */
-public abstract class MethodReference extends kotlin.jvm.internal.FunctionReference {
+public abstract class MethodReference extends jh.j_2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
