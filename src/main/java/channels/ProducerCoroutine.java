@@ -2,7 +2,7 @@ package channels;
 
 import app.notification.IntentLauncher;
 import app.flow2.UnitValue;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ProducerCoroutine<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
 

@@ -1,7 +1,7 @@
 package channels;
 
 import app.flow2.UnitValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SendChannel<E> {
 

@@ -4,7 +4,7 @@ import app.heap.OnUndeliveredElementKt;
 import app.heap.UndeliveredElementException;
 import app.flow2.UnitValue;
 import app.notification.IntentLauncher;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.Bindable;
 import coroutinecore.CancellableContinuation;
 

@@ -281,7 +281,7 @@ public final class EvtaNiaScreenKt {
                     $composer.updateRememberedValue(it);
                 }
                 $composer.endReplaceGroup();
-                LazyProperty lazy = (ViewModelLazy) it;
+                kotlin.Lazy lazy = (ViewModelLazy) it;
                 $composer.endReplaceGroup();
                 ViewModel value = (ViewModel) lazy.getValue();
                 $composer.endReplaceGroup();
@@ -552,7 +552,7 @@ public final class EvtaNiaScreenKt {
                     $composer.updateRememberedValue(it);
                 }
                 $composer.endReplaceGroup();
-                LazyProperty lazy = (ViewModelLazy) it;
+                kotlin.Lazy lazy = (ViewModelLazy) it;
                 $composer.endReplaceGroup();
                 ViewModel value = (ViewModel) lazy.getValue();
                 $composer.endReplaceGroup();
@@ -693,7 +693,7 @@ public final class EvtaNiaScreenKt {
                     $composer.updateRememberedValue(it);
                 }
                 $composer.endReplaceGroup();
-                LazyProperty lazy = (ViewModelLazy) it;
+                kotlin.Lazy lazy = (ViewModelLazy) it;
                 $composer.endReplaceGroup();
                 ViewModel value = (ViewModel) lazy.getValue();
                 $composer.endReplaceGroup();

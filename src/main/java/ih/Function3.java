@@ -5,8 +5,8 @@ import nl.cyrevel.bridge.ComposeBridge;
 /**
  * Bridge: kotlin.jvm.functions.Function3; z() is invoke(). Classes here override either z() or
  * invoke(), so each of the two hands on to the other (a class overrides one of them). invoke() passes
- * each argument through ComposeBridge.wrap (a real Composer arrives as f1.g_2) and gives kotlin.Unit
- * for the tree's Unit names.
+ * each argument through ComposeBridge.wrap and bh.d_2.wrap (a real Composer arrives as f1.g_2, a real
+ * Continuation as bh.d_2) and gives kotlin.Unit for the tree's Unit names.
  */
 public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     default R z(P1 p1, P2 p2, P3 p3) {
@@ -16,6 +16,6 @@ public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) xg.s_2.real(z((P1) ComposeBridge.wrap(p1), (P2) ComposeBridge.wrap(p2), (P3) ComposeBridge.wrap(p3)));
+        return (R) xg.s_2.real(z((P1) bh.d_2.wrap(ComposeBridge.wrap(p1)), (P2) bh.d_2.wrap(ComposeBridge.wrap(p2)), (P3) bh.d_2.wrap(ComposeBridge.wrap(p3))));
     }
 }

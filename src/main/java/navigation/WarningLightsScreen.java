@@ -208,7 +208,7 @@ public final class WarningLightsScreen {
                         composer1.I(cached);
                     }
                     composer1.M();
-                    xg.g_2 lazyViewModel = (x0_2) cached;
+                    kotlin.Lazy lazyViewModel = (x0_2) cached;
                     composer1.M();
                     // The view model is taken from the holder here, before the themed content
                     // lambda captures it.

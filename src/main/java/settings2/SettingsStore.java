@@ -10,7 +10,7 @@ import jh.Lambda;
 
 import app.notification.c0_2;
 
-import app.flow2.Lazy;
+import kotlin.Lazy;
 
 /**
  * Both fields are Lazy holders. The storage supplier reads prefs through its holder, so one

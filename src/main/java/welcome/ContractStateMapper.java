@@ -2,7 +2,7 @@ package welcome;
 
 import app.model2.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import c4.d0_2;
 

@@ -2,14 +2,14 @@ package app.auth3;
 
 import android.text.TextUtils;
 
-import app.flow2.Pair;
+import kotlin.Pair;
 
 import clientauth.ClientAuth;
 
 import compat2.DateFormats;
 
-import coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;

@@ -12,7 +12,7 @@ import concurrency.CoroutineScope;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BindableProperty;
 
@@ -62,7 +62,7 @@ public final class GetRefreshTokenFallbackContinuation extends SuspendLambda imp
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         GetRefreshTokenFallbackContinuation getRefreshTokenFallbackContinuation = new GetRefreshTokenFallbackContinuation(this.handler, (Continuation) continuation);
         getRefreshTokenFallbackContinuation.scope = obj;
         return (Continuation) getRefreshTokenFallbackContinuation;

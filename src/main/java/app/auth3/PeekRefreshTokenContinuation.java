@@ -8,7 +8,7 @@ import concurrency.CoroutineScope;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BindableProperty;
 
@@ -50,7 +50,7 @@ public final class PeekRefreshTokenContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PeekRefreshTokenContinuation peekRefreshTokenContinuation = new PeekRefreshTokenContinuation(this.handler, (Continuation) continuation);
         peekRefreshTokenContinuation.scope = obj;
         return (Continuation) peekRefreshTokenContinuation;

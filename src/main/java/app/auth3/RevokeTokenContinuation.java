@@ -5,7 +5,7 @@ import app.flow2.Result;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import logging.ErrorLogger;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationServiceConfiguration;

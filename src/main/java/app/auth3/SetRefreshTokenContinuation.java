@@ -8,7 +8,7 @@ import concurrency.CoroutineScope;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BindableProperty;
 
@@ -54,7 +54,7 @@ public final class SetRefreshTokenContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetRefreshTokenContinuation setRefreshTokenContinuation = new SetRefreshTokenContinuation(this.handler, this.newToken, (Continuation) continuation);
         setRefreshTokenContinuation.scope = obj;
         return (Continuation) setRefreshTokenContinuation;

@@ -2,7 +2,7 @@ package app.auth3;
 
 import android.os.Bundle;
 
-import app.flow2.Pair;
+import kotlin.Pair;
 import app.flow2.Result;
 import app.flow2.UnitValue;
 
@@ -13,7 +13,7 @@ import concurrency.CoroutineScope;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BindableProperty;
 
@@ -63,7 +63,7 @@ public final class SetRefreshTokenFallbackContinuation extends SuspendLambda imp
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         SetRefreshTokenFallbackContinuation setRefreshTokenFallbackContinuation = new SetRefreshTokenFallbackContinuation(this.handler, this.newToken, (Continuation) continuation);
         setRefreshTokenFallbackContinuation.scope = object;
         return (Continuation) setRefreshTokenFallbackContinuation;

@@ -1,8 +1,8 @@
 package app.auth3;
 
-import app.flow2.Pair;
+import kotlin.Pair;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationService;

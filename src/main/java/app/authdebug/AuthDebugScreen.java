@@ -51,7 +51,7 @@ import app.compose3.v0_2;
 
 import wh.d0_2;
 
-import app.flow2.Lazy;
+import kotlin.Lazy;
 import app.flow2.Unit;
 
 import z9.eb_2;

@@ -1,6 +1,6 @@
 package app.authdebug;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import c4.d0_2;
 

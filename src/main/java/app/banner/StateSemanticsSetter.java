@@ -10,7 +10,7 @@ import functions.Bindable;
 import internal.Intrinsics;
 import internal.KotlinLambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsPropertyReceiver;
 

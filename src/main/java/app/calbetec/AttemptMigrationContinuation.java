@@ -1,6 +1,6 @@
 package app.calbetec;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dh.ContinuationImpl;
 import dh.DebugMetadata;

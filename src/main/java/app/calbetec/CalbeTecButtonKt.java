@@ -33,7 +33,7 @@ import r1.Modifier;
 
 import wh.d0_2;
 
-import app.flow2.Lazy;
+import kotlin.Lazy;
 import app.flow2.Unit;
 
 import app.about.ButtonKt;

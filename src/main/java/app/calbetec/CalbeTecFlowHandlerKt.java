@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.ui.platform.u_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import c.ManagedActivityResultLauncher;
 
@@ -237,7 +237,7 @@ public final class CalbeTecFlowHandlerKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            public final Continuation create(Object value, Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new LaunchIntentEffect((Continuation) completion);
             }
         }

@@ -7,7 +7,7 @@ import app.config.AppSettings;
 
 import app.di3.DependencyModules;
 
-import flow.Pair;
+import kotlin.Pair;
 
 import interactors.MyCarDataInteractor;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class LicensePlateEditorActionListener implements TextView.OnEditorActionListener {
     public final ChangeVehicleInputFragment screen;

@@ -12,7 +12,7 @@ import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView;
 import nl.cyrevel.obnelio.ui.utils.LicensePlateFormats;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import strings.StringReplacer;
 

@@ -6,7 +6,7 @@ import functions.Action;
 
 import internal.FunctionReference;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Zero-argument action bound to a ChangeVehicleInputFragment. Invoking it calls submitLicenseplate

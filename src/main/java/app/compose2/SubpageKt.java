@@ -34,7 +34,7 @@ import app.compose3.v0_2;
 
 import w4.NavController;
 
-import app.flow2.Lazy;
+import kotlin.Lazy;
 import app.flow2.Unit;
 
 import z9.s7_2;

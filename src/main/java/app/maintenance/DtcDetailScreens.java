@@ -103,7 +103,7 @@ public final class DtcDetailScreens {
             // These three ends close the group opened above and the groups opened through
             // wrapInGroup. Keep their count and order in step with those starts.
             startRestartGroup.endReplaceableGroup();
-            app.flow2.LazyProperty lazy = (androidx.lifecycle.ViewModelLazy) remembered;
+            kotlin.Lazy lazy = (androidx.lifecycle.ViewModelLazy) remembered;
             startRestartGroup.endReplaceableGroup();
             // Reading the lazy value fetches the view model from the owner's ViewModelStore, or
             // creates it there through the Koin factory.

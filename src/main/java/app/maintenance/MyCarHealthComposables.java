@@ -107,7 +107,7 @@ public final class MyCarHealthComposables {
                 composer.I(remembered);
             }
             composer.M();
-            xg.g_2 lazy = (androidx.lifecycle.x0_2) remembered;
+            kotlin.Lazy lazy = (androidx.lifecycle.x0_2) remembered;
             composer.M();
             androidx.lifecycle.w0_2 value = (androidx.lifecycle.w0_2) lazy.getValue();
             composer.M();
@@ -368,7 +368,7 @@ public final class MyCarHealthComposables {
                 composer.I(remembered);
             }
             composer.M();
-            xg.g_2 lazy = (androidx.lifecycle.x0_2) remembered;
+            kotlin.Lazy lazy = (androidx.lifecycle.x0_2) remembered;
             composer.M();
             androidx.lifecycle.w0_2 value = (androidx.lifecycle.w0_2) lazy.getValue();
             composer.M();

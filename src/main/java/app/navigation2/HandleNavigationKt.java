@@ -10,7 +10,7 @@ import ui.compose.ObserveAsLaunchedEffectAction;
 
 import app.flow2.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 

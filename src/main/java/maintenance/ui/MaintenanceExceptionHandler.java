@@ -2,7 +2,7 @@ package maintenance.ui;
 
 import coroutinecore.CoroutineExceptionHandler;
 import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel;
 import tasks.Coroutines;
 

@@ -22,7 +22,7 @@ import app.about.ButtonSize;
 import buttons.TextActionButtons;
 import common.CoroutineBuilders;
 import common.EventTracking;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.KoinGlobalHolder;
 import app.di.InstanceRegistry;
@@ -402,7 +402,7 @@ public final class MembershipCardElementKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            public final Continuation create(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new BrightnessEffect((Continuation) continuation);
             }
         }

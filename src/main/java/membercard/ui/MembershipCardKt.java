@@ -46,7 +46,7 @@ import nl.cyrevel.libs.R;
 
 import node.ComposeUiNode;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.cache.tables.CheckUtil;
 import resources.ResourceUtils;

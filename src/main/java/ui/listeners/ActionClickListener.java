@@ -7,7 +7,7 @@ import functions.Action;
 import nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView;
 import nl.cyrevel.obnelio.ui.mycar.odometer.EditOdoMeterFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Variant 0 tolerates a null action. Variant 1 and any other value call run() directly and throw

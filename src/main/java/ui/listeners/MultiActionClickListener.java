@@ -9,7 +9,7 @@ import nl.cyrevel.obnelio.ui.rsa.home.RSAHomeFragment;
 
 import questionnaire.QuestionAdapter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Every variant runs the action without a null check, so a null action throws on click. Values

@@ -65,7 +65,7 @@ import w4.l_2;
 
 import wh.d0_2;
 
-import app.flow2.Lazy;
+import kotlin.Lazy;
 import app.flow2.Unit;
 
 import z9.eb_2;

@@ -133,7 +133,7 @@ public final class MembershipCardKt {
 						composer2.I(cached);
 					}
 					composer2.M();
-					xg.g_2 lazyProperty2 = (ViewModelLazy) cached;
+					kotlin.Lazy lazyProperty2 = (ViewModelLazy) cached;
 					composer2.M();
 					ViewModel value = (ViewModel) lazyProperty2.getValue();
 					composer2.M();

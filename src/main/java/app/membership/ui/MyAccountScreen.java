@@ -94,7 +94,7 @@ public final class MyAccountScreen {
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
-            LazyProperty lazy = (ViewModelLazy) cached;
+            kotlin.Lazy lazy = (ViewModelLazy) cached;
             restartComposer.endReplaceableGroup();
             ViewModel value = (ViewModel) lazy.getValue();
             restartComposer.endReplaceableGroup();

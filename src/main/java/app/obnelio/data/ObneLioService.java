@@ -2,7 +2,7 @@ package app.obnelio.data;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.cyrevel.obnelio.data.remote.responses.SubmitConnectorCodeResponse;
 import nl.cyrevel.obnelio.domain.models.Autodossier;

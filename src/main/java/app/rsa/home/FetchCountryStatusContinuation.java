@@ -2,7 +2,7 @@ package app.rsa.home;
 
 import coroutinejvm.ContinuationImpl;
 import coroutinejvm.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State holder for a suspended fetchCountryStatus call. label records the resume point, and

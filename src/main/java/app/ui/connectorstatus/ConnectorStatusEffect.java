@@ -3,7 +3,7 @@ package app.ui.connectorstatus;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -25,7 +25,7 @@ public final class ConnectorStatusEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ConnectorStatusEffect(this.$viewModel, (Continuation) continuation);
     }
 

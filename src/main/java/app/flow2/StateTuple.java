@@ -1,0 +1,14 @@
+package app.flow2;
+
+/**
+ * Stands for kotlin.Pair under the name the code uses: xg.i_2 (see there).
+ */
+public class StateTuple<A, B> extends xg.i_2<A, B> {
+    public StateTuple(A first, B second) {
+        super(first, second);
+    }
+
+    public static <A, B> StateTuple<A, B> of(kotlin.Pair<? extends A, ? extends B> pair) {
+        return new StateTuple<>(pair.getFirst(), pair.getSecond());
+    }
+}

@@ -1,0 +1,14 @@
+package app.flow2;
+
+/**
+ * Stands for kotlin.Pair under the name the code uses: xg.i_2 (see there).
+ */
+public class i_2<A, B> extends xg.i_2<A, B> {
+    public i_2(A first, B second) {
+        super(first, second);
+    }
+
+    public static <A, B> i_2<A, B> of(kotlin.Pair<? extends A, ? extends B> pair) {
+        return new i_2<>(pair.getFirst(), pair.getSecond());
+    }
+}
