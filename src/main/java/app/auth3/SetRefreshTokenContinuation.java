@@ -3,7 +3,7 @@ package app.auth3;
 import app.flow2.Result;
 import app.flow2.UnitValue;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;

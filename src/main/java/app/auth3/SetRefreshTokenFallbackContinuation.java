@@ -8,7 +8,7 @@ import app.flow2.UnitValue;
 
 import bundles.BundleUtils;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;

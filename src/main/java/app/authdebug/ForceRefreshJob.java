@@ -9,7 +9,7 @@ import dh.SuspendLambda;
 
 import ih.Function2;
 
-import wh.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow2.Unit;
 
@@ -32,7 +32,7 @@ public final class ForceRefreshJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object e0(Object obj, Object obj1) {
-        b0_2 scope = (b0_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj1;
         AuthDebugViewModel authDebugViewModel;
         new ForceRefreshJob(authDebugViewModel = this.viewModel, continuation);

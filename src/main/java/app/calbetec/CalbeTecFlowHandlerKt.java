@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import app.auth.state.CalbeTecError;
 
-import wh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow2.Unit;
 

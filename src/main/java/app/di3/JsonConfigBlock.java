@@ -21,8 +21,8 @@ public final class JsonConfigBlock extends Lambda implements Function1 {
     public Object invoke(Object receiver) {
         JsonBuilder $this$Json = (JsonBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.c = true;
-        $this$Json.d = true;
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setLenient(true);
         return Unit.INSTANCE;
     }
 }

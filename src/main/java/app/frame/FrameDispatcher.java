@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import app.heap.FrameStage;
 
 import coroutines.CoroutineSingletons;
-import coroutines.FrameTarget;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Hands each Choreographer frame to the waiting target, passing the frame time in nanoseconds
@@ -14,17 +14,17 @@ import coroutines.FrameTarget;
 public final class FrameDispatcher implements Choreographer.FrameCallback {
 
 
-     public final   FrameTarget dispatcher;
+     public final   CancellableContinuation<Long> dispatcher;
 
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        FrameTarget  fr = ( this.dispatcher);
+        CancellableContinuation<Long>  fr = ( this.dispatcher);
         CoroutineSingletons s = CoroutineSingletons.INSTANCE;
-        fr.resumeWith(FrameStage.INSTANCE, frameTimeNanos);
+        fr.resumeUndispatched(FrameStage.INSTANCE, frameTimeNanos);
     }
 
-    public FrameDispatcher(FrameTarget dispatcher) {
+    public FrameDispatcher(CancellableContinuation<Long> dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

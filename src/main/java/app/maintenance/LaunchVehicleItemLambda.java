@@ -8,7 +8,7 @@ import app.flow2.UnitValue;
 
 import launchers.CoroutineLaunchers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import vehicle.VehicleItem;
 

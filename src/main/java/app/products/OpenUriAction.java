@@ -9,13 +9,13 @@ import jh.m_2;
 
 import app.notification.a0_2;
 
-import wh.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow2.s_2;
 
 public final class OpenUriAction extends m_2 implements a_2 {
     public final Context context;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final Uri uri;
 
     // Launches the coroutine that opens the URI
@@ -27,7 +27,7 @@ public final class OpenUriAction extends m_2 implements a_2 {
         return s_2.a;
     }
 
-    public OpenUriAction(b0_2 coroutineScope, Context context, Uri uri) {
+    public OpenUriAction(CoroutineScope coroutineScope, Context context, Uri uri) {
         super(0);
         this.scope = coroutineScope;
         this.context = context;

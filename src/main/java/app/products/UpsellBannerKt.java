@@ -44,15 +44,15 @@ import app.layout.o_2;
 
 import app.compose3.v0_2;
 
-import wh.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow2.s_2;
 
 public final class UpsellBannerKt {
-    public static final void UpsellBanner(final int textRes, final int buttonTextRes, final Uri upsellButtonUri, Context context, b0_2 coroutineScope, f1.g_2 composer, final int changed, final int defaults) {
+    public static final void UpsellBanner(final int textRes, final int buttonTextRes, final Uri upsellButtonUri, Context context, CoroutineScope coroutineScope, f1.g_2 composer, final int changed, final int defaults) {
         Context context2;
         int i13;
-        b0_2 coroutineScope2;
+        CoroutineScope coroutineScope2;
         l_2.e(upsellButtonUri, "upsellButtonUri");
         f1.g_2 startRestartGroup = composer.r(-1376892127);
         // Bits of defaults mark the parameters that take their default value
@@ -83,7 +83,7 @@ public final class UpsellBannerKt {
             coroutineScope2 = coroutineScope;
         }
         final Context context3 = context2;
-        final b0_2 coroutineScope3 = coroutineScope2;
+        final CoroutineScope coroutineScope3 = coroutineScope2;
         // Column with the upsell text and a button that opens the upsell URI
         final class BannerContent extends m_2 implements p_2 {
             BannerContent() {
@@ -105,7 +105,7 @@ public final class UpsellBannerKt {
                 r1.f_2 paddedModifier = l8_2.C(companion2, Dimensions.paddingDefault);
                 int i15 = textRes;
                 int i16 = buttonTextRes;
-                b0_2 coroutineScope4 = coroutineScope3;
+                CoroutineScope coroutineScope4 = coroutineScope3;
                 Context context4 = context3;
                 Uri uri = upsellButtonUri;
                 composer2.f(-1113030915);

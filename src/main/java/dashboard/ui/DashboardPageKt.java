@@ -895,7 +895,7 @@ public final class DashboardPageKt {
             // once.
             @Override
             public Object e0(Object scopeArg, Object continuationArg) {
-                wh.b0_2 coroutineScope = (wh.b0_2) scopeArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 bh.d_2 continuation = (bh.d_2) continuationArg;
                 ReportMessageDisplayed effect = new ReportMessageDisplayed(continuation);
                 xg.s_2 unit = xg.s_2.a;

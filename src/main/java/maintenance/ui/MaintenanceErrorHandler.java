@@ -1,6 +1,6 @@
 package maintenance.ui;
 
-import coroutinecore.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel;

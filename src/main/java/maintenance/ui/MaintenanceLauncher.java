@@ -1,6 +1,6 @@
 package maintenance.ui;
 
-import coroutinecore.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import functions.Action;
 import java.util.Objects;
 import app.flow2.UnitValue;
@@ -24,7 +24,7 @@ public final class MaintenanceLauncher extends KotlinLambda implements Action {
     public final Object invoke() {
         MaintenanceConfigurationViewModel maintenanceConfigurationViewModel = this.$viewModel;
         Objects.requireNonNull(maintenanceConfigurationViewModel);
-        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.INSTANCE;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // Passing this handler in the launch context sends any uncaught exception from
         // MaintenanceLaunchCoroutine to MaintenanceExceptionHandler.
         MaintenanceExceptionHandler handler = new MaintenanceExceptionHandler(key, maintenanceConfigurationViewModel);

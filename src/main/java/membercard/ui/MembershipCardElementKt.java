@@ -23,7 +23,7 @@ import buttons.TextActionButtons;
 import common.CoroutineBuilders;
 import common.EventTracking;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.KoinGlobalHolder;
 import app.di.InstanceRegistry;
 import errors.ComposeErrors;

@@ -11,7 +11,7 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen;
 
 import results.ResultChecks;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.Unit;
 
