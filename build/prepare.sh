@@ -27,7 +27,7 @@ for aar in "$T"/aar/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       # exit code 11: the jar holds nothing but META-INF
-      [ -e "$jar" ] && { unzip -qq -o "$jar" -d "$T/aar-classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' || [ $? -eq 11 ]; }
+      [ -e "$jar" ] && { unzip -qq -o "$jar" -d "$T/aar-classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 2>/dev/null || [ $? -eq 11 ]; }
     done
     if [ -d "$dir/res" ]; then
       rm -rf "$dir"/res/navigation*   # aapt v1 knows no navigation resource type
