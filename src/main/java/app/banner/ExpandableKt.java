@@ -1,6 +1,5 @@
 package app.banner;
 
-import androidx.appcompat.widget.z_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
@@ -654,7 +653,7 @@ public final class ExpandableKt {
                     restartGroup);
             boolean fill = (2 & 2) != 0;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = z_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fill, z0_2.z);

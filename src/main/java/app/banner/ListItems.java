@@ -174,7 +174,7 @@ public final class ListItems {
             // (2 & 2) != 0 is always true.
             boolean fill = (2 & 2) != 0;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = androidx.appcompat.widget.z_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             r0.s0_2 weight = new r0.s0_2(1.0F, fill, androidx.compose.ui.platform.z0_2.z);

@@ -253,7 +253,7 @@ public final class MaintenanceContent {
             // LayoutWeight accepts only weights above zero. With the constant 1.0 this check
             // always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = androidx.appcompat.widget.z_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeight layoutWeight = new LayoutWeight(1.0F, false, androidx.compose.ui.platform.z0_2.z);

@@ -3,7 +3,6 @@ package app.sso;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
 
 import config.Environment2;
 
@@ -33,6 +32,6 @@ public final class SsoBroadcaster {
         // Sent through the application context, so the send does not depend on the passed
         // context's lifetime.
         context.getApplicationContext().sendBroadcast(intent);
-        qp.a_2.a.a(c_2.a("Broadcasting sso event ", eventName, " for environment  ").append(environment.name()).toString());
+        qp.a_2.a.a(new StringBuilder("Broadcasting sso event ").append(eventName).append(" for environment  ").append(environment.name()).toString());
     }
 }
