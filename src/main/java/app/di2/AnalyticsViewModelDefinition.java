@@ -22,7 +22,7 @@ public final class AnalyticsViewModelDefinition extends Lambda implements Functi
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        mp.a_2 scope = (mp.a_2) receiver;
+        mp.a_2 scope = mp.a_2.of(receiver);
         jp.a_2 parametersHolder = (jp.a_2) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -39,6 +39,7 @@ import net.openid.appauth.AuthorizationService;
 import retrofit2.Retrofit;
 import tracker.AnalyticsTracker;
 import tracking.AnalyticsService;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Module body for the app container, holding the configuration that several definitions capture
@@ -56,12 +57,12 @@ public final class AppModule extends Lambda implements Function1 {
     // Definition kind 1 registers a single, kind 2 a factory.
     @Override
     public Object invoke(Object moduleArg) {
-        ip.a_2 serviceRegistry = (ip.a_2) moduleArg;
+        ip.a_2 serviceRegistry = ip.a_2.of(moduleArg);
         Intrinsics.checkNotNullParameter(serviceRegistry, "$this$module");
         // AnalyticsService2 is taken from the configuration rather than constructed here.
         // TokenRepositoryFactory resolves it when building AuthStateRepository.
         ConfigProviderFactory configProviderFactory = new ConfigProviderFactory(this.$config);
-        kp.b_2 rootQualifier = lp.b_2.e;
+        StringQualifier rootQualifier = lp.b_2.e;
         EmptyList emptyList = EmptyList.INSTANCE;
         ep.a_2 analyticsServiceDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsService2.class), null, configProviderFactory, 1, emptyList);
         gp.c_2 analyticsServiceFactory = CallbackFactory.createCallback(analyticsServiceDefinition, serviceRegistry, DefinitionNames.create(analyticsServiceDefinition.b, null, rootQualifier), false);
@@ -152,7 +153,7 @@ public final class AppModule extends Lambda implements Function1 {
         // This one qualifier object is shared. The SharedPreferences from AuthStateStoreFactory is
         // registered under it, and PreferencesStoreFactory looks up with it, so PreferencesStore
         // reads the auth-state file.
-        kp.b_2 authStateQualifier = new kp.b_2("EncryptedSharedPreferences_AuthState");
+        StringQualifier authStateQualifier = new StringQualifier("EncryptedSharedPreferences_AuthState");
         AuthStateStoreFactory authStateStoreFactory = AuthStateStoreFactory.INSTANCE;
         ep.a_2 authStateDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), authStateQualifier, authStateStoreFactory, 1, emptyList);
         gp.c_2 authStateFactory = CallbackFactory.createCallback(authStateDefinition, serviceRegistry, DefinitionNames.create(authStateDefinition.b, authStateQualifier, rootQualifier), false);

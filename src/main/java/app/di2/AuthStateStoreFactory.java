@@ -20,7 +20,7 @@ public final class AuthStateStoreFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scopeArg, Object parametersArg) {
-        mp.a_2 scope = (mp.a_2) scopeArg;
+        mp.a_2 scope = mp.a_2.of(scopeArg);
         jp.a_2 parametersHolder = (jp.a_2) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -15,7 +15,7 @@ public final class EmptyDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        mp.a_2 scope = (mp.a_2) receiver;
+        mp.a_2 scope = mp.a_2.of(receiver);
         jp.a_2 parametersHolder = (jp.a_2) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -34,7 +34,7 @@ public final class LoginViewModelDefinition extends Lambda implements Function2 
     public Object invoke(Object receiver, Object parameters) {
         LoginConfig loginConfig;
         Object found;
-        mp.a_2 scope = (mp.a_2) receiver;
+        mp.a_2 scope = mp.a_2.of(receiver);
         jp.a_2 parametersHolder = (jp.a_2) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "params");

@@ -17,7 +17,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        mp.a_2 scope = (mp.a_2) receiver;
+        mp.a_2 scope = mp.a_2.of(receiver);
         jp.a_2 parametersHolder = (jp.a_2) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

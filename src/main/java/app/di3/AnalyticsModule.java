@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import local.LocalPreferences;
 import nl.PreferencesSource;
 import nl.cyrevel.obnelio.application.reporting.Analytics;
-import org.koin.core.definition.BeanDefinition;
+import ep.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
@@ -41,7 +41,7 @@ public final class AnalyticsModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        ip.a_2 $this$module = ip.a_2.of(receiver);
         // A null receiver throws here, before anything is registered.
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         StringQualifier rootScope = lp.b_2.e;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import local.LocalDataSource;
 import nl.cyrevel.obnelio.ui.utils.StringResolver;
-import org.koin.core.definition.BeanDefinition;
+import ep.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
@@ -34,7 +34,7 @@ public final class CoreDataModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        ip.a_2 $this$module = ip.a_2.of(receiver);
         // A null receiver throws here, before any definition is built, so no partly filled module
         // results.
         Intrinsics.checkNotNullParameter($this$module, "$this$module");

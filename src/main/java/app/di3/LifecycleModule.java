@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
+import ep.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
@@ -28,7 +28,7 @@ public final class LifecycleModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        ip.a_2 $this$module = ip.a_2.of(receiver);
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // The qualifier is taken from ProcessLifecycleQualifiers so that lookups can name the same
         // object.

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
+import ep.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
@@ -46,7 +46,7 @@ public final class RemoteServiceModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        ip.a_2 $this$module = ip.a_2.of(receiver);
         // A null receiver throws here, before any definition is built.
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         StringQualifier rootScope = lp.b_2.e;

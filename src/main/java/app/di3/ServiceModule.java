@@ -16,7 +16,7 @@ import nl.cyrevel.obnelio.data.remote.services.PreferencesService;
 import nl.cyrevel.obnelio.data.remote.services.RSAService;
 import nl.cyrevel.obnelio.data.remote.services.UserService;
 import nl.cyrevel.obnelio.data.remote.services.VehicleService;
-import org.koin.core.definition.BeanDefinition;
+import ep.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
@@ -38,7 +38,7 @@ public final class ServiceModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        ip.a_2 $this$module = ip.a_2.of(receiver);
         // A null receiver throws before any definition is built.
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // rootScope and secondaryTypes are shared by every definition below.

@@ -11,6 +11,7 @@ import nl.cyrevel.obnelio.data.remote.services.EventService;
 import nl.cyrevel.obnelio.data.remote.services.VehicleService;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds VehicleRepositoryImpl from four named services and PrefUtils.
@@ -30,7 +31,7 @@ public final class VehicleRepositorySingleDefinition extends Lambda implements F
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each pair of services shares a type, so only the qualifier name tells the plain and cached
       // definitions apart.
-      kp.b_2 vehicleServiceQualifier = QualifiersKt.named("vehicleService");
+      StringQualifier vehicleServiceQualifier = QualifiersKt.named("vehicleService");
       VehicleService vehicleService = (VehicleService)scope.get(Reflection.getOrCreateKotlinClass(VehicleService.class), vehicleServiceQualifier, null);
       vehicleServiceQualifier = QualifiersKt.named("vehicleServiceWithCache");
       VehicleService vehicleCacheService = (VehicleService)scope.get(Reflection.getOrCreateKotlinClass(VehicleService.class), vehicleServiceQualifier, null);

@@ -47,7 +47,7 @@ import notificationsettings.CallDialogViewModel;
 import om.SettingsViewModel;
 import on.AppSettingsViewModel;
 import onboarding.OnboardingAnalytics;
-import org.koin.core.definition.BeanDefinition;
+import ep.BeanDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import qn.SafetyViewModel;
@@ -72,7 +72,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        ip.a_2 $this$module = ip.a_2.of(receiver);
         // A null receiver throws before any registration.
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         StringQualifier rootScope = lp.b_2.e;

@@ -1,0 +1,15 @@
+package zo;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+/**
+ * Bridge: {@code zo.a_2} is org.koin.androidx.viewmodel.ViewModelOwner (koin-android 3.1.6) under its obfuscated
+ * name: {@code a} is its storeOwner, {@code b} its stateRegistry; see owner.ViewModelOwner. The last of the chain of
+ * owner names: every bridge hands out a zo.a_2.
+ */
+public class a_2 extends viewmodelowner.ViewModelOwners {
+    public a_2(ViewModelStoreOwner storeOwner, SavedStateRegistryOwner stateRegistry) {
+        super(storeOwner, stateRegistry);
+    }
+}
