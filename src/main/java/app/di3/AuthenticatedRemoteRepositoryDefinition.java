@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Converter;
 
 /**
  * Derives an authenticated client from the base NetworkClient with the header, content-type and
@@ -42,7 +43,7 @@ public final class AuthenticatedRemoteRepositoryDefinition extends Lambda implem
       // ignored.
       return NetworkClient.createWithAuth$default(
          networkClient,
-         (op.f_2.a_2)scope.get(Reflection.getOrCreateKotlinClass(op.f_2.a_2.class), null, null),
+         (Converter.Factory)scope.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null),
          AuthenticatedRetrofitConfigurer.INSTANCE,
          null,
          authStateRepository,

@@ -11,6 +11,8 @@ import ep.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Module block for Json, the converter factory op.f_2.a_2, and two op.z_2 singles that differ only
@@ -42,7 +44,7 @@ public final class RetrofitModule extends Lambda implements Function1 {
         if ($this$module.a) {
             $this$module.b.add(jsonFactory);
         }
-        BeanDefinition converterFactory = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(op.f_2.a_2.class), null, JsonConverterFactoryDefinition.INSTANCE, 1, secondaryTypes);
+        BeanDefinition converterFactory = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, JsonConverterFactoryDefinition.INSTANCE, 1, secondaryTypes);
         SingleInstanceFactory converterFactoryFactory = mj.g_2.a(converterFactory, $this$module, ka.a0_2.l(converterFactory.b, null, rootScope), false);
         if ($this$module.a) {
             $this$module.b.add(converterFactoryFactory);
@@ -51,7 +53,7 @@ public final class RetrofitModule extends Lambda implements Function1 {
         // them. It is read from DependencyModules so that registration and lookup use the same
         // object.
         StringQualifier authenticatedQualifier = DependencyModules.authenticatedRetrofitQualifier;
-        BeanDefinition authenticatedRetrofit = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(op.z_2.class), authenticatedQualifier, AuthenticatedRemoteRepositoryDefinition.INSTANCE, 1, secondaryTypes);
+        BeanDefinition authenticatedRetrofit = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), authenticatedQualifier, AuthenticatedRemoteRepositoryDefinition.INSTANCE, 1, secondaryTypes);
         // The qualifier goes both into the BeanDefinition and into the derived third argument.
         // Keep the two in step, or the definition is not registered under the qualifier it
         // declares.
@@ -62,7 +64,7 @@ public final class RetrofitModule extends Lambda implements Function1 {
         // The with-cache variant follows the same rule and uses the same qualifier object in both
         // places.
         StringQualifier authenticatedWithCacheQualifier = DependencyModules.authenticatedRetrofitWithCacheQualifier;
-        BeanDefinition authenticatedRetrofitWithCache = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(op.z_2.class), authenticatedWithCacheQualifier, UnauthenticatedRemoteRepositoryDefinition.INSTANCE, 1, secondaryTypes);
+        BeanDefinition authenticatedRetrofitWithCache = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), authenticatedWithCacheQualifier, UnauthenticatedRemoteRepositoryDefinition.INSTANCE, 1, secondaryTypes);
         SingleInstanceFactory authenticatedRetrofitWithCacheFactory = mj.g_2.a(authenticatedRetrofitWithCache, $this$module, ka.a0_2.l(authenticatedRetrofitWithCache.b, authenticatedWithCacheQualifier, rootScope), false);
         if ($this$module.a) {
             $this$module.b.add(authenticatedRetrofitWithCacheFactory);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Converter;
 
 /**
  * Derives a client from the base NetworkClient using the caching configurer instead of the logging
@@ -42,7 +43,7 @@ public final class UnauthenticatedRemoteRepositoryDefinition extends Lambda impl
       // ignored.
       return NetworkClient.createWithAuth$default(
          networkClient,
-         (op.f_2.a_2)scope.get(Reflection.getOrCreateKotlinClass(op.f_2.a_2.class), null, null),
+         (Converter.Factory)scope.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null),
          CachedRetrofitConfigurer.INSTANCE,
          null,
          authStateRepository,
