@@ -48,7 +48,7 @@ import nl.cyrevel.foundation.modules.welrolin.ui.WelroLinSharedDestination;
 import nl.cyrevel.libs.R$string;
 
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 import scroll.ScrollModifiers;
 

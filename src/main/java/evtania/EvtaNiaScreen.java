@@ -51,7 +51,7 @@ import nl.cyrevel.obnelio.ui.evtania.EvtaNiaConfigurationViewModel;
 
 import ui.compose.ObserveAsLaunchedEffectAction;
 
-import org.koin.core.KoinApplication;
+import app.di.KoinApplication;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -104,7 +104,7 @@ public final class EvtaNiaScreen {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    final Scope rootScope = koinApplication.koin.rootScope;
+                    final Scope rootScope = koinApplication.koin.rootScope.getKoinScope();
                     final LifecycleSavedStateOwners owners = ComposeViewModelOwners.rememberOwner(restartComposer, -1688186670, -1688186362, restartComposer, -3686552);
                     // Both keys are null, so after the first composition they stay equal. The same
                     // ViewModelLazy is then reused instead of being rebuilt.
@@ -284,7 +284,7 @@ public final class EvtaNiaScreen {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    final Scope rootScope = koinApplication.koin.rootScope;
+                    final Scope rootScope = koinApplication.koin.rootScope.getKoinScope();
                     final LifecycleSavedStateOwners owners = ComposeViewModelOwners.rememberOwner(restartComposer, -1688186670, -1688186362, restartComposer, -3686552);
                     final boolean inputsChanged = restartComposer.changed(null) | restartComposer.changed(null);
                     Object remembered = restartComposer.rememberedValue();

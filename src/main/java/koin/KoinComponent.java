@@ -21,4 +21,14 @@ public interface KoinComponent {
     }
 
     InstanceRegistry getKoin();
+
+    /** Koin's KoinComponent.DefaultImpls: getKoin is the Koin of GlobalContext (see KoinHelper.requireKoin). */
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static InstanceRegistry getKoin(KoinComponent koinComponent) {
+            return KoinHelper.requireKoin(koinComponent);
+        }
+    }
 }

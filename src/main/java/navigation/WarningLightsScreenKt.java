@@ -92,7 +92,7 @@ public final class WarningLightsScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope scope = koin.getScopeRegistry().getRootScope();
-            ViewModelOwner lifecycleSavedStateOwners = FragmentHelpers.wrapInGroup(r, -1688186670, -1688186362, r, -3686552);
+            ViewModelOwner lifecycleSavedStateOwners = FragmentHelpers.wrapInGroup(r, -1688186670, -1688186362, r, -3686552).getViewModelOwner();
             boolean changed = r.changed(null) | r.changed(null);
             // The ViewModelLazy is remembered across recompositions and rebuilt only when the slot
             // is empty or a key changed. The view model itself lives in the owner's
@@ -243,7 +243,7 @@ public final class WarningLightsScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope scope = koin.getScopeRegistry().getRootScope();
-            ViewModelOwner lifecycleSavedStateOwners = FragmentHelpers.wrapInGroup(r, -1688186670, -1688186362, r, -3686552);
+            ViewModelOwner lifecycleSavedStateOwners = FragmentHelpers.wrapInGroup(r, -1688186670, -1688186362, r, -3686552).getViewModelOwner();
             // The remembered lazy is keyed on navBackStackProvider, which is created anew on each
             // pass through this branch.
             boolean changed = r.changed(null) | r.changed(navBackStackProvider);

@@ -26,7 +26,7 @@ import net.openid.appauth.JsonUtil
 import oauth.AuthResponse
 import org.json.JSONException
 import org.json.JSONObject
-import koin.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier

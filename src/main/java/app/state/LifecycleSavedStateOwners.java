@@ -10,7 +10,7 @@ public class LifecycleSavedStateOwners {
     public final ViewModelStoreOwner lifecycleOwner;
     public final SavedStateRegistryOwner savedStateOwner;
     // Koin's ViewModelOwner (koin-android 3.1.6) names the two owners storeOwner and stateRegistry; the bridge names
-    // of that class (owner.ViewModelOwner ... zo.a_2, see there) extend this one.
+    // of that class (app.state.LifecycleSavedStateOwner and its subclasses, see there) extend this one.
     public final ViewModelStoreOwner storeOwner;
     public final SavedStateRegistryOwner stateRegistry;
 

@@ -5,8 +5,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Bridge: {@code app.state.ViewModelOwner} is one of the tree's names for org.koin.androidx.viewmodel.ViewModelOwner
- * (koin-android 3.1.6); see owner.ViewModelOwner. The names form one chain of subclasses, so that the zo.a_2 the
- * bridges hand out can be kept under this name too.
+ * (koin-android 3.1.6); see app.state.LifecycleSavedStateOwner. The names form one chain of subclasses, so that the
+ * owner the lookups hand out can be kept under this name too.
  */
 public class ViewModelOwner extends app.state.LifecycleSavedStateOwner {
     public ViewModelOwner(ViewModelStoreOwner storeOwner, SavedStateRegistryOwner stateRegistry) {

@@ -28,4 +28,12 @@ public final class FragmentHelpers {
         composer.f(delegateKey);
         return result;
     }
+
+    /**
+     * Koin's view-model owner lookup for a composition, with the same group sequence as wrapInGroup (the bridge
+     * am.b_2.b, koin-androidx-compose 3.1.6).
+     */
+    public static owner.ViewModelOwner rememberViewModelOwner(Object composer, int key, int key2, Object delegate, int delegateKey) {
+        return am.b_2.b(composer, key, key2, delegate, delegateKey);
+    }
 }
