@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.about.ActionButtonKt;
 import app.about.ClickableLabelKt;
@@ -58,7 +58,7 @@ import text.style.TextAlignment;
 import ui.UiAlignment;
 import ui.UiModifier;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 /**
  * Composable for the about-app screen. navController and bottomBar are required. The view model,
@@ -70,7 +70,7 @@ public final class AboutAppScreenKt {
      * changed, each argument owns a three-bit slot starting at bit 1, so the view model is 0x70,
      * context 0x380 and app info 0x1c00.
      */
-    public static final void AboutAppScreen(l_2 navController, AboutAppViewModel viewModel, Context context, AppInfo appInfo,
+    public static final void AboutAppScreen(NavController navController, AboutAppViewModel viewModel, Context context, AppInfo appInfo,
             Function2<? super UiSettingsDelegate, ? super Integer, Unit> topBar, Function2<? super UiSettingsDelegate, ? super Integer, Unit> bottomBar, UiSettingsDelegate composer, int changed,
             int defaults) {
         Intrinsics.e(navController, "navController");
@@ -97,7 +97,7 @@ public final class AboutAppScreenKt {
                 final class StoreLambda extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        z0_2 viewModelStore = owners.lifecycleOwner.getViewModelStore();
+                        ViewModelStore viewModelStore = owners.lifecycleOwner.getViewModelStore();
                         Intrinsics.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                         return viewModelStore;
                     }
@@ -111,8 +111,8 @@ public final class AboutAppScreenKt {
                     public Object invoke() {
                         LifecycleSavedStateOwners lambdaOwners = owners;
                         Scope lambdaScope = scope;
-                        a1_2 storeOwner = lambdaOwners.lifecycleOwner;
-                        androidx.savedstate.c_2 savedStateOwner = lambdaOwners.savedStateOwner;
+                        ViewModelStoreOwner storeOwner = lambdaOwners.lifecycleOwner;
+                        androidx.savedstate.SavedStateRegistryOwner savedStateOwner = lambdaOwners.savedStateOwner;
                         // Resolved from the root scope with no qualifier or parameters, bound to
                         // the current store and saved-state owners.
                         return KoinModuleHelper.resolveViewModel(lambdaScope, new ViewModelParams(Reflection.a(AboutAppViewModel.class), null, null, null, storeOwner, savedStateOwner));
@@ -133,7 +133,7 @@ public final class AboutAppScreenKt {
             restartComposer.endReplaceableGroup();
             Lazy lazyProperty = (x0_2) remembered;
             restartComposer.endReplaceableGroup();
-            w0_2 value = (w0_2) lazyProperty.getValue();
+            ViewModel value = (ViewModel) lazyProperty.getValue();
             restartComposer.endReplaceableGroup();
             resolvedViewModel = (AboutAppViewModel) value;
             // The view model argument was not used, so its 0x70 slot is cleared and stale caller

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.savedstate.c_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.banner.ButtonsKt;
 import banner.Dividers;
@@ -64,7 +64,7 @@ import app.model2.EvtaNiaConfigurationData;
 import app.model2.EmergencyContact;
 import app.model2.Result;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 
@@ -271,7 +271,7 @@ public final class EvtaNiaScreenKt {
                         @Override
                         public Object invoke() {
                             ViewModelStoreOwner storeOwner = owner.storeOwner;
-                            c_2 stateRegistry = owner.stateRegistry;
+                            SavedStateRegistryOwner stateRegistry = owner.stateRegistry;
                             // The factory resolves the view model from the Koin root scope with
                             // the remaining parameters left null. The owner's state registry is
                             // passed along with its store owner.
@@ -545,7 +545,7 @@ public final class EvtaNiaScreenKt {
                         @Override
                         public Object invoke() {
                             ViewModelStoreOwner storeOwner = owner.storeOwner;
-                            c_2 stateRegistry = owner.stateRegistry;
+                            SavedStateRegistryOwner stateRegistry = owner.stateRegistry;
                             return ViewModelFactories.getFactory(scope, new ViewModelParams(Reflection.getOrCreateKotlinClass(EvtaNiaConfigurationViewModel.class), null, null, null, storeOwner, stateRegistry));
                         }
                     });
@@ -686,7 +686,7 @@ public final class EvtaNiaScreenKt {
                         @Override
                         public Object invoke() {
                             ViewModelStoreOwner storeOwner = owner.storeOwner;
-                            c_2 stateRegistry = owner.stateRegistry;
+                            SavedStateRegistryOwner stateRegistry = owner.stateRegistry;
                             return ViewModelFactories.getFactory(scope, new ViewModelParams(Reflection.getOrCreateKotlinClass(EvtaNiaConfigurationViewModel.class), null, null, null, storeOwner, stateRegistry));
                         }
                     });

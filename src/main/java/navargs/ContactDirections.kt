@@ -31,7 +31,7 @@ class ContactDirections private constructor() {
             return result
         }
 
-        val actionId: Int = R.id.action_global_contactOptions_modal
+        override val actionId: Int = R.id.action_global_contactOptions_modal
 
         override fun b(): Int = actionId
     }

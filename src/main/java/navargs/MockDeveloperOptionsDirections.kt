@@ -17,7 +17,7 @@ class MockDeveloperOptionsDirections private constructor() {
             return result
         }
 
-        val actionId: Int = R.id.action_global_developerOptionsFragment
+        override val actionId: Int = R.id.action_global_developerOptionsFragment
 
         override fun b(): Int = actionId
     }

@@ -6,9 +6,9 @@ import y0.t0_2;
  * Reads navController each time it is invoked, not when constructed.
  */
 public final class BackStackEntryProvider extends jh.m_2 implements ih.a_2 {
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public BackStackEntryProvider(w4.l_2 navController) {
+    public BackStackEntryProvider(androidx.navigation.NavController navController) {
         super(0);
         this.navController = navController;
     }

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DwlContentRenderer extends Lambda implements Function2 {
 
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final DwlViewModel viewModel;
     public final c2_2<Result<DashboardWarningLightsStatus>> state;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DwlContentRenderer(w4.l_2 navController,
+    public DwlContentRenderer(androidx.navigation.NavController navController,
                               DwlViewModel viewModel,
                               c2_2<? extends Result<DashboardWarningLightsStatus>> state,
                               int changedFlags,

@@ -24,9 +24,9 @@ public final class DwlItemTapAction extends Lambda implements Function0 {
      */
     public final DwlViewModel viewModel;
     public final WarningLight warningLight;
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public DwlItemTapAction(DwlViewModel viewModel, WarningLight warningLight, w4.l_2 navController) {
+    public DwlItemTapAction(DwlViewModel viewModel, WarningLight warningLight, androidx.navigation.NavController navController) {
         super(0);
         this.viewModel = viewModel;
         this.warningLight = warningLight;

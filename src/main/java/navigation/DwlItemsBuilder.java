@@ -31,9 +31,9 @@ public final class DwlItemsBuilder extends Lambda implements Function4 {
 
     public final List<WarningLight> items;
     public final DwlViewModel viewModel;
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public DwlItemsBuilder(List<WarningLight> items, DwlViewModel viewModel, w4.l_2 navController) {
+    public DwlItemsBuilder(List<WarningLight> items, DwlViewModel viewModel, androidx.navigation.NavController navController) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

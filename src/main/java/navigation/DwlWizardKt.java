@@ -39,7 +39,7 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 import nl.cyrevel.obnelio.domain.models.DwlState;
 import o0.m1_2;
 import app.compose3.v0_2;
-import w4.h0_2;
+import androidx.navigation.Navigator;
 import wh.d0_2;
 import z9.eb_2;
 import z9.s7_2;
@@ -54,7 +54,7 @@ public final class DwlWizardKt {
      * Top-level host — renders [DwlContent] inside the app theme, letting it
      * collect the view model's ui state.
      */
-    public static final void DwlScreen(final DwlViewModel dwlViewModel, final w4.l_2 navController, f1.g_2 composer, final int i) {
+    public static final void DwlScreen(final DwlViewModel dwlViewModel, final androidx.navigation.NavController navController, f1.g_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(dwlViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         f1.g_2 composerStartRestartGroup = composer.r(-589726245);
@@ -97,7 +97,7 @@ public final class DwlWizardKt {
      * Top-level content — branch on [Result]: Loading → loading screen, Error
      * → error screen + retry, otherwise → [DwlWizardStart] once data is present.
      */
-    public static final void DwlContent(final w4.l_2 navController, final DwlViewModel dwlViewModel, final c2_2<? extends Result<DashboardWarningLightsStatus>> state, f1.g_2 composer, final int i, final int i10) {
+    public static final void DwlContent(final androidx.navigation.NavController navController, final DwlViewModel dwlViewModel, final c2_2<? extends Result<DashboardWarningLightsStatus>> state, f1.g_2 composer, final int i, final int i10) {
         DwlViewModel dwlViewModel2;
         c2_2<? extends Result<DashboardWarningLightsStatus>> stateCollectAsState;
         f1.g_2 composerStartRestartGroup = composer.r(-509428933);
@@ -175,9 +175,9 @@ public final class DwlWizardKt {
      * event and navigates to the corresponding `DwlWizardFragmentDirections`
      * action.
      */
-    public static final void DwlWizardStart(final DwlViewModel dwlViewModel, final w4.l_2 navController, f1.g_2 composer, final int i, final int i10) {
+    public static final void DwlWizardStart(final DwlViewModel dwlViewModel, final androidx.navigation.NavController navController, f1.g_2 composer, final int i, final int i10) {
         DwlViewModel dwlViewModel2;
-        w4.l_2 navControllerRememberNavController;
+        androidx.navigation.NavController navControllerRememberNavController;
         f1.g_2 composerStartRestartGroup = composer.r(773200688);
         int i11 = i10 & 1;
         int cVarM;
@@ -245,8 +245,8 @@ public final class DwlWizardKt {
                 }
                 if (i12 != 0) {
                     // With bit value 2 set, the nav controller argument is ignored and one comes
-                    // from e2.c_2.e with an empty h0_2 array.
-                    navControllerRememberNavController = e2.c_2.e(new h0_2[0], composerStartRestartGroup);
+                    // from e2.c_2.e with an empty Navigator array.
+                    navControllerRememberNavController = e2.c_2.e(new Navigator[0], composerStartRestartGroup);
                 } else {
                     navControllerRememberNavController = navController;
                 }
@@ -294,14 +294,14 @@ public final class DwlWizardKt {
             // Effectively final copies, so the click handlers capture the resolved view model and
             // nav controller rather than the raw parameters.
             final DwlViewModel dwlViewModel3 = dwlViewModel2;
-            final w4.l_2 navController2 = navControllerRememberNavController;
+            final androidx.navigation.NavController navController2 = navControllerRememberNavController;
             // Each handler logs before navigating, so its event survives a navigation failure.
             // ORANGE and RED get their own actions, and the all button uses DwlState.UNKNOWN.
             DwlComposablesKt.showDwlState(DwlState.ORANGE, new Function0() {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_ORANGE, AnalyticsEvent.Segment.MY_CAR);
-                    w4.t_2 directions = DwlWizardFragmentDirections.Companion.actionFor(DwlState.ORANGE);
+                    androidx.navigation.NavDirections directions = DwlWizardFragmentDirections.Companion.actionFor(DwlState.ORANGE);
                     DateFormats.navigate(navController2, directions);
                     return Unit.INSTANCE;
                 }
@@ -311,7 +311,7 @@ public final class DwlWizardKt {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_RED, AnalyticsEvent.Segment.MY_CAR);
-                    w4.t_2 directions = DwlWizardFragmentDirections.Companion.actionFor(DwlState.RED);
+                    androidx.navigation.NavDirections directions = DwlWizardFragmentDirections.Companion.actionFor(DwlState.RED);
                     DateFormats.navigate(navController2, directions);
                     return Unit.INSTANCE;
                 }
@@ -321,7 +321,7 @@ public final class DwlWizardKt {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_ALL, AnalyticsEvent.Segment.MY_CAR);
-                    w4.t_2 action = DwlWizardFragmentDirections.Companion.actionFor(DwlState.UNKNOWN);
+                    androidx.navigation.NavDirections action = DwlWizardFragmentDirections.Companion.actionFor(DwlState.UNKNOWN);
                     DateFormats.navigate(navController2, action);
                     return Unit.INSTANCE;
                 }
@@ -333,7 +333,7 @@ public final class DwlWizardKt {
             // Passes i | 1, so the next call takes the (i & 1) path and reuses these resolved
             // values instead of resolving the defaults again.
             final DwlViewModel dwlViewModel6 = dwlViewModel2;
-            final w4.l_2 navController5 = navControllerRememberNavController;
+            final androidx.navigation.NavController navController5 = navControllerRememberNavController;
             final Function2 bindablePropertyK = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

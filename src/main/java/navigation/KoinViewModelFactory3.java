@@ -1,6 +1,6 @@
 package navigation;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import jh.c0_2;
 
@@ -27,8 +27,8 @@ public final class KoinViewModelFactory3 extends jh.m_2 implements ih.a_2 {
         zo.a_2 owner = this.storeOwner;
         ih.a_2 parameters = this.qualifierSupplier;
         mp.a_2 scope = this.scope;
-        a1_2 viewModelStoreOwner = owner.a;
-        androidx.savedstate.c_2 savedStateRegistryOwner = owner.b;
+        ViewModelStoreOwner viewModelStoreOwner = owner.a;
+        androidx.savedstate.SavedStateRegistryOwner savedStateRegistryOwner = owner.b;
         return c9.t_2.D(scope, new s7_2(c0_2.a(DwlViewModel.class), null, null, parameters, viewModelStoreOwner, savedStateRegistryOwner));
     }
 }

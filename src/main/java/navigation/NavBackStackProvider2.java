@@ -10,9 +10,9 @@ import y0.t0_2;
  */
 public final class NavBackStackProvider2 extends Lambda implements Function0 {
 
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavBackStackProvider2(w4.l_2 navController) {
+    public NavBackStackProvider2(androidx.navigation.NavController navController) {
         super(0);
         this.navController = navController;
     }

@@ -1,6 +1,6 @@
 package navigation;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the view model store, reading getViewModelStore() from the owner on every call rather
@@ -16,7 +16,7 @@ public final class OwnerViewModelStoreProvider extends jh.m_2 implements ih.a_2 
 
     @Override
     public Object e() {
-        z0_2 viewModelStore = this.storeOwner.a.getViewModelStore();
+        ViewModelStore viewModelStore = this.storeOwner.a.getViewModelStore();
         jh.l_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
         return viewModelStore;
     }

@@ -3,10 +3,10 @@ package navigation;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.compose.ui.platform.z1_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.cache.tables.l8_2;
 
@@ -46,7 +46,7 @@ import app.compose3.v0_2;
 
 import theme.Theme;
 
-import w4.h0_2;
+import androidx.navigation.Navigator;
 
 import wh.d0_2;
 
@@ -62,7 +62,7 @@ public final class WarningLightsScreen {
      * Shows one WarningLightItem per entry, in list order. An empty list leaves the container with
      * no children. Both arguments are checked before any composition work.
      */
-    public static final void WarningLightsContent(List<WarningLight> warningLights, w4.l_2 navController, f1.g_2 composer, int changed) {
+    public static final void WarningLightsContent(List<WarningLight> warningLights, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         jh.l_2.e(warningLights, "warningLights");
         jh.l_2.e(navController, "navController");
         f1.g_2 composer1 = composer.r(1691900202);
@@ -134,7 +134,7 @@ public final class WarningLightsScreen {
      * navController. In both cases the passed argument is discarded. The content is wrapped in
      * Theme.AppTheme.
      */
-    public static final void WarningLightsRoute(DwlViewModel dwlViewModel, w4.l_2 navController, f1.g_2 composer, int changed, int defaults) {
+    public static final void WarningLightsRoute(DwlViewModel dwlViewModel, androidx.navigation.NavController navController, f1.g_2 composer, int changed, int defaults) {
         f1.g_2 composer1 = composer.r(-647257494);
         int viewModelDefault = defaults & 1;
         int dirty;
@@ -178,7 +178,7 @@ public final class WarningLightsScreen {
                         final class StoreProvider extends jh.m_2 implements ih.a_2 {
                             @Override
                             public Object e() {
-                                z0_2 viewModelStore = owner.a.getViewModelStore();
+                                ViewModelStore viewModelStore = owner.a.getViewModelStore();
                                 jh.l_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                                 return viewModelStore;
                             }
@@ -192,8 +192,8 @@ public final class WarningLightsScreen {
                             public Object e() {
                                 zo.a_2 storeOwner = owner;
                                 mp.a_2 scope = rootScope;
-                                a1_2 viewModelStoreOwner = storeOwner.a;
-                                androidx.savedstate.c_2 registryOwner = storeOwner.b;
+                                ViewModelStoreOwner viewModelStoreOwner = storeOwner.a;
+                                androidx.savedstate.SavedStateRegistryOwner registryOwner = storeOwner.b;
                                 // The fourth slot, which KoinViewModelFactory3 fills with its
                                 // supplier, is null here. So this path resolves DwlViewModel
                                 // without a back stack entry.
@@ -212,19 +212,19 @@ public final class WarningLightsScreen {
                     composer1.M();
                     // The view model is taken from the holder here, before the themed content
                     // lambda captures it.
-                    w0_2 value = (w0_2) lazyViewModel.getValue();
+                    ViewModel value = (ViewModel) lazyViewModel.getValue();
                     composer1.M();
                     dwlViewModel = (DwlViewModel) value;
                 }
                 if (navControllerDefault != 0) {
-                    // Created only when bit 1 of defaults is set, from an empty h0_2 array.
-                    navController = e2.c_2.e(new h0_2[0], composer1);
+                    // Created only when bit 1 of defaults is set, from an empty Navigator array.
+                    navController = e2.c_2.e(new Navigator[0], composer1);
                 }
             }
             composer1.O();
             // The content lambda captures these resolved values, not the arguments as first
             // passed.
-            w4.l_2 currentNavController = navController;
+            androidx.navigation.NavController currentNavController = navController;
             DwlViewModel currentViewModel = dwlViewModel;
             final class ThemedContent extends jh.m_2 implements ih.p_2 {
                 @Override
@@ -253,7 +253,7 @@ public final class WarningLightsScreen {
             // The restart lambda passes the resolved instances with the original defaults. A
             // re-run where G() is true therefore resolves the defaulted arguments again.
             DwlViewModel restartViewModel = dwlViewModel;
-            w4.l_2 restartNavController = navController;
+            androidx.navigation.NavController restartNavController = navController;
             final class RestartRoute extends jh.m_2 implements ih.p_2 {
                 @Override
                 public Object e0(Object composerArg, Object changedArg) {
@@ -275,14 +275,14 @@ public final class WarningLightsScreen {
      * Lays out the title, description, light items and DwlInfo card, then spacing, in that order.
      * Only bit 1 of defaults is read, and it replaces navController.
      */
-    public static final void WarningLightsPage(List<WarningLight> warningLights, w4.l_2 navController, f1.g_2 composer, int changed, int defaults) {
+    public static final void WarningLightsPage(List<WarningLight> warningLights, androidx.navigation.NavController navController, f1.g_2 composer, int changed, int defaults) {
         jh.l_2.e(warningLights, "warningLights");
         f1.g_2 composer1 = composer.r(435092666);
-        w4.l_2 currentNavController;
+        androidx.navigation.NavController currentNavController;
         // Only warningLights is null-checked. navController may be null when bit 1 supplies the
         // default.
         if ((defaults & 2) != 0) {
-            currentNavController = e2.c_2.e(new h0_2[0], composer1);
+            currentNavController = e2.c_2.e(new Navigator[0], composer1);
         } else {
             currentNavController = navController;
         }
@@ -333,7 +333,7 @@ public final class WarningLightsScreen {
         spacers.SmallSpacer(composer1, 8);
         WarningLightsContent(warningLights, currentNavController, composer1, 72);
         spacers.MediumSpacer(composer1, 8);
-        w4.l_2 targetNavController = currentNavController;
+        androidx.navigation.NavController targetNavController = currentNavController;
         // Always opens the DwlInfo destination with DwlState.UNKNOWN, whatever the listed lights
         // show.
         final class OpenDwlInfo extends jh.m_2 implements ih.a_2 {
@@ -390,7 +390,7 @@ public final class WarningLightsScreen {
      * parameters, and bit 2 derives uiState from it. Bit 0 is never read, so navController has no
      * default.
      */
-    public static final void WarningLightsStateContent(w4.l_2 navController, DwlViewModel dwlViewModel, c2_2 uiState, f1.g_2 composer, int changed, int defaults) {
+    public static final void WarningLightsStateContent(androidx.navigation.NavController navController, DwlViewModel dwlViewModel, c2_2 uiState, f1.g_2 composer, int changed, int defaults) {
         f1.g_2 composer1 = composer.r(-1891929361);
         if ((defaults & 2) != 0) {
             BackStackEntryProvider parametersOf = new BackStackEntryProvider(navController);
@@ -413,7 +413,7 @@ public final class WarningLightsScreen {
             composer1.M();
             x0_2 lazyViewModel = (x0_2) cached;
             composer1.M();
-            w0_2 viewModelInstance = (w0_2) lazyViewModel.getValue();
+            ViewModel viewModelInstance = (ViewModel) lazyViewModel.getValue();
             composer1.M();
             dwlViewModel = (DwlViewModel) viewModelInstance;
         }
@@ -466,7 +466,7 @@ public final class WarningLightsScreen {
      * Renders one tappable row. The icon comes from the light's info icon, and a null name shows
      * as an empty string.
      */
-    public static final void WarningLightItem(WarningLight item, w4.l_2 navController, f1.g_2 composer, int changed) {
+    public static final void WarningLightItem(WarningLight item, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         jh.l_2.e(item, "item");
         jh.l_2.e(navController, "navController");
         f1.g_2 composer1 = composer.r(530516580);

@@ -10,13 +10,13 @@ import state.WarningLightsData;
  * and the original flags, so bits 1 and 2 resolve the view model and uiState again.
  */
 public final class WarningLightsStateContentWrapper extends jh.m_2 implements ih.p_2 {
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final DwlViewModel viewModel;
     public final c2_2<UiState<WarningLightsData>> state;
     public final int changed;
     public final int flags;
 
-    public WarningLightsStateContentWrapper(w4.l_2 navController, DwlViewModel viewModel, c2_2<? extends UiState<WarningLightsData>> state, int changed, int flags) {
+    public WarningLightsStateContentWrapper(androidx.navigation.NavController navController, DwlViewModel viewModel, c2_2<? extends UiState<WarningLightsData>> state, int changed, int flags) {
         super(2);
         this.navController = navController;
         this.viewModel = viewModel;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 /**
  * Back action for the subpage close button. Each invocation calls q() on the controller given at
  * construction and does nothing more.
  */
 public final class NavigateUpAction extends Lambda implements Function0 {
-    public final l_2 $navController;
+    public final NavController $navController;
 
-    public NavigateUpAction(l_2 navController) {
+    public NavigateUpAction(NavController navController) {
         this.$navController = navController;
         super(0);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 /**
  * Restart callback for SubpageContent. It keeps the ids, controller and flags from the call that
@@ -19,9 +19,9 @@ public final class SubpageContentLambda extends Lambda implements Function2 {
 
     public final int $titleId;
 
-    public final l_2 $navController;
+    public final NavController $navController;
 
-    public SubpageContentLambda(int resId, int titleId, l_2 navController, int changed) {
+    public SubpageContentLambda(int resId, int titleId, NavController navController, int changed) {
         this.$resId = resId;
         this.$titleId = titleId;
         this.$navController = navController;

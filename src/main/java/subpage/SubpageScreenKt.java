@@ -45,7 +45,7 @@ import scroll.ScrollModifiers;
 import ui.UiAlignment;
 import ui.UiModifier;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 public final class SubpageScreenKt {
     /**
@@ -53,7 +53,7 @@ public final class SubpageScreenKt {
      * showing the resource body and the title text. It does not check navController itself;
      * SubpageScreen does.
      */
-    public static final void SubpageContent(int resId, int titleId, l_2 navController, UiSettingsDelegate composer, int changed) {
+    public static final void SubpageContent(int resId, int titleId, NavController navController, UiSettingsDelegate composer, int changed) {
         UiSettingsDelegate restartComposer = composer.startRestartGroup(1419634163);
         UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
         // Passed as the changed flags to every materializer below.
@@ -191,7 +191,7 @@ public final class SubpageScreenKt {
     /**
      * Wraps SubpageContent in AppTheme. This is where navController is checked for null.
      */
-    public static final void SubpageScreen(int resId, int titleId, l_2 navController, UiSettingsDelegate composer, int changed) {
+    public static final void SubpageScreen(int resId, int titleId, NavController navController, UiSettingsDelegate composer, int changed) {
         Intrinsics.e(navController, "navController");
         UiSettingsDelegate restartComposer = composer.startRestartGroup(616723144);
         final class ContentLambda extends Lambda implements Function2 {
@@ -203,7 +203,7 @@ public final class SubpageScreenKt {
                 } else {
                     int contentResId = resId;
                     int contentTitleId = titleId;
-                    l_2 contentNavController = navController;
+                    NavController contentNavController = navController;
                     int contentChanged = changed;
                     // Passes through the resId (0xe) and titleId (0x70) slots, drops bit 0, and
                     // puts a fixed 0x200 into the navController slot. For example, 0x3f6 becomes

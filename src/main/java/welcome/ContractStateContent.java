@@ -30,8 +30,8 @@ import nl.cyrevel.obnelio.ui.welcome.welcome.WelcomeViewModel;
 
 import app.layout.x0_2;
 
-import w4.NavController;
-import w4.NavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 import app.flow2.Unit;
 
@@ -133,7 +133,7 @@ public final class ContractStateContent extends Lambda implements Function3 {
                         WelcomeFragmentDirections.ArgsBuilder companion3 = WelcomeFragmentDirections.Companion;
                         Objects.requireNonNull(companion3);
                         DateFormats.navigate(navController,
-                                new w4.a_2(R.id.action_welcomeFragment_to_migrationChecksFragment));
+                                new androidx.navigation.ActionOnlyNavDirections(R.id.action_welcomeFragment_to_migrationChecksFragment));
                     }
                 } else {
                     composer.f(1198130625);

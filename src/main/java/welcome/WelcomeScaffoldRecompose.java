@@ -13,7 +13,7 @@ import jh.Lambda;
 
 import nl.cyrevel.obnelio.ui.welcome.welcome.WelcomeViewModel;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

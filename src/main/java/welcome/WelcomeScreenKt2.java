@@ -48,7 +48,7 @@ import surface.SurfaceKt;
 
 import app.compose3.v0_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

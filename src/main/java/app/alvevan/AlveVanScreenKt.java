@@ -26,7 +26,7 @@ import livedata.LiveDataAdapter;
 import material.NavigationState;
 import material.ScaffoldKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nl.cyrevel.obnelio.domain.models.SolvableInfoItem;
 

@@ -8,7 +8,7 @@ import functions.Action;
 
 import internal.KotlinLambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEventKt;

@@ -16,7 +16,7 @@ import nl.cyrevel.libs.R;
 
 import app.compose3.v0_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

@@ -6,10 +6,10 @@ import a1.p0_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.compose.ui.platform.z1_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.cache.tables.l8_2;
 
@@ -173,7 +173,7 @@ public final class AuthDebugScreen {
                         final class StoreProducer extends Lambda implements Function0 {
                             @Override
                             public Object e() {
-                                z0_2 viewModelStore = owner.a.getViewModelStore();
+                                ViewModelStore viewModelStore = owner.a.getViewModelStore();
                                 Intrinsics.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                                 return viewModelStore;
                             }
@@ -187,8 +187,8 @@ public final class AuthDebugScreen {
                             public Object e() {
                                 zo.a_2 storeOwner = owner;
                                 Scope scope = koinScope;
-                                a1_2 viewModelStoreOwner = storeOwner.a;
-                                androidx.savedstate.c_2 registryOwner = storeOwner.b;
+                                ViewModelStoreOwner viewModelStoreOwner = storeOwner.a;
+                                androidx.savedstate.SavedStateRegistryOwner registryOwner = storeOwner.b;
                                 return t_2.D(scope, new s7_2(Reflection.a(AuthDebugViewModel.class), null, null, null,
                                         viewModelStoreOwner, registryOwner));
                             }
@@ -204,7 +204,7 @@ public final class AuthDebugScreen {
                     composer1.M();
                     Lazy lazyViewModel = (x0_2) cached;
                     composer1.M();
-                    w0_2 value = (w0_2) lazyViewModel.getValue();
+                    ViewModel value = (ViewModel) lazyViewModel.getValue();
                     composer1.M();
                     model = (AuthDebugViewModel) value;
                 } else {

@@ -4,7 +4,7 @@ import ih.Function0;
 
 import jh.a_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

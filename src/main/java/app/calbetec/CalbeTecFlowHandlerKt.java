@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.u_2;
 
 import coroutines.Continuation;
 
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import c4.d0_2;
 
 import dh.DebugMetadata;
 import dh.SuspendLambda;
 
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.compose.Composer;
 import app.compose.State;
@@ -94,7 +94,7 @@ public final class CalbeTecFlowHandlerKt {
                     Intrinsics.checkNotNullParameter(result, "activityResult");
                     // A result without data is ignored, so no response or error reaches the view
                     // model.
-                    Intent data = result.z;
+                    Intent data = result.getData();
                     if (data != null) {
                         CalbeTecViewModel viewModel = calbeTecViewModel;
                         Set<String> builtInParams = AuthorizationResponse.BUILT_IN_PARAMS;
@@ -144,9 +144,9 @@ public final class CalbeTecFlowHandlerKt {
             Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
             // This key names the registration in the ActivityResultRegistry.
             String key = (String) savedKey;
-            c.g_2 registryOwnerLocal = c.g_2.a_5;
+            androidx.activity.compose.LocalActivityResultRegistryOwner registryOwnerLocal = androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE;
             composer.f(1972133187);
-            ActivityResultRegistryOwner registryOwner = composer.m(c.g_2.b);
+            ActivityResultRegistryOwner registryOwner = registryOwnerLocal.getCurrent(composer, 0);
             // An owner from the composition wins; the context walk only runs when it is absent.
             if (registryOwner == null) {
                 // Walk the wrapped contexts until one provides an ActivityResultRegistry
@@ -182,11 +182,11 @@ public final class CalbeTecFlowHandlerKt {
             // Holder and launcher are created only when their slot holds the empty marker, then
             // reused on later recompositions.
             if (cachedHolder == empty) {
-                cachedHolder = new c.a_2<>();
+                cachedHolder = new androidx.activity.compose.ActivityResultLauncherHolder<>();
                 composer.I(cachedHolder);
             }
             composer.M();
-            c.a_2 launcherHolder = (c.a_2) cachedHolder;
+            androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) cachedHolder;
             composer.f(-3687241);
             Object cachedLauncher = composer.g();
             if (cachedLauncher == empty) {
@@ -226,7 +226,7 @@ public final class CalbeTecFlowHandlerKt {
                 if (intent != null) {
                     ManagedActivityResultLauncher<Intent, ActivityResult> activeLauncher = launcher;
                     CalbeTecViewModel viewModel = effectViewModel;
-                    activeLauncher.a(intent, null);
+                    activeLauncher.launch(intent, null);
                     viewModel.mutableLoginIntents.setValue(null);
                 }
                 return Unit.INSTANCE;

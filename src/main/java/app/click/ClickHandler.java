@@ -250,7 +250,7 @@ public final class ClickHandler implements View.OnClickListener {
         l_2.e(owner, "this$0");
         // The "not_correct" answer is tracked before leaving this screen.
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_CONFIRM_PERSONAL_INFO, Segment.RSA, AnalyticsEventKt.forValue(Keys.USER_INPUT, "not_correct"), AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()));
-        w4.l_2 navController = l8_2.t(owner);
+        androidx.navigation.NavController navController = l8_2.t(owner);
         RsaNeedMoreInfoDestination.Companion companion = RsaNeedMoreInfoDestination.Companion;
         String description = owner.getString(R.string.rsa_intake_need_more_information);
         Objects.requireNonNull(companion);
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
           }
           // Clears an error left by an earlier over-long entry.
           owner.getBinding().additionalInfoLayout.setError(null);
-          w4.l_2 navController = l8_2.t(owner);
+          androidx.navigation.NavController navController = l8_2.t(owner);
           LocationConstantsHolder.Companion companion = LocationConstantsHolder.Companion;
           Objects.requireNonNull(companion);
           Bundle args = new Bundle();
@@ -326,7 +326,7 @@ public final class ClickHandler implements View.OnClickListener {
           viewModel.connectorLocation.setValue(new Result.Success<>(breakdownLocation.location));
         }
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_CONFIRM_LOCATION, Segment.RSA, AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()), AnalyticsEventKt.forValue(Keys.LOCATION_TYPE, owner.getViewModel().locationSource));
-        w4.l_2 navController = l8_2.t(owner);
+        androidx.navigation.NavController navController = l8_2.t(owner);
         RsaConstantsHolder.Companion companion = RsaConstantsHolder.Companion;
         Objects.requireNonNull(companion);
         Bundle args = new Bundle();
@@ -367,7 +367,7 @@ public final class ClickHandler implements View.OnClickListener {
         // Throws NullPointerException before tracking if no view model is returned.
         Objects.requireNonNull(analytics);
         analytics.trackEvent(AnalyticsEvent.CONFIRM_ONBOARDING_START);
-        w4.l_2 navController = l8_2.t(owner);
+        androidx.navigation.NavController navController = l8_2.t(owner);
         OnboardingStepDirections.Companion companion = OnboardingStepDirections.Companion;
         Objects.requireNonNull(companion);
         Bundle args = new Bundle();
@@ -402,7 +402,7 @@ public final class ClickHandler implements View.OnClickListener {
           ScannerDestination.Companion companion = ScannerDestination.Companion;
           Objects.requireNonNull(companion);
           Bundle args = new Bundle();
-          w4.l_2 navController = l8_2.t(owner);
+          androidx.navigation.NavController navController = l8_2.t(owner);
           try {
 
             navController.n(R.id.action_pairConnectorFragment_to_scannerFragment, args, null);

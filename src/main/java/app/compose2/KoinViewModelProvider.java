@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ih.Function0;
 
@@ -30,8 +30,8 @@ public final class KoinViewModelProvider extends Lambda implements Function0 {
    public Object e() {
       zo.a_2 owner = this.$storeOwner;
       Scope scope = this.$this_viewModel;
-      a1_2 viewModelStoreOwner = owner.a;
-      androidx.savedstate.c_2 savedStateOwner = owner.b;
+      ViewModelStoreOwner viewModelStoreOwner = owner.a;
+      androidx.savedstate.SavedStateRegistryOwner savedStateOwner = owner.b;
       // The PageViewModel is resolved in this scope against the owner's store and saved-state
       // owner each time this runs.
       return c9.t_2.D(scope, new s7_2(Reflection.a(PageViewModel.class), null, null, null, viewModelStoreOwner, savedStateOwner));

@@ -16,7 +16,7 @@ public final class MyAccountNavigation {
     * This builds the account section graph starting at WelroLin's route, then hands navController
     * and the destination mapper to bk.e_2.a.
     */
-   public static final void navHost(ih.l_2<? super w4.w_2, xg.s_2> appNavigationComposables, ih.l_2<? super w4.s_2, ? extends bk.h_2> trackableDestinationMapper, w4.y_2 navController, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myAccountPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myProductsAndServicesPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myDataPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> settingsPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> helpAndFeedbackPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> aboutAppPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> authDebugPage, f1.g_2 composer, int changed) {
+   public static final void navHost(ih.l_2<? super androidx.navigation.NavGraphBuilder, xg.s_2> appNavigationComposables, ih.l_2<? super androidx.navigation.NavDestination, ? extends bk.h_2> trackableDestinationMapper, androidx.navigation.NavHostController navController, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myAccountPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myProductsAndServicesPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myDataPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> settingsPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> helpAndFeedbackPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> aboutAppPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> authDebugPage, f1.g_2 composer, int changed) {
       jh.l_2.e(appNavigationComposables, "appNavigationComposables");
       jh.l_2.e(trackableDestinationMapper, "trackableDestinationMapper");
       jh.l_2.e(navController, "navController");
@@ -66,7 +66,7 @@ public final class MyAccountNavigation {
          final class GraphBuilder extends jh.m_2 implements ih.l_2 {
             @Override
             public Object D(Object receiver) {
-               w4.w_2 graph = (w4.w_2) receiver;
+               androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) receiver;
                jh.l_2.e(graph, "$this$NavHost");
                // Each page receives navHost's full changed value and picks out its own slot.
                // appNavigationComposables adds its destinations last, on the same graph.
@@ -108,7 +108,7 @@ public final class MyAccountNavigation {
          final class DestinationMapper extends jh.m_2 implements ih.l_2 {
             @Override
             public Object D(Object argument) {
-               w4.s_2 destination = (w4.s_2) argument;
+               androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) argument;
                jh.l_2.e(destination, "it");
                WelroLinSharedDestination.a_2 companion = WelroLinSharedDestination.Companion;
                String route = destination.G;

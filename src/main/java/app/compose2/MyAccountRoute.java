@@ -13,11 +13,11 @@ public final class MyAccountRoute extends jh.m_2 implements ih.p_2 {
     public final ih.q_2<r0.p_2, f1.g_2, Integer, xg.s_2> loggedInContent;
     public final ih.q_2<r0.p_2, f1.g_2, Integer, xg.s_2> notLoggedInContent;
     public final ih.p_2<f1.g_2, Integer, xg.s_2> topBar;
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final MyAccountViewModel viewModel;
     public final ih.q_2<r0.p_2, f1.g_2, Integer, xg.s_2> notLoggedInHeaderContent;
 
-    public MyAccountRoute(w4.l_2 navController, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> loggedInContent, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> notLoggedInContent, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> notLoggedInHeaderContent, z3_2 scaffoldState, MyAccountViewModel viewModel, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> topBar, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> bottomBar, int i, int i2) {
+    public MyAccountRoute(androidx.navigation.NavController navController, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> loggedInContent, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> notLoggedInContent, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> notLoggedInHeaderContent, z3_2 scaffoldState, MyAccountViewModel viewModel, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> topBar, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> bottomBar, int i, int i2) {
         super(2);
         this.navController = navController;
         this.loggedInContent = (ih.q_2<r0.p_2, f1.g_2, Integer, xg.s_2>) loggedInContent;

@@ -7,7 +7,7 @@ import app.layout.x0_2;
  * MyAccountContent, reusing the scaffold's flags.
  */
 public final class MyAccountScreenWrapper extends jh.m_2 implements ih.q_2 {
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final ih.q_2<r0.p_2, f1.g_2, Integer, xg.s_2> loggedInContent;
     public final ih.q_2<r0.p_2, f1.g_2, Integer, xg.s_2> notLoggedInContent;
     public final ih.q_2<r0.p_2, f1.g_2, Integer, xg.s_2> notLoggedInHeaderContent;
@@ -40,7 +40,7 @@ public final class MyAccountScreenWrapper extends jh.m_2 implements ih.q_2 {
         return xg.s_2.a;
     }
 
-    public MyAccountScreenWrapper(w4.l_2 navController, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> loggedInContent, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> notLoggedInContent, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> notLoggedInHeaderContent, int i) {
+    public MyAccountScreenWrapper(androidx.navigation.NavController navController, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> loggedInContent, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> notLoggedInContent, ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> notLoggedInHeaderContent, int i) {
         super(3);
         this.navController = navController;
         this.loggedInContent = (ih.q_2<r0.p_2, f1.g_2, Integer, xg.s_2>) loggedInContent;

@@ -3,7 +3,7 @@ package app.compose2;
 import a1.q3_2;
 import a1.z3_2;
 import aboutapp.AboutAppScreenKt;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 import authdebug.AuthDebugNavHostKt;
 import app.data.ScopedLease;
@@ -32,8 +32,8 @@ public final class MyAccountScreensKt {
             ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> appSpecificProductsAndServices,
             ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> appSpecificSettings,
             ih.q_2<? super r0.p_2, ? super f1.g_2, ? super Integer, xg.s_2> appSpecificHelpAndFeedback, boolean showTitle,
-            ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> bottomBar, ih.l_2<? super w4.w_2, xg.s_2> appNavGraph,
-            ih.l_2<? super w4.s_2, ? extends TrackableDestination> trackableDestinationMapper, w4.y_2 navController,
+            ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> bottomBar, ih.l_2<? super androidx.navigation.NavGraphBuilder, xg.s_2> appNavGraph,
+            ih.l_2<? super androidx.navigation.NavDestination, ? extends TrackableDestination> trackableDestinationMapper, androidx.navigation.NavHostController navController,
             f1.g_2 composer, int changed, int changed1, int defaults) {
         jh.l_2.e(loggedInContent, "loggedInContent");
         jh.l_2.e(notLoggedInContent, "notLoggedInContent");
@@ -234,7 +234,7 @@ public final class MyAccountScreensKt {
      * leaves the logged-in or logged-out choice to the body. In i2, bits 16 and 32 mark
      * scaffoldState and viewModel as defaulted.
      */
-    public static final void MyAccountScaffold(w4.l_2 navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, z3_2 scaffoldState, MyAccountViewModel viewModel, ih.p_2 topBar, ih.p_2 bottomBar, f1.g_2 composer, int i, int i2) {
+    public static final void MyAccountScaffold(androidx.navigation.NavController navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, z3_2 scaffoldState, MyAccountViewModel viewModel, ih.p_2 topBar, ih.p_2 bottomBar, f1.g_2 composer, int i, int i2) {
         int dirty;
         z3_2 resolvedScaffoldState;
         MyAccountViewModel resolvedViewModel;
@@ -271,7 +271,7 @@ public final class MyAccountScreensKt {
                 restartComposer.M();
                 x0_2 viewModelLazy = (x0_2) remembered;
                 restartComposer.M();
-                w0_2 value = (w0_2) viewModelLazy.getValue();
+                ViewModel value = (ViewModel) viewModelLazy.getValue();
                 restartComposer.M();
                 resolvedViewModel = (MyAccountViewModel) value;
             } else {
@@ -318,7 +318,7 @@ public final class MyAccountScreensKt {
      * LoggedOutScreen with the two not-logged-in lambdas. In i2, bit 32 defaults viewModel and bit
      * 64 defaults state.
      */
-    public static final void MyAccountContent(r0.x0_2 paddingValues, w4.l_2 navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, MyAccountViewModel viewModel, c2_2 state, f1.g_2 composer, int i, int i2) {
+    public static final void MyAccountContent(r0.x0_2 paddingValues, androidx.navigation.NavController navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, MyAccountViewModel viewModel, c2_2 state, f1.g_2 composer, int i, int i2) {
         c2_2 resolvedState;
         int dirty;
         MyAccountViewModel resolvedViewModel;
@@ -339,7 +339,7 @@ public final class MyAccountScreensKt {
                 restartComposer.M();
                 x0_2 viewModelLazy = (x0_2) remembered;
                 restartComposer.M();
-                w0_2 value = (w0_2) viewModelLazy.getValue();
+                ViewModel value = (ViewModel) viewModelLazy.getValue();
                 restartComposer.M();
                 resolvedViewModel = (MyAccountViewModel) value;
                 // Clears viewModel's field, bits 16-18.

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import z9.s7_2;
 
@@ -21,8 +21,8 @@ public final class MyAccountViewModelFactory extends jh.m_2 implements ih.a_2 {
    public Object e() {
       zo.a_2 owner = this.$owner;
       mp.a_2 scope = this.$scope;
-      a1_2 storeOwner = owner.a;
-      androidx.savedstate.c_2 stateRegistry = owner.b;
+      ViewModelStoreOwner storeOwner = owner.a;
+      androidx.savedstate.SavedStateRegistryOwner stateRegistry = owner.b;
       return c9.t_2.D(scope, new s7_2(jh.c0_2.a(g0_2.class), null, null, null, storeOwner, stateRegistry));
    }
 }

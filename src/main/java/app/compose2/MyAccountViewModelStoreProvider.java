@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 public final class MyAccountViewModelStoreProvider extends jh.m_2 implements ih.a_2 {
    public final zo.a_2 $owner;
@@ -12,7 +12,7 @@ public final class MyAccountViewModelStoreProvider extends jh.m_2 implements ih.
 
    @Override
    public Object e() {
-      z0_2 viewModelStore = this.$owner.a.getViewModelStore();
+      ViewModelStore viewModelStore = this.$owner.a.getViewModelStore();
       jh.l_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
       return viewModelStore;
    }

@@ -16,7 +16,7 @@ public final class MyProductsAndServicesContent extends jh.m_2 implements ih.q_2
 
    @Override
    public Object z(Object entry, Object composerArg, Object changedArg) {
-      w4.j_2 it = (w4.j_2) entry;
+      androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
       f1.g_2 composer = (f1.g_2) composerArg;
       ((Number) changedArg).intValue();
       jh.l_2.e(it, "it");

@@ -28,7 +28,7 @@ import app.layout.x0_2;
 
 import app.compose3.v0_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

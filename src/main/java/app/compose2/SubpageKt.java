@@ -1,10 +1,10 @@
 package app.compose2;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.about.TitledScreenKt;
 import app.membership.ui.TopAppBarScaffold;
@@ -32,7 +32,7 @@ import o0.m1_2;
 
 import app.compose3.v0_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Lazy;
 import app.flow2.Unit;
@@ -69,7 +69,7 @@ public final class SubpageKt {
             final class StoreSupplier extends Lambda implements Function0 {
                @Override
                public Object e() {
-                  z0_2 viewModelStore = owner.a.getViewModelStore();
+                  ViewModelStore viewModelStore = owner.a.getViewModelStore();
                   Intrinsics.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                   return viewModelStore;
                }
@@ -83,8 +83,8 @@ public final class SubpageKt {
                public Object e() {
                   zo.a_2 storeOwner = owner;
                   Scope viewModelScope = scope;
-                  a1_2 viewModelStoreOwner = storeOwner.a;
-                  androidx.savedstate.c_2 savedStateOwner = storeOwner.b;
+                  ViewModelStoreOwner viewModelStoreOwner = storeOwner.a;
+                  androidx.savedstate.SavedStateRegistryOwner savedStateOwner = storeOwner.b;
                   return c9.t_2.D(viewModelScope, new s7_2(Reflection.a(SubpageViewModel.class), null, null, null, viewModelStoreOwner, savedStateOwner));
                }
 
@@ -104,7 +104,7 @@ public final class SubpageKt {
          composer.M();
          Lazy lazyViewModel = (x0_2)remembered;
          composer.M();
-         w0_2 value = (w0_2)lazyViewModel.getValue();
+         ViewModel value = (ViewModel)lazyViewModel.getValue();
          composer.M();
          resolvedViewModel = (SubpageViewModel)value;
          // When the view model is defaulted, bits 4 to 6 (mask 112) of changed are cleared; e.g.

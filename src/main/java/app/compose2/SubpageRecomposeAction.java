@@ -9,7 +9,7 @@ import jh.Lambda;
 
 import app.layout.x0_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

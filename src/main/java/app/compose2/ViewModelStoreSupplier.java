@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import ih.Function0;
 
@@ -19,7 +19,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
    public Object e() {
       // The store is read from the owner on every call rather than cached, so a replaced store is
       // picked up.
-      z0_2 viewModelStore = this.storeOwner.a.getViewModelStore();
+      ViewModelStore viewModelStore = this.storeOwner.a.getViewModelStore();
       Intrinsics.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
       return viewModelStore;
    }

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a EvtaNiaConfigurationViewModel. The caller must pass a w4.l_2 as the first
+ * Builds a EvtaNiaConfigurationViewModel. The caller must pass a androidx.navigation.NavController as the first
  * injection parameter.
  */
 public final class EvtaNiaViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, EvtaNiaConfigurationViewModel> {
@@ -27,7 +27,7 @@ public final class EvtaNiaViewModelFactory extends Lambda implements Function2<S
     @Override
     public final EvtaNiaConfigurationViewModel invoke(Scope scope, ParametersHolder parameters) {
         // A missing or differently typed first parameter fails here, before any scope lookup.
-        w4.l_2 navController = (w4.l_2) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(w4.l_2.class));
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.navigation.NavController.class));
         // the mask lets the constructor use its default for the null argument
         return new EvtaNiaConfigurationViewModel((EmergencyContactRepository) scope.get(Reflection.getOrCreateKotlinClass(EmergencyContactRepository.class), null, null), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), navController, (StringResolver) scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), null, 16);
     }

@@ -23,6 +23,6 @@ public final class LifecycleFactoryDefinition extends Lambda implements Function
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Every call returns whatever this static field holds, so all callers share it.
-      return androidx.lifecycle.n0_2.G;
+      return androidx.lifecycle.ProcessLifecycleOwner.get();
    }
 }

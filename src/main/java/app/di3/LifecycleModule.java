@@ -36,7 +36,7 @@ public final class LifecycleModule extends Lambda implements Function1 {
         StringQualifier rootScope = lp.b_2.e;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // Kind 2 registers a factory definition, kind 1 a single one.
-        BeanDefinition lifecycleOwner = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.lifecycle.a0_2.class), processLifecycleOwnerQualifier, LifecycleFactoryDefinition.INSTANCE, 2, secondaryTypes);
+        BeanDefinition lifecycleOwner = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class), processLifecycleOwnerQualifier, LifecycleFactoryDefinition.INSTANCE, 2, secondaryTypes);
         // A factory registration keeps no returned object and skips the a/b step. Only singles are
         // appended to b.
         mj.h_2.a(lifecycleOwner, $this$module, ka.a0_2.l(lifecycleOwner.b, processLifecycleOwnerQualifier, rootScope), false);

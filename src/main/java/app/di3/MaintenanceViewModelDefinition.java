@@ -1,6 +1,6 @@
 package app.di3;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.obnelio.data.ObneLioService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel;
 import nl.cyrevel.obnelio.ui.utils.StringResolver;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import w4.l_2;
+import androidx.navigation.NavController;
 
 /**
  * Builds the maintenance configuration view model from one caller-supplied argument plus four
@@ -32,12 +32,12 @@ public final class MaintenanceViewModelDefinition extends Lambda implements Func
       Intrinsics.checkNotNullParameter(parameters, "$dstr$navController");
       // The first value passed with parametersOf is used as this argument and is never looked up
       // in the scope, so callers must always supply it at index 0.
-      l_2 navController = (l_2)parameters.elementAt(0, Reflection.getOrCreateKotlinClass(l_2.class));
+      NavController navController = (NavController)parameters.elementAt(0, Reflection.getOrCreateKotlinClass(NavController.class));
       // Each get throws if no definition is registered for that type.
       return new MaintenanceConfigurationViewModel(
          navController,
          (ObneLioService)scope.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), null, null),
-         (q0_2)scope.get(Reflection.getOrCreateKotlinClass(q0_2.class), null, null),
+         (SavedStateHandle)scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null),
          (StringResolver)scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null),
          (Analytics)scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null)
       );

@@ -1,6 +1,6 @@
 package app.di3;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.auth3.AuthStateRepository;
 import app.json.JsonFormat;
 import app.remoteconfig.RemoteConfigReader;
@@ -36,8 +36,8 @@ public final class UserRepositorySingleDefinition extends Lambda implements Func
       Intrinsics.checkNotNullParameter(parameters, "it");
       // The qualifier selects the definition named processLifecycleOwner; a lookup by type alone
       // would not match a named definition.
-      a0_2 lifecycleOwner = (a0_2)scope.get(
-         Reflection.getOrCreateKotlinClass(a0_2.class), ProcessLifecycleQualifiers.ProcessLifecycleOwnerQualifier, null
+      LifecycleOwner lifecycleOwner = (LifecycleOwner)scope.get(
+         Reflection.getOrCreateKotlinClass(LifecycleOwner.class), ProcessLifecycleQualifiers.ProcessLifecycleOwnerQualifier, null
       );
       PrefUtils prefUtils = (PrefUtils)scope.get(Reflection.getOrCreateKotlinClass(PrefUtils.class), null, null);
       UserService userService = (UserService)scope.get(Reflection.getOrCreateKotlinClass(UserService.class), null, null);

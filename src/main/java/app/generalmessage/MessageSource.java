@@ -1,6 +1,6 @@
 package app.generalmessage;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface MessageSource {
 	/**
 	 * @return Observable stream to receive the list of messages if it is triggered.
 	 */
-	i0_2<List<GeneralMessage>> getMessages();
+	LiveData<List<GeneralMessage>> getMessages();
 
 	/**
 	 * Marks the message as read.

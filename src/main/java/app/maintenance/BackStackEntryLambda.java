@@ -4,7 +4,7 @@ import kotlinjvm.KotlinLambda;
 
 import functions.Action;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import stateflows.StateFlowFactory;
 

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import app.cache.tables.CheckUtil;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEventKt;

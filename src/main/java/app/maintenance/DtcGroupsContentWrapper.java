@@ -13,14 +13,14 @@ import nl.cyrevel.obnelio.ui.expertmode.MyCarHealthViewModel;
  * with bit 0 of changed set and defaults unchanged.
  */
 public final class DtcGroupsContentWrapper extends jh.m_2 implements ih.p_2 {
-    public final w4.l_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final MyCarHealthViewModel $viewModel;
     public final ServiceLevelService $service;
     public final c2_2<Result<DtcPageData>> $state;
     public final int $changed;
     public final int $default;
 
-    public DtcGroupsContentWrapper(w4.l_2 navController, MyCarHealthViewModel viewModel, ServiceLevelService service, c2_2<? extends Result<DtcPageData>> state, int changed, int defaults) {
+    public DtcGroupsContentWrapper(androidx.navigation.NavController navController, MyCarHealthViewModel viewModel, ServiceLevelService service, c2_2<? extends Result<DtcPageData>> state, int changed, int defaults) {
         super(2);
         this.$navController = navController;
         this.$viewModel = viewModel;

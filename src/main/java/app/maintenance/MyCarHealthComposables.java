@@ -76,7 +76,7 @@ public final class MyCarHealthComposables {
                 final class ViewModelStoreLambda extends jh.m_2 implements ih.a_2 {
                     @Override
                     public Object e() {
-                        androidx.lifecycle.z0_2 viewModelStore = owner.a.getViewModelStore();
+                        androidx.lifecycle.ViewModelStore viewModelStore = owner.a.getViewModelStore();
                         jh.l_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                         return viewModelStore;
                     }
@@ -91,8 +91,8 @@ public final class MyCarHealthComposables {
                     public Object e() {
                         zo.a_2 storeOwner = owner;
                         mp.a_2 koinScope = scope;
-                        androidx.lifecycle.a1_2 viewModelStoreOwner = storeOwner.a;
-                        androidx.savedstate.c_2 registryOwner = storeOwner.b;
+                        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = storeOwner.a;
+                        androidx.savedstate.SavedStateRegistryOwner registryOwner = storeOwner.b;
                         return c9.t_2.D(koinScope, new s7_2(jh.c0_2.a(MyCarHealthViewModel.class), null, null, null, viewModelStoreOwner, registryOwner));
                     }
 
@@ -109,7 +109,7 @@ public final class MyCarHealthComposables {
             composer.M();
             xg.g_2 lazy = (androidx.lifecycle.x0_2) remembered;
             composer.M();
-            androidx.lifecycle.w0_2 value = (androidx.lifecycle.w0_2) lazy.getValue();
+            androidx.lifecycle.ViewModel value = (androidx.lifecycle.ViewModel) lazy.getValue();
             composer.M();
             viewModel = (MyCarHealthViewModel) value;
         } else {
@@ -233,7 +233,7 @@ public final class MyCarHealthComposables {
      * Only context can be defaulted (bit 8 of defaults), while viewModel, groupId and
      * navController are required.
      */
-    public static final void MyCarHealthRoute(MyCarHealthViewModel viewModel, String groupId, w4.l_2 navController, Context context, f1.g_2 parentComposer, int changed, int defaults) {
+    public static final void MyCarHealthRoute(MyCarHealthViewModel viewModel, String groupId, androidx.navigation.NavController navController, Context context, f1.g_2 parentComposer, int changed, int defaults) {
         int resolvedChanged;
         Context resolvedContext;
         jh.l_2.e(viewModel, "viewModel");
@@ -252,11 +252,11 @@ public final class MyCarHealthComposables {
         final class ContentLambda extends jh.m_2 implements ih.p_2 {
             public final Context $context;
             public final String $groupId;
-            public final w4.l_2 $navController;
+            public final androidx.navigation.NavController $navController;
             public final MyCarHealthViewModel $viewModel;
             public final int $$changed;
 
-            public ContentLambda(w4.l_2 navController, MyCarHealthViewModel viewModel, String groupId, Context context, int changed) {
+            public ContentLambda(androidx.navigation.NavController navController, MyCarHealthViewModel viewModel, String groupId, Context context, int changed) {
                 super(2);
                 this.$navController = navController;
                 this.$viewModel = viewModel;
@@ -286,13 +286,13 @@ public final class MyCarHealthComposables {
         if (restartScope != null) {
             final class RetryLambda extends jh.m_2 implements ih.p_2 {
                 public final String $groupId;
-                public final w4.l_2 $navController;
+                public final androidx.navigation.NavController $navController;
                 public final MyCarHealthViewModel $viewModel;
                 public final int $$changed;
                 public final int $$default;
                 public final Context $context;
 
-                public RetryLambda(MyCarHealthViewModel viewModel, String groupId, w4.l_2 navController, Context context, int changed, int defaults) {
+                public RetryLambda(MyCarHealthViewModel viewModel, String groupId, androidx.navigation.NavController navController, Context context, int changed, int defaults) {
                     super(2);
                     this.$viewModel = viewModel;
                     this.$groupId = groupId;
@@ -339,7 +339,7 @@ public final class MyCarHealthComposables {
                 final class ViewModelStoreLambda2 extends jh.m_2 implements ih.a_2 {
                     @Override
                     public Object e() {
-                        androidx.lifecycle.z0_2 viewModelStore = owner.a.getViewModelStore();
+                        androidx.lifecycle.ViewModelStore viewModelStore = owner.a.getViewModelStore();
                         jh.l_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                         return viewModelStore;
                     }
@@ -354,8 +354,8 @@ public final class MyCarHealthComposables {
                     public Object e() {
                         zo.a_2 storeOwner = owner;
                         mp.a_2 koinScope = scope;
-                        androidx.lifecycle.a1_2 viewModelStoreOwner = storeOwner.a;
-                        androidx.savedstate.c_2 registryOwner = storeOwner.b;
+                        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = storeOwner.a;
+                        androidx.savedstate.SavedStateRegistryOwner registryOwner = storeOwner.b;
                         return c9.t_2.D(koinScope, new s7_2(jh.c0_2.a(MyCarHealthViewModel.class), null, null, null, viewModelStoreOwner, registryOwner));
                     }
 
@@ -370,7 +370,7 @@ public final class MyCarHealthComposables {
             composer.M();
             xg.g_2 lazy = (androidx.lifecycle.x0_2) remembered;
             composer.M();
-            androidx.lifecycle.w0_2 value = (androidx.lifecycle.w0_2) lazy.getValue();
+            androidx.lifecycle.ViewModel value = (androidx.lifecycle.ViewModel) lazy.getValue();
             composer.M();
             model = (MyCarHealthViewModel) value;
         }
@@ -474,7 +474,7 @@ public final class MyCarHealthComposables {
      * refresh, or the detail screen of the group whose id matches groupId. Bits 2, 8 and 0x10 of
      * defaults resolve the view model, context and state.
      */
-    public static final void MyCarHealthContent(w4.l_2 navController, MyCarHealthViewModel model, String groupId, Context context, c2_2 state, f1.g_2 parentComposer, int changed, int defaults) {
+    public static final void MyCarHealthContent(androidx.navigation.NavController navController, MyCarHealthViewModel model, String groupId, Context context, c2_2 state, f1.g_2 parentComposer, int changed, int defaults) {
         f1.g_2 composer = parentComposer.r(-319261637);
         MyCarHealthViewModel viewModel;
         if ((defaults & 2) != 0) {
@@ -497,7 +497,7 @@ public final class MyCarHealthComposables {
             composer.M();
             androidx.lifecycle.x0_2 lazy = (androidx.lifecycle.x0_2) remembered;
             composer.M();
-            androidx.lifecycle.w0_2 value = (androidx.lifecycle.w0_2) lazy.getValue();
+            androidx.lifecycle.ViewModel value = (androidx.lifecycle.ViewModel) lazy.getValue();
             composer.M();
             viewModel = (MyCarHealthViewModel) value;
         } else {

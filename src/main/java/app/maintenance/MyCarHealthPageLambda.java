@@ -13,7 +13,7 @@ import app.flow2.UnitValue;
 
 import app.model2.Result;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nl.cyrevel.obnelio.domain.models.DtcPageData;
 import nl.cyrevel.obnelio.ui.expertmode.MyCarHealthViewModel;

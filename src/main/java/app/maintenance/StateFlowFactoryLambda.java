@@ -14,7 +14,7 @@ public final class StateFlowFactoryLambda extends jh.m_2 implements ih.a_2 {
 
     @Override
     public Object e() {
-        androidx.lifecycle.z0_2 viewModelStore = this.$storeOwner.a.getViewModelStore();
+        androidx.lifecycle.ViewModelStore viewModelStore = this.$storeOwner.a.getViewModelStore();
         jh.l_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
         return viewModelStore;
     }

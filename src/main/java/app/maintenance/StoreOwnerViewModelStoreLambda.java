@@ -5,9 +5,9 @@ package app.maintenance;
  * and as a remember key.
  */
 public final class StoreOwnerViewModelStoreLambda extends jh.m_2 implements ih.a_2 {
-    public final w4.l_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public StoreOwnerViewModelStoreLambda(w4.l_2 navController) {
+    public StoreOwnerViewModelStoreLambda(androidx.navigation.NavController navController) {
         super(0);
         this.$navController = navController;
     }

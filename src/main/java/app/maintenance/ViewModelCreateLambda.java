@@ -2,7 +2,7 @@ package app.maintenance;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.savedstate.c_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlinjvm.KotlinLambda;
 
@@ -37,7 +37,7 @@ public final class ViewModelCreateLambda extends KotlinLambda implements Action 
         Action parameters = this.$parametersProvider;
         Scope scope = this.$parameters;
         ViewModelStoreOwner owner$iv = vm.storeOwner;
-        c_2 savedStateRegistryOwner$iv = vm.savedStateOwner;
+        SavedStateRegistryOwner savedStateRegistryOwner$iv = vm.savedStateOwner;
         // The second and third arguments are null. The parameters supplier is passed on, not
         // invoked here.
         ViewModelParams params$iv = new ViewModelParams(Reflection.getOrCreateKotlinClass(MyCarHealthViewModel.class), null

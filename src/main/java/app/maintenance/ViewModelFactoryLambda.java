@@ -26,8 +26,8 @@ public final class ViewModelFactoryLambda extends jh.m_2 implements ih.a_2 {
         zo.a_2 storeOwner = this.$storeOwner;
         ih.a_2 factory = this.$factory;
         mp.a_2 scope = this.$scope;
-        androidx.lifecycle.a1_2 viewModelStoreOwner = storeOwner.a;
-        androidx.savedstate.c_2 registryOwner = storeOwner.b;
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = storeOwner.a;
+        androidx.savedstate.SavedStateRegistryOwner registryOwner = storeOwner.b;
         return c9.t_2.D(scope, new s7_2(jh.c0_2.a(MyCarHealthViewModel.class), null, null, factory, viewModelStoreOwner, registryOwner));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 import app.model2.x_2;
 
@@ -25,7 +25,7 @@ public final class MigrationChecksContent extends Lambda implements Function2 {
 
     public final MigrationChecksViewModel viewModel;
 
-    public final l_2 navigation;
+    public final NavController navigation;
 
     public final Context context;
 
@@ -41,7 +41,7 @@ public final class MigrationChecksContent extends Lambda implements Function2 {
 
     public final int changedFlags2;
 
-    public MigrationChecksContent(MigrationChecksViewModel migrationChecksViewModel, l_2 navController, Context context, boolean z, State<MigrationChecksViewModel.MigrationCheckErrorState> state, State<? extends x_2<? extends MigrationViewState>> state2, z3_2 theme, int changedFlags, int changedFlags2) {
+    public MigrationChecksContent(MigrationChecksViewModel migrationChecksViewModel, NavController navController, Context context, boolean z, State<MigrationChecksViewModel.MigrationCheckErrorState> state, State<? extends x_2<? extends MigrationViewState>> state2, z3_2 theme, int changedFlags, int changedFlags2) {
         super(2);
         this.viewModel = migrationChecksViewModel;
         this.navigation = navController;
@@ -61,7 +61,7 @@ public final class MigrationChecksContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         MigrationChecksViewModel migrationChecksViewModel = this.viewModel;
-        l_2 navController = this.navigation;
+        NavController navController = this.navigation;
         // Re-runs the composable with the lowest changed-flag bit set
         MigrationChecksScreenKt.showMigrationState(migrationChecksViewModel, navController, this.context, this.isCompact, this.uiState, this.pendingResult, this.theme, composer, this.changedFlags | 1, this.changedFlags2);
         return Unit.INSTANCE;

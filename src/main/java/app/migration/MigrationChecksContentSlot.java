@@ -15,10 +15,10 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel;
 
 public final class MigrationChecksContentSlot extends Lambda implements Function3 {
     public final MigrationChecksViewModel viewModel;
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final z3_2 navigationState;
 
-    public MigrationChecksContentSlot(MigrationChecksViewModel migrationChecksViewModel, w4.l_2 navController, z3_2 navigationState) {
+    public MigrationChecksContentSlot(MigrationChecksViewModel migrationChecksViewModel, androidx.navigation.NavController navController, z3_2 navigationState) {
         super(3);
         this.viewModel = migrationChecksViewModel;
         this.navController = navController;

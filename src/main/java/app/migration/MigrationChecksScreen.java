@@ -10,7 +10,7 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel;
 
 public final class MigrationChecksScreen extends Lambda implements Function2 {
     public final wh.b0_2 coroutineScope;
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final f3_2 snackbarState;
     public final MigrationChecksViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class MigrationChecksScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MigrationChecksScreen(MigrationChecksViewModel migrationChecksViewModel, w4.l_2 navController, wh.b0_2 coroutineScope, f3_2 snackbarState) {
+    public MigrationChecksScreen(MigrationChecksViewModel migrationChecksViewModel, androidx.navigation.NavController navController, wh.b0_2 coroutineScope, f3_2 snackbarState) {
         super(2);
         this.viewModel = migrationChecksViewModel;
         this.navController = navController;

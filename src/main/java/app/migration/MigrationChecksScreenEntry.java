@@ -22,7 +22,7 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel;
 public final class MigrationChecksScreenEntry extends Lambda implements Function2 {
 
     public final MigrationChecksViewModel viewModel;
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final CoroutineScope coroutineScope;
     public final f3_2 migrationTermsSheet;
     public final State<MigrationChecksViewModel.MigrationCheckErrorState> migrationCheckErrorState;
@@ -30,7 +30,7 @@ public final class MigrationChecksScreenEntry extends Lambda implements Function
     public final int changed;
     public final int defaults;
 
-    public MigrationChecksScreenEntry(MigrationChecksViewModel migrationChecksViewModel, w4.l_2 navController, CoroutineScope coroutineScope, f3_2 migrationTermsSheet, State<MigrationChecksViewModel.MigrationCheckErrorState> migrationCheckErrorState, State<? extends Result<? extends MigrationUiState>> state, int i, int i2) {
+    public MigrationChecksScreenEntry(MigrationChecksViewModel migrationChecksViewModel, androidx.navigation.NavController navController, CoroutineScope coroutineScope, f3_2 migrationTermsSheet, State<MigrationChecksViewModel.MigrationCheckErrorState> migrationCheckErrorState, State<? extends Result<? extends MigrationUiState>> state, int i, int i2) {
         super(2);
         this.viewModel = migrationChecksViewModel;
         this.navController = navController;

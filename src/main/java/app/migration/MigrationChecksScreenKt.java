@@ -338,7 +338,7 @@ public final class MigrationChecksScreenKt {
      * notifications from context, both states from the view model's flows, and a new scaffold
      * state.
      */
-    public static final void showMigrationState(final MigrationChecksViewModel migrationChecksViewModel, final w4.l_2 navController, final Context context, boolean notificationsEnabled, c2_2 errorState, c2_2 migrationState, z3_2 scaffoldState, f1.g_2 parentComposer, final int parg, final int defaults) {
+    public static final void showMigrationState(final MigrationChecksViewModel migrationChecksViewModel, final androidx.navigation.NavController navController, final Context context, boolean notificationsEnabled, c2_2 errorState, c2_2 migrationState, z3_2 scaffoldState, f1.g_2 parentComposer, final int parg, final int defaults) {
         f1.g_2 startRestartGroup = parentComposer.r(37159382);
         int dirty;
         // Fill in defaulted arguments and clear their changed bits
@@ -532,7 +532,7 @@ public final class MigrationChecksScreenKt {
      * Entry point. It wraps the scaffold in the app theme, and the scaffold state is created here
      * and passed into the content.
      */
-    public static final void showMigrationChecks(final MigrationChecksViewModel migrationChecksViewModel, final w4.l_2 navController, f1.g_2 parentComposer, final int parg) {
+    public static final void showMigrationChecks(final MigrationChecksViewModel migrationChecksViewModel, final androidx.navigation.NavController navController, f1.g_2 parentComposer, final int parg) {
         f1.g_2 startRestartGroup = parentComposer.r(-2037543134);
         final z3_2 scaffoldState = q3_2.c(null, null, startRestartGroup, 3);
         final class ScreenContent extends jh.m_2 implements ih.p_2 {

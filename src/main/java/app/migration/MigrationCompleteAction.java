@@ -10,19 +10,19 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel;
 
 public final class MigrationCompleteAction extends Lambda implements Function0 {
     public final MigrationChecksViewModel viewModel;
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
 
     @Override
     public Object invoke() {
         viewModel.applicationStorage.putLong(-1L);
-        w4.l_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         if (navController != null) {
-            DateFormats.navigate(navController, new w4.a_2(nl.cyrevel.android.obnelio.R.id.action_migrationCompletedFragment_to_introFragment));
+            DateFormats.navigate(navController, new androidx.navigation.ActionOnlyNavDirections(nl.cyrevel.android.obnelio.R.id.action_migrationCompletedFragment_to_introFragment));
         }
         return Unit.INSTANCE;
     }
 
-    public MigrationCompleteAction(MigrationChecksViewModel viewModel, w4.l_2 navController) {
+    public MigrationCompleteAction(MigrationChecksViewModel viewModel, androidx.navigation.NavController navController) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -30,7 +30,7 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel;
 import app.layout.i1_2;
 
 public final class MigrationScreens {
-    public static final void showMigrationConfirmation(final MigrationChecksViewModel viewModel, final w4.l_2 navController, final boolean noHeartbeat, f1.g_2 composer, final int changed) {
+    public static final void showMigrationConfirmation(final MigrationChecksViewModel viewModel, final androidx.navigation.NavController navController, final boolean noHeartbeat, f1.g_2 composer, final int changed) {
         f1.g_2 startRestartGroup = composer.r(515779841);
         i6.k_2 rememberLottieComposition = (i6.k_2) i6.t_2.d(new i6.l_2.d_2(nl.cyrevel.android.obnelio.R.raw.animation_checkmark_mycar), null, null, null, null, null, startRestartGroup, 0, 62);
         final i6.g_2 rememberLottieAnimationState = i6.b_2.b(rememberLottieComposition.getValue(), false, false, null, 0.0f, 0, null, startRestartGroup, 126);
@@ -98,7 +98,7 @@ public final class MigrationScreens {
                     r1.f_2 modifierFillMaxWidth2 = i1_2.f(l8_2.E(companion, Dimensions.contentPadding, Dimensions.contentPadding), 0.0f, 1);
                     boolean noHeartbeatButton = noHeartbeat;
                     MigrationChecksViewModel migrationChecksViewModel = viewModel;
-                    w4.l_2 navController2 = navController;
+                    androidx.navigation.NavController navController2 = navController;
                     // Column with the action button
                     composer.f(-1113030915);
                     i2.r_2 measurePolicyMeasurePolicy2 = r0.o_2.a(horizontal, r1.a_2.a_3.m, composer, 6);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import w4.l_2;
-import w4.s_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-public final  class DestinationListenerAdapter implements l_2.b_2, FunctionAdapter {
+public final  class DestinationListenerAdapter implements NavController.b_2, FunctionAdapter {
 
     public final Function3 listener;
     public DestinationListenerAdapter(Function3 listener3) {
@@ -18,7 +18,7 @@ public final  class DestinationListenerAdapter implements l_2.b_2, FunctionAdapt
     }
 
     @Override
-    public final void b(l_2 controller, s_2 destination, Bundle arguments) {
+    public final void b(NavController controller, NavDestination destination, Bundle arguments) {
         listener.invoke(controller, destination, arguments);
     }
 
@@ -28,7 +28,7 @@ public final  class DestinationListenerAdapter implements l_2.b_2, FunctionAdapt
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof l_2.b_2) && (other instanceof FunctionAdapter)) {
+        if ((other instanceof NavController.b_2) && (other instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(listener, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;

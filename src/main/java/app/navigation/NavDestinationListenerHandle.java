@@ -6,14 +6,14 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 public  final  class NavDestinationListenerHandle  implements b0_2 {
 
-    public final l_2 navController;
+    public final NavController navController;
     public final Function3 listener;
 
-    public NavDestinationListenerHandle(l_2 navController, Function3 listener) {
+    public NavDestinationListenerHandle(NavController navController, Function3 listener) {
         super();
         this.navController = navController;
         this.listener = listener;
@@ -21,7 +21,7 @@ public  final  class NavDestinationListenerHandle  implements b0_2 {
 
     @Override
     public void dispose() {
-        l_2 controller = this.navController;
+        NavController controller = this.navController;
         // A new adapter around the same listener equals the registered one, so the removal finds
         // it.
         DestinationListenerAdapter adapter = new DestinationListenerAdapter(listener);

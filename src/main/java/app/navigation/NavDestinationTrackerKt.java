@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w4.l_2;
-import w4.s_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class NavDestinationTrackerKt {
 
@@ -31,7 +31,7 @@ public final class NavDestinationTrackerKt {
      * destinations it maps to null. $default bit 4 selects the default service, and bit 8 the
      * default resumed flag.
      */
-    public static final void TrackNavDestinations(l_2 navController, Function1<? super s_2, ? extends TrackableDestination> trackableDestinationMapper, AnalyticsService2 analyticsService, r0_2<Boolean> resumed, g_2 $composer, int $changed, int $default) {
+    public static final void TrackNavDestinations(NavController navController, Function1<? super NavDestination, ? extends TrackableDestination> trackableDestinationMapper, AnalyticsService2 analyticsService, r0_2<Boolean> resumed, g_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(trackableDestinationMapper, "trackableDestinationMapper");
         g_2 composer = $composer.r(-902554412);
@@ -64,8 +64,8 @@ public final class NavDestinationTrackerKt {
 
             @Override
             public Object invoke(Object controller, Object destination, Object bundle) {
-                l_2 noName_0 = (l_2) controller;
-                s_2 destination2 = (s_2) destination;
+                NavController noName_0 = (NavController) controller;
+                NavDestination destination2 = (NavDestination) destination;
                 Bundle bundle2 = (Bundle) bundle;
                 Intrinsics.checkNotNullParameter(noName_0, "$noName_0");
                 Intrinsics.checkNotNullParameter(destination2, "destination");
@@ -90,7 +90,7 @@ public final class NavDestinationTrackerKt {
                 c0_2 DisposableEffect = (c0_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 navController.b(new DestinationListenerAdapter(destinationTracker));
-                l_2 navController2 = navController;
+                NavController navController2 = navController;
                 Function3 listener = destinationTracker;
                 // The handle later removes an adapter equal to this one, because adapters compare
                 // by the wrapped listener.
@@ -115,7 +115,7 @@ public final class NavDestinationTrackerKt {
                     // The first ON_RESUME only sets the flag. Every later one reports the current
                     // destination again, with a null bundle.
                     if (((Boolean) resumedState.getValue()).booleanValue()) {
-                        s_2 currentDestination = navController.h();
+                        NavDestination currentDestination = navController.h();
                         // Without a current destination there is nothing to report.
                         if (currentDestination != null) {
                             destinationTracker.invoke(navController, currentDestination, null);

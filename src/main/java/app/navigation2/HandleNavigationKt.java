@@ -20,10 +20,10 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
-import nav.NavController;
-import nav.NavDeepLinkRequest;
-import nav.NavDestination;
-import nav.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import result.ResultKt;
 
@@ -93,9 +93,9 @@ public final class HandleNavigationKt {
                 NavController controller = this.navController;
                 String route = ((NavigationEvent.NavigateTo) navigationEvent).route;
                 // The route is turned into a URI so the graph can match it like a deep link.
-                Uri uri = Uri.parse(NavDestination.createRoute(route));
+                Uri uri = Uri.parse(NavDestination.Companion.createRoute(route));
                 NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
-                NavGraph graph = controller.graph;
+                NavGraph graph = controller.getGraph();
                 // Throws if the controller has no graph yet, so events must not be posted before
                 // the graph is set.
                 Intrinsics.checkNotNull(graph);
@@ -103,22 +103,22 @@ public final class HandleNavigationKt {
                 // A route that matches no destination throws instead of being ignored silently.
                 if (match == null) {
                     throw new IllegalArgumentException("Navigation destination that matches request " + request
-                            + " cannot be found in the navigation graph " + controller.graph);
+                            + " cannot be found in the navigation graph " + controller.getGraph());
                 }
                 // Merges the destination's default arguments with the ones parsed from the URI. An
                 // empty Bundle is used when that gives none.
-                Bundle bundle = match.destination.addInDefaultArgs(match.matchingArgs);
+                Bundle bundle = match.getDestination().addInDefaultArgs(match.getMatchingArgs());
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                NavDestination destination = match.destination;
+                NavDestination destination = match.getDestination();
                 // Attaches an intent that carries the URI under the deep-link key, matching what a
                 // deep-link request supplies to the destination.
                 Intent intent = new Intent();
                 intent.setDataAndType(uri, null);
                 intent.setAction(null);
                 bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-                controller.navigate(destination, bundle, null, null);
+                controller.navigate(destination.getId(), bundle, null, null);
             } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.NavigateBack.INSTANCE)) {
                 this.navController.navigateUp();
             }

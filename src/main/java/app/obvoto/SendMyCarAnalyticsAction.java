@@ -19,7 +19,7 @@ public final class SendMyCarAnalyticsAction extends jh.m_2 implements ih.a_2 {
 
     @Override
     public Object e() {
-        w4.l_2 navController = l8_2.t(this.builder.fragment);
+        androidx.navigation.NavController navController = l8_2.t(this.builder.fragment);
         VehicleDetailsFragmentDirections.Companion companion = VehicleDetailsFragmentDirections.Companion;
         AnalyticsEvent.Segment segment = AnalyticsEvent.Segment.MY_CAR;
         Objects.requireNonNull(companion);

@@ -34,7 +34,7 @@ import r1.f_2;
 
 import app.compose3.v0_2;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 import wh.d0_2;
 
@@ -49,7 +49,7 @@ public final class SettingsScreenKt {
      * composer, 8 gives a titled top bar, 32 gives SettingsContent.scaffoldContent. navController
      * and bottomBar must be non-null.
      */
-    public static final void SettingsScreen(final l_2 navController, SettingsViewModel viewModel, Context context, p_2<? super g_2, ? super Integer, s_2> topBar, final p_2<? super g_2, ? super Integer, s_2> bottomBar, q_2<? super r0.p_2, ? super g_2, ? super Integer, s_2> scaffoldContent, g_2 uiSettingsDelegate, final int changed, final int defaultMask) {
+    public static final void SettingsScreen(final NavController navController, SettingsViewModel viewModel, Context context, p_2<? super g_2, ? super Integer, s_2> topBar, final p_2<? super g_2, ? super Integer, s_2> bottomBar, q_2<? super r0.p_2, ? super g_2, ? super Integer, s_2> scaffoldContent, g_2 uiSettingsDelegate, final int changed, final int defaultMask) {
         final SettingsViewModel viewModel$delegate;
         final q_2<? super r0.p_2, ? super g_2, ? super Integer, s_2> content;
         final p_2<? super g_2, ? super Integer, s_2> topBar$delegate;
@@ -87,7 +87,7 @@ public final class SettingsScreenKt {
                         @Override
                         public Object e() {
                             ViewModelStoreOwner viewModelStore = storeOwner.a;
-                            androidx.savedstate.c_2 savedStateOwner = storeOwner.b;
+                            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = storeOwner.b;
                             return t_2.D(scope, new s7_2(c0_2.a(SettingsViewModel.class), null, null, null, viewModelStore, savedStateOwner));
                         }
 

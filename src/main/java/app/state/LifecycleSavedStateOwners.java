@@ -1,19 +1,19 @@
 package app.state;
 
-import androidx.lifecycle.a1_2;
-import androidx.savedstate.c_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Immutable pair of a lifecycle-side owner and a saved-state-side owner.
  */
 public final class LifecycleSavedStateOwners {
-    public final a1_2 lifecycleOwner;
-    public final c_2 savedStateOwner;
+    public final ViewModelStoreOwner lifecycleOwner;
+    public final SavedStateRegistryOwner savedStateOwner;
 
     /**
      * Neither owner is checked for null; both are stored exactly as passed.
      */
-    public LifecycleSavedStateOwners(a1_2 lifecycleOwner, c_2 savedStateOwner) {
+    public LifecycleSavedStateOwners(ViewModelStoreOwner lifecycleOwner, SavedStateRegistryOwner savedStateOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.savedStateOwner = savedStateOwner;
     }

@@ -1,7 +1,7 @@
 package app.webview
 
 import android.os.Bundle
-import w4.f_2
+import androidx.navigation.NavArgs as f_2
 
 data class WebViewFragmentArgs(
     val url: String,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.model2.MyCarData;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;
 import runtime.ObservedValue;
 
@@ -17,10 +17,10 @@ public final class ConnectorStatusContent extends Lambda implements Function2 {
     public final ConnectorStatus connectorStatus;
     public final DashboardViewModel viewModel;
     public final ObservedValue<Boolean> isExpanded;
-    public final NavigationController navigator;
+    public final NavController navigator;
     public final int changedBits;
 
-    public ConnectorStatusContent(MyCarData stateHolder, ConnectorStatus connectorStatus, DashboardViewModel viewModel, ObservedValue<Boolean> isExpanded, NavigationController navigator, int changedBits) {
+    public ConnectorStatusContent(MyCarData stateHolder, ConnectorStatus connectorStatus, DashboardViewModel viewModel, ObservedValue<Boolean> isExpanded, NavController navigator, int changedBits) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.stateHolder = stateHolder;

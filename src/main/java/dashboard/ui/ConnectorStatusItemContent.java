@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model2.MyCarData;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;
 import runtime.ObservedValue;
 
@@ -19,10 +19,10 @@ public final class ConnectorStatusItemContent extends Lambda implements Function
     public final ConnectorStatus connectorStatus;
     public final DashboardViewModel viewModel;
     public final ObservedValue<Boolean> isExpanded;
-    public final NavigationController navigator;
+    public final NavController navigator;
     public final int changedBits;
 
-    public ConnectorStatusItemContent(MyCarData stateHolder, ConnectorStatus connectorStatus, DashboardViewModel viewModel, ObservedValue<Boolean> isExpanded, NavigationController navigator, int changedBits) {
+    public ConnectorStatusItemContent(MyCarData stateHolder, ConnectorStatus connectorStatus, DashboardViewModel viewModel, ObservedValue<Boolean> isExpanded, NavController navigator, int changedBits) {
         // Arity 3: the item scope, the composer and the changed flags.
         super(3);
         this.stateHolder = stateHolder;
@@ -49,7 +49,7 @@ public final class ConnectorStatusItemContent extends Lambda implements Function
             ConnectorStatus connectorStatus = this.connectorStatus;
             DashboardViewModel viewModel = this.viewModel;
             ObservedValue<Boolean> isExpanded = this.isExpanded;
-            NavigationController navigator = this.navigator;
+            NavController navigator = this.navigator;
             int changedBits = this.changedBits;
             // Keeps the bits of the captured flags under mask 112, moves bits down 18 places under
             // mask 7168, then adds the constant 33288. For example, changedBits 0 gives 33288.

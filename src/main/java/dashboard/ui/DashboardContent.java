@@ -30,7 +30,7 @@ import measure.LayoutKt;
 import measure.MeasurePolicy;
 import app.cache.tables.CheckUtil;
 import app.model2.MyCarData;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeUiNode;
 
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;

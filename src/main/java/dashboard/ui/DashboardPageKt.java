@@ -39,7 +39,7 @@ public final class DashboardPageKt {
      * leaves its four state parameters to be built inside it.
      */
     public static final void DashboardScreen(q1_2 dashboardViewModel, zm.f_2 eventSolutionsViewModel, zl.k_2 mainViewModel,
-            w4.l_2 navController, f1.g_2 composer, int changed) {
+            androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         jh.l_2.e(dashboardViewModel, "dashboardViewModel");
         jh.l_2.e(eventSolutionsViewModel, "eventSolutionsViewModel");
         jh.l_2.e(mainViewModel, "mainViewModel");
@@ -100,7 +100,7 @@ public final class DashboardPageKt {
      * built around scaffold.
      */
     public static final void DashboardContent(q1_2 dashboardViewModel, zm.f_2 eventSolutionsViewModel,
-            zl.k_2 mainViewModel, w4.l_2 navController, c2_2 loadedState, c2_2 uiState, c2_2 connectorStatusState,
+            zl.k_2 mainViewModel, androidx.navigation.NavController navController, c2_2 loadedState, c2_2 uiState, c2_2 connectorStatusState,
             z3_2 scaffoldState, f1.g_2 composer, int changed, int defaults) {
         f1.g_2 group = composer.r(2145762927);
         c2_2 loaded;
@@ -295,7 +295,7 @@ public final class DashboardPageKt {
      * through.
      */
     public static final void ConnectorStatusContent(xl.u_2 ui, ConnectorStatus connectorStatus, q1_2 dashboardViewModel,
-            zl.k_2 mainViewModel, zm.f_2 eventSolutionsViewModel, w4.l_2 navController, z3_2 scaffoldState,
+            zl.k_2 mainViewModel, zm.f_2 eventSolutionsViewModel, androidx.navigation.NavController navController, z3_2 scaffoldState,
             c2_2<Boolean> refreshingState, c2_2<? extends ErrorType> errorTypeState, c2_2<Boolean> toggleState,
             c2_2<GeneralMessage> generalMessageState, c2_2<? extends ServiceLevelDialogType> serviceLevelDialogState,
             c2_2<Boolean> solutionsRefreshingState, Context context, c3.b_2 density, f1.g_2 composer, int changed,
@@ -430,7 +430,7 @@ public final class DashboardPageKt {
     /**
      * Loading view. o1_2 gets the nav controller and the dashboard view model.
      */
-    public static final void LoadingContent(q1_2 dashboardViewModel, w4.l_2 navController, f1.g_2 composer, int changed) {
+    public static final void LoadingContent(q1_2 dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(-428890970);
         r1.f_2.a_2 modifierCompanion = r1.f_2.a_2.y;
         ak.b_2 dimens = ak.b_2.a;
@@ -480,7 +480,7 @@ public final class DashboardPageKt {
      * Service-level message area. Defaults bit 0x10 builds serviceLevelMessageState, parameter 4,
      * from dashboardViewModel.A. Nothing is drawn inside the inner box while the message is null.
      */
-    public static final void ServiceLevelSection(xl.u_2 ui, w4.l_2 navController, zl.k_2 mainViewModel,
+    public static final void ServiceLevelSection(xl.u_2 ui, androidx.navigation.NavController navController, zl.k_2 mainViewModel,
             q1_2 dashboardViewModel, c2_2 serviceLevelMessageState, ih.l_2 onPositioned, f1.g_2 composer, int changed,
             int defaults) {
         f1.g_2 group = composer.r(1971946882);
@@ -596,7 +596,7 @@ public final class DashboardPageKt {
      * Car details: a header text, then two cards, each given weight 1.0F through r0.d1.a_2.a.
      */
     public static final void CarDetailsSection(String primaryText, xl.t_2 details, String secondaryText,
-            q1_2 dashboardViewModel, w4.l_2 navController, f1.g_2 composer, int changed) {
+            q1_2 dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(2123255899);
         r1.f_2.a_2 modifierCompanion = r1.f_2.a_2.y;
         ak.b_2 dimens = ak.b_2.a;
@@ -1442,7 +1442,7 @@ public final class DashboardPageKt {
      * acceptance tools. ui must not be null, since ui.c and ui.a are read directly.
      */
     public static final void DashboardHeader(xl.u_2 ui, ConnectorStatus status, q1_2 dashboardViewModel,
-            c2_2 historyVisibleState, w4.l_2 navController, f1.g_2 composer, int changed) {
+            c2_2 historyVisibleState, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(1843469227);
         r1.f_2 fillModifier = r0.i1_2.g(r1.f_2.a_2.y, 0.0F, 1);
         r1.a_2 alignment = r1.a_2.a_3.d;
@@ -1496,7 +1496,7 @@ public final class DashboardPageKt {
     /**
      * Drawn only while visibleState is true. The re-entry is registered either way.
      */
-    public static final void EventHistoryButton(c2_2<Boolean> visibleState, w4.l_2 navController,
+    public static final void EventHistoryButton(c2_2<Boolean> visibleState, androidx.navigation.NavController navController,
             q1_2 dashboardViewModel, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(-2082397575);
         if (visibleState.getValue().booleanValue()) {
@@ -1543,10 +1543,10 @@ public final class DashboardPageKt {
             final class OpenHistoryAction extends jh.m_2 implements ih.a_2 {
                 @Override
                 public Object e() {
-                    w4.l_2 controller = navController;
+                    androidx.navigation.NavController controller = navController;
                     Objects.requireNonNull(u_2.Companion);
                     e0.c_2.u(controller,
-                            new w4.a_2(nl.cyrevel.android.obnelio.R.id.action_dashboardFragment_to_eventHistoryFragment));
+                            new androidx.navigation.ActionOnlyNavDirections(nl.cyrevel.android.obnelio.R.id.action_dashboardFragment_to_eventHistoryFragment));
                     q1_2.m(dashboardViewModel, AnalyticsEvent.TAP_DASHBOARD_SOLVED_ITEMS, AnalyticsEvent.Segment.DASHBOARD,
                             null, null, null, 28);
                     return xg.s_2.a;
@@ -1585,7 +1585,7 @@ public final class DashboardPageKt {
         }
     }
 
-    public static final void AcceptanceTools(q1_2 dashboardViewModel, w4.l_2 navController, f1.g_2 composer,
+    public static final void AcceptanceTools(q1_2 dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer,
             int changed) {
         f1.g_2 group = composer.r(769471951);
         if (jh.l_2.a("production", "acceptance") && !dashboardViewModel.l) {
@@ -1664,7 +1664,7 @@ public final class DashboardPageKt {
             final class OpenToolsAction extends jh.m_2 implements ih.a_2 {
                 @Override
                 public Object e() {
-                    w4.l_2 controller = navController;
+                    androidx.navigation.NavController controller = navController;
                     Objects.requireNonNull(vk.b_2.Companion);
                     e0.c_2.u(controller, new vk.b_2.a_2(true));
                     return xg.s_2.a;

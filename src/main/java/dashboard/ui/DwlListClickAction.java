@@ -5,7 +5,7 @@ import extensions.NavigationExtensions;
 import functions.Function0;
 import jvm.Lambda;
 import navigation.NavActionWithId;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 

@@ -26,7 +26,7 @@ import layout.ColumnKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import app.cache.tables.CheckUtil;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeUiNode;
 
 import nl.cyrevel.android.obnelio.R;

@@ -9,7 +9,7 @@ import jvm.Lambda;
 import lazy.LazyListScope;
 import app.model2.LastUpdate;
 import app.model2.MyCarData;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;
 import runtime.State;
 import app.feedback.EventSolutionsViewModel;

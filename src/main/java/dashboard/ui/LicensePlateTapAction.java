@@ -7,11 +7,11 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 import app.model2.Mileage2;
 
 public final class LicensePlateTapAction extends jh.m_2 implements ih.a_2 {
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final Mileage2 mileage;
     public final DashboardViewModel viewModel;
 
-    public LicensePlateTapAction(w4.l_2 controller, Mileage2 mileage2, DashboardViewModel dashboardViewModel) {
+    public LicensePlateTapAction(androidx.navigation.NavController controller, Mileage2 mileage2, DashboardViewModel dashboardViewModel) {
         this.navController = controller;
         this.mileage = mileage2;
         this.viewModel = dashboardViewModel;
@@ -20,7 +20,7 @@ public final class LicensePlateTapAction extends jh.m_2 implements ih.a_2 {
 
     @Override // ih.a_2
     public Object e() {
-        w4.l_2 controller = this.navController;
+        androidx.navigation.NavController controller = this.navController;
         DashboardFragmentDirections.Companion companion = DashboardFragmentDirections.Companion;
         Mileage2 mileage2 = this.mileage;
         // A missing mileage navigates with 0 instead of failing; for example, null gives 0 and a

@@ -8,7 +8,7 @@ import jvm.Lambda;
 import app.model2.LastUpdate;
 import mycar.Mileage;
 import app.model2.MyCarData;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.domain.models.ServiceLevelMessage;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 import app.ui.base.HomeViewModel;
 import jvm.Lambda;
 import app.model2.MyCarData;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import nl.cyrevel.obnelio.domain.models.ServiceLevelMessage;
 import runtime.Composer;
 import runtime.State;

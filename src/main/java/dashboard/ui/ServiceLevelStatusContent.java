@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 /**
  * Renders the loading content as a dashboard list item.
  */
 public final class ServiceLevelStatusContent extends Lambda implements Function3 {
     public final DashboardViewModel viewModel;
-    public final NavigationController navigator;
+    public final NavController navigator;
 
     /**
      * The view model and navigator are passed straight through to LoadingContent.
      */
-    public ServiceLevelStatusContent(DashboardViewModel viewModel, NavigationController navigator) {
+    public ServiceLevelStatusContent(DashboardViewModel viewModel, NavController navigator) {
         super(3);
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -10,10 +10,10 @@ public final class VehicleInfoContentLambda extends jh.m_2 implements ih.p_2 {
     public final Mileage2 mileage;
     public final String description;
     public final DashboardViewModel viewModel;
-    public final w4.l_2 navController;
+    public final androidx.navigation.NavController navController;
     public final int changed;
 
-    public VehicleInfoContentLambda(String str, Mileage2 mileage2, String str2, DashboardViewModel dashboardViewModel, w4.l_2 controller, int i2) {
+    public VehicleInfoContentLambda(String str, Mileage2 mileage2, String str2, DashboardViewModel dashboardViewModel, androidx.navigation.NavController controller, int i2) {
         this.licensePlate = str;
         this.mileage = mileage2;
         this.description = str2;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model2.LastUpdate;
 import app.model2.MyCarData;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 /**
  * Renders the car details section as a dashboard list item.
@@ -17,9 +17,9 @@ public final class VehicleItemContent extends Lambda implements Function3 {
     public final MyCarData stateHolder;
     public final LastUpdate vehicleInfo;
     public final DashboardViewModel viewModel;
-    public final NavigationController navigator;
+    public final NavController navigator;
 
-    public VehicleItemContent(MyCarData stateHolder, LastUpdate vehicleInfo, DashboardViewModel viewModel, NavigationController navigator) {
+    public VehicleItemContent(MyCarData stateHolder, LastUpdate vehicleInfo, DashboardViewModel viewModel, NavController navigator) {
         super(3);
         this.stateHolder = stateHolder;
         this.vehicleInfo = vehicleInfo;

@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.Result;
 import app.model2.ServiceLevelData;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 /**
  * Wraps MyCarScreen with the captured controller, navigation controller, state and flags.
  */
 public final class EvtaNiaScreenComposable extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public final MyCarViewModel $controller;
-    public final l_2 $navController;
+    public final NavController $navController;
     public final c2_2<Result<ServiceLevelData>> $state;
     public final int $$changed;
     public final int $$default;
 
-    public EvtaNiaScreenComposable(final MyCarViewModel controller, final l_2 navController, final c2_2<? extends Result<ServiceLevelData>> state, final int changed, final int defaults) {
+    public EvtaNiaScreenComposable(final MyCarViewModel controller, final NavController navController, final c2_2<? extends Result<ServiceLevelData>> state, final int changed, final int defaults) {
         super(2);
         this.$controller = controller;
         this.$navController = navController;

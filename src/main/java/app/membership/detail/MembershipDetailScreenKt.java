@@ -61,7 +61,7 @@ import r1.Modifier;
 
 import app.compose3.v0_2;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 import wh.d0_2;
 
@@ -80,7 +80,7 @@ public final class MembershipDetailScreenKt {
      * Bit 2 of defaults means no view model was passed, so one is resolved through Koin. Bit 4
      * means no state was passed, so it is collected from the view model's myDataFlow.
      */
-    public static final void MembershipDetailScreen(l_2 navController, MyDataViewModel viewModel, State<? extends Resource<WelroLinData>> uiState, boolean showTitle,
+    public static final void MembershipDetailScreen(NavController navController, MyDataViewModel viewModel, State<? extends Resource<WelroLinData>> uiState, boolean showTitle,
             Function2<? super Composer, ? super Integer, Unit> bottomBar, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.r(1001098963);
         MyDataViewModel resolvedViewModel;

@@ -112,7 +112,7 @@ public final class LogoutSectionKt {
 								zo.a_2 viewModelOwner = owner;
 								mp.a_2 scope = rootScope;
 								ViewModelStoreOwner storeOwner = viewModelOwner.a;
-								androidx.savedstate.c_2 stateRegistry = viewModelOwner.b;
+								androidx.savedstate.SavedStateRegistryOwner stateRegistry = viewModelOwner.b;
 								return t_2.D(scope, new s7_2(c0_2.a(AccountViewModel.class), null, null, null, storeOwner, stateRegistry));
 							}
 

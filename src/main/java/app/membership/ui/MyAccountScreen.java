@@ -30,7 +30,7 @@ import nl.cyrevel.libs.R$string;
 import owner.ViewModelOwner;
 import params.ViewModelParams;
 import qualifier.Qualifier;
-import routing.NavController;
+import androidx.navigation.NavController;
 import scope.Scope;
 
 /**

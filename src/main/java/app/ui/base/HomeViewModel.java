@@ -49,7 +49,7 @@ public final class HomeViewModel extends ViewModel {
         this.statusCode = new MutableLiveData<>();
         // authState is declared below, but as a final field it must still be assigned here in the
         // constructor.
-        this.authState = androidx.lifecycle.n_2.b(userRepository.getAuthStateFlow(), null, 0L, 3);
+        this.authState = androidx.lifecycle.FlowLiveDataConversions.asLiveData(userRepository.getAuthStateFlow());
 
         // displayName is exposed exactly as the repository returns it.
         this.displayName = userRepository.getDisplayName();

@@ -78,7 +78,7 @@ public final class PairConnectorResultCallback implements ActivityResultCallback
                     Objects.requireNonNull(ScannerDestination.Companion);
                     // The scanner destination gets an empty bundle.
                     Bundle bundle = new Bundle();
-                    w4.l_2 navController = l8_2.t(activity2);
+                    androidx.navigation.NavController navController = l8_2.t(activity2);
                     try {
                         navController.n(R.id.action_pairConnectorFragment_to_scannerFragment, bundle, null);
                     }

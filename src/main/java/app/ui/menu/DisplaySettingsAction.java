@@ -15,7 +15,7 @@ public final class DisplaySettingsAction extends jh.m_2 implements ih.a_2 {
     public Object e() {
         MenuFragment menuFragment = fragment;
         // The action carries only its destination id, so display settings opens with no arguments.
-        w4.a_2 action = new w4.a_2(R.id.action_menuFragment_to_displaySettingsFragment);
+        androidx.navigation.ActionOnlyNavDirections action = new androidx.navigation.ActionOnlyNavDirections(R.id.action_menuFragment_to_displaySettingsFragment);
         NavControllerExtensions.navigateTo(l8_2.t(menuFragment), action);
         return xg.s_2.a;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Callback for MyAccountScreen that ignores the NavEntry it receives.
@@ -14,7 +14,7 @@ public final class EmptyNavResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object navEntry) {
-        Intrinsics.checkNotNullParameter((NavEntry) navEntry, "$noName_0");
+        Intrinsics.checkNotNullParameter((NavDestination) navEntry, "$noName_0");
         // It returns null for every entry, so no entry ever yields a result.
         return null;
     }

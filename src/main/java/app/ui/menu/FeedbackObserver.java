@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.cache.tables.l8_2;
 import nl.cyrevel.obnelio.ui.more.contact.ContactOptionsFragment;
@@ -34,11 +34,11 @@ public final class FeedbackObserver implements Observer {
                 break;
             }
             default: {
-                q0_2 savedState = (q0_2) this.first;
+                SavedStateHandle savedState = (SavedStateHandle) this.first;
                 ContactOptionsFragment contactOptionsFragment = (ContactOptionsFragment) this.second;
                 // The "feedbackSubmitted" key is handled before leaving the contact options
                 // screen. Any delivered value triggers this.
-                savedState.b("feedbackSubmitted");
+                savedState.remove("feedbackSubmitted");
                 l8_2.t(contactOptionsFragment).q();
                 break;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -50,7 +50,7 @@ public final class MapStateObserver implements Observer {
             }
             case 1: {
                 DashboardFragment dashboardFragment = (DashboardFragment) this.first;
-                q0_2 savedState = (q0_2) this.second;
+                SavedStateHandle savedState = (SavedStateHandle) this.second;
                 // Only Boolean.TRUE triggers work; null, false or any other value is ignored.
                 if (Objects.equals(value, Boolean.TRUE)) {
                     DashboardViewModel dashboardViewModel = dashboardFragment.getDashboardViewModel();
@@ -59,7 +59,7 @@ public final class MapStateObserver implements Observer {
                     ka.a0_2.o(ka.a0_2.k(dashboardViewModel), null, 0, new ForceConnectorStatusCoroutine(dashboardViewModel, null), 3, null);
                     // The key gets false after the reload starts, so one TRUE leads to one forced
                     // reload.
-                    savedState.c("connector_status_force_reload", Boolean.FALSE);
+                    savedState.set("connector_status_force_reload", Boolean.FALSE);
                 }
                 break;
             }

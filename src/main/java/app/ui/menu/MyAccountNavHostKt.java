@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import theme.ThemeKt;
 
@@ -20,7 +20,7 @@ public final class MyAccountNavHostKt {
      * Composable entry point that wraps MyAccountScreen in AppTheme. It sits inside a restart
      * group so it can recompose on its own.
      */
-    public static final void MyAccountNavHost(NavigationController navController, Composer $composer, int $changed) {
+    public static final void MyAccountNavHost(NavHostController navController, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer $composer2 = $composer.startRestartGroup(1663124686);
         final class Content extends Lambda implements Function2 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavEntryScope;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Stateless NavEntry content for MyAccountScreen. It only checks that the receiver is non-null and
@@ -16,7 +16,7 @@ public final class MyAccountPageScreen extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object $this$NavEntry) {
-        Intrinsics.checkNotNullParameter((NavEntryScope) $this$NavEntry, "$this$MyAccountPage");
+        Intrinsics.checkNotNullParameter((NavGraphBuilder) $this$NavEntry, "$this$MyAccountPage");
         return Unit.INSTANCE;
     }
 

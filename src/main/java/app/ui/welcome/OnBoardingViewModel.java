@@ -2,7 +2,7 @@ package app.ui.welcome;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.auth.state.AuthState;
 
@@ -37,6 +37,6 @@ public final class OnBoardingViewModel extends ViewModel {
         // The message LiveData is fetched once here and the same object is exposed for this view
         // model's lifetime.
         this.generalMessageLive = generalMessageSource.getMessage();
-        this.userState = n_2.b(userRepository.getAuthState(), null, 0L, 3);
+        this.userState = FlowLiveDataConversions.asLiveData(userRepository.getAuthState());
     }
 }

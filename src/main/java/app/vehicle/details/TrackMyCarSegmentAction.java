@@ -9,7 +9,7 @@ import jh.Lambda;
 
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

@@ -11,7 +11,7 @@ import jh.Lambda;
 
 import nl.cyrevel.obnelio.domain.models.VehicleDetails;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import nl.cyrevel.ui.AnwbButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a panel with a message text and two buttons. getRoot returns the ConstraintLayout

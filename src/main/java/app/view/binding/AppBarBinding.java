@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a root and a divider. type selects getRoot's cast: AppBarLayout for 0, any View for 1,

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import nl.cyrevel.android.obnelio.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root's class depends on type: LinearLayout for 0, ConstraintLayout for 1, FrameLayout for

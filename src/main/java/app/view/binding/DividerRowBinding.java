@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import nl.cyrevel.android.obnelio.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootLayout is typed LinearLayout, so getRoot and getLayout return it for every type. type only

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import nl.cyrevel.ui.AnwbButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a form with a header, email and password inputs, three buttons and a footer.

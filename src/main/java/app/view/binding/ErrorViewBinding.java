@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.ui.AnwbButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class for several error layouts. type picks the root's class in getRoot: ConstraintLayout

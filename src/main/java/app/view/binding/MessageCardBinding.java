@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import nl.cyrevel.ui.AnwbButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a card with an icon, a title, a body and two buttons under a RelativeLayout root.

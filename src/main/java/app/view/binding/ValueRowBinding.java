@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.ui.AnwbButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves three layouts. Each constructor sets its own type: 0, 1 or 2.

@@ -18,7 +18,7 @@ import nl.cyrevel.obnelio.domain.models.DwlState
 import app.notification.IntentLauncher
 import params.ViewModelParams
 import app.state.LifecycleSavedStateOwners
-import w4.g_2
+import androidx.navigation.NavArgsLazy as g_2
 
 class DwlOverviewFragment : AnalyticsFragment() {
 

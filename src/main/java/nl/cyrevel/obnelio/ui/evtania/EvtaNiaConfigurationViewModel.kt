@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import messages.Message
 import model.Resource
-import navigation.NavigationController
+import androidx.navigation.NavController as NavigationController
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.UIEvent
 import nl.cyrevel.obnelio.application.reporting.Analytics

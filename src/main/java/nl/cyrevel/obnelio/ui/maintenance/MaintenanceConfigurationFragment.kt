@@ -13,7 +13,7 @@ import maintenance.ui.MaintenanceConfigurationFragmentArgs
 import nl.cyrevel.android.obnelio.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
-import w4.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 
 class MaintenanceConfigurationFragment : AnalyticsFragment(){
 

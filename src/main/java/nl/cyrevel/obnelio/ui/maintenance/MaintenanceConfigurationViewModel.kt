@@ -24,7 +24,7 @@ import maintenance.ui.QueryFilterFlow
 import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.domain.models.MaintenanceItem
 import nl.cyrevel.obnelio.ui.utils.StringResolver
-import w4.NavController
+import androidx.navigation.NavController
 
 class MaintenanceConfigurationViewModel(
     private val navController: NavController,

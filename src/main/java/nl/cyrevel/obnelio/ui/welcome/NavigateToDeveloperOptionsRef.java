@@ -6,7 +6,7 @@ import navigation.NavigationExtensions;
 
 import nl.cyrevel.android.obnelio.R;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 import app.flow2.s_2;
 
@@ -22,7 +22,7 @@ public final class NavigateToDeveloperOptionsRef extends j_2 implements ih.a_2 {
    @Override
    public Object e() {
       OnBoardingActivity activity = (OnBoardingActivity)this.z;
-      l_2 navController = activity.getNavController();
+      NavController navController = activity.getNavController();
       // Without a nav controller nothing happens, and e still returns normally.
       if (navController != null) {
          NavigationExtensions.navigateSafe(navController, R.id.action_global_developerOptionsFragment);

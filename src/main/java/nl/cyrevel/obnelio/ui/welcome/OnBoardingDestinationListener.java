@@ -6,17 +6,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import nl.cyrevel.android.obnelio.R;
 
-import w4.l_2;
-import w4.s_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Keeps the action bar and the options menu in step with the destination handed to b.
  */
-public final class OnBoardingDestinationListener implements l_2.b_2 {
+public final class OnBoardingDestinationListener implements NavController.b_2 {
    public final OnBoardingActivity activity;
 
    @Override
-   public final void b(l_2 controller, s_2 destination, Bundle arguments) {
+   public final void b(NavController controller, NavDestination destination, Bundle arguments) {
       f.a_2 actionBar = this.activity.getSupportActionBar();
       // Without a support action bar, only the options menu state is updated below.
       if (actionBar != null) {

@@ -1,0 +1,17 @@
+package aa;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Bridge: hands findChildViewById on to androidx.viewbinding.ViewBindings.findChildViewById.
+ */
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
