@@ -89,7 +89,7 @@ public final class InfoCardView extends CardView implements AttributeBinder {
                                 // The adapter must exist before bind below, because setItems
                                 // requires it to be non-null.
                                 recyclerView.setAdapter(nordaNoAdapter);
-                                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
                                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the card takes
                                 // full width and its height follows its content.
                                 setLayoutParams(new RecyclerView.LayoutParams(-1, -2));

@@ -20,7 +20,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.$navController.q();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NavigateUpHandler extends a_2 implements Function0 {
 
     @Override
     public Object e() {
-        ((NavController) this.y).p();
+        ((NavController) this.y).navigateUp();
         return Unit.a;
     }
 }

@@ -240,7 +240,7 @@ public final class DispatchRunnable implements Runnable {
          RecyclerView recyclerView = fragment.getBinding24().recyclerView;
          if (recyclerView != null) {
             // Targets the last index. With an empty adapter the value passed is -1.
-            recyclerView.e0(fragment.getAdapter().getItemCount() - 1);
+            recyclerView.scrollToPosition(fragment.getAdapter().getItemCount() - 1);
          }
 
          return;

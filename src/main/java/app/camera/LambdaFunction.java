@@ -8,7 +8,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 import app.compose3.ComposeUtils;
-import functional.Function;
+import androidx.arch.core.util.Function;
 import app.alvevan.AlveVanViewModel;
 import impl.CaptureSettings;
 import impl.OutputSurface;

@@ -21,7 +21,7 @@ import app.click.ClickHandler;
 import app.click.DispatchingClickListener;
 import app.click.MultiClickListener;
 import app.compose.StateHolder;
-import app.livedata.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.model2.FitmentGuide;
 import app.model2.FitmentGuideStep;
 import app.model2.Result;
@@ -105,7 +105,7 @@ public final class LiveDataDispatchObserver implements Observer {
             // Forwards the value unchanged, null included, so the target mirrors the source
             // exactly.
             case 0:
-                ((MutableValue) this.f$0).setValue(obj);
+                ((MutableLiveData) this.f$0).setValue(obj);
                 return;
             case 1:
                 StateHolder state = (StateHolder) this.f$0;

@@ -263,7 +263,7 @@ public final class ClickHandler implements View.OnClickListener {
           Bundle bundle = new Bundle();
           bundle.putString("description", description);
           bundle.putBoolean("shouldShowSafetyInformation", false);
-          navController.n(R.id.action_identificationFragmentMembership_to_callRsaFragment, bundle, null);
+          navController.navigate(R.id.action_identificationFragmentMembership_to_callRsaFragment, bundle, null);
         } catch (IllegalArgumentException exception) {
 
           exception.printStackTrace();
@@ -303,7 +303,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             // Swallowed like the other branches; the location text has already been stored by
             // then.
-            navController.n(R.id.action_locationDetailsFragment_to_identificationFragment, args, null);
+            navController.navigate(R.id.action_locationDetailsFragment_to_identificationFragment, args, null);
           } catch (IllegalArgumentException exception) {
 
             exception.printStackTrace();
@@ -332,7 +332,7 @@ public final class ClickHandler implements View.OnClickListener {
         Bundle args = new Bundle();
         try {
 
-          navController.n(R.id.action_locationFragment_to_locationDetailsFragment, args, null);
+          navController.navigate(R.id.action_locationFragment_to_locationDetailsFragment, args, null);
         } catch (IllegalArgumentException exception) {
 
           exception.printStackTrace();
@@ -373,7 +373,7 @@ public final class ClickHandler implements View.OnClickListener {
         Bundle args = new Bundle();
         try {
 
-          navController.n(R.id.action_introFragment_to_nicknameFragment, args, null);
+          navController.navigate(R.id.action_introFragment_to_nicknameFragment, args, null);
         } catch (IllegalArgumentException exception) {
 
           exception.printStackTrace();
@@ -405,7 +405,7 @@ public final class ClickHandler implements View.OnClickListener {
           androidx.navigation.NavController navController = l8_2.t(owner);
           try {
 
-            navController.n(R.id.action_pairConnectorFragment_to_scannerFragment, args, null);
+            navController.navigate(R.id.action_pairConnectorFragment_to_scannerFragment, args, null);
           } catch (IllegalArgumentException exception) {
 
             exception.printStackTrace();

@@ -263,7 +263,7 @@ class DispatchingClickListener(val owner: Any, val id: Int) : View.OnClickListen
             else -> {
                 val self = owner as TourActivity
                 val nextPositionVisibleItem =
-                    (self.binding.recyclerView.getLayoutManager() as LinearLayoutManager?)?.U0() ?: 0
+                    (self.binding.recyclerView.getLayoutManager() as LinearLayoutManager?)?.findFirstVisibleItemPosition() ?: 0
                 // The last page index is size - 1. With 4 pages, a tap at position 3 completes the
                 // tour and any earlier position scrolls to the next page.
                 if (nextPositionVisibleItem == self.viewModel.pages.size - 1) {
@@ -272,7 +272,7 @@ class DispatchingClickListener(val owner: Any, val id: Int) : View.OnClickListen
                     self.setResult(-1)
                     self.finish()
                 } else {
-                    self.binding.recyclerView.h0(nextPositionVisibleItem + 1)
+                    self.binding.recyclerView.smoothScrollToPosition(nextPositionVisibleItem + 1)
                 }
             }
         }

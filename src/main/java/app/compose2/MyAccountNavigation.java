@@ -111,7 +111,7 @@ public final class MyAccountNavigation {
                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) argument;
                jh.l_2.e(destination, "it");
                WelroLinSharedDestination.a_2 companion = WelroLinSharedDestination.Companion;
-               String route = destination.G;
+               String route = destination.getRoute();
                Objects.requireNonNull(companion);
                Object match = null;
                // A null route skips the search, so the destination always goes to

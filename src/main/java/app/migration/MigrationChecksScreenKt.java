@@ -398,7 +398,7 @@ public final class MigrationChecksScreenKt {
                 if (jh.l_2.a(value, MigrationUiState.LoggedOut.Instance)) {
                     startRestartGroup.f(37160883);
                     startRestartGroup.M();
-                    navController.r(nl.cyrevel.android.obnelio.R.id.welcomeFragment, false);
+                    navController.popBackStack(nl.cyrevel.android.obnelio.R.id.welcomeFragment, false);
                 } else if (value instanceof MigrationUiState.OfferSd) {
                     startRestartGroup.f(37161035);
                     startRestartGroup.M();

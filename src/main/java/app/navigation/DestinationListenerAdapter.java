@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-public final  class DestinationListenerAdapter implements NavController.b_2, FunctionAdapter {
+public final  class DestinationListenerAdapter implements NavController.OnDestinationChangedListener, FunctionAdapter {
 
     public final Function3 listener;
     public DestinationListenerAdapter(Function3 listener3) {
@@ -18,7 +18,7 @@ public final  class DestinationListenerAdapter implements NavController.b_2, Fun
     }
 
     @Override
-    public final void b(NavController controller, NavDestination destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         listener.invoke(controller, destination, arguments);
     }
 
@@ -28,7 +28,7 @@ public final  class DestinationListenerAdapter implements NavController.b_2, Fun
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof NavController.b_2) && (other instanceof FunctionAdapter)) {
+        if ((other instanceof NavController.OnDestinationChangedListener) && (other instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(listener, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;

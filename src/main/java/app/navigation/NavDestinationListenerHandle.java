@@ -28,6 +28,6 @@ public  final  class NavDestinationListenerHandle  implements b0_2 {
         // Throws NullPointerException here if navController is null, before its listener
         // collection is touched.
         Objects.requireNonNull(controller);
-        controller.q.remove(adapter);
+        controller.removeOnDestinationChangedListener(adapter);
     }
 }

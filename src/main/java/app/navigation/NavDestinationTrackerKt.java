@@ -89,7 +89,7 @@ public final class NavDestinationTrackerKt {
             public Object invoke(Object obj) {
                 c0_2 DisposableEffect = (c0_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                navController.b(new DestinationListenerAdapter(destinationTracker));
+                navController.addOnDestinationChangedListener(new DestinationListenerAdapter(destinationTracker));
                 NavController navController2 = navController;
                 Function3 listener = destinationTracker;
                 // The handle later removes an adapter equal to this one, because adapters compare
@@ -115,7 +115,7 @@ public final class NavDestinationTrackerKt {
                     // The first ON_RESUME only sets the flag. Every later one reports the current
                     // destination again, with a null bundle.
                     if (((Boolean) resumedState.getValue()).booleanValue()) {
-                        NavDestination currentDestination = navController.h();
+                        NavDestination currentDestination = navController.getCurrentDestination();
                         // Without a current destination there is nothing to report.
                         if (currentDestination != null) {
                             destinationTracker.invoke(navController, currentDestination, null);

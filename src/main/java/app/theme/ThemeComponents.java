@@ -137,7 +137,7 @@ public final class ThemeComponents {
                     changed5 &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    isDarkTheme = a0_2.m(composerStartRestartGroup);
+                    isDarkTheme = a0_2.m(composerStartRestartGroup, 0);
                     changed5 &= -113;
                 }
                 if (i4 != 0) {

@@ -89,12 +89,12 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
             }
         }
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int findFirstVisibleItemPosition = linearLayoutManager == null ? -1 : linearLayoutManager.U0();
+        int findFirstVisibleItemPosition = linearLayoutManager == null ? -1 : linearLayoutManager.findFirstVisibleItemPosition();
         // At -1 there is no position to highlight, so only the inactive dots remain drawn.
         if (findFirstVisibleItemPosition == -1) {
             return;
         }
-        View findViewByPosition = linearLayoutManager == null ? null : linearLayoutManager.s(findFirstVisibleItemPosition);
+        View findViewByPosition = linearLayoutManager == null ? null : linearLayoutManager.findViewByPosition(findFirstVisibleItemPosition);
         if (findViewByPosition == null) {
             return;
         }

@@ -17,7 +17,7 @@ class TourScrollListener(val recyclerView: RecyclerView, val tourActivity: TourA
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {// No more scrolling
             // Throws ClassCastException if the list's layout manager is not a LinearLayoutManager.
             val layoutManager = this.recyclerView.layoutManager as LinearLayoutManager
-            val firstVisibleItemPosition = layoutManager.U0()
+            val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
             // Pages are 0-based, so with 4 pages, index 3 gets the finish text.
             if (firstVisibleItemPosition == tourActivity.viewModel.pages.size - 1) {

@@ -80,7 +80,7 @@ public final class PairConnectorResultCallback implements ActivityResultCallback
                     Bundle bundle = new Bundle();
                     androidx.navigation.NavController navController = l8_2.t(activity2);
                     try {
-                        navController.n(R.id.action_pairConnectorFragment_to_scannerFragment, bundle, null);
+                        navController.navigate(R.id.action_pairConnectorFragment_to_scannerFragment, bundle, null);
                     }
                     catch(IllegalArgumentException ex) {
                         // A navigation IllegalArgumentException is printed and swallowed, so the

@@ -27,7 +27,7 @@ public final class ScreenTrackingListener implements NavController.OnDestination
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         Intrinsics.checkNotNullParameter(navDestination, "destination");
         // Destinations without a screen name are skipped, and no screen is set for them.
-        String screenName = AnalyticsService.Companion.getScreenName(navDestination.F);
+        String screenName = AnalyticsService.Companion.getScreenName(navDestination.getId());
         if (screenName != null) {
             // The segment is looked up from the controller at the moment of the change.
             AnalyticsEvent.Segment segment = AnalyticsEventKt.segmentForCurrentDestination(navController);

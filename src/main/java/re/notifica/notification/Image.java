@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import re.notifica.R;
@@ -36,7 +36,7 @@ public class Image extends NotificationFragment {
         return view;
     }
 
-    public class MyAdapter extends z_2 {
+    public class MyAdapter extends FragmentStatePagerAdapter {
         public MyAdapter(FragmentManager fragmentManager) {
             super(fragmentManager, 1);
         }

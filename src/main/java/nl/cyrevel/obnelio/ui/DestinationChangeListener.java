@@ -33,25 +33,25 @@ public final class DestinationChangeListener implements NavController.OnDestinat
         if (supportActionBar != null) {
             // The three tab destinations take the first call and every other destination takes the
             // second.
-            if (a0_2.p(new Integer[]{R.id.menuFragment, R.id.myCarFragment, R.id.dashboardFragment}).contains(navDestination.id)) {
-                supportActionBar.f();
+            if (a0_2.p(new Integer[]{R.id.menuFragment, R.id.myCarFragment, R.id.dashboardFragment}).contains(navDestination.getId())) {
+                supportActionBar.hide();
             } else {
-                supportActionBar.x();
+                supportActionBar.show();
             }
-            CharSequence charSequence = navDestination.label;
+            CharSequence charSequence = navDestination.getLabel();
             // A destination without a label leaves the previous value in place.
             if (charSequence != null) {
-                supportActionBar.v(charSequence);
+                supportActionBar.setTitle(charSequence);
             }
             // This passes false for both RSA home destinations and the three tabs, and true for
             // everything else.
-            supportActionBar.o(!a0_2.p(new Integer[]{rsa_home_fragment, R.id.rsaHomeFragmentInTab, R.id.dashboardFragment, R.id.menuFragment, R.id.myCarFragment}).contains(navDestination.id));
+            supportActionBar.setDisplayHomeAsUpEnabled(!a0_2.p(new Integer[]{rsa_home_fragment, R.id.rsaHomeFragmentInTab, R.id.dashboardFragment, R.id.menuFragment, R.id.myCarFragment}).contains(navDestination.getId()));
         }
         // Bottom navigation is off for every listed flow screen. A screen added to one of these
         // flows must be added here too.
-        this.activity.getViewModel().bottomNavVisible.setValue(Boolean.valueOf(!a0_2.p(new Integer[]{rsa_home_fragment, R.id.safetyFragment, R.id.questionnaireFragment, R.id.callRsaFragment, R.id.moreInfoFragment, R.id.locationFragment, R.id.locationDetailsFragment, R.id.summaryFragment, R.id.identificationFragmentPhone, R.id.identificationFragmentMembership, R.id.rsaFollowupFragment, R.id.noContractFragment, R.id.scannerFragment, R.id.pairConnectorFragment, R.id.welroLinFragmentSD, R.id.webViewFragment, R.id.reinstallConnectorFragment, R.id.changeVehicleInputFragment, R.id.changeVehicleConfirmationFragment, R.id.callUsFragment, R.id.contactOptionsFragmentChangeVehicle, R.id.norveRenChangeVehicle}).contains(Integer.valueOf(navDestination.id))));
+        this.activity.getViewModel().bottomNavVisible.setValue(Boolean.valueOf(!a0_2.p(new Integer[]{rsa_home_fragment, R.id.safetyFragment, R.id.questionnaireFragment, R.id.callRsaFragment, R.id.moreInfoFragment, R.id.locationFragment, R.id.locationDetailsFragment, R.id.summaryFragment, R.id.identificationFragmentPhone, R.id.identificationFragmentMembership, R.id.rsaFollowupFragment, R.id.noContractFragment, R.id.scannerFragment, R.id.pairConnectorFragment, R.id.welroLinFragmentSD, R.id.webViewFragment, R.id.reinstallConnectorFragment, R.id.changeVehicleInputFragment, R.id.changeVehicleConfirmationFragment, R.id.callUsFragment, R.id.contactOptionsFragmentChangeVehicle, R.id.norveRenChangeVehicle}).contains(Integer.valueOf(navDestination.getId()))));
         MutableLiveData menuState2 = this.activity.getMenuState();
-        switch (navDestination.id) {
+        switch (navDestination.getId()) {
             case R.id.changeVehicleConfirmationFragment:
             case R.id.changeVehicleInputFragment:
             case R.id.connectorStatusFragment:
@@ -87,7 +87,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
         // The segment belongs to the previous destination. On the first change it is null, so
         // nothing is tracked.
         AnalyticsEvent.Segment segment = this.activity.lastSegment;
-        int i10 = navDestination.id;
+        int i10 = navDestination.getId();
         if (segment != null) {
             AnalyticsEvent event = null;
             switch (i10) {

@@ -130,12 +130,12 @@ class MaintenanceConfigurationViewModel(
          * The flag must be written before q() runs. If l() returns null, the flag is skipped but
          * q() is still called.
          */
-        navController.l()?.a()
+        navController.previousBackStackEntry?.savedStateHandle
             ?.set(
                 KEY_SHOULD_SHOW_HISTORY_TAB,
                 true
             )
-        navController.q()
+        navController.popBackStack()
     }
 
     fun goToPreviousStep() {

@@ -12,22 +12,22 @@ import androidx.navigation.NavDestination;
 /**
  * Keeps the action bar and the options menu in step with the destination handed to b.
  */
-public final class OnBoardingDestinationListener implements NavController.b_2 {
+public final class OnBoardingDestinationListener implements NavController.OnDestinationChangedListener {
    public final OnBoardingActivity activity;
 
    @Override
-   public final void b(NavController controller, NavDestination destination, Bundle arguments) {
-      f.a_2 actionBar = this.activity.getSupportActionBar();
+   public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+      androidx.appcompat.app.ActionBar actionBar = this.activity.getSupportActionBar();
       // Without a support action bar, only the options menu state is updated below.
       if (actionBar != null) {
-         actionBar.x();
-         CharSequence label = destination.B;
+         actionBar.show();
+         CharSequence label = destination.getLabel();
          // Destinations without a label skip the v call, so no null is passed to it.
          if (label != null) {
-            actionBar.v(label);
+            actionBar.setTitle(label);
          }
 
-         int destinationId = destination.F;
+         int destinationId = destination.getId();
          boolean showUp;
          // The welcome and intro steps are the only destinations that pass false to o. Every other
          // destination passes true.
@@ -37,14 +37,14 @@ public final class OnBoardingDestinationListener implements NavController.b_2 {
             showUp = false;
          }
 
-         actionBar.o(showUp);
-         actionBar.q(false);
+         actionBar.setDisplayHomeAsUpEnabled(showUp);
+         actionBar.setDisplayShowHomeEnabled(false);
       }
 
       MutableLiveData<OnBoardingActivity.OptionsMenuState> optionsMenuState = this.activity.getOptionsMenuState();
       OnBoardingActivity.OptionsMenuState state;
       // The options menu offered depends on the current onboarding step
-      switch(destination.F) {
+      switch(destination.getId()) {
       case R.id.callUsFragment:
       case R.id.changeVehicleConfirmationFragment:
       case R.id.changeVehicleInputFragment:

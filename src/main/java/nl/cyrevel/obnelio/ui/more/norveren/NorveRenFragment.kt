@@ -52,7 +52,7 @@ class NorveRenFragment : AnalyticsFragment(R.layout.in_app_form_fragment) {
         messageCaptionRes: Int,
         screen: AnalyticsScreen
     ) {
-        (activity as AppCompatActivity?)?.supportActionBar?.v(getString(titleRes))
+        (activity as AppCompatActivity?)?.supportActionBar?.setTitle(getString(titleRes))
 
         // Setting the error to an empty string clears it, so the email error goes away on the next
         // edit.

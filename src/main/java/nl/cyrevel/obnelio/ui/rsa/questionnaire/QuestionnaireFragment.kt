@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.a0_2
+import androidx.recyclerview.widget.PagerSnapHelper as a0_2
 import databinding.RsaQuestionnaireFragmentBinding
 import navigation.navigateBack
 import navigation.navigateSafely
@@ -51,9 +51,9 @@ internal class QuestionnaireFragment : BaseRsaFragment(R.layout.rsa_questionnair
         override fun handleOnBackPressed() {
             // Steps back one question while past the first one. On the first question, back leaves
             // the questionnaire instead.
-            val visibleItem = linearLayoutManager.U0()
+            val visibleItem = linearLayoutManager.findFirstVisibleItemPosition()
             if (visibleItem > 0) {
-                binding.questionnaireRecyclerView.h0(visibleItem - 1)
+                binding.questionnaireRecyclerView.smoothScrollToPosition(visibleItem - 1)
             } else {
                 // Disabled before re-dispatching, or onBackPressed would call this callback again.
                 // It stays off for the rest of this fragment instance.
@@ -72,7 +72,7 @@ internal class QuestionnaireFragment : BaseRsaFragment(R.layout.rsa_questionnair
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             layoutManager = linearLayoutManager
             adapter = adapterLazy
-            a0_2().a(this)
+            a0_2().attachToRecyclerView(this)
         }
 
         // Observed through viewLifecycleOwner, so a re-created view does not add duplicate

@@ -80,7 +80,7 @@ class IntroFragment : BaseOnboardingFragment(R.layout.onboarding_intro) {
 		val appCompatActivity = activity as? AppCompatActivity
 		if (appCompatActivity != null) {
 			val supportActionBar = appCompatActivity.supportActionBar
-			supportActionBar?.o(false)
+			supportActionBar?.setDisplayHomeAsUpEnabled(false)
 		}
 	}
 }
