@@ -3,7 +3,7 @@ package interactors
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import app.livedata.Transformations
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import app.obnelio.data.ObneLioService

@@ -1,7 +1,7 @@
 package app.alvevan
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import app.livedata.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import interactors.RemotePayloadSource

@@ -2,7 +2,7 @@ package app.feedback
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import app.livedata.Transformations
 import androidx.lifecycle.viewModelScope
 import app.data.ScopedLease
 import app.model2.Result

@@ -1,7 +1,7 @@
 package dashboard.ui
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import app.livedata.Transformations
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.compose.EventHistoryMapper

@@ -26,9 +26,9 @@ public class MyCarFragmentDirections private constructor() {
   public class ActionToVehicleDetails(
     public val mileage: Int,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_myCarFragment_to_vehicleDetailsFragment
+    public override val actionId: Int = R.id.action_myCarFragment_to_vehicleDetailsFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The key "mileage" must match the argument name the destination reads, or the value is not
       // found there.
@@ -63,10 +63,10 @@ public class MyCarFragmentDirections private constructor() {
   public class ActionToServiceInfo(
     public val service: ServiceLevelService?,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_myCarFragment_to_serviceInfoFragment
+    public override val actionId: Int = R.id.action_myCarFragment_to_serviceInfoFragment
 
     @Suppress("UNCHECKED_CAST")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The check is made on the declared class, not the value, so a null service still takes a
       // branch and is stored as a null entry under "service".
@@ -107,10 +107,10 @@ public class MyCarFragmentDirections private constructor() {
   public class ActionToDtcOverview(
     public val serviceLevelService: ServiceLevelService,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_myCarFragment_to_dtc_overview_fragment
+    public override val actionId: Int = R.id.action_myCarFragment_to_dtc_overview_fragment
 
     @Suppress("UNCHECKED_CAST")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ServiceLevelService::class.java)) {
         // Here the argument is non-null, so the cast has no nullable form, unlike the service-info

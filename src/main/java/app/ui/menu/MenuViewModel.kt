@@ -3,7 +3,7 @@ package app.ui.menu
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import app.livedata.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.model2.Result

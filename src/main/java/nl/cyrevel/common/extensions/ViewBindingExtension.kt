@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-inline fun <T : ViewBinding> Fragment.viewBinding(crossinline viewBinder: (View) -> T) =
+inline fun <T : ViewBinding> Fragment.viewBinding(crossinline viewBinder: (View) -> T): ReadOnlyProperty<Fragment, T> =
     object : ReadOnlyProperty<Fragment, T>, DefaultLifecycleObserver {
 
         private var binding: T? = null

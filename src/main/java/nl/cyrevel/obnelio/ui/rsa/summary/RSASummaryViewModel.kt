@@ -2,7 +2,7 @@ package nl.cyrevel.obnelio.ui.rsa.summary
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import app.livedata.Transformations
 import androidx.lifecycle.viewModelScope
 import app.config.AppSettings
 import interactors.BreakdownController
