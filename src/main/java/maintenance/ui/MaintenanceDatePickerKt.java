@@ -70,25 +70,25 @@ public final class MaintenanceDatePickerKt {
                 // Captured once so the constraints and the backward validator below share the same
                 // instant.
                 long now = System.currentTimeMillis();
-                MaterialDatePicker.Builder builder = new MaterialDatePicker.Builder(new SingleDateSelector());
-                builder.g = 0;
+                MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.datePicker();
+                builder.setInputMode(0);
                 CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                constraintsBuilder.b = now;
+                constraintsBuilder.setEnd(now);
                 // Only dates up to now can be picked.
-                constraintsBuilder.d = new DateValidatorPointBackward(now);
-                builder.c = constraintsBuilder.build();
+                constraintsBuilder.setValidator(DateValidatorPointBackward.before(now));
+                builder.setCalendarConstraints(constraintsBuilder.build());
                 // Preselects the stored date. With none, it preselects the current time.
-                builder.f = value != null ? value.longValue() : System.currentTimeMillis();
-                builder.e = "";
-                builder.d = 0;
-                builder.b = nl.cyrevel.android.obnelio.R.style.MaterialCalendarTheme;
+                builder.setSelection(value != null ? value.longValue() : System.currentTimeMillis());
+                builder.setTitleText("");
+                // setTitleText("") above also clears the title resource id.
+                builder.setTheme(nl.cyrevel.android.obnelio.R.style.MaterialCalendarTheme);
                 MaterialDatePicker picker = builder.build();
                 // The tag is the picker's own toString(), so each shown picker gets its own tag.
                 picker.show(fragmentActivity.getSupportFragmentManager(), picker.toString());
                 // The listener is attached after show() and holds an updater bound to the view
                 // model.
                 DateSelectionListener dateSelectionListener = new DateSelectionListener(maintenanceValueUpdater);
-                picker.y.add(dateSelectionListener);
+                picker.addOnPositiveButtonClickListener(dateSelectionListener);
                 return Unit.INSTANCE;
             }
         }
