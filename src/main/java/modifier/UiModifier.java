@@ -1,0 +1,23 @@
+package modifier;
+
+/**
+ * Bridge: {@code modifier.UiModifier} is androidx.compose.ui.Modifier under a made-up name (shared/names.md A4). An interface
+ * extending the real Modifier; r1.f_2 extends it, and bridges return r1.f_2, so values fit here.
+ */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    Companion Companion = new modifier.UiModifier.Companion();
+
+    /** Modifier.Companion, the empty modifier. */
+    final class Companion extends r1.f_2.a_2 {
+        public static final modifier.UiModifier.Companion INSTANCE = new modifier.UiModifier.Companion();
+    }
+
+    @Override
+    default r1.f_2 then(androidx.compose.ui.Modifier other) {
+        return r1.f_2.of(this).then(other);
+    }
+
+    default r1.f_2 k(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+}
