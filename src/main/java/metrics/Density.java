@@ -1,0 +1,8 @@
+package metrics;
+
+/**
+ * Bridge: {@code metrics.Density} is androidx.compose.ui.unit.Density under a made-up name (shared/names.md A4). An interface
+ * extending the real Density; c3.b_2 extends it, and the density locals give c3.b_2 values, so they fit here.
+ */
+public interface Density extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,11 @@
+package uiplatform;
+
+/**
+ * Bridge: {@code androidx.compose.ui.platform.ResourceStrings} (imports now name uiplatform.ResourceStrings) is a made-up name for the
+ * Compose resource functions (shared/names.md A4: StringResources_androidKt / ColorResources_androidKt); the members
+ * are e1_2's, which hands them on.
+ */
+public final class ResourceStrings extends e1_2 {
+    private ResourceStrings() {
+    }
+}
