@@ -1,0 +1,8 @@
+package app.layout.measure;
+
+/**
+ * Bridge: {@code app.layout.measure.LayoutMeasurePolicy} is androidx.compose.ui.layout.MeasurePolicy under a made-up name (shared/names.md A4). An
+ * interface extending the real one; i2.r_2 extends it, and bridges return i2.r_2, so values fit here.
+ */
+public interface LayoutMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+package app.measure;
+
+/**
+ * Bridge: {@code app.measure.ComposeNodes} is a made-up name for androidx.compose.ui.layout.LayoutKt (materializerOf; shared/names.md
+ * A4); the members are i2.n_2's, which hands them on.
+ */
+public final class ComposeNodes extends i2.n_2 {
+    private ComposeNodes() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.node;
+
+/**
+ * Bridge: {@code app.node.ComposeUiNode} is androidx.compose.ui.node.ComposeUiNode under a made-up name (shared/names.md A4); its
+ * Companion (k2.NodeCompanion) holds the real factory and setters under the spellings the tree uses. The tree uses
+ * this type only as a type argument; the nodes are the real LayoutNodes.
+ */
+public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
+    Companion Companion = new app.node.ComposeUiNode.Companion();
+    Companion COMPANION = Companion;
+
+    /** ComposeUiNode.Companion. */
+    final class Companion extends k2.NodeCompanion {
+    }
+}

@@ -1,0 +1,21 @@
+package node;
+
+/**
+ * Bridge: {@code node.UiNode} is androidx.compose.ui.node.ComposeUiNode under a made-up name (shared/names.md A4); its
+ * Companion (k2.NodeCompanion) holds the real factory and setters under the spellings the tree uses. The tree uses
+ * this type only as a type argument; the nodes are the real LayoutNodes.
+ */
+public interface UiNode extends androidx.compose.ui.node.ComposeUiNode {
+    Companion Companion = new node.UiNode.Companion();
+    Companion COMPANION = Companion;
+    Companion companion = Companion;
+    Operations OPERATIONS = new node.UiNode.Operations();
+
+    /** ComposeUiNode.Companion. */
+    final class Companion extends k2.NodeCompanion {
+    }
+
+    /** ComposeUiNode.Companion. */
+    final class Operations extends k2.NodeCompanion {
+    }
+}
