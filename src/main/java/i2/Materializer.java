@@ -27,7 +27,7 @@ public final class Materializer implements kotlin.jvm.functions.Function3<Object
     public Unit invoke(Object updater, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int compositeKeyHash = composer.getCompoundKeyHash();
-        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReplaceableGroup(509942095);
         set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
