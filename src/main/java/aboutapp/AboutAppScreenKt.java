@@ -2,8 +2,8 @@ package aboutapp;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.u_2;
+import uiplatform.e1_2;
+import uiplatform.u_2;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;

@@ -1,6 +1,6 @@
 package evtania;
 
-import androidx.compose.ui.platform.p1_2;
+import uiplatform.p1_2;
 
 import app.compose.r0_2;
 

@@ -1,8 +1,8 @@
 package evtania;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.cache.tables.l8_2;
 

@@ -1,6 +1,6 @@
 package evtania;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.banner.TextComposables;
 

@@ -1,7 +1,7 @@
 package navigation;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 import app.banner.BannerDefaults;
 import app.banner.DwlComposablesKt;
 import app.compose.ComposeUiHelpers;

@@ -1,8 +1,8 @@
 package navigation;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;

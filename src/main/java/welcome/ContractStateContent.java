@@ -2,8 +2,8 @@ package welcome;
 
 import android.util.Log;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.u_2;
+import uiplatform.e1_2;
+import uiplatform.u_2;
 
 import app.banner.ErrorScreen;
 

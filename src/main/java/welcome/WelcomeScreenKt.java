@@ -2,9 +2,9 @@ package welcome;
 
 import a1.p0_2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.banner.ButtonsKt;
 import app.banner.InfoItemKt;

@@ -5,7 +5,7 @@ import material.ContentColorKt;
 import material.IconButtonKt;
 import material.IconKt;
 
-import androidx.compose.ui.platform.StringResourcesKt;
+import uiplatform.StringResourcesKt;
 
 import resources.ArrowBackCache;
 

@@ -9,8 +9,8 @@ import a1.q0_2;
 import a1.z_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
 
 import app.theme.CheckCircleTexturePreview;
 import app.theme.ColorPalette;

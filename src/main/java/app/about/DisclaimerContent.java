@@ -1,6 +1,6 @@
 package app.about;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import nl.cyrevel.libs.R;
 
 public final class DisclaimerContent extends jh.m_2 implements ih.p_2 {

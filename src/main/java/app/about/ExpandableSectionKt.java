@@ -2,8 +2,8 @@ package app.about;
 
 import a1.p0_2;
 import a1.y4_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 import app.compose.g2_2;
 import app.compose.p1_2;
 import app.compose.r0_2;

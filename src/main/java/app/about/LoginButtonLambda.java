@@ -1,6 +1,6 @@
 package app.about;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import compose.UiSettingsDelegate;
 import app.flow2.UnitValue;

@@ -1,7 +1,7 @@
 package app.about;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.m0_2;
+import uiplatform.m0_2;
 
 import c3.Density;
 import c3.LayoutDirection;

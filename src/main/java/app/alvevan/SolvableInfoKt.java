@@ -5,10 +5,10 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import unit.CompositionLocalsKt;
+import uiplatform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.banner.AlertDialogKt;
 import app.banner.ButtonsKt;

@@ -1,6 +1,6 @@
 package app.alvevan;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.banner.TextComposables;

@@ -1,6 +1,6 @@
 package app.authdebug;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.about.TitledScreenKt;
 

@@ -1,8 +1,8 @@
 package app.banner;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.compose3.ComposeUtils;
 

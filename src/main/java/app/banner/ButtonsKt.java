@@ -6,9 +6,9 @@ import a1.h6_2;
 import a1.l6_2;
 import a1.o3_2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.theme.ComponentPreviews;
 import app.theme.Dimensions;

@@ -117,7 +117,7 @@ public final class ConfirmDialog {
                 dirty = ($default & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
                 if (contextDefault != 0) {
-                    resolvedContext = composer.m(androidx.compose.ui.platform.u_2.b_4);
+                    resolvedContext = composer.m(uiplatform.u_2.b_4);
                     dirty &= ~0x380000;
                 } else {
                     resolvedContext = context;
@@ -136,9 +136,9 @@ public final class ConfirmDialog {
             composer.O();
             a1.p_2 buttonDefaults = a1.p_2.a;
             final a1.o_2 colors = buttonDefaults.d(
-                    androidx.compose.ui.platform.e1_2.f(R.color.buttonTertiary, composer),
-                    androidx.compose.ui.platform.e1_2.f(R.color.buttonTertiaryText, composer),
-                    w1.o_2.b(androidx.compose.ui.platform.e1_2.f(R.color.buttonTertiaryText, composer),
+                    uiplatform.e1_2.f(R.color.buttonTertiary, composer),
+                    uiplatform.e1_2.f(R.color.buttonTertiaryText, composer),
+                    w1.o_2.b(uiplatform.e1_2.f(R.color.buttonTertiaryText, composer),
                             0.4F, 0.0F, 0.0F, 0.0F, 14),
                     composer, 0);
             // All button elevations are zero.

@@ -1,6 +1,6 @@
 package app.banner;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.theme.ComponentPreviews;
 
@@ -75,9 +75,9 @@ public final class ConnectorStatusContent extends Lambda implements Function2 {
                 composer.f(-1989997165);
                 i2.r_2 rowPolicy = r0.c1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                 composer.f(1376089394);
-                c3.b_2 density = composer.m(androidx.compose.ui.platform.m0_2.e_4);
-                c3.j_2 layoutDirection = composer.m(androidx.compose.ui.platform.m0_2.j_3);
-                z1_2 viewConfiguration = composer.m(androidx.compose.ui.platform.m0_2.n_3);
+                c3.b_2 density = composer.m(uiplatform.m0_2.e_4);
+                c3.j_2 layoutDirection = composer.m(uiplatform.m0_2.j_3);
+                z1_2 viewConfiguration = composer.m(uiplatform.m0_2.n_3);
                 Objects.requireNonNull(k2.a_2.h);
                 Function0<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
                 Function3<f1.r1_2<k2.a_2>, f1.g_2, Integer, Unit> materializer = i2.n_2.b(clickableModifier);

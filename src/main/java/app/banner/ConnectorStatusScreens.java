@@ -1,8 +1,8 @@
 package app.banner;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
 
 import app.animation.EnterTransitions;
 import app.animation.VisibilityAnimations;

@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.cache.tables.l8_2;
 import app.cache.tables.o8_2;
@@ -36,7 +36,7 @@ public final class DwlComposablesKt {
         } else {
             // getDimensionPixelSize yields whole pixels, widened to float. This size is the only
             // input that forces a new painter.
-            float circleSize = restarted.m(androidx.compose.ui.platform.u_2.b_4).getResources()
+            float circleSize = restarted.m(uiplatform.u_2.b_4).getResources()
                     .getDimensionPixelSize(nl.cyrevel.android.obnelio.R.dimen.dwl_circle_size);
             int modifierFlags = r1.f_2.j;
             r1.f_2.a_2 modifier = r1.f_2.a_2.y;
@@ -78,7 +78,7 @@ public final class DwlComposablesKt {
         if (changed == 0 && restarted.u()) {
             restarted.C();
         } else {
-            float circleSize = restarted.m(androidx.compose.ui.platform.u_2.b_4).getResources()
+            float circleSize = restarted.m(uiplatform.u_2.b_4).getResources()
                     .getDimensionPixelSize(nl.cyrevel.android.obnelio.R.dimen.dwl_circle_size);
             int modifierFlags = r1.f_2.j;
             r1.f_2.a_2 modifier = r1.f_2.a_2.y;
@@ -163,11 +163,11 @@ public final class DwlComposablesKt {
                         r0.c_2.d_2 arrangement = r0.c_2.b;
                         i2.r_2 rowPolicy = r0.c1_2.a(arrangement, verticalAlignment, content, 48);
                         content.f(1376089394);
-                        f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+                        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                         c3.b_2 density = content.m(localDensity);
-                        f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+                        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = content.m(localLayoutDirection);
-                        f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+                        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = content.m(localViewConfiguration);
                         Objects.requireNonNull(k2.a_2.h);
                         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -230,14 +230,14 @@ public final class DwlComposablesKt {
                         switch (state) {
                             case ORANGE:
                                 content.f(-1971132414);
-                                label = androidx.compose.ui.platform.e1_2.F(
+                                label = uiplatform.e1_2.F(
                                         nl.cyrevel.android.obnelio.R.string.dwl_orange_yellow, content);
                                 DwlComposablesKt.showOrangeCircle(content, 0);
                                 content.M();
                                 break;
                             case RED:
                                 content.f(-1971132234);
-                                label = androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dwl_red,
+                                label = uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dwl_red,
                                         content);
                                 DwlComposablesKt.showRedCircle(content, 0);
                                 content.M();
@@ -337,9 +337,9 @@ public final class DwlComposablesKt {
                         content.f(-1990474327);
                         i2.r_2 boxPolicy = r0.h_2.d(r1.a_2.a_3.b, false, content, 0);
                         content.f(1376089394);
-                        c3.b_2 density = content.m(androidx.compose.ui.platform.m0_2.e_4);
-                        c3.j_2 layoutDirection = content.m(androidx.compose.ui.platform.m0_2.j_3);
-                        z1_2 viewConfiguration = content.m(androidx.compose.ui.platform.m0_2.n_3);
+                        c3.b_2 density = content.m(uiplatform.m0_2.e_4);
+                        c3.j_2 layoutDirection = content.m(uiplatform.m0_2.j_3);
+                        z1_2 viewConfiguration = content.m(uiplatform.m0_2.n_3);
                         Objects.requireNonNull(k2.a_2.h);
                         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> boxContent = i2.n_2.b(buttonModifier);
@@ -368,7 +368,7 @@ public final class DwlComposablesKt {
                         r1.a_2 alignment = r1.a_2.a_3.e;
                         jh.l_2.e(iconSize, "<this>");
                         r1.f_2 iconModifier = iconSize.k(new r0.g_2(alignment, false,
-                                androidx.compose.ui.platform.z0_2.z));
+                                uiplatform.z0_2.z));
                         // The tint follows the content colour read at this point. On API 29 and
                         // above the filter comes from w1.h_2. Older releases build a
                         // PorterDuffColorFilter from the o8_2-converted colour, and both paths

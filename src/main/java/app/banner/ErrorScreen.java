@@ -3,7 +3,7 @@ package app.banner;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.cache.tables.CheckUtil;

@@ -1,10 +1,10 @@
 package app.banner;
 
 import androidx.appcompat.widget.z_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.z0_2;
+import uiplatform.z0_2;
 
 import collections.CollectionsKt;
 

@@ -2,7 +2,7 @@ package app.banner;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.colors.AppColors;
 import app.theme.ComponentPreviews;
@@ -193,11 +193,11 @@ public final class InfoItemKt {
                         r1.a_2.b_2 start = r1.a_2.a_3.m;
                         i2.r_2 columnMeasurePolicy = r0.o_2.a(top, start, innerComposer, 0);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+                        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(localDensity);
-                        f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+                        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(localLayoutDirection);
-                        f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+                        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(localViewConfiguration);
                         ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(cardModifier);
@@ -254,7 +254,7 @@ public final class InfoItemKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        r0.s0_2 weight = new r0.s0_2(1.0F, true, androidx.compose.ui.platform.z0_2.z);
+                        r0.s0_2 weight = new r0.s0_2(1.0F, true, uiplatform.z0_2.z);
                         companion.k(weight);
                         innerComposer.f(-1113030915);
                         i2.r_2 columnMeasurePolicy2 = r0.o_2.a(top, start, innerComposer, 0);
@@ -430,9 +430,9 @@ public final class InfoItemKt {
                         r0.c_2 arrangement = r0.c_2.a;
                         i2.r_2 columnMeasurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                         innerComposer.f(1376089394);
-                        c3.b_2 density = innerComposer.m(androidx.compose.ui.platform.m0_2.e_4);
-                        c3.j_2 layoutDirection = innerComposer.m(androidx.compose.ui.platform.m0_2.j_3);
-                        z1_2 viewConfiguration = innerComposer.m(androidx.compose.ui.platform.m0_2.n_3);
+                        c3.b_2 density = innerComposer.m(uiplatform.m0_2.e_4);
+                        c3.j_2 layoutDirection = innerComposer.m(uiplatform.m0_2.j_3);
+                        z1_2 viewConfiguration = innerComposer.m(uiplatform.m0_2.n_3);
                         ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(labelModifier);
                         if (!(innerComposer.x() instanceof f1.d_2)) {
@@ -671,11 +671,11 @@ public final class InfoItemKt {
                         r1.a_2.b_2 start = r1.a_2.a_3.m;
                         i2.r_2 columnMeasurePolicy = r0.o_2.a(top, start, innerComposer, 0);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+                        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(localDensity);
-                        f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+                        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(localLayoutDirection);
-                        f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+                        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(localViewConfiguration);
                         ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(itemModifier);
@@ -729,7 +729,7 @@ public final class InfoItemKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        r0.s0_2 weight = new r0.s0_2(1.0F, true, androidx.compose.ui.platform.z0_2.z);
+                        r0.s0_2 weight = new r0.s0_2(1.0F, true, uiplatform.z0_2.z);
                         companion.k(weight);
                         r1.a_2.b_2 alignment;
                         // A count action changes two things together: the text column's alignment
@@ -1076,12 +1076,12 @@ public final class InfoItemKt {
                     case ALERT:
                         startRestartGroup.f(-526864898);
                         colorRes = nl.cyrevel.android.obnelio.R.color.red;
-                        accent = androidx.compose.ui.platform.e1_2.f(colorRes, startRestartGroup);
+                        accent = uiplatform.e1_2.f(colorRes, startRestartGroup);
                         break;
                     case WARNING:
                         startRestartGroup.f(-526864835);
                         colorRes = nl.cyrevel.android.obnelio.R.color.orange;
-                        accent = androidx.compose.ui.platform.e1_2.f(colorRes, startRestartGroup);
+                        accent = uiplatform.e1_2.f(colorRes, startRestartGroup);
                         break;
                     default:
                         {
@@ -1143,11 +1143,11 @@ public final class InfoItemKt {
                         r0.c_2 arrangement = r0.c_2.a;
                         i2.r_2 rowMeasurePolicy = r0.c1_2.a(r0.c_2.b, centerVertically, innerComposer, 48);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+                        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(localDensity);
-                        f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+                        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(localLayoutDirection);
-                        f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+                        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(localViewConfiguration);
                         ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(rowModifier);
@@ -1178,7 +1178,7 @@ public final class InfoItemKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        r0.s0_2 weight = new r0.s0_2(1.0F, true, androidx.compose.ui.platform.z0_2.z);
+                        r0.s0_2 weight = new r0.s0_2(1.0F, true, uiplatform.z0_2.z);
                         companion.k(weight);
                         innerComposer.f(-1113030915);
                         r0.c_2.l_2 top = r0.c_2.d;
@@ -1335,7 +1335,7 @@ public final class InfoItemKt {
         if ((dirty & 11) == 2 && startRestartGroup.u()) {
             startRestartGroup.C();
         } else {
-            Drawable drawable = g.a_2.b(startRestartGroup.m(androidx.compose.ui.platform.u_2.b_4),
+            Drawable drawable = g.a_2.b(startRestartGroup.m(uiplatform.u_2.b_4),
                     nl.cyrevel.android.obnelio.R.drawable.ic_check);
             r1.a_2.c_2 top = r1.a_2.a_3.k;
             r1.f_2.a_2 companion = r1.f_2.a_2.y;
@@ -1351,11 +1351,11 @@ public final class InfoItemKt {
             r0.c_2.d_2 start = r0.c_2.b;
             i2.r_2 rowMeasurePolicy = r0.c1_2.a(start, top, startRestartGroup, 48);
             startRestartGroup.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+            f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 density = startRestartGroup.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+            f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = startRestartGroup.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+            f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = startRestartGroup.m(localViewConfiguration);
             ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
             ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(rowModifier);
@@ -1385,7 +1385,7 @@ public final class InfoItemKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            r0.s0_2 weight = new r0.s0_2(1.0F, true, androidx.compose.ui.platform.z0_2.z);
+            r0.s0_2 weight = new r0.s0_2(1.0F, true, uiplatform.z0_2.z);
             companion.k(weight);
             startRestartGroup.f(-1113030915);
             i2.r_2 columnMeasurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, startRestartGroup, 0);
@@ -1527,12 +1527,12 @@ public final class InfoItemKt {
             case ALERT:
                 composer.f(691679794);
                 colorRes = nl.cyrevel.android.obnelio.R.color.red;
-                color = w1.o_2.b(androidx.compose.ui.platform.e1_2.f(colorRes, composer), 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                color = w1.o_2.b(uiplatform.e1_2.f(colorRes, composer), 0.14F, 0.0F, 0.0F, 0.0F, 14);
                 break;
             case WARNING:
                 composer.f(691679875);
                 colorRes = nl.cyrevel.android.obnelio.R.color.orange;
-                color = w1.o_2.b(androidx.compose.ui.platform.e1_2.f(colorRes, composer), 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                color = w1.o_2.b(uiplatform.e1_2.f(colorRes, composer), 0.14F, 0.0F, 0.0F, 0.0F, 14);
                 break;
             // Any constant beyond the four handled ones closes its branch group and throws
             // x9.l8_2(1), so a new InformationType value needs a case here first.

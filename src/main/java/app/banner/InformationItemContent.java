@@ -1,6 +1,6 @@
 package app.banner;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.status.InfoAnimationResolver;
 import app.theme.ComponentPreviews;
@@ -57,9 +57,9 @@ public final class InformationItemContent extends Lambda implements Function3 {
             r0.c_2 arrangement = r0.c_2.a;
             i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, alignment, composer, 48);
             composer.f(1376089394);
-            c3.b_2 density = composer.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = composer.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = composer.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = composer.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = composer.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = composer.m(uiplatform.m0_2.n_3);
             Objects.requireNonNull(k2.a_2.h);
             Function0<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
             Function3<f1.r1_2<k2.a_2>, f1.g_2, Integer, Unit> materializer = i2.n_2.b(modifier);
@@ -96,7 +96,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
                 float height = width = Dimens.spinnerSize;
                 ProgressIndicator.circularProgress(nl.cyrevel.android.obnelio.R.raw.loading_spinner_blue, width, height, 0,
                         composer, 432, 8);
-                String loadingTitle = androidx.compose.ui.platform.e1_2.F(
+                String loadingTitle = uiplatform.e1_2.F(
                         nl.cyrevel.android.obnelio.R.string.dashboard_loading_title, composer);
                 StatusComposables statusComposables = StatusComposables.INSTANCE;
                 ConnectorStatusScreens.TitledContent(loadingTitle, StatusComposables.loadingTextContent, composer, 48);
@@ -128,7 +128,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
                                 throw new l8_2(1);
                         }
                         // vehicleName fills the single format argument of the chosen string.
-                        title = androidx.compose.ui.platform.e1_2.G(titleRes, new Object[]{vehicleName}, composer);
+                        title = uiplatform.e1_2.G(titleRes, new Object[]{vehicleName}, composer);
                     }
                     composer.M();
                     composer.f(2141820562);
@@ -150,7 +150,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
                             default:
                                 throw new l8_2(1);
                         }
-                        title = androidx.compose.ui.platform.e1_2.F(titleRes, composer);
+                        title = uiplatform.e1_2.F(titleRes, composer);
                     }
                     composer.M();
                     String subtitle;
@@ -161,12 +161,12 @@ public final class InformationItemContent extends Lambda implements Function3 {
                         case UNKNOWN:
                             composer.f(2061155024);
                             subtitleRes = nl.cyrevel.android.obnelio.R.string.dashboard_status_connector_unknown;
-                            subtitle = androidx.compose.ui.platform.e1_2.F(subtitleRes, composer);
+                            subtitle = uiplatform.e1_2.F(subtitleRes, composer);
                             break;
                         case PLUGGED_OUT:
                             composer.f(2061155199);
                             subtitleRes = nl.cyrevel.android.obnelio.R.string.dashboard_status_connector_plugged_out;
-                            subtitle = androidx.compose.ui.platform.e1_2.F(subtitleRes, composer);
+                            subtitle = uiplatform.e1_2.F(subtitleRes, composer);
                             break;
                         // For any other status, a non-INFO severity shows the vehicle's
                         // displayName as it is, and INFO shows the no-problems text.
@@ -177,7 +177,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
                                 break;
                             }
                             subtitleRes = nl.cyrevel.android.obnelio.R.string.dashboard_status_no_problems;
-                            subtitle = androidx.compose.ui.platform.e1_2.F(subtitleRes, composer);
+                            subtitle = uiplatform.e1_2.F(subtitleRes, composer);
                             break;
                     }
                     // Each case called f once, so this single M balances whichever branch ran.

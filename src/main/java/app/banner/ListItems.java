@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.cache.tables.l8_2;
 import app.cache.tables.o8_2;
@@ -132,11 +132,11 @@ public final class ListItems {
             r0.c_2.d_2 arrangementStart = r0.c_2.b;
             i2.r_2 rowPolicy = r0.c1_2.a(arrangementStart, verticalCenter, comp, 48);
             comp.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+            f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 density = comp.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+            f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = comp.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+            f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = comp.m(localViewConfiguration);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             Objects.requireNonNull(nodeCompanion);
@@ -177,7 +177,7 @@ public final class ListItems {
                 String message = androidx.appcompat.widget.z_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            r0.s0_2 weight = new r0.s0_2(1.0F, fill, androidx.compose.ui.platform.z0_2.z);
+            r0.s0_2 weight = new r0.s0_2(1.0F, fill, uiplatform.z0_2.z);
             modifier.k(weight);
             comp.f(-1113030915);
             r0.c_2.l_2 arrangementTop = r0.c_2.d;
@@ -232,7 +232,7 @@ public final class ListItems {
             // with no icon starts at textStartPadding alone.
             if (icon != null) {
                 int intValue = icon.intValue();
-                Drawable drawable = g.a_2.b(comp.m(androidx.compose.ui.platform.u_2.b_4), intValue);
+                Drawable drawable = g.a_2.b(comp.m(uiplatform.u_2.b_4), intValue);
                 ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
                 r1.f_2 iconModifier = r0.i1_2.i(modifier, ImageDefaults.iconSize);
                 o0.r0_2.a(f8.c_2.a(drawable, comp), null, iconModifier, null, null, 0.0F, null, comp, 440, 120);
@@ -358,9 +358,9 @@ public final class ListItems {
                         r0.c_2 arrangement = r0.c_2.a;
                         i2.r_2 rowPolicy = r0.c1_2.a(r0.c_2.b, verticalCenter, inner, 48);
                         inner.f(1376089394);
-                        c3.b_2 density = inner.m(androidx.compose.ui.platform.m0_2.e_4);
-                        c3.j_2 layoutDirection = inner.m(androidx.compose.ui.platform.m0_2.j_3);
-                        z1_2 viewConfiguration = inner.m(androidx.compose.ui.platform.m0_2.n_3);
+                        c3.b_2 density = inner.m(uiplatform.m0_2.e_4);
+                        c3.j_2 layoutDirection = inner.m(uiplatform.m0_2.j_3);
+                        z1_2 viewConfiguration = inner.m(uiplatform.m0_2.n_3);
                         Objects.requireNonNull(k2.a_2.h);
                         ih.a_2<k2.a_2> nodeConstructor = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materialized = i2.n_2.b(padded);

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 
-import androidx.compose.ui.platform.u_2;
+import uiplatform.u_2;
 
 import app.compose3.ComposeUtils;
 import app.flow2.UnitValue;

@@ -1,7 +1,7 @@
 package app.banner;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.m0_2;
+import uiplatform.m0_2;
 
 import app.compose3.ComposeUtils;
 import composing.ComposerKt;

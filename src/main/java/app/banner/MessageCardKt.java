@@ -1,6 +1,6 @@
 package app.banner;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.colors.Palette;
@@ -217,7 +217,7 @@ public final class MessageCardKt {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                            .toString());
                   }
-                  Modifier textModifier = paddedText.then(new LayoutWeightModifier(1.0F, true, androidx.compose.ui.platform.z0_2.z));
+                  Modifier textModifier = paddedText.then(new LayoutWeightModifier(1.0F, true, uiplatform.z0_2.z));
 
                   // Text column node
                   composer.startReplaceableGroup(-1113030915);
@@ -258,8 +258,8 @@ public final class MessageCardKt {
                   Spacers.INSTANCE.horizontalSpacer(composer, 8);
                   // Arrow icon drawn from blueLight and cyan, with sizes 42 and 20.
                   CircleIconKt.CircleIcon(R.drawable.ic_arrow_right,
-                        androidx.compose.ui.platform.e1_2.f(R.color.blueLight, composer),
-                        androidx.compose.ui.platform.e1_2.f(R.color.cyan, composer), 42,
+                        uiplatform.e1_2.f(R.color.blueLight, composer),
+                        uiplatform.e1_2.f(R.color.cyan, composer), 42,
                         20, null, composer, 27648, 32);
                   LayoutEnds.endCardContent(composer);
                }

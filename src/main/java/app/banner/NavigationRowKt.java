@@ -4,9 +4,9 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.ColorResources;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.NoInspectorInfo;
+import uiplatform.ColorResources;
+import unit.CompositionLocalsKt;
+import uiplatform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.cache.tables.CheckUtil;

@@ -3,7 +3,7 @@ package app.banner;
 import a1.h6_2;
 import a1.l6_2;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.brand.BrandColors;
 import app.theme.ColorPalette;
@@ -164,11 +164,11 @@ public final class ProgressGaugeKt {
                         innerComposer.f(-1990474327);
                         i2.r_2 boxPolicy = r0.h_2.d(contentAlignment, false, innerComposer, 6);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> densityLocal = androidx.compose.ui.platform.m0_2.e_4;
+                        f1.z0_2<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(densityLocal);
-                        f1.z0_2<c3.j_2> layoutDirectionLocal = androidx.compose.ui.platform.m0_2.j_3;
+                        f1.z0_2<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(layoutDirectionLocal);
-                        f1.z0_2<z1_2> viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
+                        f1.z0_2<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(viewConfigurationLocal);
                         Objects.requireNonNull(k2.a_2.h);
                         Function0<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;

@@ -1,6 +1,6 @@
 package app.banner;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.compose.c2_2;
 import app.compose.g2_2;
@@ -54,9 +54,9 @@ public final class ProgressIndicator {
             composer.f(-1990474327);
             i2.r_2 measurePolicy = r0.h_2.d(alignment, false, composer, 6);
             composer.f(1376089394);
-            c3.b_2 density = composer.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = composer.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = composer.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = composer.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = composer.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = composer.m(uiplatform.m0_2.n_3);
             ih.a_2<k2.a_2> factory = k2.a_2.a_3.b_4;
             ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(modifier);
             // When composer.x() is not an f1.d_2, this throws; throw null raises a

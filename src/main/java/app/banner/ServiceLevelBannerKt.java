@@ -1,8 +1,8 @@
 package app.banner;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.ResourcesKt;
+import unit.CompositionLocalsKt;
+import uiplatform.InspectableValueKt;
+import uiplatform.ResourcesKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.Applier;

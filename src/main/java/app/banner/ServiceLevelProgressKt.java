@@ -2,7 +2,7 @@ package app.banner;
 
 import a1.o3_2;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.brand.BrandColors;
 import app.theme.ComponentPreviews;
@@ -71,11 +71,11 @@ public final class ServiceLevelProgressKt {
                         r0.c_2 arrangement = r0.c_2.a;
                         i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> densityLocal = androidx.compose.ui.platform.m0_2.e_4;
+                        f1.z0_2<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(densityLocal);
-                        f1.z0_2<c3.j_2> layoutDirectionLocal = androidx.compose.ui.platform.m0_2.j_3;
+                        f1.z0_2<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(layoutDirectionLocal);
-                        f1.z0_2<z1_2> viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
+                        f1.z0_2<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(viewConfigurationLocal);
                         Objects.requireNonNull(k2.a_2.h);
                         Function0<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -133,8 +133,8 @@ public final class ServiceLevelProgressKt {
                         r0.e1_2 rowScope = r0.e1_2.a;
                         r1.a_2.c_2 centerAlignment = r1.a_2.a_3.k;
                         r1.f_2 iconModifier = l8_2.H(rowScope.b(modifierCompanion, centerAlignment), 0.0F, 0.0F, dimension, 0.0F, 11);
-                        long iconBackground = androidx.compose.ui.platform.e1_2.f(nl.cyrevel.android.obnelio.R.color.cyan, innerComposer);
-                        long iconTint = androidx.compose.ui.platform.e1_2.f(nl.cyrevel.android.obnelio.R.color.white, innerComposer);
+                        long iconBackground = uiplatform.e1_2.f(nl.cyrevel.android.obnelio.R.color.cyan, innerComposer);
+                        long iconTint = uiplatform.e1_2.f(nl.cyrevel.android.obnelio.R.color.white, innerComposer);
                         float iconPadding = Dimensions.iconPadding;
                         CircleIconKt.CircleIcon(nl.cyrevel.android.obnelio.R.drawable.ic_dongle, iconBackground, iconTint,
                                 l8_2.s(nl.cyrevel.android.obnelio.R.dimen.preview_icon_medium, innerComposer), iconPadding,
@@ -150,7 +150,7 @@ public final class ServiceLevelProgressKt {
                         o3_2.b(currentProgress, progressModifier, BrandColors.accent, trackColor, innerComposer, flags & 0xe | 0xd80, 0);
                         r1.f_2 percentageModifier = rowScope.b(modifierCompanion, centerAlignment);
                         // The cast truncates toward zero, not rounds.
-                        TextComposables.StyledText(androidx.compose.ui.platform.e1_2.G(nl.cyrevel.android.obnelio.R.string.percentage_text,
+                        TextComposables.StyledText(uiplatform.e1_2.G(nl.cyrevel.android.obnelio.R.string.percentage_text,
                                 new Object[]{(int) (100 * currentProgress)}, innerComposer), percentageModifier, null, 0, 0,
                                 innerComposer, 0, 28);
                         a1.p0_2.c(innerComposer);
@@ -159,12 +159,12 @@ public final class ServiceLevelProgressKt {
                         SurfacePreviewKt.SurfacePreview(innerComposer, 0);
                         componentPreviews.previewCaption(innerComposer, 8);
                         r1.f_2 bodyModifier = l8_2.F(modifierCompanion, dimension, 0.0F, 2);
-                        TextComposables.StyledText(androidx.compose.ui.platform.e1_2.F(
+                        TextComposables.StyledText(uiplatform.e1_2.F(
                                 nl.cyrevel.android.obnelio.R.string.service_level_progress_in_progress_body, innerComposer),
                                 bodyModifier, null, 0, 0, innerComposer, 0, 28);
                         componentPreviews.previewMicro(innerComposer, 8);
                         ButtonsKt.tertiaryButton(l8_2.F(modifierCompanion, dimension, 0.0F, 2),
-                                androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.service_level_help_button,
+                                uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.service_level_help_button,
                                 innerComposer), null, onClick, false, innerComposer, flags << 6 & 0x1c00, 20);
                         componentPreviews.previewFootnote(innerComposer, 8);
                         // These closes must stay balanced with the column and row groups and nodes

@@ -1,7 +1,7 @@
 package app.banner;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.ResourcesKt;
+import uiplatform.ResourcesKt;
 
 import app.compose3.ComposeUtils;
 

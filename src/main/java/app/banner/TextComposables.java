@@ -2,7 +2,7 @@ package app.banner;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.cache.tables.CheckUtil;
 import app.cache.tables.ValueUnits;
@@ -359,7 +359,7 @@ public final class TextComposables {
                 resolvedModifier = UiModifier.Empty.INSTANCE;
             }
             // Only the text and modifier slots are forwarded, and alignment is passed as null.
-            TextComponents.text(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, StyleSpec.copyWith(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).captionTextStyle, androidx.compose.ui.platform.e1_2.f(R.color.blueDark, composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), composer, (flags & 14) | (flags & 112), 0, 32764);
+            TextComponents.text(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, StyleSpec.copyWith(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).captionTextStyle, uiplatform.e1_2.f(R.color.blueDark, composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), composer, (flags & 14) | (flags & 112), 0, 32764);
         } else {
             composer.skipToGroupEnd();
         }
@@ -525,7 +525,7 @@ public final class TextComposables {
             }
             composer.endDefaults();
             // The context resolves both the label resource and the error resource.
-            Context context = composer.consume(androidx.compose.ui.platform.u_2.b_4);
+            Context context = composer.consume(uiplatform.u_2.b_4);
             long errorColor = ValueUnits.color(ThemeCheck.isDarkTheme(composer) ? 4285563801L : 4290763757L);
             // The field text lives in saveable state seeded by ValidatedTextFieldText. No inputs
             // are given, so nothing here asks for it to be recreated when label or labelResId
@@ -551,9 +551,9 @@ public final class TextComposables {
             // Column layout with the default vertical arrangement and horizontal alignment.
             MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.Presets.HORIZONTAL_DEFAULT, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            ScreenDensity density = composer.consume(androidx.compose.ui.platform.m0_2.e_4);
-            Direction direction = composer.consume(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.m0_2.n_3);
+            ScreenDensity density = composer.consume(uiplatform.m0_2.e_4);
+            Direction direction = composer.consume(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = composer.consume(uiplatform.m0_2.n_3);
             UiNode.Setters setters = UiNode.SETTERS;
             Objects.requireNonNull(setters);
             Fn0<UiNode> constructor = UiNode.Setters.CONSTRUCTOR;
@@ -840,7 +840,7 @@ public final class TextComposables {
         if ((flags & 91) != 18 || !composer.isSkipping()) {
             int companionId = UiModifier.companionId;
             UiModifier buttonModifier = SizeModifiers.wrapSize(SizeModifiers.fillWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), null, false, 3);
-            long linkColor = androidx.compose.ui.platform.e1_2.f(R.color.cyan, composer);
+            long linkColor = uiplatform.e1_2.f(R.color.cyan, composer);
             ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
             long background = ColorValue.DEFAULT_BACKGROUND;
             // onClick moves from bits 4-6 to 1-3 (shift 3, mask 14) because it is the button's
@@ -1057,12 +1057,12 @@ public final class TextComposables {
         // One slot: 11 keeps bits 0, 1 and 3, and 2 means unchanged and not forced.
         if ((flags & 11) != 2 || !composer.isSkipping()) {
             // The resource is resolved again on every run of the body.
-            String resolvedText = androidx.compose.ui.platform.e1_2.F(textResId, composer);
+            String resolvedText = uiplatform.e1_2.F(textResId, composer);
             // Mask 262141 has only bit 1 clear, so only the font size override applies and the
             // color stays from the base style. Elsewhere, 262142 clears only bit 0 and overrides
             // just the color.
             StyleSpec style = StyleSpec.copyWith(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).defaultTextStyle, 0L, ValueUnits.sp(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
-            TextComponents.text(resolvedText, null, androidx.compose.ui.platform.e1_2.f(R.color.blueDark, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
+            TextComponents.text(resolvedText, null, uiplatform.e1_2.f(R.color.blueDark, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1205,7 +1205,7 @@ public final class TextComposables {
             }
             BrandPalette palette = BrandPalette.INSTANCE;
             // 3072 = 6 << 9 marks the fourth argument, the fixed 18 sp size, as static.
-            TextComponents.text(text, resolvedModifier, BrandPalette.emphasisColor(composer), ValueUnits.sp(18), null, null, androidx.compose.ui.platform.e1_2.d(ViewFinder.font(R.font.roboto_medium, null, 0, 6)), 0L, null, null, 0L, 0, false, 0, null, null, composer, (flags & 14) | 3072 | (flags & 112), 0, 65456);
+            TextComponents.text(text, resolvedModifier, BrandPalette.emphasisColor(composer), ValueUnits.sp(18), null, null, uiplatform.e1_2.d(ViewFinder.font(R.font.roboto_medium, null, 0, 6)), 0L, null, null, 0L, 0, false, 0, null, null, composer, (flags & 14) | 3072 | (flags & 112), 0, 65456);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1271,7 +1271,7 @@ public final class TextComposables {
                 resolvedModifier = UiModifier.Empty.INSTANCE;
             }
             // 3072 marks the fixed 14 sp size, the fourth argument, as static.
-            TextComponents.text(text, resolvedModifier, 0L, ValueUnits.sp(14), null, null, androidx.compose.ui.platform.e1_2.d(ViewFinder.font(R.font.roboto_medium, null, 0, 6)), 0L, null, null, 0L, 0, false, 0, null, null, composer, (flags & 14) | 3072 | (flags & 112), 0, 65460);
+            TextComponents.text(text, resolvedModifier, 0L, ValueUnits.sp(14), null, null, uiplatform.e1_2.d(ViewFinder.font(R.font.roboto_medium, null, 0, 6)), 0L, null, null, 0L, 0, false, 0, null, null, composer, (flags & 14) | 3072 | (flags & 112), 0, 65460);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.calbetec;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;

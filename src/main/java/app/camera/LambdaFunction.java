@@ -85,17 +85,17 @@ public final class LambdaFunction implements Function {
          // Input must be a Selection. Kinds 2, 3 and the default case likewise require String and
          // Boolean inputs.
          Selection selection = (Selection)input;
-         return androidx.compose.ui.platform.e1_2.q(null, 0L, new OverviewLoader(selection, viewModel, null), 3);
+         return uiplatform.e1_2.q(null, 0L, new OverviewLoader(selection, viewModel, null), 3);
       }
       case 2: {
          SearchViewModel viewModel = (SearchViewModel)this.target;
          String query = (String)input;
-         return androidx.compose.ui.platform.e1_2.q(null, 0L, new SearchLoader(query, viewModel, null), 3);
+         return uiplatform.e1_2.q(null, 0L, new SearchLoader(query, viewModel, null), 3);
       }
       case 3: {
          OptionViewModel viewModel = (OptionViewModel)this.target;
          Boolean enabled = (Boolean)input;
-         return androidx.compose.ui.platform.e1_2.q(null, 0L, new OptionLoader(enabled, viewModel, null), 3);
+         return uiplatform.e1_2.q(null, 0L, new OptionLoader(enabled, viewModel, null), 3);
       }
       case 4: {
          AlveVanViewModel viewModel = (AlveVanViewModel)this.target;
@@ -129,7 +129,7 @@ public final class LambdaFunction implements Function {
       default: {
          SwitchViewModel viewModel = (SwitchViewModel)this.target;
          Boolean enabled = (Boolean)input;
-         return androidx.compose.ui.platform.e1_2.q(null, 0L, new SwitchLoader(enabled, viewModel, null), 3);
+         return uiplatform.e1_2.q(null, 0L, new SwitchLoader(enabled, viewModel, null), 3);
       }
       }
    }

@@ -5,9 +5,9 @@ import a1.l6_2;
 import a1.p0_2;
 import a1.y4_2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.cache.tables.l8_2;
 

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.about.TitledScreenKt;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import nl.cyrevel.libs.R;
 
 /**

@@ -1,7 +1,7 @@
 package app.compose2;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.membership.ui.MembershipCardKt;
 import app.membership.ui.NavigationBarKt;

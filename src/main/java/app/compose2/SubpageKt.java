@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;

@@ -9,9 +9,9 @@ import app.theme.Dimensions;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import c3.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.cache.tables.l8_2;
 

@@ -2,8 +2,8 @@ package app.eventhistory;
 
 import a1.p0_2;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.cache.tables.l8_2;
 

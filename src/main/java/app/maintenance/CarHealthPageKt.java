@@ -1,9 +1,9 @@
 package app.maintenance;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z0_2;
+import uiplatform.z1_2;
 import app.banner.ButtonsKt;
 import app.banner.ListItems;
 import app.banner.SurfacePreviewKt;

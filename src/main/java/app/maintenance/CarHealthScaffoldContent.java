@@ -1,7 +1,7 @@
 package app.maintenance;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 import app.compose.Applier;
 import app.compose.Composer;
 import app.compose.SkippableUpdater;

@@ -2,8 +2,8 @@ package app.maintenance;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.z1_2;
 
 import helpers.StateCollectors;
 import helpers.ViewModelParams;
@@ -48,7 +48,7 @@ public final class DtcDetailScreens {
     public static final void showDtcDetail(Context instance, MyCarHealthViewModel myCarHealthViewModel, Dtc dtc, UiSettingsDelegate composer, int changed, int defaults) {
         kotlinjvm.Intrinsics.checkNotNullParameter(dtc, "data");
         UiSettingsDelegate startRestartGroup = composer.startRestartGroup(-47602056);
-        Context context = (defaults & 1) != 0 ? startRestartGroup.consume(androidx.compose.ui.platform.u_2.b_4) : instance;
+        Context context = (defaults & 1) != 0 ? startRestartGroup.consume(uiplatform.u_2.b_4) : instance;
         MyCarHealthViewModel viewModel;
         if ((defaults & 2) != 0) {
             startRestartGroup.startReplaceableGroup(1509148303);
@@ -128,9 +128,9 @@ public final class DtcDetailScreens {
         layout.Arrangements arrangement = layout.Arrangements.INSTANCE;
         measure.MeasureRule measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, modifier.UiAlignment.Defaults.start, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
-        units.ScreenDensity density = startRestartGroup.consume(androidx.compose.ui.platform.m0_2.e_4);
-        units.Direction layoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.m0_2.n_3);
+        units.ScreenDensity density = startRestartGroup.consume(uiplatform.m0_2.e_4);
+        units.Direction layoutDirection = startRestartGroup.consume(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = startRestartGroup.consume(uiplatform.m0_2.n_3);
         uinode.UiNode.Setters setters = uinode.UiNode.SETTERS;
         Objects.requireNonNull(setters);
         functions.Action<uinode.UiNode> nodeFactory = uinode.UiNode.Setters.constructor;
@@ -265,7 +265,7 @@ public final class DtcDetailScreens {
         kotlinjvm.Intrinsics.checkNotNullParameter(navController, "navController");
         UiSettingsDelegate startRestartGroup = composer.startRestartGroup(850379028);
         if ((defaults & 8) != 0) {
-            context = startRestartGroup.consume(androidx.compose.ui.platform.u_2.b_4);
+            context = startRestartGroup.consume(uiplatform.u_2.b_4);
             // -7169 is ~7168, so this clears the changed bits under mask 7168 once the Context is
             // resolved here. For example, 7169 becomes 1.
             dirty = changed & -7169;
@@ -359,7 +359,7 @@ public final class DtcDetailScreens {
     public static final void showPublishedDate(Dtc dtc, Context instance, UiSettingsDelegate composer, int changed, int defaults) {
         kotlinjvm.Intrinsics.checkNotNullParameter(dtc, "item");
         UiSettingsDelegate startRestartGroup = composer.startRestartGroup(1998806429);
-        Context context = (defaults & 2) != 0 ? startRestartGroup.consume(androidx.compose.ui.platform.u_2.b_4) : instance;
+        Context context = (defaults & 2) != 0 ? startRestartGroup.consume(uiplatform.u_2.b_4) : instance;
         theme.AppColors colors = theme.AppColors.INSTANCE;
         final Context ctx = context;
 
@@ -476,7 +476,7 @@ public final class DtcDetailScreens {
         }
 
         if ((defaults & 8) != 0) {
-            context = startRestartGroup.consume(androidx.compose.ui.platform.u_2.b_4);
+            context = startRestartGroup.consume(uiplatform.u_2.b_4);
         } else {
             context = instance;
         }

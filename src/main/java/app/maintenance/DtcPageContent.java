@@ -14,8 +14,8 @@ import app.model2.Result;
 import uikit.ComposeGroups;
 import uikit.MigrationTermsSheet;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import metrics.Density;
 import metrics.LayoutDirection;

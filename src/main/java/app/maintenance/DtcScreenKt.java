@@ -3,8 +3,8 @@ package app.maintenance;
 import a1.f3_2;
 import a1.g3_2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.z1_2;
 
 import app.banner.AlertDialogKt;
 import app.banner.ButtonsKt;
@@ -161,9 +161,9 @@ public final class DtcScreenKt {
         currentComposer.f(-1990474327);
         i2.r_2 boxPolicy = r0.h_2.d(r1.a_2.a_3.b, false, currentComposer, 0);
         currentComposer.f(1376089394);
-        c3.b_2 density = currentComposer.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = currentComposer.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = currentComposer.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = currentComposer.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = currentComposer.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = currentComposer.m(uiplatform.m0_2.n_3);
         k2.a_2.a_3 nodeCompanion = k2.a_2.h;
         Objects.requireNonNull(nodeCompanion);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -222,9 +222,9 @@ public final class DtcScreenKt {
                     r0.c_2 arrangement = r0.c_2.a;
                     i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                     innerComposer.f(1376089394);
-                    c3.b_2 columnDensity = innerComposer.m(androidx.compose.ui.platform.m0_2.e_4);
-                    c3.j_2 columnLayoutDirection = innerComposer.m(androidx.compose.ui.platform.m0_2.j_3);
-                    z1_2 columnViewConfiguration = innerComposer.m(androidx.compose.ui.platform.m0_2.n_3);
+                    c3.b_2 columnDensity = innerComposer.m(uiplatform.m0_2.e_4);
+                    c3.j_2 columnLayoutDirection = innerComposer.m(uiplatform.m0_2.j_3);
+                    z1_2 columnViewConfiguration = innerComposer.m(uiplatform.m0_2.n_3);
                     Objects.requireNonNull(k2.a_2.h);
                     ih.a_2<k2.a_2> columnNodeFactory = k2.a_2.a_3.b_4;
                     ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> columnMaterializer = i2.n_2.b(paddedModifier);
@@ -382,11 +382,11 @@ public final class DtcScreenKt {
             r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.m;
             i2.r_2 columnPolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, currentComposer, 0);
             currentComposer.f(1376089394);
-            f1.z0_2<c3.b_2> densityLocal = androidx.compose.ui.platform.m0_2.e_4;
+            f1.z0_2<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
             c3.b_2 density = currentComposer.m(densityLocal);
-            f1.z0_2<c3.j_2> layoutDirectionLocal = androidx.compose.ui.platform.m0_2.j_3;
+            f1.z0_2<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = currentComposer.m(layoutDirectionLocal);
-            f1.z0_2<z1_2> viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
+            f1.z0_2<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = currentComposer.m(viewConfigurationLocal);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             Objects.requireNonNull(nodeCompanion);
@@ -692,9 +692,9 @@ public final class DtcScreenKt {
                     r0.c_2 arrangement = r0.c_2.a;
                     i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                     innerComposer.f(1376089394);
-                    c3.b_2 density = innerComposer.m(androidx.compose.ui.platform.m0_2.e_4);
-                    c3.j_2 layoutDirection = innerComposer.m(androidx.compose.ui.platform.m0_2.j_3);
-                    z1_2 viewConfiguration = innerComposer.m(androidx.compose.ui.platform.m0_2.n_3);
+                    c3.b_2 density = innerComposer.m(uiplatform.m0_2.e_4);
+                    c3.j_2 layoutDirection = innerComposer.m(uiplatform.m0_2.j_3);
+                    z1_2 viewConfiguration = innerComposer.m(uiplatform.m0_2.n_3);
                     Objects.requireNonNull(k2.a_2.h);
                     ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
                     ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializer = i2.n_2.b(modifier);

@@ -2,8 +2,8 @@ package app.maintenance;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.z1_2;
 
 import app.banner.ErrorScreen;
 import app.banner.InfoItemKt;
@@ -57,7 +57,7 @@ public final class MyCarHealthComposables {
     public static final void DtcDetailScreen(Context context, MyCarHealthViewModel model, DtcGroup data, f1.g_2 parentComposer, int changed, int defaults) {
         jh.l_2.e(data, "data");
         f1.g_2 composer = parentComposer.r(248201181);
-        Context screenContext = (defaults & 1) != 0 ? composer.m(androidx.compose.ui.platform.u_2.b_4) : context;
+        Context screenContext = (defaults & 1) != 0 ? composer.m(uiplatform.u_2.b_4) : context;
         MyCarHealthViewModel viewModel;
         if ((defaults & 2) != 0) {
             // No view model passed in: resolve it through Koin
@@ -125,9 +125,9 @@ public final class MyCarHealthComposables {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, composer, 0);
         composer.f(1376089394);
-        c3.b_2 density = composer.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = composer.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = composer.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = composer.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = composer.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = composer.m(uiplatform.m0_2.n_3);
         k2.a_2.a_3 companion = k2.a_2.h;
         Objects.requireNonNull(companion);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -241,7 +241,7 @@ public final class MyCarHealthComposables {
         jh.l_2.e(navController, "navController");
         f1.g_2 composer = parentComposer.r(-1727084140);
         if ((defaults & 8) != 0) {
-            resolvedContext = composer.m(androidx.compose.ui.platform.u_2.b_4);
+            resolvedContext = composer.m(uiplatform.u_2.b_4);
             // -7169 is ~0x1C00 (0x1C00 = 7168), so this clears bits 10 to 12 of changed when
             // context is defaulted. Any flags the caller set for that slot are dropped.
             resolvedChanged = (-7169) & changed;
@@ -402,9 +402,9 @@ public final class MyCarHealthComposables {
                     r0.c_2 arrangement = r0.c_2.a;
                     i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                     innerComposer.f(1376089394);
-                    c3.b_2 density = innerComposer.m(androidx.compose.ui.platform.m0_2.e_4);
-                    c3.j_2 layoutDirection = innerComposer.m(androidx.compose.ui.platform.m0_2.j_3);
-                    z1_2 viewConfiguration = innerComposer.m(androidx.compose.ui.platform.m0_2.n_3);
+                    c3.b_2 density = innerComposer.m(uiplatform.m0_2.e_4);
+                    c3.j_2 layoutDirection = innerComposer.m(uiplatform.m0_2.j_3);
+                    z1_2 viewConfiguration = innerComposer.m(uiplatform.m0_2.n_3);
                     Objects.requireNonNull(k2.a_2.h);
                     ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
                     ih.q_2<r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializer = i2.n_2.b(modifier);
@@ -503,7 +503,7 @@ public final class MyCarHealthComposables {
         } else {
             viewModel = model;
         }
-        Context resolvedContext = (defaults & 8) != 0 ? composer.m(androidx.compose.ui.platform.u_2.b_4) : context;
+        Context resolvedContext = (defaults & 8) != 0 ? composer.m(uiplatform.u_2.b_4) : context;
         // A defaulted state is built from viewModel.dtcPageState with Result.Loading(null) passed
         // alongside. A caller-supplied state is used as given.
         c2_2 resolvedState = (defaults & 0x10) != 0 ? eb_2.o(viewModel.dtcPageState, new Result.Loading<>(null), null, composer, 72, 2) : state;

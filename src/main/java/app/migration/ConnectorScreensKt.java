@@ -2,10 +2,10 @@ package app.migration;
 
 import a1.q3_2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.p1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.g1_2;
+import uiplatform.p1_2;
+import uiplatform.z1_2;
 
 import app.auth.debug.ComposerUtils;
 import app.banner.ButtonsKt;
@@ -103,11 +103,11 @@ public final class ConnectorScreensKt {
             r1.a_2.b_2 startAlignment = r1.a_2.a_3.m;
             i2.r_2 formMeasurePolicy = r0.o_2.a(topArrangement, startAlignment, composer, 0);
             composer.f(1376089394);
-            z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+            z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 density = composer.m(localDensity);
-            z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+            z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = composer.m(localLayoutDirection);
-            z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+            z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = composer.m(localViewConfiguration);
             Objects.requireNonNull(k2.a_2.h);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -361,11 +361,11 @@ public final class ConnectorScreensKt {
         composer.f(-1113030915);
         i2.r_2 columnMeasurePolicy = r0.o_2.a(centerArrangement, centerAlignment, composer, 54);
         composer.f(1376089394);
-        z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+        z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
         c3.b_2 density = composer.m(localDensity);
-        z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+        z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
         c3.j_2 layoutDirection = composer.m(localLayoutDirection);
-        z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+        z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
         z1_2 viewConfiguration = composer.m(localViewConfiguration);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;

@@ -4,7 +4,7 @@ import a1.z3_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.u_2;
+import uiplatform.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -6,8 +6,8 @@ import a1.z3_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.z1_2;
 
 import app.banner.ConfirmDialog;
 import app.banner.ErrorScreen;
@@ -75,9 +75,9 @@ public final class MigrationChecksScreenKt {
             startRestartGroup.f(-1113030915);
             i2.r_2 measurePolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
             startRestartGroup.f(1376089394);
-            c3.b_2 density = startRestartGroup.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = startRestartGroup.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = startRestartGroup.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = startRestartGroup.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = startRestartGroup.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = startRestartGroup.m(uiplatform.m0_2.n_3);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
             ih.q_2<r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(modifier);
             if (!(startRestartGroup.x() instanceof f1.d_2)) {
@@ -162,9 +162,9 @@ public final class MigrationChecksScreenKt {
         startRestartGroup.f(-1113030915);
         i2.r_2 measurePolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
         startRestartGroup.f(1376089394);
-        c3.b_2 density = startRestartGroup.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = startRestartGroup.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = startRestartGroup.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = startRestartGroup.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = startRestartGroup.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = startRestartGroup.m(uiplatform.m0_2.n_3);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
         ih.q_2<r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(modifier);
         if (!(startRestartGroup.x() instanceof f1.d_2)) {
@@ -276,9 +276,9 @@ public final class MigrationChecksScreenKt {
             startRestartGroup.f(-1113030915);
             i2.r_2 measurePolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
             startRestartGroup.f(1376089394);
-            c3.b_2 density = startRestartGroup.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = startRestartGroup.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = startRestartGroup.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = startRestartGroup.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = startRestartGroup.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = startRestartGroup.m(uiplatform.m0_2.n_3);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
             ih.q_2<r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(modifier);
             if (!(startRestartGroup.x() instanceof f1.d_2)) {

@@ -1,7 +1,7 @@
 package app.migration;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.z1_2;
 
 import app.banner.InfoItemKt;
 
@@ -36,9 +36,9 @@ public final class MigrationErrorInfoContent extends Lambda implements Function2
             composer.f(-1113030915);
             i2.r_2 measurePolicyMeasurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, composer, 0);
             composer.f(1376089394);
-            c3.b_2 density = composer.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = composer.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = composer.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = composer.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = composer.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = composer.m(uiplatform.m0_2.n_3);
             Function0<k2.a_2> constructor = k2.a_2.a_3.b_4;
             Function3<r1_2<k2.a_2>, f1.g_2, Integer, Unit> function3MaterializerOf = i2.n_2.b(companion);
             if (!(composer.x() instanceof f1.d_2)) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.u_2;
+import uiplatform.u_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;

@@ -2,8 +2,8 @@ package app.obvoto;
 
 import a1.q0_2;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.banner.ErrorScreen;
 import app.model2.ObvoToList;

@@ -2,7 +2,7 @@ package app.products;
 
 import a1.y4_2;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.about.ActionLink;
 

@@ -1,6 +1,6 @@
 package app.products;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.about.CheckedLabel;
 import app.about.ExpandableSectionKt;

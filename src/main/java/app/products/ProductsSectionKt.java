@@ -2,7 +2,7 @@ package app.products;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import a1.o3_2;
 

@@ -3,10 +3,10 @@ package app.products;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.u_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.u_2;
+import uiplatform.z1_2;
 
 import a1.h6_2;
 import a1.l6_2;

@@ -2,8 +2,8 @@ package app.settings3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.u_2;
+import uiplatform.e1_2;
+import uiplatform.u_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;

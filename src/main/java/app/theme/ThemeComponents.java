@@ -4,7 +4,7 @@ import a1.e2_2;
 import a1.y_2;
 import a1.z_2;
 
-import androidx.compose.ui.platform.b1_2;
+import uiplatform.b1_2;
 
 import app.compose.e0_2;
 import app.compose.p1_2;

@@ -2,9 +2,9 @@ package dashboard.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import units.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import base.Unit;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import uiplatform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -156,8 +156,8 @@ public final class DashboardContent2 extends Lambda implements Function2 {
             // The today and yesterday labels come from string resources, so the date text follows
             // the app language.
             String dateText = DateFormats.formatFriendly(date,
-                    androidx.compose.ui.platform.e1_2.F(R.string.friendly_date_today, composer),
-                    androidx.compose.ui.platform.e1_2.F(R.string.friendly_date_yesterday, composer), false, 4).toString();
+                    uiplatform.e1_2.F(R.string.friendly_date_today, composer),
+                    uiplatform.e1_2.F(R.string.friendly_date_yesterday, composer), false, 4).toString();
             Dimensions dimensions = Dimensions.INSTANCE;
             TextComposables.CaptionText(dateText, l8_2.E(modifier, Dimensions.contentSpacing, Dimensions.itemSpacing), null, composer, 0, 4);
             composer.endReplaceableGroup();

@@ -5,7 +5,7 @@ import a1.z3_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.cache.tables.l8_2;
 
@@ -169,7 +169,7 @@ public final class DashboardPageKt {
                         ErrorType.SD_CONTRACT_EXPIRED}).contains(errorType)) {
                     group.f(2145763966);
                     u_2.d_2 navigation = u_2.Companion;
-                    String header = androidx.compose.ui.platform.e1_2.G(nl.cyrevel.android.obnelio.R.string.no_contract_header,
+                    String header = uiplatform.e1_2.G(nl.cyrevel.android.obnelio.R.string.no_contract_header,
                             new Object[]{""}, group);
                     ErrorType contractError = errorState.b;
                     jh.l_2.e(contractError, "<this>");
@@ -187,7 +187,7 @@ public final class DashboardPageKt {
                             titleRes = nl.cyrevel.android.obnelio.R.string.no_contract_title;
                             break;
                     }
-                    String title = androidx.compose.ui.platform.e1_2.F(titleRes, group);
+                    String title = uiplatform.e1_2.F(titleRes, group);
                     Objects.requireNonNull(navigation);
                     e0.c_2.u(navController, new u_2.b_2(header, title));
                     group.M();
@@ -337,8 +337,8 @@ public final class DashboardPageKt {
                 : serviceLevelDialogState;
         c2_2 solutionsRefreshing = (defaults & 0x1000) != 0
                 ? eb_2.o(eventSolutionsViewModel.j, Boolean.FALSE, null, group, 56, 2) : solutionsRefreshingState;
-        Context currentContext = (defaults & 0x2000) != 0 ? group.m(androidx.compose.ui.platform.u_2.b_4) : context;
-        c3.b_2 currentDensity = (defaults & 0x4000) != 0 ? group.m(androidx.compose.ui.platform.m0_2.e_4) : density;
+        Context currentContext = (defaults & 0x2000) != 0 ? group.m(uiplatform.u_2.b_4) : context;
+        c3.b_2 currentDensity = (defaults & 0x4000) != 0 ? group.m(uiplatform.m0_2.e_4) : density;
         // intState starts at 0 and is created only when g() returns the a_2.b marker. Later passes
         // get the stored object back.
         group.f(-3687241);
@@ -440,9 +440,9 @@ public final class DashboardPageKt {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
         group.f(1376089394);
-        c3.b_2 density = group.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = group.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = group.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = group.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = group.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = group.m(uiplatform.m0_2.n_3);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(paddedModifier);
@@ -496,11 +496,11 @@ public final class DashboardPageKt {
         group.f(-1990474327);
         i2.r_2 measurePolicy = r0.h_2.d(outerAlignment, false, group, 6);
         group.f(1376089394);
-        f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
         c3.b_2 density = group.m(localDensity);
-        f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
         c3.j_2 layoutDirection = group.m(localLayoutDirection);
-        f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
         z1_2 viewConfiguration = group.m(localViewConfiguration);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -605,11 +605,11 @@ public final class DashboardPageKt {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
         group.f(1376089394);
-        f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
         c3.b_2 density = group.m(localDensity);
-        f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
         c3.j_2 layoutDirection = group.m(localLayoutDirection);
-        f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
         z1_2 viewConfiguration = group.m(localViewConfiguration);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -639,7 +639,7 @@ public final class DashboardPageKt {
         group.f(276693625);
         ak.d_2 spacers = ak.d_2.a;
         spacers.e(group, 8);
-        gm.r1_2.e(androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_car_details_header,
+        gm.r1_2.e(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_car_details_header,
                 group), null, null, group, 0, 6);
         spacers.i(group, 8);
         group.f(-1989997165);
@@ -715,7 +715,7 @@ public final class DashboardPageKt {
         }
         Context currentContext;
         if ((defaults & 8) != 0) {
-            currentContext = group.m(androidx.compose.ui.platform.u_2.b_4);
+            currentContext = group.m(uiplatform.u_2.b_4);
         } else {
             currentContext = context;
         }
@@ -724,9 +724,9 @@ public final class DashboardPageKt {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
         group.f(1376089394);
-        c3.b_2 density = group.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = group.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = group.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = group.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = group.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = group.m(uiplatform.m0_2.n_3);
         k2.a_2.a_3 nodeCompanion = k2.a_2.h;
         Objects.requireNonNull(nodeCompanion);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -824,9 +824,9 @@ public final class DashboardPageKt {
         group.f(-1990474327);
         i2.r_2 measurePolicy = r0.h_2.d(r1.a_2.a_3.b, false, group, 0);
         group.f(1376089394);
-        c3.b_2 density = group.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = group.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = group.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = group.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = group.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = group.m(uiplatform.m0_2.n_3);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(bannerModifier);
@@ -960,7 +960,7 @@ public final class DashboardPageKt {
         Context currentContext;
         int dirty;
         if ((defaults & 0x10) != 0) {
-            currentContext = group.m(androidx.compose.ui.platform.u_2.b_4);
+            currentContext = group.m(uiplatform.u_2.b_4);
             dirty = changed & ~0xe000;
         } else {
             currentContext = context;
@@ -973,9 +973,9 @@ public final class DashboardPageKt {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
         group.f(1376089394);
-        c3.b_2 density = group.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = group.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = group.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = group.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = group.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = group.m(uiplatform.m0_2.n_3);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(paddedModifier);
@@ -1000,7 +1000,7 @@ public final class DashboardPageKt {
         group.f(276693625);
         ak.d_2 spacers = ak.d_2.a;
         spacers.e(group, 8);
-        gm.r1_2.e(androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_location_header,
+        gm.r1_2.e(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_location_header,
                 group), null, null, group, 0, 6);
         spacers.i(group, 8);
         sn.a_2 theme = sn.a_2.a;
@@ -1048,15 +1048,15 @@ public final class DashboardPageKt {
      * submit actions.
      */
     public static final void PhoneNumberCheckItem(VehicleInformationItem item, q1_2 dashboardViewModel,
-            zm.f_2 eventSolutionsViewModel, androidx.compose.ui.platform.p1_2 keyboardController,
+            zm.f_2 eventSolutionsViewModel, uiplatform.p1_2 keyboardController,
             c2_2<Integer> resendPhoneVerificationState, f1.g_2 composer, int changed, int defaults) {
         f1.g_2 group = composer.r(-890818543);
-        androidx.compose.ui.platform.p1_2 currentController;
+        uiplatform.p1_2 currentController;
         // Defaults bit 8 takes the controller from g1_2. Bit 0x10 builds
         // resendPhoneVerificationState from dashboardViewModel.x.
         if ((defaults & 8) != 0) {
-            androidx.compose.ui.platform.g1_2 localController = androidx.compose.ui.platform.g1_2.a_5;
-            currentController = androidx.compose.ui.platform.g1_2.a(group, 8);
+            uiplatform.g1_2 localController = uiplatform.g1_2.a_5;
+            currentController = uiplatform.g1_2.a(group, 8);
         } else {
             currentController = keyboardController;
         }
@@ -1083,9 +1083,9 @@ public final class DashboardPageKt {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.c1_2.a(r0.c_2.b, r1.a_2.a_3.j, group, 0);
         group.f(1376089394);
-        c3.b_2 density = group.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = group.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = group.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = group.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = group.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = group.m(uiplatform.m0_2.n_3);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(paddedModifier);
@@ -1113,7 +1113,7 @@ public final class DashboardPageKt {
         String description = item.getDescription();
         Integer iconId = icon;
         c2_2 finalResendState = resendState;
-        androidx.compose.ui.platform.p1_2 finalController = currentController;
+        uiplatform.p1_2 finalController = currentController;
         final class VerifyPhoneContent extends jh.m_2 implements ih.p_2 {
             @Override
             public Object e0(Object composerArg, Object changedArg) {
@@ -1125,7 +1125,7 @@ public final class DashboardPageKt {
                     r1.f_2 columnModifier = l8_2.H(innerModifier, 40, 0.0F, 0.0F, 0.0F, 14);
                     c2_2<Integer> resend = finalResendState;
                     f1.r0_2<String> otp = otpState;
-                    androidx.compose.ui.platform.p1_2 controller = finalController;
+                    uiplatform.p1_2 controller = finalController;
                     q1_2 viewModel = dashboardViewModel;
                     VehicleInformationItem checkItem = item;
                     zm.f_2 solutionsViewModel = eventSolutionsViewModel;
@@ -1133,11 +1133,11 @@ public final class DashboardPageKt {
                     r0.c_2 columnArrangement = r0.c_2.a;
                     i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                     innerComposer.f(1376089394);
-                    f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+                    f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                     c3.b_2 columnDensity = innerComposer.m(localDensity);
-                    f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+                    f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                     c3.j_2 columnLayoutDirection = innerComposer.m(localLayoutDirection);
-                    f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+                    f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                     z1_2 columnViewConfiguration = innerComposer.m(localViewConfiguration);
                     Objects.requireNonNull(k2.a_2.h);
                     ih.a_2<k2.a_2> innerNodeFactory = k2.a_2.a_3.b_4;
@@ -1167,7 +1167,7 @@ public final class DashboardPageKt {
                     innerComposer.f(2058660585);
                     innerComposer.f(276693625);
                     ak.d_2.a.l(innerComposer, 8);
-                    String label = androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_verify_phone_label,
+                    String label = uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_verify_phone_label,
                             innerComposer);
                     ak.b_2 innerDimens = ak.b_2.a;
                     float spacing = ak.b_2.d;
@@ -1224,18 +1224,18 @@ public final class DashboardPageKt {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     r1.f_2 weightedModifier = skipModifier.k(new r0.s0_2(1.0F, true,
-                            androidx.compose.ui.platform.z0_2.z));
+                            uiplatform.z0_2.z));
                     zm.f_2 skipViewModel;
                     VehicleInformationItem skipItem;
                     // The skip action involves only the solutions view model and the item. It gets
                     // neither otp nor the controller.
-                    gm.f_2.i(androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_verify_phone_skip,
+                    gm.f_2.i(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_verify_phone_skip,
                             innerComposer), null, weightedModifier,
                             new z0_2(skipViewModel = solutionsViewModel, skipItem = checkItem), false, false,
                             innerComposer, 0, 50);
                     r1.f_2 submitModifier = r0.i1_2.n(innerModifier, null, false, 3);
                     r0.x0_2 submitPadding = l8_2.h(endPadding, spacing);
-                    gm.f_2.h(androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.generic_submit_button,
+                    gm.f_2.h(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.generic_submit_button,
                             innerComposer), null, new a1_2(controller, viewModel, skipItem, skipViewModel, otp), false,
                             false, submitModifier, submitPadding, innerComposer, 196608, 26);
                     gm.b_2.a(innerComposer);
@@ -1289,7 +1289,7 @@ public final class DashboardPageKt {
         // Defaults bit 4 takes the context, parameter 2, from the composition. getDisplayTitle
         // reads it.
         if ((defaults & 4) != 0) {
-            currentContext = group.m(androidx.compose.ui.platform.u_2.b_4);
+            currentContext = group.m(uiplatform.u_2.b_4);
         } else {
             currentContext = context;
         }
@@ -1300,9 +1300,9 @@ public final class DashboardPageKt {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.c1_2.a(r0.c_2.b, r1.a_2.a_3.j, group, 0);
         group.f(1376089394);
-        c3.b_2 density = group.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = group.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = group.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = group.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = group.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = group.m(uiplatform.m0_2.n_3);
         k2.a_2.a_3 nodeCompanion = k2.a_2.h;
         Objects.requireNonNull(nodeCompanion);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -1334,8 +1334,8 @@ public final class DashboardPageKt {
         String displayTitle = item.getDisplayTitle(currentContext);
         String subtitle = item.getSubtitle();
         String publishedText = e0.c_2.K(item.getPublishTimeStamp(),
-                androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.friendly_date_today, group),
-                androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.friendly_date_yesterday, group),
+                uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.friendly_date_today, group),
+                uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.friendly_date_yesterday, group),
                 false, 4).toString();
         final class CompleteButtonContent extends jh.m_2 implements ih.p_2 {
             @Override
@@ -1351,9 +1351,9 @@ public final class DashboardPageKt {
                     r0.c_2 columnArrangement = r0.c_2.a;
                     i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                     innerComposer.f(1376089394);
-                    c3.b_2 columnDensity = innerComposer.m(androidx.compose.ui.platform.m0_2.e_4);
-                    c3.j_2 columnLayoutDirection = innerComposer.m(androidx.compose.ui.platform.m0_2.j_3);
-                    z1_2 columnViewConfiguration = innerComposer.m(androidx.compose.ui.platform.m0_2.n_3);
+                    c3.b_2 columnDensity = innerComposer.m(uiplatform.m0_2.e_4);
+                    c3.j_2 columnLayoutDirection = innerComposer.m(uiplatform.m0_2.j_3);
+                    z1_2 columnViewConfiguration = innerComposer.m(uiplatform.m0_2.n_3);
                     Objects.requireNonNull(k2.a_2.h);
                     ih.a_2<k2.a_2> innerNodeFactory = k2.a_2.a_3.b_4;
                     ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> columnContent = i2.n_2.b(innerModifier);
@@ -1449,9 +1449,9 @@ public final class DashboardPageKt {
         group.f(-1990474327);
         i2.r_2 measurePolicy = r0.h_2.d(alignment, false, group, 6);
         group.f(1376089394);
-        c3.b_2 density = group.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = group.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = group.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = group.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = group.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = group.m(uiplatform.m0_2.n_3);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(fillModifier);
@@ -1509,9 +1509,9 @@ public final class DashboardPageKt {
             group.f(-1989997165);
             i2.r_2 measurePolicy = r0.c1_2.a(horizontalArrangement, r1.a_2.a_3.j, group, 6);
             group.f(1376089394);
-            c3.b_2 density = group.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = group.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = group.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = group.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = group.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = group.m(uiplatform.m0_2.n_3);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             Objects.requireNonNull(nodeCompanion);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -1594,11 +1594,11 @@ public final class DashboardPageKt {
             r0.c_2 arrangement = r0.c_2.a;
             i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
             group.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_4;
+            f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 density = group.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+            f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = group.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+            f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = group.m(localViewConfiguration);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             Objects.requireNonNull(nodeCompanion);

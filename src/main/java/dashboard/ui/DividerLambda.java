@@ -32,7 +32,7 @@ public final class DividerLambda extends Lambda implements Function2 {
       if ((n & 11 ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         a1.n0_2.a(null, androidx.compose.ui.platform.e1_2.f(R.color.colorListDivider, composer), 0.0F, 0.0F, composer, 0, 13);
+         a1.n0_2.a(null, uiplatform.e1_2.f(R.color.colorListDivider, composer), 0.0F, 0.0F, composer, 0, 13);
       }
    }
 }

@@ -1,8 +1,8 @@
 package dashboard.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import units.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import base.Unit;
 

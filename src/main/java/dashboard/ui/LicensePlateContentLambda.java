@@ -1,6 +1,6 @@
 package dashboard.ui;
 
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.z1_2;
 
 import app.compose.g2_2;
 
@@ -33,9 +33,9 @@ public final class LicensePlateContentLambda extends jh.m_2 implements ih.p_2 {
             r0.c_2 arrangement = r0.c_2.a;
             i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, composer, 0);
             composer.f(1376089394);
-            c3.b_2 density = composer.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = composer.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = composer.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = composer.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = composer.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = composer.m(uiplatform.m0_2.n_3);
             Objects.requireNonNull(k2.a_2.h);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
             ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(modifier);

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import uiplatform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
@@ -135,11 +135,11 @@ public final class MileageSection extends Lambda implements Function2 {
             // vehicle shows the mileage plus an edit icon.
             if (editable != 0 && !isOwnedVehicle) {
                 composer.startReplaceableGroup(-1183907539);
-                String editText = androidx.compose.ui.platform.e1_2.F(R.string.mileage_button_edit_initial, composer);
+                String editText = uiplatform.e1_2.F(R.string.mileage_button_edit_initial, composer);
                 TextStyle buttonStyle = composer.consume(l6_2.a_5).h;
                 // The prompt is plain cyan text in the theme's button style. No click handling is
                 // attached here.
-                h6_2.c(editText, null, androidx.compose.ui.platform.e1_2.f(R.color.cyan, composer), 0L,
+                h6_2.c(editText, null, uiplatform.e1_2.f(R.color.cyan, composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, buttonStyle, composer, 0, 0, 32762);
                 composer.endReplaceableGroup();
             } else {
@@ -172,7 +172,7 @@ public final class MileageSection extends Lambda implements Function2 {
                 }
                 // The text fills the remaining row width, which pushes the edit icon to the end of
                 // the row.
-                LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.z0_2.z);
+                LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, uiplatform.z0_2.z);
                 modifier.then(weightModifier);
                 String mileageText;
                 // Uses the default locale's grouping, so 123456 shows as "123,456" in English or
@@ -183,7 +183,7 @@ public final class MileageSection extends Lambda implements Function2 {
                 TextComposables.BodyText(mileageText, weightModifier, null, composer, 0, 4);
                 if (editable != 0 && isOwnedVehicle) {
                     Painter editIcon = o8_2.D(R.drawable.ic_edit, composer, 0);
-                    long tint = androidx.compose.ui.platform.e1_2.f(R.color.cyan, composer);
+                    long tint = uiplatform.e1_2.f(R.color.cyan, composer);
                     // Android 10 (API 29) and later build the filter from a blend mode. Older
                     // versions need a PorterDuffColorFilter.
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w1.h_2.a.a(tint, 5)

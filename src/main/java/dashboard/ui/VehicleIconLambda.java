@@ -36,7 +36,7 @@ public final class VehicleIconLambda extends Lambda implements Function2 {
       } else {
             // Colour and size are looked up through the composer each time the body runs. Nothing
             // is cached here.
-            long colorResource = androidx.compose.ui.platform.e1_2.f(R.color.orange, composer);
+            long colorResource = uiplatform.e1_2.f(R.color.orange, composer);
             float dimensionResource = CheckUtil.dimensionResource(R.dimen.preview_icon_medium, composer);
             Dimensions dimensions = Dimensions.INSTANCE;
             MarkerIconKt.MarkerIcon(R.drawable.ic_vehicle, colorResource, 0L, dimensionResource, Dimensions.spacing20, null, composer, 0, 36);

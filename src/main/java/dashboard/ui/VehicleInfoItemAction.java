@@ -10,12 +10,12 @@ import nl.cyrevel.obnelio.domain.models.VehicleInformationItem;
  * Keyboard action that saves the edited vehicle name for one information item.
  */
 public final class VehicleInfoItemAction extends Lambda implements Function1 {
-    public final androidx.compose.ui.platform.p1_2 $keyboardController;
+    public final uiplatform.p1_2 $keyboardController;
     public final DashboardViewModel $viewModel;
     public final VehicleInformationItem $vehicleInfoItem;
     public final f1.r0_2<String> $vehicleNameState;
 
-    public VehicleInfoItemAction(androidx.compose.ui.platform.p1_2 keyboardController, DashboardViewModel viewModel, VehicleInformationItem vehicleInfoItem, f1.r0_2<String> vehicleNameState) {
+    public VehicleInfoItemAction(uiplatform.p1_2 keyboardController, DashboardViewModel viewModel, VehicleInformationItem vehicleInfoItem, f1.r0_2<String> vehicleNameState) {
         super(1);
         this.$keyboardController = keyboardController;
         this.$viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class VehicleInfoItemAction extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // The receiver must be non-null even though it is not used.
         Intrinsics.checkNotNullParameter(o, "$this$$receiver");
-        androidx.compose.ui.platform.p1_2 keyboardController = this.$keyboardController;
+        uiplatform.p1_2 keyboardController = this.$keyboardController;
         // The keyboard controller may be null. In that case only the update runs.
         if (keyboardController != null) {
             keyboardController.a();

@@ -1,8 +1,8 @@
 package maintenance.ui;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.banner.ErrorScreen;
 import app.banner.TextComposables;

@@ -8,9 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
@@ -47,7 +47,7 @@ public final class MaintenanceDatePickerKt {
         // Bit 4 of defaults means no activity was passed, so one is read from the composition. The
         // cast throws ClassCastException if that value is not an AppCompatActivity.
         AppCompatActivity activity = (defaults & 4) != 0
-                ? (AppCompatActivity) restartGroup.consume(androidx.compose.ui.platform.u_2.b_4) : context;
+                ? (AppCompatActivity) restartGroup.consume(uiplatform.u_2.b_4) : context;
         // The key Unit.INSTANCE never changes between recompositions, so the effect is not
         // restarted by them.
         f1.e0_2.e(Unit.INSTANCE, new TrackStepDateScreenEffect(viewModel, null), restartGroup);
@@ -249,7 +249,7 @@ public final class MaintenanceDatePickerKt {
                 String message = androidx.appcompat.widget.z_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            r0.s0_2 weight = new r0.s0_2(1.0F, fill, androidx.compose.ui.platform.z0_2.z);
+            r0.s0_2 weight = new r0.s0_2(1.0F, fill, uiplatform.z0_2.z);
             modifier.then(weight);
             r0.c_2.l_2 buttonArrangement = r0.c_2.e;
             r1.a_2.b_2 buttonAlignment = r1.a_2.a_3.n;

@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -809,7 +809,7 @@ public final class MaintenanceScreen {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier fieldModifier = paddedModifier.then(new s0_2(1.0F, true, androidx.compose.ui.platform.z0_2.z));
+                    Modifier fieldModifier = paddedModifier.then(new s0_2(1.0F, true, uiplatform.z0_2.z));
                     // Reading the state during composition ties recomposition of this content to
                     // later query changes.
                     String text = queryValue(query);

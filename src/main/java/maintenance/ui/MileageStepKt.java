@@ -3,10 +3,10 @@ package maintenance.ui;
 import a1.p0_2;
 import a1.q0_2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.g1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.compose.g2_2;
 import app.compose.p1_2;
@@ -44,10 +44,10 @@ public final class MileageStepKt {
      * A set bit n in defaults marks a parameter as omitted, but only bit 16 (keyboardController)
      * replaces the value in the body.
      */
-    public static final void enterMileageContent(Integer currentMileage, Integer enteredMileage, ih.l_2<? super Integer, xg.s_2> onConfirmMileage, ih.a_2<xg.s_2> onSkipMileage, androidx.compose.ui.platform.p1_2 keyboardController, f1.g_2 outerComposer, int changed, int defaults) {
+    public static final void enterMileageContent(Integer currentMileage, Integer enteredMileage, ih.l_2<? super Integer, xg.s_2> onConfirmMileage, ih.a_2<xg.s_2> onSkipMileage, uiplatform.p1_2 keyboardController, f1.g_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
         f1.g_2 composer = outerComposer.r(1259556514);
-        androidx.compose.ui.platform.p1_2 keyboard = keyboardController;
+        uiplatform.p1_2 keyboard = keyboardController;
         // An omitted parameter gets the fixed slot value 6, shifted into place (48, 384, 3072),
         // and is not checked.
         if ((defaults & 1) != 0) {
@@ -228,7 +228,7 @@ public final class MileageStepKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The button column gets weight 1.0 inside the outer column.
-            s0_2 weightModifier = new s0_2(1.0f, true, androidx.compose.ui.platform.z0_2.z);
+            s0_2 weightModifier = new s0_2(1.0f, true, uiplatform.z0_2.z);
             r0.c_2.l_2 buttonsArrangement = r0.c_2.e;
             r1.a_2.b_2 buttonsAlignment = r1.a_2.a_3.n;
             composer.f(-1113030915);
@@ -421,9 +421,9 @@ public final class MileageStepKt {
      */
     private static final class KeyboardDismiss extends jh.m_2 implements ih.l_2<n0_2, xg.s_2> {
         private final ih.a_2<xg.s_2> $onSubmitAction;
-        private final androidx.compose.ui.platform.p1_2 $this_with;
+        private final uiplatform.p1_2 $this_with;
 
-        KeyboardDismiss(androidx.compose.ui.platform.p1_2 keyboardController, ih.a_2<xg.s_2> onSubmitAction) {
+        KeyboardDismiss(uiplatform.p1_2 keyboardController, ih.a_2<xg.s_2> onSubmitAction) {
             super(1);
             this.$this_with = keyboardController;
             this.$onSubmitAction = onSubmitAction;
@@ -432,7 +432,7 @@ public final class MileageStepKt {
         @Override
         public xg.s_2 D(n0_2 receiver) {
             jh.l_2.e(receiver, "$this$$receiver");
-            androidx.compose.ui.platform.p1_2 keyboardController = this.$this_with;
+            uiplatform.p1_2 keyboardController = this.$this_with;
             if (keyboardController != null) {
                 keyboardController.a();
             }
@@ -559,11 +559,11 @@ public final class MileageStepKt {
         private final Integer $enteredMileage;
         private final ih.l_2<? super Integer, xg.s_2> $onConfirmMileage;
         private final ih.a_2<xg.s_2> $onSkipMileage;
-        private final androidx.compose.ui.platform.p1_2 $keyboardController;
+        private final uiplatform.p1_2 $keyboardController;
         private final int $$changed;
         private final int $$default;
 
-        MileageContentBuilder(Integer currentMileage, Integer enteredMileage, ih.l_2<? super Integer, xg.s_2> onConfirmMileage, ih.a_2<xg.s_2> onSkipMileage, androidx.compose.ui.platform.p1_2 keyboardController, int changed, int defaults) {
+        MileageContentBuilder(Integer currentMileage, Integer enteredMileage, ih.l_2<? super Integer, xg.s_2> onConfirmMileage, ih.a_2<xg.s_2> onSkipMileage, uiplatform.p1_2 keyboardController, int changed, int defaults) {
             super(2);
             this.$currentMileage = currentMileage;
             this.$enteredMileage = enteredMileage;

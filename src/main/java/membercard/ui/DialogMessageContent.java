@@ -1,6 +1,6 @@
 package membercard.ui;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.compose.Composer;
 

@@ -1,7 +1,7 @@
 package membercard.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import unit.CompositionLocalsKt;
+import uiplatform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.flow2.UnitValue;

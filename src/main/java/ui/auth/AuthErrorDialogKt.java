@@ -1,6 +1,6 @@
 package ui.auth;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.about.ButtonSize;
 import app.about.TextActionButtonKt;

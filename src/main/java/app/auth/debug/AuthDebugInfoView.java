@@ -3,10 +3,10 @@ package app.auth.debug;
 import a1.h6_2;
 import a1.z_2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.k0_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.k0_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.auth2.AuthInfoWithTokenDuration;
 

@@ -1,6 +1,6 @@
 package app.membership.detail;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.about.LabelValueKt;
 

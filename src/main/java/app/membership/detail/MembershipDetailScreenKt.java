@@ -3,9 +3,9 @@ package app.membership.detail;
 import a1.ProgressIndicatorKt;
 import a1.p0_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import c3.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;

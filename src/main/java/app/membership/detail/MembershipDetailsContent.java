@@ -3,9 +3,9 @@ package app.membership.detail;
 import a1.p0_2;
 import a1.q0_2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.about.ActionLink;
 import app.about.LabelValueKt;

@@ -4,10 +4,10 @@ import a1.y4_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.u_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.u_2;
+import uiplatform.z1_2;
 
 import app.about.TitledCard;
 

@@ -5,7 +5,7 @@ import a1.l6_2;
 import a1.z_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.m0_2;
+import uiplatform.m0_2;
 
 import app.cache.tables.l8_2;
 

@@ -1,6 +1,6 @@
 package app.membership.ui;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.compose.Composer;
 import app.material.MaterialText;

@@ -4,8 +4,8 @@ import a1.o3_2;
 import a1.y4_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;

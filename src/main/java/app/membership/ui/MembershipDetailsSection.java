@@ -2,8 +2,8 @@ package app.membership.ui;
 
 import app.about.LabelValueKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.StringResources;
+import unit.CompositionLocalsKt;
+import uiplatform.StringResources;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import compose.Applier;

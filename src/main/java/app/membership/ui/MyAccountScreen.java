@@ -2,7 +2,7 @@ package app.membership.ui;
 
 import app.about.TitledCard;
 
-import androidx.compose.ui.platform.StringResources;
+import uiplatform.StringResources;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;

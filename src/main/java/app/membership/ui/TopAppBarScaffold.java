@@ -1,6 +1,6 @@
 package app.membership.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import compose.Applier;

@@ -1,7 +1,7 @@
 package app.ui.connectorstatus;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.PlatformResources;
+import unit.CompositionLocalsKt;
+import uiplatform.PlatformResources;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.banner.ButtonsKt;

@@ -2,8 +2,8 @@ package app.vehicle.details;
 
 import a1.p0_2;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.banner.TextComposables;
 
@@ -88,12 +88,12 @@ public final class OilTypeRows extends m_2 implements q_2 {
 
             composer.f(-992579755);
             // A null viscosity is replaced by the placeholder resource before display.
-            String text = viscosity == null ? androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.missing_value_placeholder, composer) : viscosity;
+            String text = viscosity == null ? uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.missing_value_placeholder, composer) : viscosity;
             composer.M();
             // The 0.25F matches the caption cells in OilViscosityRows.
             TextComposables.valueText(text, d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, 0, 0, composer, 0, 28);
             String quality = oilInfo.quality;
-            String text2 = quality == null ? androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.missing_value_placeholder, composer) : quality;
+            String text2 = quality == null ? uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.missing_value_placeholder, composer) : quality;
             TextComposables.valueText(text2, d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, 0, 0, composer, 0, 28);
             p0_2.c(composer);
         }

@@ -2,8 +2,8 @@ package app.vehicle.details;
 
 import a1.p0_2;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.banner.TextComposables;
 
@@ -81,8 +81,8 @@ public final class OilViscosityRows extends m_2 implements p_2 {
             e1_2 rowScope = e1_2.a;
             // Both captions use 0.25F, as do the two value cells in OilTypeRows; keep these pairs
             // equal.
-            TextComposables.labelText(androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.vehicle_information_oil_viscosity, composer), d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, composer, 0, 4);
-            TextComposables.labelText(androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.vehicle_information_oil_quality, composer), d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, composer, 0, 4);
+            TextComposables.labelText(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.vehicle_information_oil_viscosity, composer), d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, composer, 0, 4);
+            TextComposables.labelText(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.vehicle_information_oil_quality, composer), d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, composer, 0, 4);
             p0_2.c(composer);
         }
         return s_2.a;

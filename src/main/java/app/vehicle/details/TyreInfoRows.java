@@ -3,8 +3,8 @@ package app.vehicle.details;
 import a1.p0_2;
 import a1.q0_2;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.banner.GroupEnds;
 import app.banner.TextComposables;

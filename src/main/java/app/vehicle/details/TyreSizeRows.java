@@ -2,8 +2,8 @@ package app.vehicle.details;
 
 import a1.p0_2;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.m0_2;
+import uiplatform.z1_2;
 
 import app.banner.GroupEnds;
 import app.banner.TextComposables;
@@ -96,7 +96,7 @@ public final class TyreSizeRows extends m_2 implements p_2 {
             e1_2 rowScope = e1_2.a;
             // This 0.5F plus 0.25F for each of the two columns adds up to 1.0F; change the three
             // values together.
-            TextComposables.labelText(androidx.compose.ui.platform.e1_2.F(nl.cyrevel.android.obnelio.R.string.vehicle_information_tire_size, composer), d1.a_2.a(rowScope, modifier, 0.5F, false, 2, null), null, composer, 0, 4);
+            TextComposables.labelText(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.vehicle_information_tire_size, composer), d1.a_2.a(rowScope, modifier, 0.5F, false, 2, null), null, composer, 0, 4);
             r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.o;
             r1.f_2 frontModifier = d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null);
             composer.f(-1113030915);

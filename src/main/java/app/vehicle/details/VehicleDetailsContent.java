@@ -1,7 +1,7 @@
 package app.vehicle.details;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.m0_2;
+import uiplatform.m0_2;
 
 import app.banner.TextComposables;
 import app.theme.ComponentPreviews;

@@ -182,7 +182,7 @@ public final class VehicleDetailsSections {
                                 // The caption for make goes first and the value after it, so the
                                 // value always sits to the right of its label in left-to-right
                                 // layouts.
-                                TextComposables.CaptionText(androidx.compose.ui.platform.e1_2.F(R.string.vehicle_information_make, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
+                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_make, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
                                 TextComposables.StyledText(details.getMake(), null, null, 0, 0, sectionComposer, 0, 30);
                                 // These calls close the two content groups, then the row node,
                                 // then the row's two outer groups. They are the exact reverse of
@@ -291,7 +291,7 @@ public final class VehicleDetailsSections {
                                         // The change button is aligned through a modifier passed
                                         // straight into the button call, so its end alignment
                                         // applies within the column.
-                                        HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(endAlignment, androidx.compose.ui.platform.z0_2.z);
+                                        HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(endAlignment, uiplatform.z0_2.z);
                                         modifierCompanion.then(alignModifier);
                                         // The caller's changed bits for onClickChangeLicensePlate,
                                         // the third parameter, sit in bits 7 to 9. Shifting by 3
@@ -299,7 +299,7 @@ public final class VehicleDetailsSections {
                                         // as the button's fourth-parameter slot. For example,
                                         // changed = 0x380 gives 0x1C00, and changed = 0x180 gives
                                         // 0x0C00.
-                                        ButtonsKt.tertiaryCountButton(androidx.compose.ui.platform.e1_2.F(R.string.info_help_change_vehicle, sectionComposer), null, alignModifier, onClickChangeLicensePlate, false, false, sectionComposer, changed << 3 & 0x1c00, 50);
+                                        ButtonsKt.tertiaryCountButton(uiplatform.e1_2.F(R.string.info_help_change_vehicle, sectionComposer), null, alignModifier, onClickChangeLicensePlate, false, false, sectionComposer, changed << 3 & 0x1c00, 50);
                                         SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
                                         Modifier paddingModifier5 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                         sectionComposer.startReplaceableGroup(-1989997165);
@@ -445,7 +445,7 @@ public final class VehicleDetailsSections {
                                 // With weight 1 and fill set to true, the caption takes all width
                                 // left over after the value. That pushes the value to the row's
                                 // end edge for every row in this section.
-                                TextComposables.CaptionText(androidx.compose.ui.platform.e1_2.F(R.string.vehicle_information_power, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_power, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 // A non-null power gets a " kW" suffix, so a value of 85 shows as
                                 // "85 kW".
                                 TextComposables.StyledText(String.valueOf(details.getPowerInKW() == null ? null : details.getPowerInKW() + " kW"), null, null, 0, 0, sectionComposer, 0, 30);
@@ -582,7 +582,7 @@ public final class VehicleDetailsSections {
                                 sectionComposer.startReplaceableGroup(-326682362);
                                 RowScopeInstance itemModifier = RowScopeInstance.INSTANCE;
                                 // The weighted caption pushes each date to the row's end edge.
-                                TextComposables.CaptionText(androidx.compose.ui.platform.e1_2.F(R.string.vehicle_information_date_registration_nl, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_date_registration_nl, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 Date date = details.getDateRegistrationNL();
                                 // A null date becomes "" and is never passed to formatDate. A set
                                 // date is formatted with the day-month-year pattern, so 5 March
@@ -789,7 +789,7 @@ public final class VehicleDetailsSections {
                                 RowScopeInstance itemModifier = RowScopeInstance.INSTANCE;
                                 // The weighted caption pushes the formatted weight to the row's
                                 // end edge.
-                                TextComposables.CaptionText(androidx.compose.ui.platform.e1_2.F(R.string.vehicle_information_empty_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_empty_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getEmptyWeight())), null, null, 0, 0, sectionComposer, 0, 30);
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
@@ -1050,7 +1050,7 @@ public final class VehicleDetailsSections {
                                 RowScopeInstance itemModifier = RowScopeInstance.INSTANCE;
                                 // The weighted caption pushes the energy label to the row's end
                                 // edge.
-                                TextComposables.CaptionText(androidx.compose.ui.platform.e1_2.F(R.string.vehicle_information_energy_label, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_energy_label, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 TextComposables.StyledText(String.valueOf(details.getEnergyLabel()), null, null, 0, 0, sectionComposer, 0, 30);
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
