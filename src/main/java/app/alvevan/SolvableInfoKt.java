@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import uiplatform.AndroidCompositionLocals_androidKt;
 import unit.CompositionLocalsKt;
 import uiplatform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -2,7 +2,7 @@ package app.banner;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import uiplatform.AndroidCompositionLocals_androidKt;
 import app.unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

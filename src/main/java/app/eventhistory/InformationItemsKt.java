@@ -8,7 +8,7 @@ import app.theme.Dimensions;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import uiplatform.AndroidCompositionLocals_androidKt;
 import c3.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import uiplatform.e1_2;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import uiplatform.AndroidCompositionLocals_androidKt;
 import unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import uiplatform.e1_2;
