@@ -60,7 +60,7 @@ object TextStyles {
             background = if (keep(11)) style.background else Color(background.toULong()),
             textDecoration = if (keep(12)) style.textDecoration else textDecoration as? TextDecoration,
             shadow = if (keep(13)) style.shadow else shadow as? Shadow,
-            textAlign = if (keep(14)) style.textAlign else z2.c_2.real(textAlign),
+            textAlign = if (keep(14)) style.textAlign else z2.c_2.real(textAlign) ?: TextAlign.Unspecified,
             textDirection = if (keep(15)) style.textDirection else textDirection as? TextDirection ?: TextDirection.Unspecified,
             lineHeight = if (keep(16)) style.lineHeight else Units.textUnit(lineHeight),
             textIndent = if (keep(17)) style.textIndent else textIndent as? TextIndent,
