@@ -2,8 +2,8 @@ package app.banner;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import uiplatform.AndroidCompositionLocals_androidKt;
+import app.unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.cache.tables.CheckUtil;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
