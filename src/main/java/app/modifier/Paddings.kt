@@ -1,0 +1,6 @@
+package app.modifier
+
+import nl.cyrevel.fo.ModifierNames
+
+/** Bridge: androidx.compose.foundation.layout PaddingKt under this name; the members are in nl.cyrevel.fo.ModifierNames. */
+class Paddings private constructor() : ModifierNames()

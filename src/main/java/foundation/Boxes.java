@@ -1,0 +1,7 @@
+package foundation;
+
+/** Bridge: androidx.compose.foundation.layout BoxKt.rememberBoxMeasurePolicy under this name; the calls are in nl.cyrevel.fo.LayoutPolicies. */
+public final class Boxes extends nl.cyrevel.fo.LayoutPolicies {
+    private Boxes() {
+    }
+}

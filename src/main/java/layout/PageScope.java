@@ -1,0 +1,5 @@
+package layout;
+
+/** Bridge: androidx.compose.foundation.layout.ColumnScope under this name (instances: nl.cyrevel.fo.ColumnScopeBridge). */
+public interface PageScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,22 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Bridge: androidx.compose.foundation.layout.RowScope under this name (instances: nl.cyrevel.fo.RowScopeBridge);
+ * DefaultImpls.weight is RowScope.weight$default.
+ */
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static r1.f_2 weight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
+            return nl.cyrevel.fo.Aliases.f2(androidx.compose.foundation.layout.RowScope.weight$default(scope, modifier, weight, fill, mask, unused));
+        }
+
+        public static r1.f_2 weight$default(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
+            return weight(scope, modifier, weight, fill, mask, unused);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package s0;
+
+/** Bridge: androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name (instances: nl.cyrevel.fo.ScopeBridges). */
+public interface m_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}
