@@ -1,6 +1,5 @@
 package json;
 
-import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
@@ -13,6 +12,6 @@ public final class JsonModifiers {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static r1.f_2 withDefaults(Modifier modifier, FiniteAnimationSpec spec, Function2 finishedListener, int mask) {
-        return nl.cyrevel.fo.Aliases.f2(AnimationModifierKt.animateContentSize$default(modifier, spec, finishedListener, mask, null));
+        return nl.cyrevel.fo.Animations.animateContentSize(modifier, spec, finishedListener, mask);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Bridge: androidx.compose.foundation.layout.RowScope under this name (instances: nl.cyrevel.fo.RowScopeBridge);
- * DefaultImpls.weight is RowScope.weight$default.
+ * DefaultImpls.weight is RowScope.weight$default (mask bit 1: fill takes its default, true).
  */
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     final class DefaultImpls {
@@ -12,7 +12,7 @@ public interface RowScope extends androidx.compose.foundation.layout.RowScope {
         }
 
         public static r1.f_2 weight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
-            return nl.cyrevel.fo.Aliases.f2(androidx.compose.foundation.layout.RowScope.weight$default(scope, modifier, weight, fill, mask, unused));
+            return nl.cyrevel.fo.Aliases.f2(scope.weight(modifier, weight, (mask & 2) != 0 || fill));
         }
 
         public static r1.f_2 weight$default(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {

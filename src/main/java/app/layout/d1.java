@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Bridge: androidx.compose.foundation.layout.RowScope under its obfuscated name (instances:
- * nl.cyrevel.fo.RowScopeBridge): a = weight, b = align; a_2.a is RowScope.weight$default.
+ * nl.cyrevel.fo.RowScopeBridge): a = weight, b = align; a_2.a is RowScope.weight$default (mask bit 1: fill
+ * takes its default, true).
  */
 public interface d1 extends androidx.compose.foundation.layout.RowScope {
     default r1.f_2 a(Modifier modifier, float weight, boolean fill) {
@@ -21,7 +22,7 @@ public interface d1 extends androidx.compose.foundation.layout.RowScope {
         }
 
         public static r1.f_2 a(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
-            return nl.cyrevel.fo.Aliases.f2(androidx.compose.foundation.layout.RowScope.weight$default(scope, modifier, weight, fill, mask, unused));
+            return nl.cyrevel.fo.Aliases.f2(scope.weight(modifier, weight, (mask & 2) != 0 || fill));
         }
     }
 }

@@ -3,6 +3,7 @@ package nl.cyrevel.fo
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Hand-over points: where a foundation/material bridge returns a real androidx value to code that holds it under an
@@ -31,4 +32,12 @@ private class ModifierF2(modifier: Modifier) : Wrapper(modifier), r1.f_2, Modifi
 
 private class PolicyR2(policy: MeasurePolicy) : Wrapper(policy), i2.r_2, MeasurePolicy by policy
 
-private class PaddingX0(values: PaddingValues) : Wrapper(values), app.layout.x0_2, PaddingValues by values
+private class PaddingX0(private val values: PaddingValues) : Wrapper(values), app.layout.x0_2, PaddingValues by values {
+    override fun calculateStartPadding(layoutDirection: LayoutDirection) = values.calculateLeftPadding(layoutDirection)
+
+    override fun calculateEndPadding(layoutDirection: LayoutDirection) = values.calculateRightPadding(layoutDirection)
+
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection) = values.calculateLeftPadding(layoutDirection)
+
+    override fun calculateRightPadding(layoutDirection: LayoutDirection) = values.calculateRightPadding(layoutDirection)
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Bridge: foundation-layout's HorizontalAlign (ColumnScope.align) element under a made-up name, built through nl.cyrevel.fo.ModifierElementBridge. */
+public final class HorizontalAlignModifier extends nl.cyrevel.fo.ModifierElementBridge {
+    public HorizontalAlignModifier(androidx.compose.ui.Alignment.Horizontal alignment, Object inspectorInfo) {
+        super(alignHorizontally(alignment));
+    }
+}
