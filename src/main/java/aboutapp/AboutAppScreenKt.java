@@ -45,7 +45,7 @@ import material.MaterialText;
 import material.TypographyLocals;
 
 import nl.cyrevel.foundation.modules.welrolin.ui.WelroLinSharedDestination;
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -193,7 +193,7 @@ public final class AboutAppScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && lambdaComposer.getSkipping()) {
                         lambdaComposer.skipToGroupEnd();
                     } else {
-                        TitledScreenKt.TitleBar(e1_2.F(R$string.my_anwb_about_this_app, lambdaComposer), null, new UpClickAction(topBarViewModel), null, lambdaComposer, 0, 10);
+                        TitledScreenKt.TitleBar(e1_2.F(R.string.my_anwb_about_this_app, lambdaComposer), null, new UpClickAction(topBarViewModel), null, lambdaComposer, 0, 10);
                     }
                     return Unit.INSTANCE;
                 }
@@ -228,10 +228,10 @@ public final class AboutAppScreenKt {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     ComponentPreviews.INSTANCE.previewCaption(lambdaComposer, 6);
-                    ClickableLabelKt.ClickableLabel(e1_2.F(R$string.about_app_disclaimer, lambdaComposer), new OpenDisclaimerAction(analyticsScreenName, contentViewModel, contentContext), null, lambdaComposer, 0, 4);
-                    ClickableLabelKt.ClickableLabel(e1_2.F(R$string.about_app_privacy, lambdaComposer), new OpenPrivacyAction(analyticsScreenName, contentViewModel, contentContext), null, lambdaComposer, 0, 4);
-                    ActionButtonKt.ActionButton(e1_2.F(R$string.about_app_licenses, lambdaComposer), new OpenLicensesAction(contentViewModel, contentContext), null, null, null, lambdaComposer, 0, 28);
-                    int app_version_info = R$string.app_version_info;
+                    ClickableLabelKt.ClickableLabel(e1_2.F(R.string.about_app_disclaimer, lambdaComposer), new OpenDisclaimerAction(analyticsScreenName, contentViewModel, contentContext), null, lambdaComposer, 0, 4);
+                    ClickableLabelKt.ClickableLabel(e1_2.F(R.string.about_app_privacy, lambdaComposer), new OpenPrivacyAction(analyticsScreenName, contentViewModel, contentContext), null, lambdaComposer, 0, 4);
+                    ActionButtonKt.ActionButton(e1_2.F(R.string.about_app_licenses, lambdaComposer), new OpenLicensesAction(contentViewModel, contentContext), null, null, null, lambdaComposer, 0, 28);
+                    int app_version_info = R.string.app_version_info;
                     // Order is name, versionName, versionCode, and the app_version_info format
                     // string must expect exactly this order.
                     Object[] formatArgs = new Object[3];

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.notification.IntentLauncher;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 /**
  * Click handler for the licenses button, using the context captured at composition.
@@ -33,7 +33,7 @@ public final class OpenLicensesAction extends Lambda implements Function0 {
         this.$context.startActivity(new Intent(this.$context, OssLicensesMenuActivity.class));
         // Reached only if startActivity returned normally. It stores the same label shown on the
         // button.
-        OssLicensesMenuActivity.E = this.$context.getString(R$string.about_app_licenses);
+        OssLicensesMenuActivity.E = this.$context.getString(R.string.about_app_licenses);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,7 @@ import jh.Lambda;
 
 import k2.ComposeUiNode;
 
-import nl.cyrevel.libs.R$drawable;
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import o.a_2;
 
@@ -139,7 +138,7 @@ public final class CheckedLabel {
             composer2.startReplaceableGroup(-326682362);
             Modifier iconModifier = l8_2.D(Modifier.Companion.$$INSTANCE, 2);
             Modifier sizedIconModifier = SizeKt.i(iconModifier, Dimensions.spacing20);
-            Painter painter = o8_2.D(R$drawable.ic_checkmark, composer2, 0);
+            Painter painter = o8_2.D(R.drawable.ic_checkmark, composer2, 0);
             long tint;
             // Checked uses skyBlue for the tint; unchecked uses Color.g.
             if (isChecked) {
@@ -147,7 +146,7 @@ public final class CheckedLabel {
             } else {
                 tint = Color.g;
             }
-            IconKt.b(painter, e1_2.F(R$string.green_checkmark_content_description, composer2), sizedIconModifier, tint, composer2, 8, 0);
+            IconKt.b(painter, e1_2.F(R.string.green_checkmark_content_description, composer2), sizedIconModifier, tint, composer2, 8, 0);
             CheckCircleTexturePreview.INSTANCE.previewBody(composer2, 6);
             ProvidedValue[] providedValues = new ProvidedValue[1];
             ProvidableCompositionLocal<Float> localContentAlpha = e0_2.a_5;

@@ -25,7 +25,7 @@ import kp.Qualifier;
 
 import mp.Scope;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import app.layout.i1_2;
 
@@ -118,7 +118,7 @@ public final class CalbeTecButtonKt {
                     onClickCompositeFinal2 = null;
                 }
                 if ((defaults & 4) != 0) {
-                    titleCompositeFinal2 = e1_2.F(R$string.hosted_login_my_anwb_login_button_title, composer);
+                    titleCompositeFinal2 = e1_2.F(R.string.hosted_login_my_anwb_login_button_title, composer);
                     dirty &= -897;
                 }
                 // An omitted view model is resolved through Koin; this throws

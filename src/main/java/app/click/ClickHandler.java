@@ -62,7 +62,6 @@ import app.ui.viewmodel.CarDataViewModel;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.component.gdpr.activities.GdprApprovalActivity;
 import nl.cyrevel.component.gdpr.activities.GdprLevelSelectionActivity;
-import nl.cyrevel.libs.R$string;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent.Keys;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent.Segment;
@@ -112,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
         Fragment owner = (GdprChangePermissionFragment) this.target;
         int constant = GdprChangePermissionFragment.defaultLevel;
         l_2.e(owner, "this$0");
-        String moreInfoUrl = owner.getString(R$string.gdpr_more_info_url);
+        String moreInfoUrl = owner.getString(R.string.gdpr_more_info_url);
         l_2.d(moreInfoUrl, "getString(R.string.gdpr_more_info_url)");
         App2WebKt.openUrlInFragment(owner, moreInfoUrl);
         return;

@@ -17,7 +17,7 @@ import app.compose.r1_2;
 
 import java.util.Objects;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import o0.m1_2;
 
@@ -202,11 +202,11 @@ public final class LoggedOutScreen {
                   r0.q_2 columnScope = r0.q_2.a;
                   ak.b_2 dimensions = ak.b_2.a;
                   r1.f_2 titleModifier = l8_2.E(modifier, ak.b_2.f, ak.b_2.e);
-                  h6_2.c(e1_2.F(R$string.my_anwb_upsell_title, cardComposer), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                  h6_2.c(e1_2.F(R.string.my_anwb_upsell_title, cardComposer), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                           0L, 0, false, 0, null, cardComposer.m(l6_2.a_5).e, cardComposer, 0, 0, 32764);
-                  yj.e0_2.a(e1_2.F(R$string.login_prompt_screen_bullet_digital_pass_ready, cardComposer), null, false, cardComposer,
+                  yj.e0_2.a(e1_2.F(R.string.login_prompt_screen_bullet_digital_pass_ready, cardComposer), null, false, cardComposer,
                           0, 6);
-                  yj.e0_2.a(e1_2.F(R$string.my_anwb_upsell_products_overview, cardComposer), null, false, cardComposer, 0, 6);
+                  yj.e0_2.a(e1_2.F(R.string.my_anwb_upsell_products_overview, cardComposer), null, false, cardComposer, 0, 6);
                   // content's slot moves from bits 1-3 to bits 4-6, after the columnScope slot,
                   // which is fixed at 6.
                   extraContent.z(columnScope, cardComposer, contentDirty << 3 & 0x70 | 6);

@@ -76,7 +76,7 @@ public final class EventSolutionClickListener implements View.OnClickListener {
                     bundle.putString("url", url);
                     bundle.putString("analyticsScreenName", key);
                     bundle.putString("label", label);
-                    navController.navigate(R.NavIds.action_eventDetailsFragment_to_webViewFragment, bundle, null);
+                    navController.navigate(R.id.action_eventDetailsFragment_to_webViewFragment, bundle, null);
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 }

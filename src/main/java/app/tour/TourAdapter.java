@@ -57,14 +57,14 @@ public final class TourAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tour_item, viewGroup, false);
         // missingId always holds the id about to be looked up, so the exception names the first
         // child that was absent.
-        int missingId = R.NavIds.tour_image;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.NavIds.tour_image);
+        int missingId = R.id.tour_image;
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.tour_image);
         if (imageView != null) {
-            missingId = R.NavIds.tour_text;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.NavIds.tour_text);
+            missingId = R.id.tour_text;
+            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tour_text);
             if (textView != null) {
-                missingId = R.NavIds.tour_title;
-                TextView titleView = (TextView) ViewFinder.findChildViewById(view, R.NavIds.tour_title);
+                missingId = R.id.tour_title;
+                TextView titleView = (TextView) ViewFinder.findChildViewById(view, R.id.tour_title);
                 if (titleView != null) {
                     // The root of tour_item must be a LinearLayout, or this cast fails.
                     LinearLayout layout = (LinearLayout) view;

@@ -17,7 +17,7 @@ import layout.SizeKt;
 
 import measure.ContentScale;
 
-import nl.cyrevel.libs.R$drawable;
+import nl.cyrevel.libs.R;
 
 import painter.Painter;
 
@@ -43,7 +43,7 @@ public final class CardBack {
                 int j = Modifier.j;
                 modifier = Modifier.Companion.$$INSTANCE;
             }
-            Painter painterResource = DimensionUtils.painterResource(R$drawable.membershipcard_achterkant, restartComposer, 0);
+            Painter painterResource = DimensionUtils.painterResource(R.drawable.membershipcard_achterkant, restartComposer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
             int a1 = ContentScale.a;
             ImageKt.Image(painterResource, null, fillWidth, null, ContentScale.Companion.d, 0.0F, null, restartComposer,

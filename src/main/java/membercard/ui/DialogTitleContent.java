@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import material.TextKt;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 /**
  * Content slot for the new-card dialog title. It takes no arguments besides the composer and its
@@ -29,7 +29,7 @@ public final class DialogTitleContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(e1_2.F(R$string.my_anwb_membership_card_new_card_dialog_title, composer), null, 0L, 0L, null,
+            TextKt.Text(e1_2.F(R.string.my_anwb_membership_card_new_card_dialog_title, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

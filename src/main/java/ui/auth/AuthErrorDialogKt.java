@@ -21,7 +21,7 @@ import internal.KotlinLambda;
 import material.AlertDialogKt;
 import material.TextKt;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 public final class AuthErrorDialogKt {
     public static final void AuthErrorDialog(final CalbeTecError authErrorDialogContent, final Action<UnitValue> onDismiss, Composer composer, final int changed) {
@@ -83,7 +83,7 @@ public final class AuthErrorDialogKt {
                         return;
                     }
                     ButtonSize size = ButtonSize.Small;
-                    String text = e1_2.F(R$string.ok, composer2);
+                    String text = e1_2.F(R.string.ok, composer2);
                     composer2.startReplaceableGroup(-3686930);
                     boolean invalid = composer2.changed(onDismiss);
                     Object remembered = composer2.rememberedValue();

@@ -49,7 +49,7 @@ import kp.Qualifier;
 
 import mp.Scope;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import o0.ScrollKt;
 
@@ -171,7 +171,7 @@ public final class MembershipDetailScreenKt {
                 if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && innerComposer.u()) {
                     innerComposer.C();
                 } else if (showTitle) {
-                    TitledScreenKt.TitledScreen(e1_2.F(R$string.my_anwb_membership_detail_section_title, innerComposer), null,
+                    TitledScreenKt.TitledScreen(e1_2.F(R.string.my_anwb_membership_detail_section_title, innerComposer), null,
                             new UpClickedAction(screenViewModel), null, innerComposer, 0, 10);
                 }
                 return Unit.a;

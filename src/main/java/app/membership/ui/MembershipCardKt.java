@@ -25,7 +25,7 @@ import jh.c0_2;
 import membercard.ui.MembershipCardElementKt;
 
 import nl.cyrevel.foundation.modules.welrolin.data.MembershipDetails;
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import app.layout.i1_2;
 
@@ -161,8 +161,8 @@ public final class MembershipCardKt {
 						// makes all three arguments be compared.
 						if (jh.l_2.a(currentValue, AccountViewModel.MembershipState.Error.INSTANCE)) {
 							contentComposer.f(-1854487861);
-							ErrorMessageKt.ShowErrorWithButton(e1_2.F(R$string.my_anwb_membership_card_request_failed, contentComposer),
-									e1_2.F(R$string.request_failed_default_button, contentComposer), new RefreshMembershipDetailsAction(currentViewModel), contentComposer, 0);
+							ErrorMessageKt.ShowErrorWithButton(e1_2.F(R.string.my_anwb_membership_card_request_failed, contentComposer),
+									e1_2.F(R.string.request_failed_default_button, contentComposer), new RefreshMembershipDetailsAction(currentViewModel), contentComposer, 0);
 						} else if (jh.l_2.a(currentValue, AccountViewModel.MembershipState.Loading.INSTANCE)) {
 							// Loading draws a full-width column with a spacer above and below
 							// o3_2.a. Its groups and node close in reverse order at the end of the

@@ -37,7 +37,7 @@ import updates.NodeUpdates;
 import java.util.Objects;
 
 import nl.cyrevel.foundation.modules.welrolin.data.MembershipDetails;
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 /**
  * Shows a member's full name and member number as labelled values in a full-width column.
@@ -97,9 +97,9 @@ public final class MembershipDetailsSection {
         componentPreviews.previewFootnote(restartComposer, 6);
         // Null together with 4 leaves the third parameter at its default, since bit 4 marks the
         // third parameter as omitted.
-        LabelValueKt.LabeledValue(StringResources.stringResource(R$string.my_anwb_membership_detail_name_label, restartComposer), membershipDetails.fullName, null, restartComposer, 0, 4);
+        LabelValueKt.LabeledValue(StringResources.stringResource(R.string.my_anwb_membership_detail_name_label, restartComposer), membershipDetails.fullName, null, restartComposer, 0, 4);
         componentPreviews.previewFootnote(restartComposer, 6);
-        LabelValueKt.LabeledValue(StringResources.stringResource(R$string.my_anwb_membership_detail_relation_number_label, restartComposer), membershipDetails.memberNumber, null, restartComposer, 0, 4);
+        LabelValueKt.LabeledValue(StringResources.stringResource(R.string.my_anwb_membership_detail_relation_number_label, restartComposer), membershipDetails.memberNumber, null, restartComposer, 0, 4);
         componentPreviews.previewFootnote(restartComposer, 6);
         // These ends close, in reverse order, the two group pairs and the reusable node opened
         // above. Their order must mirror the starts.

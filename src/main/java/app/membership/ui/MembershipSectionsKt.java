@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e1_2;
 
 import app.compose.p1_2;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import widgets.SectionRowKt;
 
@@ -29,7 +29,7 @@ public final class MembershipSectionsKt {
 		if (((nullable & 0xb ^ 2) == 0) && event.u()) {
 			event.C();
 		} else {
-			String stringResource = e1_2.F(R$string.my_anwb_membership_detail_section_title, event);
+			String stringResource = e1_2.F(R.string.my_anwb_membership_detail_section_title, event);
 			SettingsIcons settingsIcons = SettingsIcons.INSTANCE;
 			// onClick is SectionRow's second parameter, so its slot shifts to bits 3-5. 0xc00
 			// fills slot 3 for the icon. The mask 20 (bits 2 and 4) leaves parameters 2 and 4 at
@@ -73,7 +73,7 @@ public final class MembershipSectionsKt {
 		if (((nullable & 0xb ^ 2) == 0) && event.u()) {
 			event.C();
 		} else {
-			String stringResource = e1_2.F(R$string.my_anwb_products_and_services, event);
+			String stringResource = e1_2.F(R.string.my_anwb_products_and_services, event);
 			SettingsIcons settingsIcons = SettingsIcons.INSTANCE;
 			SectionRowKt.SectionRow(stringResource, onClick, null, SettingsIcons.productsIcon, null, event, nullable << 3 & 0x70 | 0xc00, 20);
 		}

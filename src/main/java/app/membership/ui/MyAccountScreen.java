@@ -26,7 +26,7 @@ import internal.Reflection;
 import layout.ColumnScope;
 import lookup.OwnerLookup;
 import app.navigation2.HandleNavigationKt;
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 import owner.ViewModelOwner;
 import params.ViewModelParams;
 import qualifier.Qualifier;
@@ -128,7 +128,7 @@ public final class MyAccountScreen {
                 super(3);
             }
         }
-        TitledCard.showTitledCard(StringResources.stringResource(R$string.my_anwb, restartComposer), (TernaryAction) ComposeUtils.composableLambda(restartComposer, -819895051, true, new SectionContent()), restartComposer, 48);
+        TitledCard.showTitledCard(StringResources.stringResource(R.string.my_anwb, restartComposer), (TernaryAction) ComposeUtils.composableLambda(restartComposer, -819895051, true, new SectionContent()), restartComposer, 48);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends KotlinLambda implements BinaryAction {
