@@ -4,16 +4,16 @@
 #    into target/aar-classes and
 #    from there into target/classes, so javac, kotlinc and surefire see them; its res/ is kept for aapt.
 # 2. Rewrites what Debian's aapt (API 29 era) cannot read in those res/ folders, and drops their res/navigation and res/*-v30 and later;
-#    an id a layout uses before the line that declares it is declared where it is used.
+#    an id a layout uses before the line that declares it is declared where it is used (build/lstar.py puts
+#    android:lStar back into the R classes).
 # 3. Lays out target/src: a link for every source file that build/sources.txt takes in, then aapt's R classes.
 # 4. Packs src/main/res with the libraries' res into target/resources.ap_ for Robolectric.
 # 5. Makes target/parcelize-compiler.jar, the parcelize compiler plugin for the plain compiler (build/relocate.py).
-# usage: prepare.sh KOTLIN_VERSION LOCAL_MAVEN_REPOSITORY
+# usage: prepare.sh KOTLIN_VERSION
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 KV=${1:-2.1.20}
-M2=${2:-$HOME/.m2/repository}
 mkdir -p "$T/classes" "$T/aar-x" "$T/aar-classes"
 
 # 1 + 2: unpack each AAR once.
@@ -55,7 +55,7 @@ rm -rf "$T/src"; mkdir -p "$T/src"
 python3 build/sources.py build/sources.txt "$T/src"
 
 # R for the app's package, for the packages whose R the code imports, and for each library with resources.
-extra=$(printf '%s\n' nl.cyrevel.obnelio nl.cyrevel.libs "${packages[@]}" | sort -u | paste -sd: -)
+extra=$(printf '%s\n' nl.cyrevel.obnelio nl.cyrevel.libs re.notifica "${packages[@]}" | sort -u | paste -sd: -)
 res_args=(-S src/main/res)
 for dir in "$T"/aar-x/*/; do [ -d "$dir/res" ] && res_args+=(-S "$dir/res"); done
 asset_args=(); [ -d src/main/assets ] && asset_args=(-A src/main/assets)
@@ -64,8 +64,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" "${asset_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/r" --extra-packages "$extra" -F "$T/resources.ap_"
+python3 build/lstar.py "$T/r"
 cp -r "$T/r/." "$T/src/"
 
 # 5
-python3 build/relocate.py "$M2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar" \
+python3 build/relocate.py "$T/plugins/kotlin-parcelize-compiler-$KV.jar" \
   "$T/parcelize-compiler.jar"
