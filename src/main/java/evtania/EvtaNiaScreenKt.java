@@ -1,15 +1,15 @@
 package evtania;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.u_2;
-import androidx.compose.ui.platform.z0_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
+import uiplatform.u_2;
+import uiplatform.z0_2;
+import uiplatform.z1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.savedstate.c_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.banner.ButtonsKt;
 import banner.Dividers;
@@ -64,7 +64,7 @@ import app.model2.EvtaNiaConfigurationData;
 import app.model2.EmergencyContact;
 import app.model2.Result;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 
@@ -271,7 +271,7 @@ public final class EvtaNiaScreenKt {
                         @Override
                         public Object invoke() {
                             ViewModelStoreOwner storeOwner = owner.storeOwner;
-                            c_2 stateRegistry = owner.stateRegistry;
+                            SavedStateRegistryOwner stateRegistry = owner.stateRegistry;
                             // The factory resolves the view model from the Koin root scope with
                             // the remaining parameters left null. The owner's state registry is
                             // passed along with its store owner.
@@ -281,7 +281,7 @@ public final class EvtaNiaScreenKt {
                     $composer.updateRememberedValue(it);
                 }
                 $composer.endReplaceGroup();
-                LazyProperty lazy = (ViewModelLazy) it;
+                kotlin.Lazy lazy = (ViewModelLazy) it;
                 $composer.endReplaceGroup();
                 ViewModel value = (ViewModel) lazy.getValue();
                 $composer.endReplaceGroup();
@@ -545,14 +545,14 @@ public final class EvtaNiaScreenKt {
                         @Override
                         public Object invoke() {
                             ViewModelStoreOwner storeOwner = owner.storeOwner;
-                            c_2 stateRegistry = owner.stateRegistry;
+                            SavedStateRegistryOwner stateRegistry = owner.stateRegistry;
                             return ViewModelFactories.getFactory(scope, new ViewModelParams(Reflection.getOrCreateKotlinClass(EvtaNiaConfigurationViewModel.class), null, null, null, storeOwner, stateRegistry));
                         }
                     });
                     $composer.updateRememberedValue(it);
                 }
                 $composer.endReplaceGroup();
-                LazyProperty lazy = (ViewModelLazy) it;
+                kotlin.Lazy lazy = (ViewModelLazy) it;
                 $composer.endReplaceGroup();
                 ViewModel value = (ViewModel) lazy.getValue();
                 $composer.endReplaceGroup();
@@ -686,14 +686,14 @@ public final class EvtaNiaScreenKt {
                         @Override
                         public Object invoke() {
                             ViewModelStoreOwner storeOwner = owner.storeOwner;
-                            c_2 stateRegistry = owner.stateRegistry;
+                            SavedStateRegistryOwner stateRegistry = owner.stateRegistry;
                             return ViewModelFactories.getFactory(scope, new ViewModelParams(Reflection.getOrCreateKotlinClass(EvtaNiaConfigurationViewModel.class), null, null, null, storeOwner, stateRegistry));
                         }
                     });
                     $composer.updateRememberedValue(it);
                 }
                 $composer.endReplaceGroup();
-                LazyProperty lazy = (ViewModelLazy) it;
+                kotlin.Lazy lazy = (ViewModelLazy) it;
                 $composer.endReplaceGroup();
                 ViewModel value = (ViewModel) lazy.getValue();
                 $composer.endReplaceGroup();

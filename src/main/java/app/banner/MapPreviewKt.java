@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 
-import androidx.compose.ui.platform.u_2;
+import uiplatform.u_2;
 
 import app.compose3.ComposeUtils;
 import app.flow2.UnitValue;
@@ -23,7 +23,7 @@ import maps.GoogleMapKt;
 import maps.MapProperties;
 import maps.MapUiSettings;
 import maps.MarkerKt;
-import mapsdk.GoogleMap;
+import com.google.android.gms.maps.GoogleMap;
 import markers.KoinModuleHelper;
 import nl.cyrevel.android.obnelio.R;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.calbetec;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
@@ -33,7 +33,7 @@ import r1.Modifier;
 
 import wh.d0_2;
 
-import app.flow2.Lazy;
+import kotlin.Lazy;
 import app.flow2.Unit;
 
 import app.about.ButtonKt;

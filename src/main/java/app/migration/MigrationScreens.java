@@ -1,7 +1,7 @@
 package app.migration;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.z1_2;
 
 import app.banner.CCActionsKt;
 import app.banner.TextComposables;
@@ -30,7 +30,7 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel;
 import app.layout.i1_2;
 
 public final class MigrationScreens {
-    public static final void showMigrationConfirmation(final MigrationChecksViewModel viewModel, final w4.l_2 navController, final boolean noHeartbeat, f1.g_2 composer, final int changed) {
+    public static final void showMigrationConfirmation(final MigrationChecksViewModel viewModel, final androidx.navigation.NavController navController, final boolean noHeartbeat, f1.g_2 composer, final int changed) {
         f1.g_2 startRestartGroup = composer.r(515779841);
         i6.k_2 rememberLottieComposition = (i6.k_2) i6.t_2.d(new i6.l_2.d_2(nl.cyrevel.android.obnelio.R.raw.animation_checkmark_mycar), null, null, null, null, null, startRestartGroup, 0, 62);
         final i6.g_2 rememberLottieAnimationState = i6.b_2.b(rememberLottieComposition.getValue(), false, false, null, 0.0f, 0, null, startRestartGroup, 126);
@@ -56,11 +56,11 @@ public final class MigrationScreens {
                     composer.f(-1113030915);
                     i2.r_2 measurePolicyMeasurePolicy = r0.o_2.a(vertical, vertical2, composer, 54);
                     composer.f(1376089394);
-                    z0_2<c3.b_2> compositionLocal = androidx.compose.ui.platform.m0_2.e_4;
+                    z0_2<c3.b_2> compositionLocal = uiplatform.m0_2.e_4;
                     c3.b_2 density = composer.m(compositionLocal);
-                    z0_2<c3.j_2> compositionLocal2 = androidx.compose.ui.platform.m0_2.j_3;
+                    z0_2<c3.j_2> compositionLocal2 = uiplatform.m0_2.j_3;
                     c3.j_2 layoutDirection = composer.m(compositionLocal2);
-                    z0_2<z1_2> compositionLocal3 = androidx.compose.ui.platform.m0_2.n_3;
+                    z0_2<z1_2> compositionLocal3 = uiplatform.m0_2.n_3;
                     z1_2 viewConfiguration = composer.m(compositionLocal3);
                     Function0<k2.a_2> constructor = k2.a_2.a_3.b_4;
                     Function3<r1_2<k2.a_2>, f1.g_2, Integer, Unit> function3MaterializerOf = i2.n_2.b(modifierFillMaxWidth);
@@ -98,7 +98,7 @@ public final class MigrationScreens {
                     r1.f_2 modifierFillMaxWidth2 = i1_2.f(l8_2.E(companion, Dimensions.contentPadding, Dimensions.contentPadding), 0.0f, 1);
                     boolean noHeartbeatButton = noHeartbeat;
                     MigrationChecksViewModel migrationChecksViewModel = viewModel;
-                    w4.l_2 navController2 = navController;
+                    androidx.navigation.NavController navController2 = navController;
                     // Column with the action button
                     composer.f(-1113030915);
                     i2.r_2 measurePolicyMeasurePolicy2 = r0.o_2.a(horizontal, r1.a_2.a_3.m, composer, 6);

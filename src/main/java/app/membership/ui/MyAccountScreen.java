@@ -2,7 +2,7 @@ package app.membership.ui;
 
 import app.about.TitledCard;
 
-import androidx.compose.ui.platform.StringResources;
+import uiplatform.StringResources;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
@@ -30,7 +30,7 @@ import nl.cyrevel.libs.R;
 import owner.ViewModelOwner;
 import params.ViewModelParams;
 import qualifier.Qualifier;
-import routing.NavController;
+import androidx.navigation.NavController;
 import scope.Scope;
 
 /**
@@ -94,7 +94,7 @@ public final class MyAccountScreen {
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
-            LazyProperty lazy = (ViewModelLazy) cached;
+            kotlin.Lazy lazy = (ViewModelLazy) cached;
             restartComposer.endReplaceableGroup();
             ViewModel value = (ViewModel) lazy.getValue();
             restartComposer.endReplaceableGroup();

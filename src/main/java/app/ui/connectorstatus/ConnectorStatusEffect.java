@@ -3,7 +3,7 @@ package app.ui.connectorstatus;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -11,7 +11,7 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen;
 
 import results.ResultChecks;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.Unit;
 
@@ -25,7 +25,7 @@ public final class ConnectorStatusEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ConnectorStatusEffect(this.$viewModel, (Continuation) continuation);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -50,7 +50,7 @@ public final class MapStateObserver implements Observer {
             }
             case 1: {
                 DashboardFragment dashboardFragment = (DashboardFragment) this.first;
-                q0_2 savedState = (q0_2) this.second;
+                SavedStateHandle savedState = (SavedStateHandle) this.second;
                 // Only Boolean.TRUE triggers work; null, false or any other value is ignored.
                 if (Objects.equals(value, Boolean.TRUE)) {
                     DashboardViewModel dashboardViewModel = dashboardFragment.getDashboardViewModel();
@@ -59,7 +59,7 @@ public final class MapStateObserver implements Observer {
                     ka.a0_2.o(ka.a0_2.k(dashboardViewModel), null, 0, new ForceConnectorStatusCoroutine(dashboardViewModel, null), 3, null);
                     // The key gets false after the reload starts, so one TRUE leads to one forced
                     // reload.
-                    savedState.c("connector_status_force_reload", Boolean.FALSE);
+                    savedState.set("connector_status_force_reload", Boolean.FALSE);
                 }
                 break;
             }
@@ -76,10 +76,10 @@ public final class MapStateObserver implements Observer {
                     Context context = rsaSummaryFragment.requireContext();
                     // The breakdown icon is built from the drawable resource with the fragment's
                     // context.
-                    ha.a_2 markerIcon = KoinModuleHelper.bitmapDescriptorFromDrawable(context, R.drawable.ic_breakdown_marker);
+                    com.google.android.gms.maps.model.BitmapDescriptor markerIcon = KoinModuleHelper.bitmapDescriptorFromDrawable(context, R.drawable.ic_breakdown_marker);
                     MarkerOptions markerOptions = new MarkerOptions();
-                    markerOptions.f(new LatLng(location.latitude, location.longitude));
-                    markerOptions.B = markerIcon;
+                    markerOptions.position(new LatLng(location.latitude, location.longitude));
+                    markerOptions.icon(markerIcon);
                     map.a(markerOptions);
                     // Zoom 18 frames the breakdown spot at street level.
                     VehicleHelper.moveCameraTo(map, location, 18.0F);
