@@ -6,7 +6,7 @@ import analytics.AnalyticsService2;
 
 import app.navigation2.NavigationEventBus;
 
-import kotlin.jvm.internal.Intrinsics;
+import jh.Intrinsics;
 
 /**
  * One NavigationEventBus per view model. UpClickAction writes to it, and the about screen's

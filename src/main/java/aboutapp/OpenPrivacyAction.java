@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import jh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import config.UrlBuilder;

@@ -9,7 +9,7 @@ import app.cache.tables.NavHelper;
 import app.flags.RemoteConfigRegistry;
 import compat2.DateFormats;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
+import jh.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
