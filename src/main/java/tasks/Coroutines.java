@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 /**
  * Bridge: kotlinx.coroutines.BuildersKt.launch with Kotlin's default mask (bit 0: context, bit 1: start; the
  * start is R8's unboxed CoroutineStart, ordinal + 1) and lifecycle ViewModelKt.getViewModelScope
- * (viewModelScope). common.CoroutineBuilders and launchers.CoroutineLaunchers extend it.
+ * (viewModelScope), and runBlocking likewise. common.CoroutineBuilders and launchers.CoroutineLaunchers extend it.
  */
 public class Coroutines {
     protected Coroutines() {
@@ -28,6 +28,11 @@ public class Coroutines {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask, Object unused) {
         return launch(scope, context, start, block, mask, unused);
+    }
+
+    /** BuildersKt.runBlocking with Kotlin's default mask (bit 0: context left empty). */
+    public static Object runBlocking(CoroutineContext context, Function2 block, int mask, Object unused) throws InterruptedException {
+        return BuildersKt.runBlocking((mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, block);
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
