@@ -17,7 +17,7 @@ import nl.cyrevel.obnelio.data.remote.services.RSAService;
 import nl.cyrevel.obnelio.data.remote.services.UserService;
 import nl.cyrevel.obnelio.data.remote.services.VehicleService;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.di.InstanceRegistry;
 
