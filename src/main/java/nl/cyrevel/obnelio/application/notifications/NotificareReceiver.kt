@@ -3,7 +3,7 @@ package nl.cyrevel.obnelio.application.notifications
 import androidx.lifecycle.asLiveData
 import app.observers.NotificareHolder
 import app.observers.ObserverDispatcher
-import koin.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import re.notifica.app.DefaultIntentReceiver

@@ -23,7 +23,7 @@ import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.ui.StartActivity
-import koin.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 class WidgetCarStatus : AppWidgetProvider(), KoinComponent {

@@ -5,7 +5,7 @@ import app.di2.FoundationConfiguration
 import config.Environment
 import nl.cyrevel.foundation.Foundation
 import nl.cyrevel.foundation.common.domain.Utm
-import koin.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**

@@ -4,7 +4,7 @@ import account.auth.AccountAuthenticatorService
 import app.di2.FoundationConfiguration
 import config.Environment
 import nl.cyrevel.foundation.common.domain.Utm
-import koin.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
