@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nl.cyrevel.foundation.modules.welrolin.ui.WelroLinSharedDestination
 import nl.cyrevel.libs.R
-import org.koin.androidx.compose.koinViewModel
+import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -39,7 +39,7 @@ import org.koin.core.parameter.parametersOf
 fun MyProductsAndServicesPage(
     navController: NavController,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
-    viewModel: MyProductsAndServicesViewModel = koinViewModel(),
+    viewModel: MyProductsAndServicesViewModel = getViewModel(),
     showBottomSheet: State<Boolean> = viewModel.isRequestFailed.collectAsState(false),
     showSubpageWhen: Boolean,
     bottomBar: @Composable () -> Unit,
@@ -93,7 +93,7 @@ fun ColumnScope.ProductsAndServicesContent(
     context: Context = LocalContext.current,
     navController: NavController,
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
-    viewModel: MyProductsAndServicesViewModel = koinViewModel(parameters = { parametersOf(navController) }),
+    viewModel: MyProductsAndServicesViewModel = getViewModel(parameters = { parametersOf(navController) }),
     roadsideAssistanceProductsState: State<Resource<*>> = viewModel.products.collectAsState(Resource.Loading(null)),
     creditCardProductsState: State<Resource<*>> = viewModel.services.collectAsState(Resource.Loading(null)),
     offersState: State<Resource<*>> = viewModel.offers.collectAsState(Resource.Loading(null)),
