@@ -11,10 +11,10 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Bridge: {@code ep.a_2} is org.koin.core.definition.BeanDefinition (Koin 3.1.6, a final data class) under its
- * obfuscated name. The constructor takes the kind as R8 left it, an int (1 Singleton, 2 Factory, 3 Scoped: the
- * Kind ordinal plus one), and builds the real BeanDefinition ({@link #definition}); {@code b} is its primaryType.
- * The definition function gets Koin's real Scope, and its parameters as jp.a_2 (a ParametersHolder over the same
- * values). mj.g_2 / mj.h_2 / gp.c_2 / gp.a_2 build the real instance factories from it.
+ * obfuscated name. The constructor takes the kind as R8 left it, an int (1 Singleton, 2 Factory, 3 Scoped: the Kind
+ * ordinal plus one), and builds the real BeanDefinition ({@link #definition}); {@code b} is its primaryType. The
+ * definition function gets Koin's real Scope, and its parameters as jp.a_2 (a ParametersHolder over the same values).
+ * mj.g_2 / mj.h_2 / gp.c_2 / gp.a_2 build the real instance factories from it.
  */
 public class a_2<T> {
     /** The real definition. */

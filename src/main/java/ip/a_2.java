@@ -11,9 +11,8 @@ import org.koin.core.module.Module;
 /**
  * Bridge: {@code ip.a_2} is org.koin.core.module.Module (Koin 3.1.6, a final class) under its obfuscated name, as a
  * view of the real module ({@link #module}): {@code a} is Module.createdAtStart, {@code b} is Module.eagerInstances
- * (the module's own set; bridge factories gp.c_2 go in as their real SingleInstanceFactory), and
- * {@code a(key, factory, allowOverride)} is Module.saveMapping. {@link #of} takes the receiver Koin hands to a module
- * body (a real Module).
+ * (the module's own set; bridge factories gp.c_2 go in as their real SingleInstanceFactory), and {@code a(key, factory,
+ * allowOverride)} is Module.saveMapping. {@link #of} takes the receiver Koin hands to a module body (a real Module).
  */
 public final class a_2 {
     public final Module module;

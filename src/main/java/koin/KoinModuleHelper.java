@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import org.koin.core.scope.Scope;
 
 /**
- * Bridge: {@code createFactory} is, under one of the tree's names, koin-android 3.1.6's view-model factory for a scope and a
- * ViewModelParameter (getViewModelFactory: ViewModelResolverKt.pickFactory), which the caller hands to a ViewModelLazy.
- * The scope comes as the real Scope or as the bridge mp.Scope, the parameter as the bridge z9.s7_2 (or one of its names).
+ * Bridge: {@code createFactory} is, under one of the tree's names, koin-android 3.1.6's view-model factory for a scope
+ * and a ViewModelParameter (getViewModelFactory: ViewModelResolverKt.pickFactory), which the caller hands to a
+ * ViewModelLazy. The scope comes as the real Scope or as the bridge mp.Scope, the parameter as the bridge z9.s7_2 (or
+ * one of its names).
  */
 public final class KoinModuleHelper {
     private KoinModuleHelper() {

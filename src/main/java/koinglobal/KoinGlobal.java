@@ -1,10 +1,10 @@
 package koinglobal;
 
 /**
- * Bridge: {@code koinglobal.KoinGlobal.application} is the Koin of org.koin.core.context.GlobalContext (Koin 3.1.6) under one of
- * the tree's names. It is a view of the Koin that runs now, looked up at each use (app.di.KoinApplication): the
- * field is never null, and without a started Koin each lookup throws IllegalStateException("KoinApplication has not
- * been started"), as the callers' own null checks would.
+ * Bridge: {@code koinglobal.KoinGlobal.application} is the Koin of org.koin.core.context.GlobalContext (Koin 3.1.6)
+ * under one of the tree's names. It is a view of the Koin that runs now, looked up at each use
+ * (app.di.KoinApplication): the field is never null, and without a started Koin each lookup throws
+ * IllegalStateException("KoinApplication has not been started"), as the callers' own null checks would.
  */
 public final class KoinGlobal {
     public static final koinapp.KoinApp application = bp.b_2.global();

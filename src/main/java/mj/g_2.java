@@ -5,8 +5,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 /**
  * Bridge: {@code mj.g_2.a} is the R8 helper that Koin 3.1.6's inline Module.single leaves behind: it makes the real
  * org.koin.core.instance.SingleInstanceFactory for the definition and saves it in the module under the key
- * (Module.saveMapping), then returns it; the caller adds it to the eager instances when the module is created at
- * start.
+ * (Module.saveMapping), then returns it; the caller adds it to the eager instances when the module is created at start.
  */
 public final class g_2 {
     private g_2() {

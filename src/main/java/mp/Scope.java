@@ -12,9 +12,9 @@ import org.koin.androidx.viewmodel.ViewModelResolverKt;
 /**
  * Bridge: hands on to org.koin.core.scope.Scope (Koin 3.1.6, a final class). The tree names Koin's scope mp.a_2,
  * mp.Scope, scope.Scope, scopes.Scope, scoping.Scope and koinscope.Scope; those names form one chain of subclasses
- * (mp.Scope, scope.Scope, scopes.Scope, scoping.Scope, koinscope.Scope, mp.a_2), and every bridge hands out an
- * mp.a_2, so a scope got under any name can be kept under any other. A view made without a scope stands for the root
- * scope of the Koin that runs now (GlobalContext), looked up at each use; without a started Koin each use throws
+ * (mp.Scope, scope.Scope, scopes.Scope, scoping.Scope, koinscope.Scope, mp.a_2), and every bridge hands out an mp.a_2,
+ * so a scope got under any name can be kept under any other. A view made without a scope stands for the root scope of
+ * the Koin that runs now (GlobalContext), looked up at each use; without a started Koin each use throws
  * IllegalStateException("KoinApplication has not been started").
  */
 public class Scope {
@@ -48,9 +48,9 @@ public class Scope {
     }
 
     /**
-     * The view-model factory Koin picks in this scope for the given parameter (ViewModelResolverKt.pickFactory: a
-     * state factory when the parameter has a saved-state registry owner, else the default one). This is what Koin
-     * 3.1's getViewModelFactory hands to a ViewModelLazy.
+     * The view-model factory Koin picks in this scope for the given parameter (ViewModelResolverKt.pickFactory: a state
+     * factory when the parameter has a saved-state registry owner, else the default one). This is what Koin 3.1's
+     * getViewModelFactory hands to a ViewModelLazy.
      */
     public final ViewModelProvider.Factory viewModelFactory(z9.s7_2<?> parameter) {
         return factory(getKoinScope(), parameter);

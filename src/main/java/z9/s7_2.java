@@ -13,10 +13,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Bridge: {@code z9.s7_2} is org.koin.androidx.viewmodel.ViewModelParameter (koin-android 3.1.6, a final class)
- * under its obfuscated name: the constructor takes the same six values and makes the real parameter
- * ({@link #parameter}). The tree's other names for it (z9.ViewModelParameter, params.ViewModelParams, ...) extend this
- * class. mp.Scope.viewModelFactory / mp.Scope.factory hand it to Koin's factory choice (ViewModelResolverKt.pickFactory).
+ * Bridge: {@code z9.s7_2} is org.koin.androidx.viewmodel.ViewModelParameter (koin-android 3.1.6, a final class) under
+ * its obfuscated name: the constructor takes the same six values and makes the real parameter ({@link #parameter}). The
+ * tree's other names for it (z9.ViewModelParameter, params.ViewModelParams, ...) extend this class.
+ * mp.Scope.viewModelFactory / mp.Scope.factory hand it to Koin's factory choice (ViewModelResolverKt.pickFactory).
  */
 public class s7_2<T> {
     public final ViewModelParameter<T> parameter;

@@ -8,10 +8,9 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Bridge: {@code app.notification.l0_2.c} is Koin's view-model owner lookup (koin-android / koin-androidx-compose
- * 3.1.6): with a composer (the tree hands it in under several names),
- * ViewModelComposeExtKt.getComposeViewModelOwner (the composition's LocalViewModelStoreOwner and
- * LocalSavedStateRegistryOwner); with a store owner, ViewModelOwner.Companion.from. The owner comes back as the bridge
- * owner.ViewModelOwner.
+ * 3.1.6): with a composer (the tree hands it in under several names), ViewModelComposeExtKt.getComposeViewModelOwner
+ * (the composition's LocalViewModelStoreOwner and LocalSavedStateRegistryOwner); with a store owner,
+ * ViewModelOwner.Companion.from. The owner comes back as the bridge owner.ViewModelOwner.
  */
 public final class l0_2 {
     private l0_2() {

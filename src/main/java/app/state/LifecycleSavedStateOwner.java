@@ -9,9 +9,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * app.state.LifecycleSavedStateOwner and viewmodelowner.ViewModelOwners; those names form one chain of subclasses below
  * the tree's own app.state.LifecycleSavedStateOwners (this class, app.state.ViewModelOwner,
  * viewmodelowner.ViewModelOwners, zo.a_2, owner.ViewModelOwner), and the owner lookups hand out the last one, so an
- * owner got under any name can be kept under any other. The store owner is {@code a} / {@code storeOwner} /
- * {@code lifecycleOwner}, the saved-state registry owner {@code b} / {@code stateRegistry} /
- * {@code stateRegistryOwner} / {@code savedStateOwner}.
+ * owner got under any name can be kept under any other. The store owner is {@code a} / {@code storeOwner} / {@code
+ * lifecycleOwner}, the saved-state registry owner {@code b} / {@code stateRegistry} / {@code stateRegistryOwner} /
+ * {@code savedStateOwner}.
  */
 public class LifecycleSavedStateOwner extends LifecycleSavedStateOwners {
     public final ViewModelStoreOwner a;
