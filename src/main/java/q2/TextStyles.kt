@@ -49,7 +49,7 @@ object TextStyles {
             color = if (keep(0)) style.color else Color(color.toULong()),
             fontSize = if (keep(1)) style.fontSize else Units.textUnit(fontSize),
             fontWeight = if (keep(2)) style.fontWeight else u2.h_2.real(fontWeight),
-            fontStyle = if (keep(3)) style.fontStyle else u2.f_2.real(fontStyle),
+            fontStyle = if (keep(3)) style.fontStyle else u2.Fonts.fontStyleOf(fontStyle),
             fontSynthesis = if (keep(4)) style.fontSynthesis else fontSynthesis as? FontSynthesis,
             fontFamily = if (keep(5)) style.fontFamily else u2.d_2.real(fontFamily),
             fontFeatureSettings = if (keep(6)) style.fontFeatureSettings else fontFeatureSettings,

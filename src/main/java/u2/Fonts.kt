@@ -6,8 +6,14 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** Font helpers for the Java font bridges (FontStyle is a value class: an int in Java; Font(...) takes it). */
 object Fonts {
-    @JvmStatic
-    fun fontStyle(value: Int): FontStyle = FontStyle(value)
+    /** The real FontStyle of a real or boxed one (u2.f_2, an Int); null stays null. */
+    fun fontStyleOf(style: Any?): FontStyle? = when (style) {
+        null -> null
+        is FontStyle -> style
+        is f_2 -> FontStyle(style.a)
+        is Int -> FontStyle(style)
+        else -> throw IllegalArgumentException("not a FontStyle: $style")
+    }
 
     /** FontKt.Font(resId, weight, style). */
     @JvmStatic

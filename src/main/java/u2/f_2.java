@@ -1,30 +1,15 @@
 package u2;
 
-import androidx.compose.ui.text.font.FontStyle;
-
 /**
  * Bridge: {@code u2.f_2} is androidx.compose.ui.text.font.FontStyle boxed (a value class: an int in Java) under its
- * obfuscated name (shared/names.md A4): new u2.f_2(0) Normal, (1) Italic; a is the value.
+ * obfuscated name (shared/names.md A4): new u2.f_2(0) Normal, (1) Italic; a is the value (u2.Fonts.fontStyleOf
+ * gives the real one).
  */
 public final class f_2 {
     public final int a;
 
     public f_2(int value) {
         this.a = value;
-    }
-
-    /** The real FontStyle of a boxed one (null stays null). */
-    public static FontStyle real(Object style) {
-        if (style == null || style instanceof FontStyle) {
-            return (FontStyle) style;
-        }
-        if (style instanceof f_2) {
-            return Fonts.fontStyle(((f_2) style).a);
-        }
-        if (style instanceof Integer) {
-            return Fonts.fontStyle((Integer) style);
-        }
-        throw new IllegalArgumentException("not a FontStyle: " + style);
     }
 
     @Override
