@@ -1,8 +1,8 @@
 package maintenance.ui;
 
-import coroutinecore.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel;
 import tasks.Coroutines;
 

@@ -30,7 +30,7 @@ import nl.cyrevel.libs.R$string;
 import owner.ViewModelOwner;
 import params.ViewModelParams;
 import qualifier.Qualifier;
-import routing.NavController;
+import androidx.navigation.NavController;
 import scope.Scope;
 
 /**
@@ -94,7 +94,7 @@ public final class MyAccountScreen {
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
-            LazyProperty lazy = (ViewModelLazy) cached;
+            kotlin.Lazy lazy = (ViewModelLazy) cached;
             restartComposer.endReplaceableGroup();
             ViewModel value = (ViewModel) lazy.getValue();
             restartComposer.endReplaceableGroup();
