@@ -1,5 +1,6 @@
 package app.banner;
 
+
 import unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
