@@ -21,9 +21,13 @@ import androidx.compose.ui.unit.Dp
  * bridges that return a measure policy return r_2.
  */
 
-/** MeasurePolicy: the Java code implements c; the real runtime calls measure, which hands on to c. */
+/**
+ * MeasurePolicy: the Java code implements c; the real runtime calls measure, which hands on to c. A wrapper of a real
+ * policy implements measure instead, and c hands on to it.
+ */
 interface r_2 : MeasurePolicy, i2.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, uilayout.MeasurePolicy, app.measure.MeasurePolicy, app.measure.MeasureRule, measure.MeasureRule, layout.MeasurePolicy, app.layout.measure.LayoutMeasurePolicy {
-    fun c(scope: t_2, measurables: List<q_2>, constraints: Long): s_2
+    fun c(scope: t_2, measurables: List<q_2>, constraints: Long): s_2 =
+        s_2.of(with(this as MeasurePolicy) { scope.measure(measurables, Constraints(constraints)) })
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         c(t_2.of(this), measurables.map { q_2.of(it) }, c3.a_2.value(constraints))

@@ -6,12 +6,8 @@ package modifier;
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
 
-    @Override
-    default r1.f_2 then(androidx.compose.ui.Modifier other) {
-        return r1.f_2.of(this).then(other);
-    }
-
+    /** then, seen as r1.f_2. */
     default r1.f_2 k(androidx.compose.ui.Modifier other) {
-        return then(other);
+        return r1.f_2.of(this).k(other);
     }
 }

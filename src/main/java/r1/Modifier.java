@@ -18,12 +18,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         public static final r1.Modifier.Companion y = new r1.Modifier.Companion();
     }
 
-    @Override
-    default r1.f_2 then(androidx.compose.ui.Modifier other) {
-        return r1.f_2.of(this).then(other);
-    }
-
+    /** then, seen as r1.f_2. */
     default r1.f_2 k(androidx.compose.ui.Modifier other) {
-        return then(other);
+        return r1.f_2.of(this).k(other);
     }
 }

@@ -14,12 +14,8 @@ public interface UiModifier extends androidx.compose.ui.Modifier {
         public static final ui.UiModifier.Companion INSTANCE = new ui.UiModifier.Companion();
     }
 
-    @Override
-    default r1.f_2 then(androidx.compose.ui.Modifier other) {
-        return r1.f_2.of(this).then(other);
-    }
-
+    /** then, seen as r1.f_2. */
     default r1.f_2 k(androidx.compose.ui.Modifier other) {
-        return then(other);
+        return r1.f_2.of(this).k(other);
     }
 }
