@@ -1,6 +1,7 @@
 package w1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 /**
@@ -34,6 +35,9 @@ object ColorOps {
 
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
     /** Color(argb) from an argb long (ColorKt.Color(Long)). */
     @JvmStatic
