@@ -11,24 +11,25 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.toPorterDuffMode
 import androidx.compose.ui.unit.dp
 
 /**
  * Bridge: `t6.b_2` is an R8-merged class (shared/names.md A12), member by member: t AnimationSpecKt.tween
  * (the Java calls pass tween$default's mask: bit 0 duration, 1 delay, 2 easing), o AnimationSpecKt.spring$default
  * (dampingRatio, stiffness, visibilityThreshold, mask), k/l OffsetKt.offset (x, y in dp; l with offset$default's
- * mask), r AndroidBlendMode toPorterDuffMode (BlendMode by its value: 5 is SrcIn). Modifiers come back as r1.f_2.
+ * mask), r BlendMode (by its value: 5 is SrcIn) as PorterDuff.Mode. Modifiers come back as r1.f_2.
  */
 object b_2 {
-    private val blendModes = listOf(
-        BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
-        BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
-        BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
-        BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
-        BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
-        BlendMode.Luminosity,
+    /**
+     * BlendMode's values in order (Clear 0, Src 1, ... SrcIn 5, ...) as PorterDuff modes, the mapping the library
+     * makes (internal toPorterDuffMode): the blend modes PorterDuff lacks draw as SrcOver.
+     */
+    private val porterDuffModes = listOf(
+        PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST, PorterDuff.Mode.SRC_OVER,
+        PorterDuff.Mode.DST_OVER, PorterDuff.Mode.SRC_IN, PorterDuff.Mode.DST_IN, PorterDuff.Mode.SRC_OUT,
+        PorterDuff.Mode.DST_OUT, PorterDuff.Mode.SRC_ATOP, PorterDuff.Mode.DST_ATOP, PorterDuff.Mode.XOR,
+        PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN, PorterDuff.Mode.OVERLAY,
+        PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN,
     )
 
     /** tween$default as the Java code calls it. */
@@ -62,6 +63,6 @@ object b_2 {
         k(modifier, if (defaults and 1 != 0) 0f else x, if (defaults and 2 != 0) 0f else y)
 
     @JvmStatic
-    fun r(blendMode: Int): PorterDuff.Mode = blendModes[blendMode].toPorterDuffMode()
+    fun r(blendMode: Int): PorterDuff.Mode = porterDuffModes.getOrElse(blendMode) { PorterDuff.Mode.SRC_OVER }
 
 }
