@@ -1,0 +1,7 @@
+package graphics;
+
+/** Bridge: androidx.compose.foundation ScrollKt (rememberScrollState, verticalScroll) under this name; the calls are in nl.cyrevel.fo.FoundationNames. */
+public final class ModifierHelpers extends nl.cyrevel.fo.FoundationNames {
+    private ModifierHelpers() {
+    }
+}

@@ -1,0 +1,7 @@
+package images;
+
+/** Bridge: androidx.compose.foundation ImageKt.Image under this name; the calls are in nl.cyrevel.fo.FoundationNames. */
+public final class ImageKt extends nl.cyrevel.fo.FoundationNames {
+    private ImageKt() {
+    }
+}
