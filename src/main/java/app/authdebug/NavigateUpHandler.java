@@ -4,7 +4,7 @@ import ih.Function0;
 
 import jh.a_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 
@@ -19,7 +19,7 @@ public final class NavigateUpHandler extends a_2 implements Function0 {
 
     @Override
     public Object e() {
-        ((NavController) this.y).p();
+        ((NavController) this.y).navigateUp();
         return Unit.a;
     }
 }

@@ -7,18 +7,18 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
-import androidx.compose.ui.platform.u_2;
+import uiplatform.u_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import c4.d0_2;
 
 import dh.DebugMetadata;
 import dh.SuspendLambda;
 
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.compose.Composer;
 import app.compose.State;
@@ -38,7 +38,7 @@ import jh.Lambda;
 
 import app.notification.a0_2;
 
-import li.AuthorizationResponse;
+import net.openid.appauth.AuthorizationResponse;
 
 import net.openid.appauth.AuthorizationException;
 
@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import app.auth.state.CalbeTecError;
 
-import wh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow2.Unit;
 
@@ -94,10 +94,9 @@ public final class CalbeTecFlowHandlerKt {
                     Intrinsics.checkNotNullParameter(result, "activityResult");
                     // A result without data is ignored, so no response or error reaches the view
                     // model.
-                    Intent data = result.z;
+                    Intent data = result.getData();
                     if (data != null) {
                         CalbeTecViewModel viewModel = calbeTecViewModel;
-                        Set<String> builtInParams = AuthorizationResponse.BUILT_IN_PARAMS;
                         AuthorizationResponse response;
                         // A missing extra yields null. A present but malformed one throws
                         // IllegalArgumentException out of the callback.
@@ -111,7 +110,6 @@ public final class CalbeTecFlowHandlerKt {
                                 throw new IllegalArgumentException("Intent contains malformed auth response", jsonException);
                             }
                         }
-                        int exceptionField = AuthorizationException.D;
                         AuthorizationException exception;
                         if (!data.hasExtra("net.openid.appauth.AuthorizationException")) {
                             exception = null;
@@ -144,9 +142,9 @@ public final class CalbeTecFlowHandlerKt {
             Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
             // This key names the registration in the ActivityResultRegistry.
             String key = (String) savedKey;
-            c.g_2 registryOwnerLocal = c.g_2.a_5;
+            androidx.activity.compose.LocalActivityResultRegistryOwner registryOwnerLocal = androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE;
             composer.f(1972133187);
-            ActivityResultRegistryOwner registryOwner = composer.m(c.g_2.b);
+            ActivityResultRegistryOwner registryOwner = registryOwnerLocal.getCurrent(composer, 0);
             // An owner from the composition wins; the context walk only runs when it is absent.
             if (registryOwner == null) {
                 // Walk the wrapped contexts until one provides an ActivityResultRegistry
@@ -182,11 +180,11 @@ public final class CalbeTecFlowHandlerKt {
             // Holder and launcher are created only when their slot holds the empty marker, then
             // reused on later recompositions.
             if (cachedHolder == empty) {
-                cachedHolder = new c.a_2<>();
+                cachedHolder = new androidx.activity.compose.ActivityResultLauncherHolder<>();
                 composer.I(cachedHolder);
             }
             composer.M();
-            c.a_2 launcherHolder = (c.a_2) cachedHolder;
+            androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) cachedHolder;
             composer.f(-3687241);
             Object cachedLauncher = composer.g();
             if (cachedLauncher == empty) {
@@ -226,7 +224,7 @@ public final class CalbeTecFlowHandlerKt {
                 if (intent != null) {
                     ManagedActivityResultLauncher<Intent, ActivityResult> activeLauncher = launcher;
                     CalbeTecViewModel viewModel = effectViewModel;
-                    activeLauncher.a(intent, null);
+                    activeLauncher.launch(intent, null);
                     viewModel.mutableLoginIntents.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -237,7 +235,7 @@ public final class CalbeTecFlowHandlerKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            public final Continuation create(Object value, Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new LaunchIntentEffect((Continuation) completion);
             }
         }

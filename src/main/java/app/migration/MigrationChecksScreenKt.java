@@ -6,8 +6,8 @@ import a1.z3_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.z1_2;
 
 import app.banner.ConfirmDialog;
 import app.banner.ErrorScreen;
@@ -75,9 +75,9 @@ public final class MigrationChecksScreenKt {
             startRestartGroup.f(-1113030915);
             i2.r_2 measurePolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
             startRestartGroup.f(1376089394);
-            c3.b_2 density = startRestartGroup.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = startRestartGroup.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = startRestartGroup.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = startRestartGroup.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = startRestartGroup.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = startRestartGroup.m(uiplatform.m0_2.n_3);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
             ih.q_2<r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(modifier);
             if (!(startRestartGroup.x() instanceof f1.d_2)) {
@@ -162,9 +162,9 @@ public final class MigrationChecksScreenKt {
         startRestartGroup.f(-1113030915);
         i2.r_2 measurePolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
         startRestartGroup.f(1376089394);
-        c3.b_2 density = startRestartGroup.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = startRestartGroup.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = startRestartGroup.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = startRestartGroup.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = startRestartGroup.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = startRestartGroup.m(uiplatform.m0_2.n_3);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
         ih.q_2<r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(modifier);
         if (!(startRestartGroup.x() instanceof f1.d_2)) {
@@ -276,9 +276,9 @@ public final class MigrationChecksScreenKt {
             startRestartGroup.f(-1113030915);
             i2.r_2 measurePolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
             startRestartGroup.f(1376089394);
-            c3.b_2 density = startRestartGroup.m(androidx.compose.ui.platform.m0_2.e_4);
-            c3.j_2 layoutDirection = startRestartGroup.m(androidx.compose.ui.platform.m0_2.j_3);
-            z1_2 viewConfiguration = startRestartGroup.m(androidx.compose.ui.platform.m0_2.n_3);
+            c3.b_2 density = startRestartGroup.m(uiplatform.m0_2.e_4);
+            c3.j_2 layoutDirection = startRestartGroup.m(uiplatform.m0_2.j_3);
+            z1_2 viewConfiguration = startRestartGroup.m(uiplatform.m0_2.n_3);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
             ih.q_2<r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> content = i2.n_2.b(modifier);
             if (!(startRestartGroup.x() instanceof f1.d_2)) {
@@ -338,7 +338,7 @@ public final class MigrationChecksScreenKt {
      * notifications from context, both states from the view model's flows, and a new scaffold
      * state.
      */
-    public static final void showMigrationState(final MigrationChecksViewModel migrationChecksViewModel, final w4.l_2 navController, final Context context, boolean notificationsEnabled, c2_2 errorState, c2_2 migrationState, z3_2 scaffoldState, f1.g_2 parentComposer, final int parg, final int defaults) {
+    public static final void showMigrationState(final MigrationChecksViewModel migrationChecksViewModel, final androidx.navigation.NavController navController, final Context context, boolean notificationsEnabled, c2_2 errorState, c2_2 migrationState, z3_2 scaffoldState, f1.g_2 parentComposer, final int parg, final int defaults) {
         f1.g_2 startRestartGroup = parentComposer.r(37159382);
         int dirty;
         // Fill in defaulted arguments and clear their changed bits
@@ -398,7 +398,7 @@ public final class MigrationChecksScreenKt {
                 if (jh.l_2.a(value, MigrationUiState.LoggedOut.Instance)) {
                     startRestartGroup.f(37160883);
                     startRestartGroup.M();
-                    navController.r(nl.cyrevel.android.obnelio.R.id.welcomeFragment, false);
+                    navController.popBackStack(nl.cyrevel.android.obnelio.R.id.welcomeFragment, false);
                 } else if (value instanceof MigrationUiState.OfferSd) {
                     startRestartGroup.f(37161035);
                     startRestartGroup.M();
@@ -532,7 +532,7 @@ public final class MigrationChecksScreenKt {
      * Entry point. It wraps the scaffold in the app theme, and the scaffold state is created here
      * and passed into the content.
      */
-    public static final void showMigrationChecks(final MigrationChecksViewModel migrationChecksViewModel, final w4.l_2 navController, f1.g_2 parentComposer, final int parg) {
+    public static final void showMigrationChecks(final MigrationChecksViewModel migrationChecksViewModel, final androidx.navigation.NavController navController, f1.g_2 parentComposer, final int parg) {
         f1.g_2 startRestartGroup = parentComposer.r(-2037543134);
         final z3_2 scaffoldState = q3_2.c(null, null, startRestartGroup, 3);
         final class ScreenContent extends jh.m_2 implements ih.p_2 {
