@@ -1,6 +1,6 @@
 package app.calbetec;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
@@ -25,7 +25,7 @@ import kp.Qualifier;
 
 import mp.Scope;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import app.layout.i1_2;
 
@@ -33,7 +33,7 @@ import r1.Modifier;
 
 import wh.d0_2;
 
-import app.flow2.Lazy;
+import kotlin.Lazy;
 import app.flow2.Unit;
 
 import app.about.ButtonKt;
@@ -118,7 +118,7 @@ public final class CalbeTecButtonKt {
                     onClickCompositeFinal2 = null;
                 }
                 if ((defaults & 4) != 0) {
-                    titleCompositeFinal2 = e1_2.F(R$string.hosted_login_my_anwb_login_button_title, composer);
+                    titleCompositeFinal2 = e1_2.F(R.string.hosted_login_my_anwb_login_button_title, composer);
                     dirty &= -897;
                 }
                 // An omitted view model is resolved through Koin; this throws

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
+import ep.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
@@ -28,7 +28,7 @@ public final class LifecycleModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        ip.a_2 $this$module = ip.a_2.of(receiver);
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // The qualifier is taken from ProcessLifecycleQualifiers so that lookups can name the same
         // object.
@@ -36,7 +36,7 @@ public final class LifecycleModule extends Lambda implements Function1 {
         StringQualifier rootScope = lp.b_2.e;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // Kind 2 registers a factory definition, kind 1 a single one.
-        BeanDefinition lifecycleOwner = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.lifecycle.a0_2.class), processLifecycleOwnerQualifier, LifecycleFactoryDefinition.INSTANCE, 2, secondaryTypes);
+        BeanDefinition lifecycleOwner = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class), processLifecycleOwnerQualifier, LifecycleFactoryDefinition.INSTANCE, 2, secondaryTypes);
         // A factory registration keeps no returned object and skips the a/b step. Only singles are
         // appended to b.
         mj.h_2.a(lifecycleOwner, $this$module, ka.a0_2.l(lifecycleOwner.b, processLifecycleOwnerQualifier, rootScope), false);

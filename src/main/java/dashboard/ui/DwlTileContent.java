@@ -1,8 +1,8 @@
 package dashboard.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import units.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import base.Unit;
 
@@ -26,7 +26,7 @@ import layout.ColumnKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import app.cache.tables.CheckUtil;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeUiNode;
 
 import nl.cyrevel.android.obnelio.R;

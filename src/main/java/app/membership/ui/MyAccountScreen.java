@@ -2,7 +2,7 @@ package app.membership.ui;
 
 import app.about.TitledCard;
 
-import androidx.compose.ui.platform.StringResources;
+import uiplatform.StringResources;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
@@ -26,11 +26,11 @@ import internal.Reflection;
 import layout.ColumnScope;
 import lookup.OwnerLookup;
 import app.navigation2.HandleNavigationKt;
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 import owner.ViewModelOwner;
 import params.ViewModelParams;
 import qualifier.Qualifier;
-import routing.NavController;
+import androidx.navigation.NavController;
 import scope.Scope;
 
 /**
@@ -94,7 +94,7 @@ public final class MyAccountScreen {
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
-            LazyProperty lazy = (ViewModelLazy) cached;
+            kotlin.Lazy lazy = (ViewModelLazy) cached;
             restartComposer.endReplaceableGroup();
             ViewModel value = (ViewModel) lazy.getValue();
             restartComposer.endReplaceableGroup();
@@ -128,7 +128,7 @@ public final class MyAccountScreen {
                 super(3);
             }
         }
-        TitledCard.showTitledCard(StringResources.stringResource(R$string.my_anwb, restartComposer), (TernaryAction) ComposeUtils.composableLambda(restartComposer, -819895051, true, new SectionContent()), restartComposer, 48);
+        TitledCard.showTitledCard(StringResources.stringResource(R.string.my_anwb, restartComposer), (TernaryAction) ComposeUtils.composableLambda(restartComposer, -819895051, true, new SectionContent()), restartComposer, 48);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends KotlinLambda implements BinaryAction {
