@@ -1,7 +1,7 @@
 package dorrivio
 
 import app.remoteconfig.RemoteConfigReader
-import compat2.DateFormats
+import app.obnelio.data.DateFormats
 import local.ApplicationStorage
 import nl.cyrevel.obnelio.data.remote.requests.BreakdownReportRequest
 import nl.cyrevel.obnelio.data.remote.responses.BreakdownFlowResponse

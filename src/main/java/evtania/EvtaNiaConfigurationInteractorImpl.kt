@@ -26,7 +26,7 @@ class EvtaNiaConfigurationInteractorImpl(
     private val state = MutableStateFlow<DataResult<EvtaNiaConfigurationData>>(DataResult.Loading(null))
 
     override suspend fun updateMobileNumber(phoneNumber: String) {
-        evtaNiaRepository.updateEmail(phoneNumber)
+        evtaNiaRepository.updateMobileNumber(phoneNumber)
         state.update {
             val currentData = (it as? DataResult.Success)?.data
             if (currentData != null) {

@@ -25,13 +25,13 @@ class GeocoderRepositoryImpl(private val geocoderService: GeocoderService) : Geo
         }
 
         return Address(
-            coordinates = locationCoordinates,
-            streetName = address.addressComponents?.findAddressComponent("route")?.name,
-            streetNumber = address.addressComponents?.findAddressComponent("street_number")?.name,
-            postalCode = address.addressComponents?.findAddressComponent("postal_code")?.name,
-            cityName = address.addressComponents?.findAddressComponent("locality")?.name,
-            country = address.addressComponents?.findAddressComponent("country")?.name,
-            shortCountry = address.addressComponents?.findAddressComponent("country")?.shortName
+            locationCoordinates,
+            address.addressComponents?.findAddressComponent("route")?.name,
+            address.addressComponents?.findAddressComponent("street_number")?.name,
+            address.addressComponents?.findAddressComponent("postal_code")?.name,
+            address.addressComponents?.findAddressComponent("locality")?.name,
+            address.addressComponents?.findAddressComponent("country")?.name,
+            address.addressComponents?.findAddressComponent("country")?.shortName
         )
     }
 

@@ -1,7 +1,7 @@
 package local
 
 import android.content.res.AssetManager
-import app.json.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString

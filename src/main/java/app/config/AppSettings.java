@@ -35,4 +35,22 @@ public interface AppSettings {
     String getUrl();
 
     String getIconName();
+
+    // The same settings under the names other callers use.
+
+    /** How often to poll the connector status (ms): the migration polling interval. */
+    default long getConnectorPollingInterval() {
+        return getTimestamp();
+    }
+
+    /** How many times to poll: the migration polling timeout over the interval. */
+    default int getConnectorPollingMaxAttempts() {
+        long interval = getTimestamp();
+        return interval > 0 ? (int) (getDuration() / interval) : 1;
+    }
+
+    /** Whether the connected-car (smart driver) migration offer is switched on. */
+    default boolean isSdEnabled() {
+        return isVisible();
+    }
 }

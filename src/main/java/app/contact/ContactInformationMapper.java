@@ -9,7 +9,7 @@ public final class ContactInformationMapper {
 
     public static final ContactInformationMapper INSTANCE = new ContactInformationMapper();
 
-    public final ContactInformation toDomain(ContactInformationResponse response) {
+    public static ContactInformation toDomain(ContactInformationResponse response) {
         l_2.e(response, "<this>");
         String email = ((ContactInformationResponse.ContactResponse) response.getContact().getData()).getEmail();
         String telephoneNumber = ((ContactInformationResponse.ContactResponse) response.getContact().getData()).getTelephoneNumber();

@@ -16,12 +16,12 @@ class EvtaNiaRepositoryImpl(private val userService: UserService) : ContactRepos
      * Null name or phone fields become empty strings, so an absent contact reads as all-blank
      * fields rather than null.
      */
-    override suspend fun fetchEmergencyContact(): EmergencyContact =
+    override suspend fun getContactOptions(): EmergencyContact =
         userService.getEmergencyContact().let { response ->
             EmergencyContact(
-                firstName = response.firstName.orEmpty(),
-                lastName = response.lastName.orEmpty(),
-                phoneNumber = response.phoneNumber.orEmpty(),
+                response.firstName.orEmpty(),
+                response.lastName.orEmpty(),
+                response.phoneNumber.orEmpty(),
             )
         }
 
@@ -30,7 +30,7 @@ class EvtaNiaRepositoryImpl(private val userService: UserService) : ContactRepos
      */
     override suspend fun updateContactOptions(contact: EmergencyContact) {
         userService.updateEmergencyContact(
-            request = UpdateEmergencyContactRequest(
+            UpdateEmergencyContactRequest(
                 firstName = contact.firstName,
                 lastName = contact.lastName,
                 phoneNumber = contact.phoneNumber,
@@ -40,11 +40,11 @@ class EvtaNiaRepositoryImpl(private val userService: UserService) : ContactRepos
 
     override suspend fun updateMobileNumber(mobileNumber: String) {
         userService.updateMobileNumber(
-            request = UpdateMobileNumberRequest(mobileNumber),
+            UpdateMobileNumberRequest(mobileNumber),
         )
     }
 
-    override suspend fun fetchContactInformation(): ContactInformation =
+    override suspend fun getContactInformation(): ContactInformation =
         ContactInformationMapper.toDomain(userService.getContactInformation())
 
     override suspend fun removeEmergencyContact() {

@@ -77,6 +77,6 @@ public final class ServiceLevel {
         builder.append(", progress=");
         builder.append(this.progress);
         builder.append(", vehicleId=");
-        return f1.t0_2.b(builder, this.vehicleId, ')');
+        return builder.append(this.vehicleId).append(')').toString();
     }
 }

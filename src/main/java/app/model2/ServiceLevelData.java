@@ -5,7 +5,7 @@ import jh.Intrinsics;
 import java.util.Date;
 import java.util.List;
 
-import nl.cyrevel.obnelio.domain.models.InformationItem$Severity;
+import nl.cyrevel.obnelio.domain.models.InformationItem;
 import nl.cyrevel.obnelio.domain.models.ServiceLevelService;
 import nl.cyrevel.obnelio.domain.models.Vehicle;
 
@@ -18,11 +18,11 @@ public final class ServiceLevelData {
     public Vehicle vehicle;
     public Mileage2 mileage;
     public ServiceLevelProgress serviceLevelProgress;
-    public InformationItem$Severity highestSeverity;
+    public InformationItem.Severity highestSeverity;
     public List<ServiceLevelService> serviceLevels;
     public Date lastUpdate;
 
-    public ServiceLevelData(Vehicle vehicle, Mileage2 mileage2, ServiceLevelProgress serviceLevelProgress, InformationItem$Severity highestSeverity, List<ServiceLevelService> serviceLevels, Date lastUpdate) {
+    public ServiceLevelData(Vehicle vehicle, Mileage2 mileage2, ServiceLevelProgress serviceLevelProgress, InformationItem.Severity highestSeverity, List<ServiceLevelService> serviceLevels, Date lastUpdate) {
         // mileage and serviceLevelProgress are not passed through Intrinsics.e. They are the only
         // fields that hashCode lets be null.
         Intrinsics.e(vehicle, "vehicle");

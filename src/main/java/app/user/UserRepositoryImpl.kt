@@ -13,7 +13,7 @@ import androidx.lifecycle.liveData
 import app.auth.state.AuthState
 import app.auth3.AuthStateRepository
 import app.contact.ContactInformationMapper
-import app.json.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import app.model2.ContactAndPersonalInfo
 import app.model2.Membership
 import app.model2.UserAndContactInfo

@@ -24,6 +24,14 @@ import org.koin.dsl.module
 import app.settings.PermissionManager
 import app.click.ValueProvider
 import timber.log.Timber
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import auth.IsAuthorizedUseCase
+import keystore.SoftwareAndroidKeyStore
+import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.application.reporting.Crashlytics
+import nl.cyrevel.obnelio.application.reporting.CrashlyticsService
+import org.koin.core.context.GlobalContext
 
 /**
  * App - the Smart Driver application class.
@@ -45,6 +53,8 @@ class App : Application(), ValueProvider<PermissionManager> {
         // App.instance.
         instance = this
 
+        // The encrypted preferences need the Android keystore; where the platform has none (tests), its stand-in.
+        SoftwareAndroidKeyStore.install()
         val preferencesStore = EncryptedPreferencesStore(this)
         val settingsFacade = ProviderHolder(preferencesStore)
 
@@ -114,6 +124,45 @@ class App : Application(), ValueProvider<PermissionManager> {
         return koinApp
     }
 
+    // What the rest of the app reads from App.
+
+    /** The app component: API clients, analytics, permissions, logout. */
+    val component: AppComponent get() = appModule
+
+    /** The app's analytics service (Koin's Analytics single). */
+    fun getAppComponent(): Analytics = appModule.getAnalyticsService()
+    val analytics: Analytics get() = appModule.getAnalyticsService()
+    fun getAnalyticsService(): Analytics = analytics
+    fun getAnalyticsTracker(): Analytics = analytics
+    fun analyticsReporter(): Analytics = analytics
+
+    val crashlytics: Crashlytics by lazy { CrashlyticsService() }
+
+    val context: Context get() = this
+
+    fun getPermissionHelper(): PermissionManager = koinApp
+
+    /** Whether a member is signed in. */
+    val isLoggedIn: Boolean get() = GlobalContext.get().get<IsAuthorizedUseCase>().isAuthorized()
+
+    fun isDebuggable(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    fun isDebugEnabled(): Boolean = BuildConfig.DEBUG
+    fun isProduction(): Boolean = BuildConfig.FLAVOR == "production"
+    fun isDemoMode(): Boolean = false
+    fun isGuestMode(): Boolean = false
+    fun isTestRun(): Boolean = false
+    fun isOnboardingDisabled(): Boolean = false
+    fun isTracingDisabled(): Boolean = false
+    fun isMyCarEnabled(): Boolean = true
+
+    /** The dashboard's flag (DashboardViewModel isEnabled). */
+    fun getAppState(): Boolean = true
+
+    /** Signs the member out. */
+    fun logout() = appModule.handleLogout()
+    fun signOut() = logout()
+    fun resetSession() = logout()
+
     companion object {
         /**
          * Only App assigns these. Reading either one before onCreate has run throws
@@ -124,5 +173,12 @@ class App : Application(), ValueProvider<PermissionManager> {
 
         lateinit var instance: App
             private set
+
+        fun get(): App = instance
+
+        fun getAppContext(): Context = instance
+
+        /** The app component (for its handleLogout). */
+        fun getAppComponent(): AppComponent = appModule
     }
 }

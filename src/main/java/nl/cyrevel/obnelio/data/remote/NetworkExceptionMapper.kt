@@ -33,6 +33,12 @@ class NetworkExceptionMapper(private val json: Json) {
         SD_CONTRACT_CANCELLED
     }
 
+    /** toErrorType, under the name callers use. */
+    fun map(exception: Exception): ErrorType = toErrorType(exception)
+
+    /** toErrorType for any Throwable; errors that are not exceptions are GENERAL. */
+    fun mapThrowable(throwable: Throwable): ErrorType = if (throwable is Exception) toErrorType(throwable) else ErrorType.GENERAL
+
     fun toErrorType(exception: Exception): ErrorType {
         val errorType: ErrorType =
             when (exception) {

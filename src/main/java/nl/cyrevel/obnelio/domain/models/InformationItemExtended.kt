@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import compat2.DateFormats
+import app.obnelio.data.DateFormats
 import java.util.Date
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.domain.rsa.BreakdownSymptom
@@ -59,7 +59,7 @@ data class InformationItemExtended(
     /**
      * An inactive item without an inactiveTimeStamp is not counted as history.
      */
-    override val isHistoryItem: Boolean
+    override fun isHistoryItem(): Boolean = historyItem; private val historyItem: Boolean
         get() = !isActive && inactiveTimeStamp != null
 
     override fun describeContents(): Int {

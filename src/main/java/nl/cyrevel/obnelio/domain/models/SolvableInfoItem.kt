@@ -71,7 +71,7 @@ data class SolvableInfoItem(
         (type == Type.VEHICLE_EVENT || type == Type.VEHICLE_EVENT_EXTENDED) &&
                 eventInfo.canBeCompletedFromTheApp && !isHistoryItem
 
-    val diy: InformationItem.ObvoTo
+    val diy: InformationItem.ObvoTo?
         get() = when (type) {
             Type.VEHICLE_EVENT, Type.VEHICLE_EVENT_EXTENDED -> eventInfo.diy
             else -> warningLight.info.diy
@@ -104,13 +104,13 @@ data class SolvableInfoItem(
             else -> warningLight.info.severity
         }
 
-    val alveVan: InformationItem.AlveVan
+    val alveVan: InformationItem.AlveVan?
         get() = when (type) {
             Type.VEHICLE_EVENT, Type.VEHICLE_EVENT_EXTENDED -> eventInfo.alveVan
             else -> warningLight.info.alveVan
         }
 
-    val moreInfo: InformationItem.MoreInfo
+    val moreInfo: InformationItem.MoreInfo?
         get() = when (type) {
             Type.VEHICLE_EVENT, Type.VEHICLE_EVENT_EXTENDED -> eventInfo.moreInfo
             else -> warningLight.info.moreInfo
@@ -126,10 +126,10 @@ data class SolvableInfoItem(
      * Warning lights short-circuit to false before eventInfo, which would throw for them.
      */
     val isHistoryItem: Boolean
-        get() = !isWarningLight && eventInfo.isHistoryItem
+        get() = !isWarningLight && eventInfo.isHistoryItem()
 
     val isApkReminder: Boolean
-        get() = (type == Type.VEHICLE_EVENT || type == Type.VEHICLE_EVENT_EXTENDED) && eventInfo.isApkReminder
+        get() = (type == Type.VEHICLE_EVENT || type == Type.VEHICLE_EVENT_EXTENDED) && eventInfo.isApkReminder()
 
     /**
      * Lowercases the event type name or the warning light's type, and a null type stays null.

@@ -117,7 +117,7 @@ data class VehicleDetails(
                     pressureFrontHeavyLoad = if (parcel.readInt() == 0) null else parcel.readFloat(),
                     pressureBackNormal = if (parcel.readInt() == 0) null else parcel.readFloat(),
                     pressureBackHeavyLoad = if (parcel.readInt() == 0) null else parcel.readFloat(),
-                    size = parcel.readString()
+                    size = parcel.readString()!!
                 )
             }
 
@@ -207,11 +207,11 @@ data class VehicleDetails(
                 dateRegistrationNL = parcel.readSerializable() as Date?,
                 emptyWeight = if (parcel.readInt() == 0) null else parcel.readInt(),
                 energyLabel = parcel.readString(),
-                licensePlate = parcel.readString(),
-                make = parcel.readString(),
+                licensePlate = parcel.readString()!!,
+                make = parcel.readString()!!,
                 maxTrailerWeight = if (parcel.readInt() == 0) null else parcel.readInt(),
                 maxWeight = if (parcel.readInt() == 0) null else parcel.readInt(),
-                model = parcel.readString(),
+                model = parcel.readString()!!,
                 oilTypes = MutableList(parcel.readInt()) { OilType.createFromParcel(parcel) },
                 powerInKW = if (parcel.readInt() == 0) null else parcel.readInt(),
                 torque = if (parcel.readInt() == 0) null else parcel.readInt(),

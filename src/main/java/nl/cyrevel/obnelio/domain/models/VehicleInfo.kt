@@ -45,11 +45,11 @@ data class VehicleInfo(
     companion object CREATOR : Parcelable.Creator<VehicleInfo> {
         override fun createFromParcel(parcel: Parcel): VehicleInfo {
             return VehicleInfo(
-                licensePlate = parcel.readString(),
-                bodyShape = Vehicle.BodyShape.valueOf(parcel.readString()),
-                firstRegistration = parcel.readString(),
-                make = parcel.readString(),
-                model = parcel.readString(),
+                licensePlate = parcel.readString()!!,
+                bodyShape = Vehicle.BodyShape.valueOf(parcel.readString()!!),
+                firstRegistration = parcel.readString()!!,
+                make = parcel.readString()!!,
+                model = parcel.readString()!!,
                 modelYear = parcel.readInt(),
                 fuelName = parcel.readString()
             )

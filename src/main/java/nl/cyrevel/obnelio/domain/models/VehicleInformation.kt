@@ -11,29 +11,41 @@ import nl.cyrevel.obnelio.domain.rsa.BreakdownSymptom
  */
 interface VehicleInformation : Parcelable {
     fun getDisplayTitle(context: Context): String
-    fun getId(): String
-    fun getSourceId(): String
-    fun getType(): InformationItem.Type
-    fun getSeverity(): InformationItem.Severity
-    fun getPublishTimeStamp(): Date
+    val id: String
+    val sourceId: String?
+    val type: InformationItem.Type
+    val severity: InformationItem.Severity
+    val publishTimeStamp: Date
     /**
      * This may be null, unlike getPublishTimeStamp.
      */
-    fun getInactiveTimeStamp(): Date?
-    fun getShortTitle(): String
-    fun getDescription(): String
+    val inactiveTimeStamp: Date?
+    val shortTitle: String
+    val description: String
 
-    fun getFeedback(): InformationItemFeedback
+    val feedback: InformationItemFeedback
 
     fun isApkReminder(): Boolean
-    fun getDiy(): InformationItem.ObvoTo?
+    val diy: InformationItem.ObvoTo?
 
     fun isHistoryItem(): Boolean
 
-    fun getAlveVan(): InformationItem.AlveVan?
+    val alveVan: InformationItem.AlveVan?
 
-    fun getCanBeCompletedFromTheApp(): Boolean
-    fun getBreakdownSymptom(): BreakdownSymptom
+    val canBeCompletedFromTheApp: Boolean
+    val breakdownSymptom: BreakdownSymptom?
 
-    fun getMoreInfo(): InformationItem.MoreInfo
+    val moreInfo: InformationItem.MoreInfo?
+
+    // The other fields both kinds of item carry.
+    val title: String
+    val subtitle: String?
+    val header: String
+    val isActive: Boolean
+    val icon: InformationItem.Icon
+    val dueDate: Date?
+    val dueOdo: Int?
+    val completeButtonTitle: String
+    val requiresCompatibleApp: Boolean
+    val showInAutodossier: Boolean
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import compat2.DateFormats
+import app.obnelio.data.DateFormats
 import java.util.Date
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.domain.rsa.BreakdownSymptom
@@ -14,27 +14,27 @@ data class VehicleInformationItem(
     override val id: String,
     override val type: InformationItem.Type,
     override val severity: InformationItem.Severity,
-    val title: String,
+    override val title: String,
     override val shortTitle: String,
-    val subtitle: String?,
-    val header: String,
+    override val subtitle: String?,
+    override val header: String,
     override val description: String,
-    val isActive: Boolean,
+    override val isActive: Boolean,
     override val inactiveTimeStamp: Date?,
     override val publishTimeStamp: Date,
-    val icon: InformationItem.Icon,
-    val dueDate: Date?,
-    val dueOdo: Int?,
+    override val icon: InformationItem.Icon,
+    override val dueDate: Date?,
+    override val dueOdo: Int?,
     override val alveVan: InformationItem.AlveVan?,
     override val breakdownSymptom: BreakdownSymptom?,
     override val canBeCompletedFromTheApp: Boolean,
-    val completeButtonTitle: String,
+    override val completeButtonTitle: String,
     override val diy: InformationItem.ObvoTo?,
     override val moreInfo: InformationItem.MoreInfo?,
-    val requiresCompatibleApp: Boolean,
+    override val requiresCompatibleApp: Boolean,
     override val feedback: InformationItemFeedback,
     override val sourceId: String?,
-    val showInAutodossier: Boolean,
+    override val showInAutodossier: Boolean,
     var detailsReadByUser: Boolean? = null,
     var mobileNumber: String? = null,
     var mobileNumberUpdate: String? = null

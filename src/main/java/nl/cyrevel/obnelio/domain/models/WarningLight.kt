@@ -36,10 +36,10 @@ data class WarningLight(
             return WarningLight(
                 name = parcel.readString(),
                 type = parcel.readString(),
-                state = MutableList(parcel.readInt()) { DwlState.valueOf(parcel.readString()) },
+                state = MutableList(parcel.readInt()) { DwlState.valueOf(parcel.readString()!!) },
                 isOn = parcel.readInt() != 0,
                 isCompatible = parcel.readInt() != 0,
-                info = WarningLightInformationItem.createFromParcel(parcel)
+                info = WarningLightInformationItem.CREATOR.createFromParcel(parcel)
             )
         }
 

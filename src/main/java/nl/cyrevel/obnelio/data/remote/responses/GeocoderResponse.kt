@@ -40,7 +40,7 @@ class GeocoderResponse(
      */
     @Serializable
     data class Coordinate(
-        @JsonNames("lat") val latitude: Float,
-        @JsonNames("lng") val longitude: Float
+        @JsonNames("lat") val latitude: Double,
+        @JsonNames("lng") val longitude: Double
     )
 }

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-internal interface ConnectedCarMigrationService {
+interface ConnectedCarMigrationService {
 
     /**
      * Read-only check of migration state. It returns the same response type as

@@ -3,7 +3,7 @@ package nl.cyrevel.obnelio.data.remote.services
 import nl.cyrevel.obnelio.data.remote.responses.RelationNumberHashResponse
 import retrofit2.http.GET
 
-internal interface EncrypterService {
+interface EncrypterService {
     /**
      * Takes no argument, so the server decides which membership number it hashes.
      */

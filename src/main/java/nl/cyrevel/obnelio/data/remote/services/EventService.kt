@@ -9,7 +9,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface EventService {
+interface EventService {
     @GET(GET_STATUS_URL)
     suspend fun getStatus(
         @Path("vehicleOwnershipId") id: String,

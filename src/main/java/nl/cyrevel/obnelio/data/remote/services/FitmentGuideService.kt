@@ -7,7 +7,7 @@ import retrofit2.http.Path
 /**
  * Service for the endpoint used to retrieve the FitmentGuide
  */
-internal interface FitmentGuideService {
+interface FitmentGuideService {
 
     /**
      * The id is a vehicleOwnershipId and is URL-encoded into the path segment.

@@ -7,7 +7,7 @@ import retrofit2.http.Query
 /**
  * Service for geocoder. Returns address details for the specific coordinates
  */
-internal interface GeocoderService {
+interface GeocoderService {
 
     /**
      * No leading slash, so this resolves against the base URL's path. app and language are fixed,

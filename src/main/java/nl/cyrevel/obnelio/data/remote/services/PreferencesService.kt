@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.Path
 
-internal interface PreferencesService {
+interface PreferencesService {
 
     @GET("/v1/smart-driver/me/preferences")
     suspend fun getPreferences(): PreferencesResponse

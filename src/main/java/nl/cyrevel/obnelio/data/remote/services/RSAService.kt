@@ -6,7 +6,7 @@ import nl.cyrevel.obnelio.data.remote.responses.SendBreakdownReportResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface RSAService {
+interface RSAService {
     suspend fun getBreakdownQuestionnaire(): BreakdownFlowResponse
 
     /**

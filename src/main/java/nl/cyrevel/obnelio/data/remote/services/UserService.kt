@@ -21,7 +21,7 @@ import retrofit2.http.Query
  * Several methods call /v3/relations/me and differ only in the query value, which selects the
  * sections returned. Each response type has to match those sections.
  */
-internal interface UserService {
+interface UserService {
     /**
      * The default asks for membership, contact and personal. A different list changes what
      * RelationsResponse has to parse.

@@ -27,7 +27,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface VehicleService {
+interface VehicleService {
     @GET("/v1/smart-driver/me/vehicles")
     suspend fun getVehicles(): VehiclesResponse
 

@@ -1,0 +1,56 @@
+package component
+
+import android.content.Context
+import app.core2.AppComponent
+import app.service.ServiceRegistry
+import app.settings.PermissionManager
+import app.user.UserRepository
+import data.remote.provider.RetrofitServiceProvider
+import data.remote.provider.ServiceProvider
+import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.application.reporting.AnalyticsService
+import org.koin.core.context.GlobalContext
+import settings2.ListeningSettingsSource
+import settings2.SettingsStore
+
+/**
+ * The app component App builds before Koin starts. The API clients come from RetrofitServiceProvider, built on
+ * first use (it takes the Retrofit instances from Koin); analytics is the Firebase-backed AnalyticsService.
+ */
+class AppComponentImpl(private val app: App) : AppComponent, ServiceProvider by LazyServices() {
+
+    private val analytics: Analytics by lazy { AnalyticsService(app) }
+
+    private val permissions: PermissionManager by lazy {
+        PermissionManager(ServiceRegistry(), ListeningSettingsSource(SettingsStore(app, PERMISSIONS_PREFERENCES, Context.MODE_PRIVATE)))
+    }
+
+    override fun getAnalyticsService(): Analytics = analytics
+
+    override fun permissionManager(): PermissionManager = permissions
+
+    override fun handleLogout() {
+        GlobalContext.get().get<UserRepository>().logout()
+    }
+
+    /** The service getters, handed to the RetrofitServiceProvider made on the first call. */
+    private class LazyServices : ServiceProvider {
+        private val provider by lazy { RetrofitServiceProvider() }
+        override fun getConnectedCarMigrationService() = provider.getConnectedCarMigrationService()
+        override fun getEncrypterService() = provider.getEncrypterService()
+        override fun getEventService() = provider.getEventService()
+        override fun getEventServiceAlt() = provider.getEventServiceAlt()
+        override fun getFitmentGuideService() = provider.getFitmentGuideService()
+        override fun getGeocoderService() = provider.getGeocoderService()
+        override fun getPreferencesService() = provider.getPreferencesService()
+        override fun getRsaService() = provider.getRsaService()
+        override fun getUserService() = provider.getUserService()
+        override fun getVehicleService() = provider.getVehicleService()
+        override fun getVehicleServiceAlt() = provider.getVehicleServiceAlt()
+    }
+
+    companion object {
+        const val PERMISSIONS_PREFERENCES = "permissions"
+    }
+}
