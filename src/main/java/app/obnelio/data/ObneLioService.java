@@ -14,7 +14,7 @@ import nl.cyrevel.obnelio.domain.models.Vehicle;
 import nl.cyrevel.obnelio.domain.models.VehicleDetails;
 import nl.cyrevel.obnelio.domain.models.VehicleInformationItem;
 
-import app.flow2.Unit;
+import kotlin.Unit;
 
 import app.model2.AutoCheckReport;
 import app.model2.DashboardWarningLightsStatus;

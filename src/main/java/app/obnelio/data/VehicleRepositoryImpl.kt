@@ -1,6 +1,5 @@
 package app.obnelio.data
 
-import infoitems.toVehicleInformationItem
 import local.AnalyticsHolder
 import vehicle.NoVehicleException
 import app.model2.AutoCheckReport
@@ -54,8 +53,8 @@ class VehicleRepositoryImpl constructor(
         }
     }
 
-    override suspend fun getCompatibility(licensePlate: String): ObneLioCompatibility {
-        return vehicleService.getCompatibility(normalizeLicensePlate(licensePlate), softwareUpdateAvailable = true).toObneLioCompatibility()
+    override suspend fun getObneLioCompatibility(licensePlate: String): ObneLioCompatibility {
+        return vehicleService.getCompatibility(normalizeLicensePlate(licensePlate), checkBodyShape = true).toObneLioCompatibility()
     }
 
     /**
@@ -102,7 +101,7 @@ class VehicleRepositoryImpl constructor(
         // If this call throws, the vehicle cache is left as it was.
         val responseInterceptResponse = vehicleService.updateConnectorSerial(
             vehicleId,
-            body = UpdateConnectorSerialNumberBody(UpdateConnectorSerialNumberBody.ConnectorData(serial = name))
+            UpdateConnectorSerialNumberBody(UpdateConnectorSerialNumberBody.ConnectorData(name))
         )
 
         // Reset the list if connector has been added
@@ -114,7 +113,7 @@ class VehicleRepositoryImpl constructor(
         prefUtils.putBoolean(PREF_MILEAGE_SET_BY_USER + vehicleId, active)
     }
 
-    override suspend fun getLastKnownMileage(vehicleId: String, mileage: Int?, includeCache: Boolean): Int? {
+    override suspend fun getMileageAtService(vehicleId: String, mileage: Int?, includeCache: Boolean): Int? {
         // Any failure while loading the last update yields null instead of propagating.
         return try {
             getLastUpdate(vehicleId, includeCache).mileage?.mileage
@@ -123,18 +122,18 @@ class VehicleRepositoryImpl constructor(
         }
     }
 
-    override suspend fun getDoItYourselInfoList(): ObvoToList = vehicleService.getObvoToList().toObvoToList()
+    override suspend fun getObneLioSettings(): ObvoToList = vehicleService.getObvoToList().toObvoToList()
 
-    override suspend fun getObvoToExtendedInfo(id: String): ObvoToExtendedInfo = vehicleService.getExtendedObvoToInfo(id).toObvoToExtendedInfo()
+    override suspend fun getInsuranceInfo(id: String): ObvoToExtendedInfo = vehicleService.getExtendedObvoToInfo(id).toObvoToExtendedInfo()
 
-    override suspend fun changeVehicle(vehicleId: String, licensePlate: String): Vehicle {
+    override suspend fun addVehicle(vehicleId: String, licensePlate: String): Vehicle {
         // The flag is written only after the service call returns a vehicle.
         return vehicleService.changeVehicle(vehicleId, ChangeVehicleRequest(normalizeLicensePlate(licensePlate))).toVehicle().also {
             prefUtils.putBoolean(PREF_VEHICLE_CHANGED, true)
         }
     }
 
-    override suspend fun getDtcs(): Dtcs {
+    override suspend fun getPremiumStatus(): Dtcs {
         val vehicles = getVehicles()
         // Safe to call first() here: getVehicles either returns a non-empty list or throws
         // NoVehicleException.
@@ -152,7 +151,7 @@ class VehicleRepositoryImpl constructor(
         vehicles = emptyList()
     }
 
-    override suspend fun getStatus(vehicleId: String, includeCache: Boolean): VehicleStatus {
+    override suspend fun getVehicleOverview(vehicleId: String, includeCache: Boolean): VehicleStatus {
         val overview = when (includeCache) {
             true -> eventService.getStatus(vehicleId)
             false -> eventService.getStatusForceRefresh(vehicleId)
@@ -166,15 +165,15 @@ class VehicleRepositoryImpl constructor(
         val seenInformationIds = prefUtils.getStringSet(PREF_EVENT_ITEMS_SEEN_BY_USER)
 
         return VehicleStatus(
-            highestSeverity = highestSeverity,
-            items = overview.items?.map { informationItemResponse ->
+            highestSeverity,
+            overview.items?.map { informationItemResponse ->
                 informationItemResponse.toVehicleInformationItem(isSeen = seenInformationIds.contains(informationItemResponse.id))
             } ?: emptyList()
         )
     }
 
     override suspend fun updateOdometer(vehicleId: String, odometer: Int) {
-        vehicleService.updateMileage(vehicleId, body = MileageBody(Mileage(mileage = odometer)))
+        vehicleService.updateMileage(vehicleId, MileageBody(Mileage(odometer)))
     }
 
     override suspend fun getEventHistory(vehicleId: String, includeCache: Boolean): List<VehicleInformationItem> {
@@ -216,14 +215,14 @@ class VehicleRepositoryImpl constructor(
         }
     }
 
-    override suspend fun markAsSolved(vehicleId: String, eventId: String, diagnosis: String) {
+    override suspend fun connectConnector(vehicleId: String, eventId: String, diagnosis: String?) {
         eventService.updateEventStatus(
-            vehicleId = vehicleId,
-            eventId = eventId,
+            vehicleOwnershipId = vehicleId,
+            informationItemId = eventId,
             body = UpdateEventStatusRequestBody(
                 isActive = false,
-                diagnosis = diagnosis,
-                solution = DEFAULT_SOLVED_EVENT_SOLUTION
+                feedbackReasonId = diagnosis,
+                reason = DEFAULT_SOLVED_EVENT_SOLUTION
             )
         )
 
@@ -238,11 +237,11 @@ class VehicleRepositoryImpl constructor(
     override fun isSyncing(): Boolean = prefUtils.getBoolean(PREF_VEHICLE_CHANGED, false)
     override suspend fun uploadTrip(vehicleId: String, distance: Int?, dayEpoch: Long, hotspotIds: List<String>) {
         vehicleService.addItemsToAutodossier(
-            vehicleId = vehicleId,
-            body = AddItemsToAutodossierRequestBody(
-                mileage = distance,
-                dayEpoch = dayEpoch,
-                itemIds = hotspotIds
+            id = vehicleId,
+            addItemsToAutodossierData = AddItemsToAutodossierRequestBody(
+                odometer = distance,
+                date = dayEpoch,
+                items = hotspotIds
             )
         )
     }
