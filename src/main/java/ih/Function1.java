@@ -6,7 +6,8 @@ import nl.cyrevel.bridge.ComposeBridge;
  * Bridge: kotlin.jvm.functions.Function1; D() is invoke(). Classes here override either D() or
  * invoke(), so each of the two hands on to the other (a class overrides one of them). invoke() passes
  * each argument through ComposeBridge.wrap and bh.d_2.wrap (a real Composer arrives as f1.g_2, a real
- * Continuation as bh.d_2) and gives kotlin.Unit for the tree's Unit names.
+ * Continuation as bh.d_2) and gives kotlin.Unit for the tree's Unit names. of() sees any function of
+ * this arity as this type.
  */
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R D(P1 p1) {
@@ -17,5 +18,20 @@ public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> 
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
         return (R) xg.s_2.real(D((P1) bh.d_2.wrap(ComposeBridge.wrap(p1))));
+    }
+
+    /** Any kotlin.jvm.functions.Function1 (a real one or another of the tree's names for it) seen as this type. */
+    @SuppressWarnings("unchecked")
+    static <P1, R> Function1<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ?> function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1<P1, R>) function;
+        }
+        kotlin.jvm.functions.Function1<? super P1, ?> real = function;
+        return new Function1<P1, R>() {
+            @Override
+            public R invoke(P1 p1) {
+                return (R) real.invoke(p1);
+            }
+        };
     }
 }

@@ -6,6 +6,7 @@ import nl.cyrevel.bridge.ComposeBridge;
  * Bridge: kotlin.jvm.functions.Function1; D() is invoke(). The real library calls invoke(), which
  * hands on to D(); it passes each argument through ComposeBridge.wrap and bh.d_2.wrap (a real Composer
  * arrives as f1.g_2, a real Continuation as bh.d_2) and gives kotlin.Unit for the tree's Unit names.
+ * of() sees any function of this arity as this type.
  */
 public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R D(P1 p1);
@@ -14,5 +15,20 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
         return (R) xg.s_2.real(D((P1) bh.d_2.wrap(ComposeBridge.wrap(p1))));
+    }
+
+    /** Any kotlin.jvm.functions.Function1 (a real one or another of the tree's names for it) seen as this type. */
+    @SuppressWarnings("unchecked")
+    static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ?> function) {
+        if (function == null || function instanceof l_2) {
+            return (l_2<P1, R>) function;
+        }
+        kotlin.jvm.functions.Function1<? super P1, ?> real = function;
+        return new l_2<P1, R>() {
+            @Override
+            public R D(P1 p1) {
+                return (R) real.invoke(p1);
+            }
+        };
     }
 }

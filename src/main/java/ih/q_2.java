@@ -6,6 +6,7 @@ import nl.cyrevel.bridge.ComposeBridge;
  * Bridge: kotlin.jvm.functions.Function3; z() is invoke(). The real library calls invoke(), which
  * hands on to z(); it passes each argument through ComposeBridge.wrap and bh.d_2.wrap (a real Composer
  * arrives as f1.g_2, a real Continuation as bh.d_2) and gives kotlin.Unit for the tree's Unit names.
+ * of() sees any function of this arity as this type.
  */
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R z(P1 p1, P2 p2, P3 p3);
@@ -14,5 +15,20 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
         return (R) xg.s_2.real(z((P1) bh.d_2.wrap(ComposeBridge.wrap(p1)), (P2) bh.d_2.wrap(ComposeBridge.wrap(p2)), (P3) bh.d_2.wrap(ComposeBridge.wrap(p3))));
+    }
+
+    /** Any kotlin.jvm.functions.Function3 (a real one or another of the tree's names for it) seen as this type. */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, R> q_2<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<? super P1, ? super P2, ? super P3, ?> function) {
+        if (function == null || function instanceof q_2) {
+            return (q_2<P1, P2, P3, R>) function;
+        }
+        kotlin.jvm.functions.Function3<? super P1, ? super P2, ? super P3, ?> real = function;
+        return new q_2<P1, P2, P3, R>() {
+            @Override
+            public R z(P1 p1, P2 p2, P3 p3) {
+                return (R) real.invoke(p1, p2, p3);
+            }
+        };
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "nl.cyrevel.foundation.common.data.AppStatePreferences$setHasSeenNewCardDialog$2", f = "AppStatePreferences.kt", l = {}, m = "invokeSuspend")
 public final class SeenNewCardDialogAction
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     // Holds the MutablePreferences passed to this edit block; invokeSuspend casts it back.
     public Object editor;
 
@@ -30,7 +30,7 @@ public final class SeenNewCardDialogAction
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((SeenNewCardDialogAction) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SeenNewCardDialogAction) (Continuation) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin viewModel factory for EventHistoryViewModel. The passed parameters are ignored, and both
  * dependencies come from the scope without a qualifier.
  */
-public final class AnalyticsViewModelDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, EventHistoryViewModel> {
+public final class AnalyticsViewModelDefinition2 extends Lambda<EventHistoryViewModel> implements Function2<Scope, ParametersHolder, EventHistoryViewModel> {
     public static final AnalyticsViewModelDefinition2 INSTANCE = new AnalyticsViewModelDefinition2();
 
     public AnalyticsViewModelDefinition2() {

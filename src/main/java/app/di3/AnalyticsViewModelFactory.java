@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a ConnectorStatusViewModel. The parameter named viewModel is the Koin scope used for
  * lookups.
  */
-public final class AnalyticsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ConnectorStatusViewModel> {
+public final class AnalyticsViewModelFactory extends Lambda<ConnectorStatusViewModel> implements Function2<Scope, ParametersHolder, ConnectorStatusViewModel> {
     public static final AnalyticsViewModelFactory INSTANCE = new AnalyticsViewModelFactory();
 
     public AnalyticsViewModelFactory() {

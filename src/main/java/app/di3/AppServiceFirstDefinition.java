@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition that hands back the primary service held by the App component; nothing is
  * built here.
  */
-public final class AppServiceFirstDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AppServiceFirstDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppServiceFirstDefinition INSTANCE = new AppServiceFirstDefinition();
 
     public AppServiceFirstDefinition() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin single definition that hands back the secondary service owned by the App component.
  */
-public final class AppServiceSecondDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AppServiceSecondDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppServiceSecondDefinition INSTANCE = new AppServiceSecondDefinition();
 
     public AppServiceSecondDefinition() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin single definition that hands back the tertiary service from the App component.
  */
-public final class AppServiceThirdDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AppServiceThirdDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppServiceThirdDefinition INSTANCE = new AppServiceThirdDefinition();
 
     public AppServiceThirdDefinition() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Exposes to Koin the application service held by the App component.
  */
-public final class ApplicationServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ApplicationServiceFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ApplicationServiceFactory INSTANCE = new ApplicationServiceFactory();
 
     public ApplicationServiceFactory() {

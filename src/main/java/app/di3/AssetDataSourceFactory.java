@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a LocalRSAService that reads from the app's AssetManager.
  */
-public final class AssetDataSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, LocalRSAService> {
+public final class AssetDataSourceFactory extends Lambda<LocalRSAService> implements Function2<Scope, ParametersHolder, LocalRSAService> {
     public static final AssetDataSourceFactory INSTANCE = new AssetDataSourceFactory();
 
     public AssetDataSourceFactory() {

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Koin viewModel factory for DashboardViewModel. Nine of its dependencies come from the scope; the
  * app state does not.
  */
-public final class BreakdownViewModelDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, DashboardViewModel> {
+public final class BreakdownViewModelDefinition2 extends Lambda<DashboardViewModel> implements Function2<Scope, ParametersHolder, DashboardViewModel> {
     public static final BreakdownViewModelDefinition2 INSTANCE = new BreakdownViewModelDefinition2();
 
     public BreakdownViewModelDefinition2() {

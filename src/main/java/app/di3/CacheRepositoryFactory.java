@@ -11,7 +11,7 @@ import settings.SettingsStoreDelegate;
 /**
  * Builds a SettingsStoreDelegate over the scope's LocalStorage.
  */
-public final class CacheRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsStoreDelegate> {
+public final class CacheRepositoryFactory extends Lambda<SettingsStoreDelegate> implements Function2<Scope, ParametersHolder, SettingsStoreDelegate> {
     public static final CacheRepositoryFactory INSTANCE = new CacheRepositoryFactory();
 
     public CacheRepositoryFactory() {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin viewModel factory for MyCarHealthViewModel. It is the only definition here that reads a
  * request parameter.
  */
-public final class CarHealthViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MyCarHealthViewModel> {
+public final class CarHealthViewModelDefinition extends Lambda<MyCarHealthViewModel> implements Function2<Scope, ParametersHolder, MyCarHealthViewModel> {
     public static final CarHealthViewModelDefinition INSTANCE = new CarHealthViewModelDefinition();
 
     public CarHealthViewModelDefinition() {

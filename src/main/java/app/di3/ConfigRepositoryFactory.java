@@ -14,7 +14,7 @@ import app.servicelevel.ServiceLevelRepository;
  * Builds a EvtaNiaConfigurationInteractorImpl from three scope lookups, with no qualifiers
  * or parameters.
  */
-public final class ConfigRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, EvtaNiaConfigurationInteractorImpl> {
+public final class ConfigRepositoryFactory extends Lambda<EvtaNiaConfigurationInteractorImpl> implements Function2<Scope, ParametersHolder, EvtaNiaConfigurationInteractorImpl> {
     public static final ConfigRepositoryFactory INSTANCE = new ConfigRepositoryFactory();
 
     public ConfigRepositoryFactory() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Exposes the App component's config service to Koin.
  */
-public final class ConfigServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ConfigServiceFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ConfigServiceFactory INSTANCE = new ConfigServiceFactory();
 
     public ConfigServiceFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ContactOptionsViewModel from SessionState and AppSettings.
  */
-public final class ContactOptionsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ContactOptionsViewModel> {
+public final class ContactOptionsViewModelFactory extends Lambda<ContactOptionsViewModel> implements Function2<Scope, ParametersHolder, ContactOptionsViewModel> {
     public static final ContactOptionsViewModelFactory INSTANCE = new ContactOptionsViewModelFactory();
 
     public ContactOptionsViewModelFactory() {

@@ -12,7 +12,7 @@ import settings.SettingsStore;
 /**
  * Koin viewModel factory producing a TourViewModel whose only dependency is the SettingsStore.
  */
-public final class ContactViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, TourViewModel> {
+public final class ContactViewModelDefinition extends Lambda<TourViewModel> implements Function2<Scope, ParametersHolder, TourViewModel> {
     public static final ContactViewModelDefinition INSTANCE = new ContactViewModelDefinition();
 
     public ContactViewModelDefinition() {

@@ -11,7 +11,7 @@ import app.whatsnew.AppWhatsNewPolicy;
 /**
  * Builds the AppWhatsNewPolicy, backed by the scope's LocalStorage.
  */
-public final class DeviceInfoRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, AppWhatsNewPolicy> {
+public final class DeviceInfoRepositoryFactory extends Lambda<AppWhatsNewPolicy> implements Function2<Scope, ParametersHolder, AppWhatsNewPolicy> {
     public static final DeviceInfoRepositoryFactory INSTANCE = new DeviceInfoRepositoryFactory();
 
     public DeviceInfoRepositoryFactory() {

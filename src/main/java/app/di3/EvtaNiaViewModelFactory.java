@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a EvtaNiaConfigurationViewModel. The caller must pass a w4.l_2 as the first
  * injection parameter.
  */
-public final class EvtaNiaViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, EvtaNiaConfigurationViewModel> {
+public final class EvtaNiaViewModelFactory extends Lambda<EvtaNiaConfigurationViewModel> implements Function2<Scope, ParametersHolder, EvtaNiaConfigurationViewModel> {
     public static final EvtaNiaViewModelFactory INSTANCE = new EvtaNiaViewModelFactory();
 
     public EvtaNiaViewModelFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a GeneralMessageRepository on the default FirebaseDatabase instance.
  */
-public final class FirebaseDatabaseFactory extends Lambda implements Function2<Scope, ParametersHolder, GeneralMessageRepository> {
+public final class FirebaseDatabaseFactory extends Lambda<GeneralMessageRepository> implements Function2<Scope, ParametersHolder, GeneralMessageRepository> {
     public static final FirebaseDatabaseFactory INSTANCE = new FirebaseDatabaseFactory();
 
     public FirebaseDatabaseFactory() {

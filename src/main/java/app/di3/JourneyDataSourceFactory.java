@@ -12,7 +12,7 @@ import app.obnelio.data.ObneLioService;
  * Koin definition that builds a ObvoToViewModel. The arity of 2 matches the (Scope,
  * ParametersHolder) call.
  */
-public final class JourneyDataSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, ObvoToViewModel> {
+public final class JourneyDataSourceFactory extends Lambda<ObvoToViewModel> implements Function2<Scope, ParametersHolder, ObvoToViewModel> {
     public static final JourneyDataSourceFactory INSTANCE = new JourneyDataSourceFactory();
 
     public JourneyDataSourceFactory() {

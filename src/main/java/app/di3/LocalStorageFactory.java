@@ -11,7 +11,7 @@ import app.remoteconfig.RemoteConfigReader;
 /**
  * Builds RemoteContactSettings over the scope's RemoteConfigReader.
  */
-public final class LocalStorageFactory extends Lambda implements Function2<Scope, ParametersHolder, RemoteContactSettings> {
+public final class LocalStorageFactory extends Lambda<RemoteContactSettings> implements Function2<Scope, ParametersHolder, RemoteContactSettings> {
     public static final LocalStorageFactory INSTANCE = new LocalStorageFactory();
 
     public LocalStorageFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a PrefsVehicleStore backed by the scope's PrefUtils.
  */
-public final class LocationRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, PrefsVehicleStore> {
+public final class LocationRepositoryFactory extends Lambda<PrefsVehicleStore> implements Function2<Scope, ParametersHolder, PrefsVehicleStore> {
     public static final LocationRepositoryFactory INSTANCE = new LocationRepositoryFactory();
 
     public LocationRepositoryFactory() {

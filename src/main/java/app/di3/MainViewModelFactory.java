@@ -18,7 +18,7 @@ import settings.SettingsStore;
 /**
  * Builds a StartViewModel from seven scope lookups plus the permission helper.
  */
-public final class MainViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, StartViewModel> {
+public final class MainViewModelFactory extends Lambda<StartViewModel> implements Function2<Scope, ParametersHolder, StartViewModel> {
     public static final MainViewModelFactory INSTANCE = new MainViewModelFactory();
 
     public MainViewModelFactory() {

@@ -12,7 +12,7 @@ import app.user.UserRepository;
 /**
  * Builds a SessionStateImpl from the scope's UserRepository and AuthStateHolder.
  */
-public final class MessageRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionStateImpl> {
+public final class MessageRepositoryFactory extends Lambda<SessionStateImpl> implements Function2<Scope, ParametersHolder, SessionStateImpl> {
     public static final MessageRepositoryFactory INSTANCE = new MessageRepositoryFactory();
 
     public MessageRepositoryFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds an EventSolutionsViewModel from MyCarDataInteractor, Analytics and StringResolver.
  */
-public final class NotificationViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, EventSolutionsViewModel> {
+public final class NotificationViewModelFactory extends Lambda<EventSolutionsViewModel> implements Function2<Scope, ParametersHolder, EventSolutionsViewModel> {
     public static final NotificationViewModelFactory INSTANCE = new NotificationViewModelFactory();
 
     public NotificationViewModelFactory() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Exposes the App component's preferences to Koin.
  */
-public final class PreferencesFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class PreferencesFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PreferencesFactory INSTANCE = new PreferencesFactory();
 
     public PreferencesFactory() {

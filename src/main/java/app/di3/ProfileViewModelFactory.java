@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a MyCarViewModel from five scope lookups and the App debug flag.
  */
-public final class ProfileViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, MyCarViewModel> {
+public final class ProfileViewModelFactory extends Lambda<MyCarViewModel> implements Function2<Scope, ParametersHolder, MyCarViewModel> {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     public ProfileViewModelFactory() {

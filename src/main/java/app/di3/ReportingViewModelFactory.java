@@ -14,7 +14,7 @@ import dorrivio.BreakdownRepository;
  * Builds a QuestionsViewModel from BreakdownController, BreakdownRepository and Analytics,
  * resolved in the scope named viewModel.
  */
-public final class ReportingViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, QuestionsViewModel> {
+public final class ReportingViewModelFactory extends Lambda<QuestionsViewModel> implements Function2<Scope, ParametersHolder, QuestionsViewModel> {
     public static final ReportingViewModelFactory INSTANCE = new ReportingViewModelFactory();
 
     public ReportingViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds an RSASummaryViewModel from four scope lookups.
  */
-public final class RsaSummaryViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, RSASummaryViewModel> {
+public final class RsaSummaryViewModelFactory extends Lambda<RSASummaryViewModel> implements Function2<Scope, ParametersHolder, RSASummaryViewModel> {
     public static final RsaSummaryViewModelFactory INSTANCE = new RsaSummaryViewModelFactory();
 
     public RsaSummaryViewModelFactory() {

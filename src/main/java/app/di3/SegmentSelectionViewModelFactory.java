@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds a CarDataViewModel. The caller must pass an AnalyticsEvent.Segment as the first injection
  * parameter.
  */
-public final class SegmentSelectionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, CarDataViewModel> {
+public final class SegmentSelectionViewModelFactory extends Lambda<CarDataViewModel> implements Function2<Scope, ParametersHolder, CarDataViewModel> {
     public static final SegmentSelectionViewModelFactory INSTANCE = new SegmentSelectionViewModelFactory();
 
     public SegmentSelectionViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a ChangeVehicleViewModel. The caller must pass an AnalyticsEvent.Segment as the first
  * injection parameter.
  */
-public final class SegmentViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ChangeVehicleViewModel> {
+public final class SegmentViewModelFactory extends Lambda<ChangeVehicleViewModel> implements Function2<Scope, ParametersHolder, ChangeVehicleViewModel> {
     public static final SegmentViewModelFactory INSTANCE = new SegmentViewModelFactory();
 
     public SegmentViewModelFactory() {

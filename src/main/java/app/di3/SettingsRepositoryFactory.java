@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a PreferencesRepositoryImpl that wraps the scope's PreferencesSource.
  */
-public final class SettingsRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, PreferencesRepositoryImpl> {
+public final class SettingsRepositoryFactory extends Lambda<PreferencesRepositoryImpl> implements Function2<Scope, ParametersHolder, PreferencesRepositoryImpl> {
     public static final SettingsRepositoryFactory INSTANCE = new SettingsRepositoryFactory();
 
     public SettingsRepositoryFactory() {

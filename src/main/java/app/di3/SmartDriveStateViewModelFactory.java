@@ -16,7 +16,7 @@ import app.whatsnew.WhatsNewPolicy;
 /**
  * Builds a HomeViewModel from six scope lookups.
  */
-public final class SmartDriveStateViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, HomeViewModel> {
+public final class SmartDriveStateViewModelFactory extends Lambda<HomeViewModel> implements Function2<Scope, ParametersHolder, HomeViewModel> {
     public static final SmartDriveStateViewModelFactory INSTANCE = new SmartDriveStateViewModelFactory();
 
     public SmartDriveStateViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a AlveVanViewModel. The caller's first injection parameter must be a
  * SolvableInfoItem.
  */
-public final class SolvableInfoDetailViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, AlveVanViewModel> {
+public final class SolvableInfoDetailViewModelFactory extends Lambda<AlveVanViewModel> implements Function2<Scope, ParametersHolder, AlveVanViewModel> {
     public static final SolvableInfoDetailViewModelFactory INSTANCE = new SolvableInfoDetailViewModelFactory();
 
     public SolvableInfoDetailViewModelFactory() {

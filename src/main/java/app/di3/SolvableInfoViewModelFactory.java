@@ -15,7 +15,7 @@ import app.obnelio.data.ObneLioService;
  * Builds a PairConnectorViewModel. Callers must pass a ConnectorRequest as the first injection
  * parameter.
  */
-public final class SolvableInfoViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, PairConnectorViewModel> {
+public final class SolvableInfoViewModelFactory extends Lambda<PairConnectorViewModel> implements Function2<Scope, ParametersHolder, PairConnectorViewModel> {
     public static final SolvableInfoViewModelFactory INSTANCE = new SolvableInfoViewModelFactory();
 
     public SolvableInfoViewModelFactory() {

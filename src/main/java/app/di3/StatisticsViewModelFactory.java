@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds an RsaViewModel from the scope's BreakdownController and Analytics.
  */
-public final class StatisticsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, RsaViewModel> {
+public final class StatisticsViewModelFactory extends Lambda<RsaViewModel> implements Function2<Scope, ParametersHolder, RsaViewModel> {
     public static final StatisticsViewModelFactory INSTANCE = new StatisticsViewModelFactory();
 
     public StatisticsViewModelFactory() {

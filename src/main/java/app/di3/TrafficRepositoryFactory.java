@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a GeneralMessageRepositoryViewModel over the scope's GeneralMessageDataSource.
  */
-public final class TrafficRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, GeneralMessageRepositoryViewModel> {
+public final class TrafficRepositoryFactory extends Lambda<GeneralMessageRepositoryViewModel> implements Function2<Scope, ParametersHolder, GeneralMessageRepositoryViewModel> {
     public static final TrafficRepositoryFactory INSTANCE = new TrafficRepositoryFactory();
 
     public TrafficRepositoryFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin single definition for AlveVanInteractorImpl. Its one dependency is ObneLioService.
  */
-public final class VehicleRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, AlveVanInteractorImpl> {
+public final class VehicleRepositoryDefinition extends Lambda<AlveVanInteractorImpl> implements Function2<Scope, ParametersHolder, AlveVanInteractorImpl> {
     public static final VehicleRepositoryDefinition INSTANCE = new VehicleRepositoryDefinition();
 
     public VehicleRepositoryDefinition() {

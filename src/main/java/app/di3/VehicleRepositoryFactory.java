@@ -14,7 +14,7 @@ import app.servicelevel.ServiceLevelRepositoryImpl;
  * Builds a ServiceLevelRepositoryImpl from a VehicleService and a PrefUtils resolved in the
  * calling scope.
  */
-public final class VehicleRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, ServiceLevelRepositoryImpl> {
+public final class VehicleRepositoryFactory extends Lambda<ServiceLevelRepositoryImpl> implements Function2<Scope, ParametersHolder, ServiceLevelRepositoryImpl> {
     public static final VehicleRepositoryFactory INSTANCE = new VehicleRepositoryFactory();
 
     public VehicleRepositoryFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition. The FitmentGuideInteractorImpl it returns is created once and shared for
  * the life of the container.
  */
-public final class VehicleServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, FitmentGuideInteractorImpl> {
+public final class VehicleServiceDefinition extends Lambda<FitmentGuideInteractorImpl> implements Function2<Scope, ParametersHolder, FitmentGuideInteractorImpl> {
     public static final VehicleServiceDefinition INSTANCE = new VehicleServiceDefinition();
 
     public VehicleServiceDefinition() {

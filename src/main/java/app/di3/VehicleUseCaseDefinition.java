@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin single definition for DwlInteractorImpl. Only ObneLioService is injected.
  */
-public final class VehicleUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, DwlInteractorImpl> {
+public final class VehicleUseCaseDefinition extends Lambda<DwlInteractorImpl> implements Function2<Scope, ParametersHolder, DwlInteractorImpl> {
     public static final VehicleUseCaseDefinition INSTANCE = new VehicleUseCaseDefinition();
 
     public VehicleUseCaseDefinition() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin viewModel factory for OnboardingAnalytics. The request parameters are not used.
  */
-public final class WarningLightsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, OnboardingAnalytics> {
+public final class WarningLightsViewModelDefinition extends Lambda<OnboardingAnalytics> implements Function2<Scope, ParametersHolder, OnboardingAnalytics> {
     public static final WarningLightsViewModelDefinition INSTANCE = new WarningLightsViewModelDefinition();
 
     public WarningLightsViewModelDefinition() {

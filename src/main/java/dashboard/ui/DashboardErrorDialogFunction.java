@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null when no dialog should show.
  */
 @DebugMetadata(c = "nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardViewModel$dashboardErrorDialog$1", f = "DashboardViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DashboardErrorDialogFunction extends SuspendLambda implements Function3 {
+public final class DashboardErrorDialogFunction extends SuspendLambda implements Function3<Object, Object, Object> {
     public Object L$0;
     public Object L$1;
 

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Creates DashboardViewModel from the Koin scope, tied to the owner's store and saved-state
  * registry.
  */
-public final class DashboardViewModelFactory extends Lambda implements Function0<Object> {
+public final class DashboardViewModelFactory extends Lambda<Object> implements Function0<Object> {
     public final Scope $this_create;
     public final ViewModelOwner $this_createViewModel;
 

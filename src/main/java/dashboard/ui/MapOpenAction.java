@@ -15,7 +15,7 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
  * Opens the captured coordinates in a maps app and records the dashboard map tap. The coordinates
  * are fixed when the action is built.
  */
-public final class MapOpenAction extends Lambda implements Function0<Object> {
+public final class MapOpenAction extends Lambda<Object> implements Function0<Object> {
     public final Context $context;
     public final double $latitude;
     public final double $longitude;

@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
 /**
  * Supplies the owner's view-model store. It reads the store on each call rather than caching it.
  */
-public final class StoreOwnerViewModelStore extends Lambda implements Function0<Object> {
+public final class StoreOwnerViewModelStore extends Lambda<Object> implements Function0<Object> {
     public final ViewModelOwner $this_viewModelStore;
 
     public StoreOwnerViewModelStore(ViewModelOwner owner) {
