@@ -297,7 +297,7 @@ public final class DwlWizardKt {
             final w4.l_2 navController2 = navControllerRememberNavController;
             // Each handler logs before navigating, so its event survives a navigation failure.
             // ORANGE and RED get their own actions, and the all button uses DwlState.UNKNOWN.
-            DwlComposablesKt.showDwlState(DwlState.ORANGE, new Function0() {
+            DwlComposablesKt.showDwlState(DwlState.ORANGE, ih.a_2.of(new Function0() {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_ORANGE, AnalyticsEvent.Segment.MY_CAR);
@@ -305,9 +305,9 @@ public final class DwlWizardKt {
                     DateFormats.navigate(navController2, directions);
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 6);
+            }), composerStartRestartGroup, 6);
             componentPreviews.previewCaption(composerStartRestartGroup, 8);
-            DwlComposablesKt.showDwlState(DwlState.RED, new Function0() {
+            DwlComposablesKt.showDwlState(DwlState.RED, ih.a_2.of(new Function0() {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_RED, AnalyticsEvent.Segment.MY_CAR);
@@ -315,7 +315,7 @@ public final class DwlWizardKt {
                     DateFormats.navigate(navController2, directions);
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 6);
+            }), composerStartRestartGroup, 6);
             componentPreviews.previewCaption(composerStartRestartGroup, 8);
             ButtonsKt.tertiaryButton(null, e1_2.F(R.string.dwl_wizard_all_dwl_button, composerStartRestartGroup), null, new Function0() {
                 @Override

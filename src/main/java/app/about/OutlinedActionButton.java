@@ -80,7 +80,7 @@ public final class OutlinedActionButton {
                 modifier2 = Modifier.Companion.$$INSTANCE;
             }
             if ((defaultsChanged & 8) != 0) {
-                function2 = ContentPreviews.emptyContent;
+                function2 = ih.Function2.of(ContentPreviews.emptyContent);
             }
             PaddingValues paddingDefault = Dimensions.paddingDefault;
             BorderStroke borderStroke = o8_2.a(2, composer2.consume(z_2.a_5).g());

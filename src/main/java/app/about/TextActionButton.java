@@ -105,7 +105,7 @@ public final class TextActionButton {
                 buttonSize2 = ButtonSize.Medium;
             }
             if ((defaultsChanged & 32) != 0) {
-                function2 = MembershipCardSection.emptyContent;
+                function2 = ih.Function2.of(MembershipCardSection.emptyContent);
             }
             // Content padding per button size: Small, Medium, None
             int ordinal = buttonSize2.ordinal();

@@ -146,7 +146,7 @@ public final class AlertDialogKt {
             }
             if (i6 != 0) {
                 // An omitted content is replaced here, so content2 below is never null.
-                contentValue = ComposableSingletons.emptyPreview;
+                contentValue = app.bind.BindableProperty.of(ComposableSingletons.emptyPreview);
             } else {
                 contentValue = content;
             }

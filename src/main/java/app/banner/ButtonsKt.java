@@ -164,7 +164,7 @@ public final class ButtonsKt {
                 actualModifier = r1.f_2.a_2.y;
             }
             if (contentDefault != 0) {
-                actualContent = ComposableLambdas.arrowButtonContent;
+                actualContent = ih.p_2.of(ComposableLambdas.arrowButtonContent);
             }
             // Resolved here so the restart lambda captures the value actually used.
             enabled = enabledDefault != 0 ? true : enabled;
@@ -637,7 +637,7 @@ public final class ButtonsKt {
                 if (contentDefault != 0) {
                     // The content lambda is invoked below without a null check, so an omitted one
                     // is replaced here by emptyContentA.
-                    actualContent = ComposableLambdas.emptyContentA;
+                    actualContent = ih.p_2.of(ComposableLambdas.emptyContentA);
                 }
                 if (enabledDefault != 0) {
                     enabled = true;

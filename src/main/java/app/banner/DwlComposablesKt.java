@@ -148,7 +148,7 @@ public final class DwlComposablesKt {
                         // The handler is rebuilt only when P() flags a different action or the
                         // slot holds the a_2.b value. Otherwise the remembered instance is reused.
                         if (onClickChanged || clickHandler == f1.g_2.a_2.b) {
-                            clickHandler = new OnClickAction(onClick);
+                            clickHandler = new OnClickAction(functions.Action.of(onClick));
                             content.I(clickHandler);
                         }
                         content.M();
@@ -326,7 +326,7 @@ public final class DwlComposablesKt {
                         // The click wrapper is rebuilt only when P() flags a new action or the
                         // slot holds the a_2.b value.
                         if (onClickChanged || clickHandler == f1.g_2.a_2.b) {
-                            clickHandler = new CallbackAction(onClick);
+                            clickHandler = new CallbackAction(app.functions.Action.of(onClick));
                             content.I(clickHandler);
                         }
                         content.M();

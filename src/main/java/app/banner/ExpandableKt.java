@@ -177,7 +177,7 @@ public final class ExpandableKt {
                     dirty &= ~0x380;
                 }
                 if (onToggleDefault != 0) {
-                    currentOnToggle = NoOpAction.INSTANCE;
+                    currentOnToggle = functions.Function0.of(NoOpAction.INSTANCE);
                 }
             }
             restartGroup.endDefaults();

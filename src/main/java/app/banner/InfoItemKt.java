@@ -174,7 +174,7 @@ public final class InfoItemKt {
                         // the f1.g_2.a_2.b marker. Otherwise the stored instance is reused, so the
                         // clickable modifier gets the same object across recompositions.
                         if (actionChanged || remembered == f1.g_2.a_2.b) {
-                            remembered = new DismissAction(action);
+                            remembered = new DismissAction(app.bind.Action.of(action));
                             innerComposer.I(remembered);
                         }
                         innerComposer.M();

@@ -409,7 +409,7 @@ public final class CarHealthPageKt {
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun passes the original i, so the action's change state is asked again.
-            endRestartGroup.updateScope(new DtcPageWrapper(action, i));
+            endRestartGroup.updateScope(new DtcPageWrapper(functions.Action.of(action), i));
         }
     }
 

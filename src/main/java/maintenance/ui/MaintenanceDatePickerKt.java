@@ -87,7 +87,7 @@ public final class MaintenanceDatePickerKt {
                 picker.show(fragmentActivity.getSupportFragmentManager(), picker.toString());
                 // The listener is attached after show() and holds an updater bound to the view
                 // model.
-                DateSelectionListener dateSelectionListener = new DateSelectionListener(maintenanceValueUpdater);
+                DateSelectionListener dateSelectionListener = new DateSelectionListener(ih.l_2.of(maintenanceValueUpdater));
                 picker.y.add(dateSelectionListener);
                 return Unit.INSTANCE;
             }

@@ -626,7 +626,7 @@ public final class MaintenanceScreen {
             componentPreviews.previewOverline(composerStartRestartGroup, 8);
             TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_frequent_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
             componentPreviews.previewTitle(composerStartRestartGroup, 8);
-            MaintenanceComposables.MaintenanceScreen(frequentItems, onClickMaintenanceItem, composerStartRestartGroup, (changed & 112) | 8);
+            MaintenanceComposables.MaintenanceScreen(frequentItems, ih.l_2.of(onClickMaintenanceItem), composerStartRestartGroup, (changed & 112) | 8);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -695,7 +695,7 @@ public final class MaintenanceScreen {
             componentPreviews.previewOverline(composerStartRestartGroup, 8);
             TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_non_frequent_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
             componentPreviews.previewTitle(composerStartRestartGroup, 8);
-            MaintenanceComposables.MaintenanceScreen(nonFrequentItems, onClickMaintenanceItem, composerStartRestartGroup, (changed & 112) | 8);
+            MaintenanceComposables.MaintenanceScreen(nonFrequentItems, ih.l_2.of(onClickMaintenanceItem), composerStartRestartGroup, (changed & 112) | 8);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();

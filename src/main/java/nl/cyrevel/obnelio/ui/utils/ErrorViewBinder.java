@@ -36,8 +36,8 @@ public final class ErrorViewBinder {
         ((TextView)rootView.findViewById(R.id.error_view_body)).setText(getBodyRes$default(errorType, 0, 1));
         // The retry button is wired for every type, but the logout button is shown only for the
         // three contract types below.
-        rootView.findViewById(R.id.error_view_retry_button).setOnClickListener(new ActionClickListener(retryAction, 2));
-        rootView.findViewById(R.id.error_view_logout_button).setOnClickListener(new MultiActionClickListener(logOutAction, 3));
+        rootView.findViewById(R.id.error_view_retry_button).setOnClickListener(new ActionClickListener(functions.Action.of(retryAction), 2));
+        rootView.findViewById(R.id.error_view_logout_button).setOnClickListener(new MultiActionClickListener(functions.Action.of(logOutAction), 3));
         View findViewById = rootView.findViewById(R.id.error_view_logout_button);
         Intrinsics.checkNotNullExpressionValue(findViewById, "rootView.findViewById<Vi\u2026error_view_logout_button)");
         // This must list the same types as getActionTextRes, or the visible logout button and the
