@@ -1,6 +1,6 @@
 package account.auth;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import dh.e_2;
 
@@ -16,8 +16,8 @@ public final class GetOrRefreshAuthTokenContinuation extends dh.c_2 {
     public Object tokenHolder;
     public final SsoAccountAuthenticator outer;
 
-    public GetOrRefreshAuthTokenContinuation(SsoAccountAuthenticator outer, d_2<? super GetOrRefreshAuthTokenContinuation> continuation) {
-        super((d_2) continuation);
+    public GetOrRefreshAuthTokenContinuation(SsoAccountAuthenticator outer, Continuation<? super GetOrRefreshAuthTokenContinuation> continuation) {
+        super((Continuation) continuation);
         this.outer = outer;
     }
 

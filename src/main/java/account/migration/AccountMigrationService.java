@@ -1,6 +1,6 @@
 package account.migration;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import nl.cyrevel.obnelio.data.remote.requests.ConnectorRequest;
 import nl.cyrevel.obnelio.domain.models.AccountMigrationDetails;
@@ -13,10 +13,10 @@ import app.flow2.s_2;
  */
 public interface AccountMigrationService {
 
-    Object sendConnectorRequest(ConnectorRequest connectorRequest, d_2<? super s_2> continuation);
+    Object sendConnectorRequest(ConnectorRequest connectorRequest, Continuation<? super s_2> continuation);
 
-    Object getMigrationDetails(d_2<? super AccountMigrationDetails> continuation);
+    Object getMigrationDetails(Continuation<? super AccountMigrationDetails> continuation);
 
-    Object startAccountMigration(d_2<? super AccountMigrationDetails> continuation);
+    Object startAccountMigration(Continuation<? super AccountMigrationDetails> continuation);
 
 }

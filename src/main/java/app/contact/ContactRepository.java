@@ -2,7 +2,7 @@ package app.contact;
 
 import app.model2.EmergencyContact;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import nl.cyrevel.obnelio.domain.models.ContactInformation;
 
@@ -13,13 +13,13 @@ import app.flow2.s_2;
  * carries no declared type.
  */
 public interface ContactRepository {
-    Object getContactInformation(d_2<? super ContactInformation> continuation);
+    Object getContactInformation(Continuation<? super ContactInformation> continuation);
 
-    Object getContactOptions(d_2<? super EmergencyContact> continuation);
+    Object getContactOptions(Continuation<? super EmergencyContact> continuation);
 
-    Object removeEmergencyContact(d_2<? super s_2> continuation);
+    Object removeEmergencyContact(Continuation<? super s_2> continuation);
 
-    Object updateContactOptions(EmergencyContact emergencyContact, d_2<? super s_2> continuation);
+    Object updateContactOptions(EmergencyContact emergencyContact, Continuation<? super s_2> continuation);
 
-    Object updateEmail(String email, d_2<? super s_2> continuation);
+    Object updateEmail(String email, Continuation<? super s_2> continuation);
 }
