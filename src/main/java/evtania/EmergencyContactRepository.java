@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.model2.EvtaNiaConfigurationData;
 import app.model2.Result;
 
-import zh.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every Object-returning method here takes a Continuation, so it is called as a suspending
@@ -22,7 +22,7 @@ public interface EmergencyContactRepository {
     /**
      * Not suspending: the t0_2 is returned directly, without a Continuation.
      */
-    t0_2<Result<EvtaNiaConfigurationData>> observeEmergencyContact();
+    StateFlow<Result<EvtaNiaConfigurationData>> observeEmergencyContact();
 
     Object removeEmergencyContact(Continuation<? super Unit> continuation);
 }

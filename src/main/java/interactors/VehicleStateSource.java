@@ -10,7 +10,7 @@ import app.model2.Result;
  * refresh is suspending. observeState wraps warning-light status in Result.
  */
 public interface VehicleStateSource {
-    zh.t0_2<Result<DashboardWarningLightsStatus>> observeState();
+    kotlinx.coroutines.flow.StateFlow<Result<DashboardWarningLightsStatus>> observeState();
 
     Object refresh(Continuation<? super Unit> continuation);
 }

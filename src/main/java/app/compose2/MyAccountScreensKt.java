@@ -281,7 +281,7 @@ public final class MyAccountScreensKt {
             viewModelDirty = dirty;
             resolvedViewModel = viewModel;
         }
-        zh.e_2<ScopedLease<Message>> messages = resolvedViewModel.getMessages();
+        kotlinx.coroutines.flow.Flow<ScopedLease<Message>> messages = resolvedViewModel.getMessages();
         int shiftedDirty = viewModelDirty >> 12;
         restartComposer.f(-3686930);
         boolean scaffoldStateChanged = restartComposer.P(resolvedScaffoldState);

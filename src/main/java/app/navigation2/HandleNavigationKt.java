@@ -12,7 +12,7 @@ import app.flow2.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function2;
 import functions.Function3;

@@ -2,11 +2,11 @@ package app.navigation2;
 
 import app.data.ScopedLease;
 
-import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import stateflow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavigationEventBus {
     /**

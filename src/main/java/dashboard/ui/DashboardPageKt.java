@@ -227,7 +227,7 @@ public final class DashboardPageKt {
                     group, 0x380000 & dirty >> 3 | 0x49208, 0, 32640);
         }
         group.M();
-        zh.e_2<nj.g_2<ck.b_2>> messageFlow = dashboardViewModel.I;
+        kotlinx.coroutines.flow.Flow<nj.g_2<ck.b_2>> messageFlow = dashboardViewModel.I;
         group.f(-3686930);
         boolean scaffoldChanged = group.P(scaffold);
         // The handler is rebuilt only when P(scaffold) is true or g() still returns the a_2.b
@@ -255,7 +255,7 @@ public final class DashboardPageKt {
         // The solutions flow goes through the same steps as the dashboard flow above. It has its
         // own handler, v0_2, built around the same scaffold and under the same keys, -3686930 and
         // -386357885.
-        zh.e_2<nj.g_2<ck.b_2>> solutionsMessageFlow = eventSolutionsViewModel.h;
+        kotlinx.coroutines.flow.Flow<nj.g_2<ck.b_2>> solutionsMessageFlow = eventSolutionsViewModel.h;
         group.f(-3686930);
         boolean scaffoldChangedAgain = group.P(scaffold);
         Object solutionsMessageHandler = group.g();

@@ -14,7 +14,7 @@ import app.notification.IntentLauncher;
 
 import app.flow2.Unit;
 
-import zh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound to retry on a MyDataViewModel receiver. It logs an analytics event tagged "no_connection",

@@ -6,14 +6,14 @@ import viewmodel.AccountViewModel;
 
 import app.flow2.s_2;
 
-import zh.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RefreshMembershipDetailsAction extends jh.j_2 implements ih.a_2 {
 	@Override
 	public Object e() {
 		// Each retry writes a new ScopedLease holding Unit into refreshTrigger. Unit is returned
 		// as the result of the action.
-		i0_2 stateFlow = ((AccountViewModel) z).refreshTrigger;
+		MutableStateFlow stateFlow = ((AccountViewModel) z).refreshTrigger;
 		jh.l_2.e(stateFlow, "<this>");
 		s_2 unit;
 		stateFlow.setValue(new ScopedLease<>(unit = s_2.a));
