@@ -1,9 +1,9 @@
 package base;
 
 /**
- * Bridge: kotlin.Unit (see xg.s_2, whose real() turns it into kotlin.Unit.INSTANCE for the real library).
+ * Bridge: kotlin.Unit (see app.flow2.Unit, whose real() turns it into kotlin.Unit.INSTANCE for the real library).
  */
-public final class Unit extends xg.s_2 {
+public final class Unit extends app.flow2.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -17,7 +17,7 @@ public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> 
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        return (R) xg.s_2.real(D((P1) bh.d_2.wrap(ComposeBridge.wrap(p1))));
+        return (R) app.flow2.Unit.real(D((P1) bh.d_2.wrap(ComposeBridge.wrap(p1))));
     }
 
     /** Any kotlin.jvm.functions.Function1 (a real one or another of the tree's names for it) seen as this type. */

@@ -17,7 +17,7 @@ public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1,
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return (R) xg.s_2.real(e0((P1) bh.d_2.wrap(ComposeBridge.wrap(p1)), (P2) bh.d_2.wrap(ComposeBridge.wrap(p2))));
+        return (R) app.flow2.Unit.real(e0((P1) bh.d_2.wrap(ComposeBridge.wrap(p1)), (P2) bh.d_2.wrap(ComposeBridge.wrap(p2))));
     }
 
     /** Any kotlin.jvm.functions.Function2 (a real one or another of the tree's names for it) seen as this type. */

@@ -11,7 +11,7 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke() {
-        return (R) xg.s_2.real(e());
+        return (R) app.flow2.Unit.real(e());
     }
 
     /** Any kotlin.jvm.functions.Function0 (a real one or another of the tree's names for it) seen as this type. */

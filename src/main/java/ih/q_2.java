@@ -14,7 +14,7 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) xg.s_2.real(z((P1) bh.d_2.wrap(ComposeBridge.wrap(p1)), (P2) bh.d_2.wrap(ComposeBridge.wrap(p2)), (P3) bh.d_2.wrap(ComposeBridge.wrap(p3))));
+        return (R) app.flow2.Unit.real(z((P1) bh.d_2.wrap(ComposeBridge.wrap(p1)), (P2) bh.d_2.wrap(ComposeBridge.wrap(p2)), (P3) bh.d_2.wrap(ComposeBridge.wrap(p3))));
     }
 
     /** Any kotlin.jvm.functions.Function3 (a real one or another of the tree's names for it) seen as this type. */

@@ -14,7 +14,7 @@ public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return (R) xg.s_2.real(I((P1) bh.d_2.wrap(ComposeBridge.wrap(p1)), (P2) bh.d_2.wrap(ComposeBridge.wrap(p2)), (P3) bh.d_2.wrap(ComposeBridge.wrap(p3)), (P4) bh.d_2.wrap(ComposeBridge.wrap(p4))));
+        return (R) app.flow2.Unit.real(I((P1) bh.d_2.wrap(ComposeBridge.wrap(p1)), (P2) bh.d_2.wrap(ComposeBridge.wrap(p2)), (P3) bh.d_2.wrap(ComposeBridge.wrap(p3)), (P4) bh.d_2.wrap(ComposeBridge.wrap(p4))));
     }
 
     /** Any kotlin.jvm.functions.Function4 (a real one or another of the tree's names for it) seen as this type. */

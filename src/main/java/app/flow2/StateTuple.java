@@ -1,9 +1,9 @@
 package app.flow2;
 
 /**
- * Stands for kotlin.Pair under the name the code uses: xg.i_2 (see there).
+ * Stands for kotlin.Pair under the name the code uses: app.flow2.i_2 (see there).
  */
-public class StateTuple<A, B> extends xg.i_2<A, B> {
+public class StateTuple<A, B> extends app.flow2.i_2<A, B> {
     public StateTuple(A first, B second) {
         super(first, second);
     }

@@ -1,12 +1,24 @@
 package app.flow2;
 
 /**
- * Bridge: kotlin.Unit (see xg.s_2, whose real() turns it into kotlin.Unit.INSTANCE for the real library).
+ * Bridge: kotlin.Unit. Java cannot name kotlin.Unit under another name, so the tree's Unit names
+ * (app.flow2.Unit/s_2/UnitValue, xg.s_2, stdlib/core/lang/base.Unit) are the singletons of this class and its
+ * subclasses; real() turns any of them into kotlin.Unit.INSTANCE where a value goes back to the real library
+ * (the function-type bridges' invoke does so).
  */
-public final class Unit extends xg.s_2 {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 
-    private Unit() {
+    protected Unit() {
+    }
+
+    public static Object real(Object value) {
+        return value instanceof Unit ? kotlin.Unit.INSTANCE : value;
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

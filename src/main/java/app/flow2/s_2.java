@@ -1,9 +1,9 @@
 package app.flow2;
 
 /**
- * Bridge: kotlin.Unit (see xg.s_2, whose real() turns it into kotlin.Unit.INSTANCE for the real library).
+ * Bridge: kotlin.Unit (see app.flow2.Unit, whose real() turns it into kotlin.Unit.INSTANCE for the real library).
  */
-public final class s_2 extends xg.s_2 {
+public final class s_2 extends app.flow2.Unit {
     public static final s_2 a = new s_2();
 
     private s_2() {
