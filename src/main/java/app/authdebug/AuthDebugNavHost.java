@@ -1,6 +1,6 @@
 package app.authdebug;
 
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.about.TitledScreenKt;
 
@@ -16,7 +16,7 @@ import nl.cyrevel.libs.R;
 
 import app.compose3.v0_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

@@ -62,7 +62,6 @@ import app.ui.viewmodel.CarDataViewModel;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.component.gdpr.activities.GdprApprovalActivity;
 import nl.cyrevel.component.gdpr.activities.GdprLevelSelectionActivity;
-import nl.cyrevel.libs.R$string;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent.Keys;
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent.Segment;
@@ -112,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
         Fragment owner = (GdprChangePermissionFragment) this.target;
         int constant = GdprChangePermissionFragment.defaultLevel;
         l_2.e(owner, "this$0");
-        String moreInfoUrl = owner.getString(R$string.gdpr_more_info_url);
+        String moreInfoUrl = owner.getString(R.string.gdpr_more_info_url);
         l_2.d(moreInfoUrl, "getString(R.string.gdpr_more_info_url)");
         App2WebKt.openUrlInFragment(owner, moreInfoUrl);
         return;
@@ -250,7 +249,7 @@ public final class ClickHandler implements View.OnClickListener {
         l_2.e(owner, "this$0");
         // The "not_correct" answer is tracked before leaving this screen.
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_CONFIRM_PERSONAL_INFO, Segment.RSA, AnalyticsEventKt.forValue(Keys.USER_INPUT, "not_correct"), AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()));
-        w4.l_2 navController = l8_2.t(owner);
+        androidx.navigation.NavController navController = l8_2.t(owner);
         RsaNeedMoreInfoDestination.Companion companion = RsaNeedMoreInfoDestination.Companion;
         String description = owner.getString(R.string.rsa_intake_need_more_information);
         Objects.requireNonNull(companion);
@@ -263,7 +262,7 @@ public final class ClickHandler implements View.OnClickListener {
           Bundle bundle = new Bundle();
           bundle.putString("description", description);
           bundle.putBoolean("shouldShowSafetyInformation", false);
-          navController.n(R.id.action_identificationFragmentMembership_to_callRsaFragment, bundle, null);
+          navController.navigate(R.id.action_identificationFragmentMembership_to_callRsaFragment, bundle, null);
         } catch (IllegalArgumentException exception) {
 
           exception.printStackTrace();
@@ -295,7 +294,7 @@ public final class ClickHandler implements View.OnClickListener {
           }
           // Clears an error left by an earlier over-long entry.
           owner.getBinding().additionalInfoLayout.setError(null);
-          w4.l_2 navController = l8_2.t(owner);
+          androidx.navigation.NavController navController = l8_2.t(owner);
           LocationConstantsHolder.Companion companion = LocationConstantsHolder.Companion;
           Objects.requireNonNull(companion);
           Bundle args = new Bundle();
@@ -303,7 +302,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             // Swallowed like the other branches; the location text has already been stored by
             // then.
-            navController.n(R.id.action_locationDetailsFragment_to_identificationFragment, args, null);
+            navController.navigate(R.id.action_locationDetailsFragment_to_identificationFragment, args, null);
           } catch (IllegalArgumentException exception) {
 
             exception.printStackTrace();
@@ -326,13 +325,13 @@ public final class ClickHandler implements View.OnClickListener {
           viewModel.connectorLocation.setValue(new Result.Success<>(breakdownLocation.location));
         }
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_CONFIRM_LOCATION, Segment.RSA, AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()), AnalyticsEventKt.forValue(Keys.LOCATION_TYPE, owner.getViewModel().locationSource));
-        w4.l_2 navController = l8_2.t(owner);
+        androidx.navigation.NavController navController = l8_2.t(owner);
         RsaConstantsHolder.Companion companion = RsaConstantsHolder.Companion;
         Objects.requireNonNull(companion);
         Bundle args = new Bundle();
         try {
 
-          navController.n(R.id.action_locationFragment_to_locationDetailsFragment, args, null);
+          navController.navigate(R.id.action_locationFragment_to_locationDetailsFragment, args, null);
         } catch (IllegalArgumentException exception) {
 
           exception.printStackTrace();
@@ -367,13 +366,13 @@ public final class ClickHandler implements View.OnClickListener {
         // Throws NullPointerException before tracking if no view model is returned.
         Objects.requireNonNull(analytics);
         analytics.trackEvent(AnalyticsEvent.CONFIRM_ONBOARDING_START);
-        w4.l_2 navController = l8_2.t(owner);
+        androidx.navigation.NavController navController = l8_2.t(owner);
         OnboardingStepDirections.Companion companion = OnboardingStepDirections.Companion;
         Objects.requireNonNull(companion);
         Bundle args = new Bundle();
         try {
 
-          navController.n(R.id.action_introFragment_to_nicknameFragment, args, null);
+          navController.navigate(R.id.action_introFragment_to_nicknameFragment, args, null);
         } catch (IllegalArgumentException exception) {
 
           exception.printStackTrace();
@@ -402,10 +401,10 @@ public final class ClickHandler implements View.OnClickListener {
           ScannerDestination.Companion companion = ScannerDestination.Companion;
           Objects.requireNonNull(companion);
           Bundle args = new Bundle();
-          w4.l_2 navController = l8_2.t(owner);
+          androidx.navigation.NavController navController = l8_2.t(owner);
           try {
 
-            navController.n(R.id.action_pairConnectorFragment_to_scannerFragment, args, null);
+            navController.navigate(R.id.action_pairConnectorFragment_to_scannerFragment, args, null);
           } catch (IllegalArgumentException exception) {
 
             exception.printStackTrace();

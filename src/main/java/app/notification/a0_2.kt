@@ -1,29 +1,49 @@
-// Bridge: an R8-merged class of several libraries; each member hands on to the real one: o = kotlinx
-// BuildersKt.launch and u = runBlocking, each with Kotlin's default mask (tasks.Coroutines), k = lifecycle
-// viewModelScope, z = withContext, m = Compose foundation isSystemInDarkTheme (ka.a0_2.m).
 package app.notification
 
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
+/**
+ * Bridge (R8-merged class): o = kotlinx.coroutines launch (with its default mask; the start enum
+ * arrives as R8 passes it, ordinal + 1), k = androidx.lifecycle viewModelScope, z = withContext,
+ * u = runBlocking (with its default mask), m = androidx.compose.foundation isSystemInDarkTheme.
+ */
 object a0_2 {
     @JvmStatic
-    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int, unused: Any?): Job =
-        tasks.Coroutines.launch(scope, context, start, block, mask, unused)
+    fun o(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+        marker: Any?
+    ): Job = scope.launch(
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
+        block
+    )
 
     @JvmStatic
-    fun k(viewModel: ViewModel): CoroutineScope = tasks.Coroutines.viewModelScope(viewModel)
+    fun k(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
     @JvmStatic
-    fun u(context: CoroutineContext?, block: Function2<*, *, *>, mask: Int, unused: Any?): Any? =
-        tasks.Coroutines.runBlocking(context, block, mask, unused)
-
-    @JvmStatic
-    fun m(composer: Composer): Boolean = ka.a0_2.m(composer)
-
     suspend fun <T> z(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    @JvmStatic
+    fun <T> u(context: CoroutineContext?, block: suspend CoroutineScope.() -> T, mask: Int, marker: Any?): T =
+        runBlocking(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block)
+
+    @JvmStatic
+    @Composable
+    fun m(): Boolean = isSystemInDarkTheme()
 }

@@ -4,7 +4,7 @@ import a1.e2_2;
 import a1.y_2;
 import a1.z_2;
 
-import androidx.compose.ui.platform.b1_2;
+import uiplatform.b1_2;
 
 import app.compose.e0_2;
 import app.compose.p1_2;
@@ -137,7 +137,7 @@ public final class ThemeComponents {
                     changed5 &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    isDarkTheme = a0_2.m(composerStartRestartGroup);
+                    isDarkTheme = a0_2.m(composerStartRestartGroup, 0);
                     changed5 &= -113;
                 }
                 if (i4 != 0) {

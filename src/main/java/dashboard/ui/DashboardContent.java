@@ -2,9 +2,9 @@ package dashboard.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import units.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import base.Unit;
 
@@ -30,7 +30,7 @@ import measure.LayoutKt;
 import measure.MeasurePolicy;
 import app.cache.tables.CheckUtil;
 import app.model2.MyCarData;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeUiNode;
 
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;

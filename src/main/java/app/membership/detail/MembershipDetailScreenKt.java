@@ -3,9 +3,9 @@ package app.membership.detail;
 import a1.ProgressIndicatorKt;
 import a1.p0_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import c3.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
@@ -49,7 +49,7 @@ import kp.Qualifier;
 
 import mp.Scope;
 
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import o0.ScrollKt;
 
@@ -61,7 +61,7 @@ import r1.Modifier;
 
 import app.compose3.v0_2;
 
-import w4.l_2;
+import androidx.navigation.NavController;
 
 import wh.d0_2;
 
@@ -80,7 +80,7 @@ public final class MembershipDetailScreenKt {
      * Bit 2 of defaults means no view model was passed, so one is resolved through Koin. Bit 4
      * means no state was passed, so it is collected from the view model's myDataFlow.
      */
-    public static final void MembershipDetailScreen(l_2 navController, MyDataViewModel viewModel, State<? extends Resource<WelroLinData>> uiState, boolean showTitle,
+    public static final void MembershipDetailScreen(NavController navController, MyDataViewModel viewModel, State<? extends Resource<WelroLinData>> uiState, boolean showTitle,
             Function2<? super Composer, ? super Integer, Unit> bottomBar, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.r(1001098963);
         MyDataViewModel resolvedViewModel;
@@ -171,7 +171,7 @@ public final class MembershipDetailScreenKt {
                 if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && innerComposer.u()) {
                     innerComposer.C();
                 } else if (showTitle) {
-                    TitledScreenKt.TitledScreen(e1_2.F(R$string.my_anwb_membership_detail_section_title, innerComposer), null,
+                    TitledScreenKt.TitledScreen(e1_2.F(R.string.my_anwb_membership_detail_section_title, innerComposer), null,
                             new UpClickedAction(screenViewModel), null, innerComposer, 0, 10);
                 }
                 return Unit.a;

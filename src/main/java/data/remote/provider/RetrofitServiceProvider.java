@@ -17,11 +17,11 @@ import nl.cyrevel.obnelio.data.remote.services.RSAService;
 import nl.cyrevel.obnelio.data.remote.services.UserService;
 import nl.cyrevel.obnelio.data.remote.services.VehicleService;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.di.InstanceRegistry;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds every client once, in the constructor, from Retrofit instances fetched from Koin. The

@@ -24,7 +24,7 @@ import maintenance.ui.QueryFilterFlow
 import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.domain.models.MaintenanceItem
 import nl.cyrevel.obnelio.ui.utils.StringResolver
-import w4.NavController
+import androidx.navigation.NavController
 
 class MaintenanceConfigurationViewModel(
     private val navController: NavController,
@@ -130,12 +130,12 @@ class MaintenanceConfigurationViewModel(
          * The flag must be written before q() runs. If l() returns null, the flag is skipped but
          * q() is still called.
          */
-        navController.l()?.a()
+        navController.previousBackStackEntry?.savedStateHandle
             ?.set(
                 KEY_SHOULD_SHOW_HISTORY_TAB,
                 true
             )
-        navController.q()
+        navController.popBackStack()
     }
 
     fun goToPreviousStep() {
