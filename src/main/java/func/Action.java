@@ -6,12 +6,12 @@ package func;
  */
 public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
     /** Any kotlin.jvm.functions.Function0 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <R> Action<R> of(kotlin.jvm.functions.Function0<?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <R> Action<R> of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof Action) {
             return (Action<R>) function;
         }
-        kotlin.jvm.functions.Function0<?> real = function;
+        kotlin.jvm.functions.Function0 real = function;
         return new Action<R>() {
             @Override
             public R invoke() {

@@ -6,12 +6,12 @@ package func;
  */
 public interface BindableProperty<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     /** Any kotlin.jvm.functions.Function2 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <P1, P2, R> BindableProperty<P1, P2, R> of(kotlin.jvm.functions.Function2<? super P1, ? super P2, ?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <P1, P2, R> BindableProperty<P1, P2, R> of(kotlin.jvm.functions.Function2 function) {
         if (function == null || function instanceof BindableProperty) {
             return (BindableProperty<P1, P2, R>) function;
         }
-        kotlin.jvm.functions.Function2<? super P1, ? super P2, ?> real = function;
+        kotlin.jvm.functions.Function2 real = function;
         return new BindableProperty<P1, P2, R>() {
             @Override
             public R invoke(P1 p1, P2 p2) {

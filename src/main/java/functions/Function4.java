@@ -6,12 +6,12 @@ package functions;
  */
 public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     /** Any kotlin.jvm.functions.Function4 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <P1, P2, P3, P4, R> Function4<P1, P2, P3, P4, R> of(kotlin.jvm.functions.Function4<? super P1, ? super P2, ? super P3, ? super P4, ?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <P1, P2, P3, P4, R> Function4<P1, P2, P3, P4, R> of(kotlin.jvm.functions.Function4 function) {
         if (function == null || function instanceof Function4) {
             return (Function4<P1, P2, P3, P4, R>) function;
         }
-        kotlin.jvm.functions.Function4<? super P1, ? super P2, ? super P3, ? super P4, ?> real = function;
+        kotlin.jvm.functions.Function4 real = function;
         return new Function4<P1, P2, P3, P4, R>() {
             @Override
             public R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {

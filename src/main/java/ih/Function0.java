@@ -17,12 +17,12 @@ public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     /** Any kotlin.jvm.functions.Function0 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <R> Function0<R> of(kotlin.jvm.functions.Function0<?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <R> Function0<R> of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof Function0) {
             return (Function0<R>) function;
         }
-        kotlin.jvm.functions.Function0<?> real = function;
+        kotlin.jvm.functions.Function0 real = function;
         return new Function0<R>() {
             @Override
             public R invoke() {

@@ -15,12 +15,12 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     /** Any kotlin.jvm.functions.Function0 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <R> a_2<R> of(kotlin.jvm.functions.Function0<?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof a_2) {
             return (a_2<R>) function;
         }
-        kotlin.jvm.functions.Function0<?> real = function;
+        kotlin.jvm.functions.Function0 real = function;
         return new a_2<R>() {
             @Override
             public R e() {

@@ -18,12 +18,12 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     }
 
     /** Any kotlin.jvm.functions.Function1 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1 function) {
         if (function == null || function instanceof l_2) {
             return (l_2<P1, R>) function;
         }
-        kotlin.jvm.functions.Function1<? super P1, ?> real = function;
+        kotlin.jvm.functions.Function1 real = function;
         return new l_2<P1, R>() {
             @Override
             public R D(P1 p1) {

@@ -18,12 +18,12 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     }
 
     /** Any kotlin.jvm.functions.Function3 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <P1, P2, P3, R> q_2<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<? super P1, ? super P2, ? super P3, ?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <P1, P2, P3, R> q_2<P1, P2, P3, R> of(kotlin.jvm.functions.Function3 function) {
         if (function == null || function instanceof q_2) {
             return (q_2<P1, P2, P3, R>) function;
         }
-        kotlin.jvm.functions.Function3<? super P1, ? super P2, ? super P3, ?> real = function;
+        kotlin.jvm.functions.Function3 real = function;
         return new q_2<P1, P2, P3, R>() {
             @Override
             public R z(P1 p1, P2 p2, P3 p3) {

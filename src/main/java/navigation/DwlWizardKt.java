@@ -317,7 +317,7 @@ public final class DwlWizardKt {
                 }
             }), composerStartRestartGroup, 6);
             componentPreviews.previewCaption(composerStartRestartGroup, 8);
-            ButtonsKt.tertiaryButton(null, e1_2.F(R.string.dwl_wizard_all_dwl_button, composerStartRestartGroup), null, new Function0() {
+            ButtonsKt.tertiaryButton(null, e1_2.F(R.string.dwl_wizard_all_dwl_button, composerStartRestartGroup), null, ih.a_2.of(new Function0() {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_ALL, AnalyticsEvent.Segment.MY_CAR);
@@ -325,7 +325,7 @@ public final class DwlWizardKt {
                     DateFormats.navigate(navController2, action);
                     return Unit.INSTANCE;
                 }
-            }, false, composerStartRestartGroup, 0, 21);
+            }), false, composerStartRestartGroup, 0, 21);
             ColumnHelper.endColumn(composerStartRestartGroup);
         }
         p1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.z();

@@ -184,7 +184,7 @@ public final class WelcomeScreenKt {
 
         previews.previewFootnote(composer, 8);
 
-        ButtonsKt.tertiaryCountButton(e1_2.F(nl.cyrevel.android.obnelio.R.string.no_contract_more_info_button, composer), nl.cyrevel.android.obnelio.R.drawable.ic_arrow_right, null, new ReadMoreRequestedFunction(viewModel), false, false, composer, 0, 52);
+        ButtonsKt.tertiaryCountButton(e1_2.F(nl.cyrevel.android.obnelio.R.string.no_contract_more_info_button, composer), nl.cyrevel.android.obnelio.R.drawable.ic_arrow_right, null, ih.a_2.of(new ReadMoreRequestedFunction(viewModel)), false, false, composer, 0, 52);
 
         previews.previewHeadline(composer, 8);
 

@@ -346,7 +346,7 @@ public final class InfoItemKt {
                 }
             }
             CardKt.Card(new w1.o_2(background), null, null,
-                    (ih.p_2) tb.v0_2.o(startRestartGroup, -819898956, true, new CardContent()), startRestartGroup,
+                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819898956, true, new CardContent())), startRestartGroup,
                     3072, 6);
         }
         // The restart scope is registered on both the skipped and the composed path.
@@ -468,7 +468,7 @@ public final class InfoItemKt {
                 }
             }
             CardKt.Card(color, null, new w1.o_2(transparent),
-                    (ih.p_2) tb.v0_2.o(startRestartGroup, -819898848, true, new LabelContent()), startRestartGroup,
+                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819898848, true, new LabelContent())), startRestartGroup,
                     3456, 2);
         }
         f1.p1_2 endRestartScope = startRestartGroup.z();
@@ -859,7 +859,7 @@ public final class InfoItemKt {
                 }
             }
             CardKt.Card(new w1.o_2(background), null, null,
-                    (ih.p_2) tb.v0_2.o(startRestartGroup, -819904010, true, new ItemContent()), startRestartGroup,
+                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819904010, true, new ItemContent())), startRestartGroup,
                     3072, 6);
         }
         f1.p1_2 endRestartScope = startRestartGroup.z();
@@ -1283,7 +1283,7 @@ public final class InfoItemKt {
                 }
             }
             CardKt.Card(backgroundColor, null, new w1.o_2(accent),
-                    (ih.p_2) tb.v0_2.o(startRestartGroup, -819888947, true, new RowContent()), startRestartGroup,
+                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819888947, true, new RowContent())), startRestartGroup,
                     3072, 2);
             currentContent = resolvedContent;
         }

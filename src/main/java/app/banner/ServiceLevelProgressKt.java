@@ -165,7 +165,7 @@ public final class ServiceLevelProgressKt {
                         componentPreviews.previewMicro(innerComposer, 8);
                         ButtonsKt.tertiaryButton(l8_2.F(modifierCompanion, dimension, 0.0F, 2),
                                 uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.service_level_help_button,
-                                innerComposer), null, onClick, false, innerComposer, flags << 6 & 0x1c00, 20);
+                                innerComposer), null, ih.a_2.of(onClick), false, innerComposer, flags << 6 & 0x1c00, 20);
                         componentPreviews.previewFootnote(innerComposer, 8);
                         // These closes must stay balanced with the column and row groups and nodes
                         // opened above.

@@ -6,12 +6,12 @@ package app.bind;
  */
 public interface Bindable<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     /** Any kotlin.jvm.functions.Function1 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <P1, R> Bindable<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <P1, R> Bindable<P1, R> of(kotlin.jvm.functions.Function1 function) {
         if (function == null || function instanceof Bindable) {
             return (Bindable<P1, R>) function;
         }
-        kotlin.jvm.functions.Function1<? super P1, ?> real = function;
+        kotlin.jvm.functions.Function1 real = function;
         return new Bindable<P1, R>() {
             @Override
             public R invoke(P1 p1) {

@@ -6,12 +6,12 @@ package app.functions;
  */
 public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     /** Any kotlin.jvm.functions.Function3 (a real one or another of the tree's names for it) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static <P1, P2, P3, R> Function3<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<? super P1, ? super P2, ? super P3, ?> function) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <P1, P2, P3, R> Function3<P1, P2, P3, R> of(kotlin.jvm.functions.Function3 function) {
         if (function == null || function instanceof Function3) {
             return (Function3<P1, P2, P3, R>) function;
         }
-        kotlin.jvm.functions.Function3<? super P1, ? super P2, ? super P3, ?> real = function;
+        kotlin.jvm.functions.Function3 real = function;
         return new Function3<P1, P2, P3, R>() {
             @Override
             public R invoke(P1 p1, P2 p2, P3 p3) {

@@ -77,7 +77,7 @@ public final class ConnectorScreensKt {
                     super(0);
                 }
             }
-            ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, new OnRetry(), null, R.drawable.cone_error,
+            ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new OnRetry()), null, R.drawable.cone_error,
                     null, composer, 6, 20);
         } else {
             composer.f(-1152631722);
@@ -496,7 +496,7 @@ public final class ConnectorScreensKt {
         } else if (connectorResult instanceof Result.Error) {
             composer.f(-809541398);
             // Retry here fetches the address again instead of resubmitting a form.
-            ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, new FetchAddressReference(model), null,
+            ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new FetchAddressReference(model)), null,
                     R.drawable.cone_error, null, composer, 6, 20);
         } else {
             composer.f(-809541207);

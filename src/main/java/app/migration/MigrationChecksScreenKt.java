@@ -211,7 +211,7 @@ public final class MigrationChecksScreenKt {
             }
         }
         MessageCardKt.MessageCard(e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_timeout_info_header, startRestartGroup),
-                e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_timeout_info_body, startRestartGroup), new InfoAction(),
+                e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_timeout_info_body, startRestartGroup), app.functions.Action.of(new InfoAction()),
                 startRestartGroup, 0, 0);
         componentPreviews.previewHeadline(startRestartGroup, 8);
         InfoItemKt.InfoLabel(InformationType.INFO,
@@ -382,7 +382,7 @@ public final class MigrationChecksScreenKt {
             if (currentErrorState.getValue() != null) {
                 startRestartGroup.f(37160163);
                 MigrationChecksViewModel.ErrorState error = (MigrationChecksViewModel.ErrorState) currentErrorState.getValue();
-                ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, new ContinueOrRefreshAction(error, migrationChecksViewModel), null,
+                ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new ContinueOrRefreshAction(error, migrationChecksViewModel)), null,
                         nl.cyrevel.android.obnelio.R.drawable.cone_error, null, startRestartGroup, 6, 20);
             } else if (!(value2 instanceof Result.Error)) {
                 startRestartGroup.f(37160723);
@@ -453,7 +453,7 @@ public final class MigrationChecksScreenKt {
                 } else if (value instanceof MigrationUiState.Failed) {
                     startRestartGroup.f(37162943);
                     ErrorScreen.showError(ErrorType.CC_MIGRATION_FAILED, null, null, nl.cyrevel.android.obnelio.R.drawable.cone_error,
-                            (ih.p_2) tb.v0_2.o(startRestartGroup, -819891843, true, new MigrationChecksScreenKt$showMigrationState$6(migrationChecksViewModel)),
+                            app.functions.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819891843, true, new MigrationChecksScreenKt$showMigrationState$6(migrationChecksViewModel))),
                             startRestartGroup, 24630, 4);
                     startRestartGroup.M();
                 } else {
@@ -514,7 +514,7 @@ public final class MigrationChecksScreenKt {
                 }
             } else {
                 startRestartGroup.f(37160523);
-                ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, new RefreshMigrationStateFunction(migrationChecksViewModel), null,
+                ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new RefreshMigrationStateFunction(migrationChecksViewModel)), null,
                         nl.cyrevel.android.obnelio.R.drawable.cone_error, null, startRestartGroup, 6, 20);
             }
         }

@@ -62,7 +62,7 @@ public final class MigrationErrorInfoContent extends Lambda implements Function2
             composer.f(276693625);
             ComponentPreviews.INSTANCE.previewHeadline(composer, 8);
             InformationType informationType = InformationType.INFO;
-            InfoItemKt.InfoItem(informationType, e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_error_info_title, composer), e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_error_info_text, composer), null, null, null, null, new Triple<>(e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_error_info_button_text, composer), nl.cyrevel.android.obnelio.R.drawable.ic_phone, new ErrorInfoButtonAction(migrationChecksViewModel)), null, composer, 6, 376);
+            InfoItemKt.InfoItem(informationType, e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_error_info_title, composer), e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_error_info_text, composer), null, null, null, null, xg.m_2.of(new Triple<>(e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_error_info_button_text, composer), nl.cyrevel.android.obnelio.R.drawable.ic_phone, ih.a_2.of(new ErrorInfoButtonAction(migrationChecksViewModel)))), null, composer, 6, 376);
             a1.p0_2.c(composer);
         }
         return Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class ProductItemKt {
             }
             // (changed << 6) & 7168 moves onGroupExpanded's bits from slot 1 (mask 112) to slot 3,
             // its position in ExpandableSection: 112 << 6 = 7168.
-            ExpandableSectionKt.ExpandableSection(str2, l8_2.H(r1.f_2.a_2.y, 0.0f, 0.0f, 0.0f, Dimensions.spacing1, 7), null, onGroupExpanded, (q_2) v0_2.o(startRestartGroup, -819895596, true, new SectionContent()), startRestartGroup, ((changed << 6) & 7168) | 24576, 4);
+            ExpandableSectionKt.ExpandableSection(str2, l8_2.H(r1.f_2.a_2.y, 0.0f, 0.0f, 0.0f, Dimensions.spacing1, 7), null, ih.a_2.of(onGroupExpanded), (q_2) v0_2.o(startRestartGroup, -819895596, true, new SectionContent()), startRestartGroup, ((changed << 6) & 7168) | 24576, 4);
         }
         p1_2 endRestartGroup = startRestartGroup.z();
         if (endRestartGroup != null) {

@@ -145,7 +145,7 @@ public final class SettingsScreenKt {
             topBar$delegate = topBar;
         }
         if ((defaultMask & 32) != 0) {
-            content = SettingsContent.Instance.scaffoldContent;
+            content = ih.q_2.of(SettingsContent.Instance.scaffoldContent);
         } else {
             content = scaffoldContent;
         }

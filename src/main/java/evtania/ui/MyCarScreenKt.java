@@ -590,7 +590,7 @@ public final class MyCarScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            ServiceLevelProgressKt.ServiceLevelProgress(fraction, (Function0) rememberedValue, startRestartGroup, 0);
+            ServiceLevelProgressKt.ServiceLevelProgress(fraction, ih.Function0.of((Function0) rememberedValue), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -653,7 +653,7 @@ public final class MyCarScreenKt {
         } else {
             // The callback's bits are shifted left by 9 into the fourth group (0x1c00), because
             // the callback is tertiaryButton's fourth argument.
-            ButtonsKt.tertiaryButton(null, e1_2.F(R.string.my_car_button_vehicle_information, startRestartGroup), null, onMyCarDetailsClicked,
+            ButtonsKt.tertiaryButton(null, e1_2.F(R.string.my_car_button_vehicle_information, startRestartGroup), null, ih.a_2.of(onMyCarDetailsClicked),
                     false, startRestartGroup, dirty << 9 & 0x1c00, 21);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

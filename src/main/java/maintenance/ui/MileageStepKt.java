@@ -215,7 +215,7 @@ public final class MileageStepKt {
             }
             composer.M();
             o0_2 defaultActions = o0_2.g;
-            TextComposables.ValidatedTextField(null, str, null, null, error, textFieldLabel, keyboardOptions, keyboardActions, (ih.l_2) changeAction, composer, 196608, 13);
+            TextComposables.ValidatedTextField(null, str, null, null, error, app.functions.Fn2.of(textFieldLabel), keyboardOptions, keyboardActions, (ih.l_2) changeAction, composer, 196608, 13);
             // dirty & 14 passes currentMileage's slot on as the first slot of
             // showCurrentMileageInfo.
             showCurrentMileageInfo(currentMileage, composer, dirty & 14);

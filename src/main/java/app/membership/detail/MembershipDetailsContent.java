@@ -217,7 +217,7 @@ public final class MembershipDetailsContent extends m_2 implements p_2 {
 			ActionLink.showActionLink(
 				stringResourceExternalLink,
 				fullWidthModifier,
-				localOnLinkClick,
+				ih.Function0.of(localOnLinkClick),
 				composer,
 				linkActionFlags,
 				0

@@ -186,7 +186,7 @@ public final class MembershipScreensKt {
 		}
 		TitledCard.showTitledCard(
 			e1_2.F(R.string.my_anwb_membership_card_upgrade_section_title, composer),
-			(q_2) v0_2.o(composer, -819891228, true, new CardUpgradeSectionContent()),
+			ih.Function3.of((q_2) v0_2.o(composer, -819891228, true, new CardUpgradeSectionContent())),
 			composer,
 			48
 		);
@@ -393,7 +393,7 @@ public final class MembershipScreensKt {
 			}
 			TitledCard.showTitledCard(
 				e1_2.F(R.string.my_anwb_member_benefits_section_title, newComposer),
-				(q_2) v0_2.o(newComposer, -819890484, true, new BenefitsSectionContent()),
+				ih.Function3.of((q_2) v0_2.o(newComposer, -819890484, true, new BenefitsSectionContent())),
 				newComposer,
 				48
 			);
@@ -474,7 +474,7 @@ public final class MembershipScreensKt {
 
 		TitledCard.showTitledCard(
 			e1_2.F(R.string.my_anwb_membership_detail_section_title, newComposer),
-			(q_2) v0_2.o(newComposer, -819895903, true, new DetailSectionContent()),
+			ih.Function3.of((q_2) v0_2.o(newComposer, -819895903, true, new DetailSectionContent())),
 			newComposer,
 			48
 		);

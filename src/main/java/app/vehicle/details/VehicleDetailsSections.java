@@ -80,7 +80,7 @@ public final class VehicleDetailsSections {
         // must reach endRestartGroup so the composer's groups stay balanced.
         Composer restartComposer = composer.startRestartGroup(1275958829);
         ExpandableKt.expandableList(R.string.vehicle_information_header_info, null, false, "Autogegevens", null, null,
-                (Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819890218, true, new Function2<Composer, Integer, Unit>() {
+                functions.Function2.of((Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819890218, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer sectionComposer, Integer flags) {
                         // This is the skip test on the lambda's changed bits. The mask 11 (binary
@@ -342,7 +342,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                }), null, restartComposer, 1575936, 182);
+                })), null, restartComposer, 1575936, 182);
         // A null scope means the runtime holds nothing to restart for this group, so no restart
         // lambda is registered.
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -369,7 +369,7 @@ public final class VehicleDetailsSections {
     public static final void showTechnicalSection(final VehicleDetails vehicleDetails, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(1126173406);
         ExpandableKt.expandableList(R.string.vehicle_information_header_tech, null, false, null, null, null,
-                (Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819901309, true, new Function2<Composer, Integer, Unit>() {
+                functions.Function2.of((Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819901309, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer sectionComposer, Integer flags) {
                         // This uses the same skip test as the other sections. Flags of 2 allow a
@@ -488,7 +488,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                }), null, restartComposer, 1572864, 190);
+                })), null, restartComposer, 1572864, 190);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
@@ -513,7 +513,7 @@ public final class VehicleDetailsSections {
     public static final void showDatesSection(final VehicleDetails vehicleDetails, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(2141153007);
         ExpandableKt.expandableList(R.string.vehicle_information_header_dates, null, false, null, null, null,
-                (Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819888796, true, new Function2<Composer, Integer, Unit>() {
+                functions.Function2.of((Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819888796, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer sectionComposer, Integer flags) {
                         // The skip test is the same as in the other sections. Flags of 2 may skip,
@@ -697,7 +697,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                }), null, restartComposer, 1572864, 190);
+                })), null, restartComposer, 1572864, 190);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
@@ -720,7 +720,7 @@ public final class VehicleDetailsSections {
     public static final void showWeightsSection(final VehicleDetails vehicleDetails, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(1545159742);
         ExpandableKt.expandableList(R.string.vehicle_information_header_weights, null, false, null, null, null,
-                (Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819903864, true, new Function2<Composer, Integer, Unit>() {
+                functions.Function2.of((Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819903864, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer sectionComposer, Integer flags) {
                         // Same skip test as the other sections.
@@ -861,7 +861,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                }), null, restartComposer, 1572864, 190);
+                })), null, restartComposer, 1572864, 190);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
@@ -981,7 +981,7 @@ public final class VehicleDetailsSections {
     public static final void showEnvironmentSection(final VehicleDetails vehicleDetails, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-1736538469);
         ExpandableKt.expandableList(R.string.vehicle_information_header_environment, null, false, null, null, null,
-                (Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819902242, true, new Function2<Composer, Integer, Unit>() {
+                functions.Function2.of((Function2) ComposeUtils.rememberComposableLambda(restartComposer, -819902242, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer sectionComposer, Integer flags) {
                         // This is the other sections' skip test negated. The rows are built when
@@ -1094,7 +1094,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                }), null, restartComposer, 1572864, 190);
+                })), null, restartComposer, 1572864, 190);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
