@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * the real coroutine machinery runs it (create, intercepted, resumeWith), but not SuspendLambda itself:
  * SuspendLambda implements kotlin.Function<Object>, which javac refuses next to the raw function types that
  * the subclasses implement. A class overrides either l/n or create/invokeSuspend. create hands l the
- * completion as a bh.d_2 (bh.d_2.of), as the code expects.
+ * completion as a bh.d_2 (bh.d_2.of), as the code expects (or as a plain Continuation where l declares that).
  */
 public abstract class i_2 extends ContinuationImpl implements bh.d_2<Object>, SuspendFunction {
     private final int arity;
@@ -30,6 +30,12 @@ public abstract class i_2 extends ContinuationImpl implements bh.d_2<Object>, Su
         throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** l with a plain Continuation (some classes declare it so); hands on to l with a bh.d_2. */
+    @SuppressWarnings("unchecked")
+    public Continuation l(Object value, Continuation<?> completion) {
+        return l(value, bh.d_2.of((Continuation<Object>) completion));
+    }
+
     public Object n(Object result) {
         throw new IllegalStateException("invokeSuspend has not been overridden");
     }
@@ -37,7 +43,7 @@ public abstract class i_2 extends ContinuationImpl implements bh.d_2<Object>, Su
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) l(value, bh.d_2.of((Continuation<Object>) completion));
+        return (Continuation<Unit>) l(value, (Continuation<?>) completion);
     }
 
     @Override
