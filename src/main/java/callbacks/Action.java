@@ -5,6 +5,11 @@ package callbacks;
  * invoke() itself. of() sees any function of this arity as this type.
  */
 public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+    /** The code also runs it as run(): invoke(), result dropped. */
+    default void run() {
+        invoke();
+    }
+
     /** Any kotlin.jvm.functions.Function0 (a real one or another of the tree's names for it) seen as this type. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <R> Action<R> of(kotlin.jvm.functions.Function0 function) {
