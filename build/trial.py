@@ -1,12 +1,13 @@
 #!/usr/bin/env python3
 """Trial compile for the developers: which files compile, and why the others don't.
 
-usage: build/trial.py [--prune] [--list FILE] [PATH ...]
+usage: build/trial.py [--prune] [--list FILE] [--write-sources] [PATH ...]
 Compiles what build/sources.txt takes in plus each PATH (folder or file, as in that list), with kotlinc first and
 javac after, against the class path of the last Maven run (run `mvn -q generate-sources` once before), and prints
 each error as `path:line: message`. With --prune it then drops every file with an error, again and again, until
 the rest compiles, and writes the files that compiled, one a line, to FILE (default target/trial/compiled.txt).
-Nothing in the project changes.
+With --write-sources (after --prune) it rewrites build/sources.txt to hold exactly what compiled, a folder where
+all of it compiled; otherwise nothing in the project changes.
 """
 import fcntl, glob, os, re, shutil, subprocess, sys, time
 
@@ -99,9 +100,9 @@ def run(files):
     return errors, 'javac'
 
 
-def taken(extra):
+def taken(extra, base=True):
     listing = os.path.join(W, 'list.txt')
-    lines = open(os.path.join(ROOT, 'build', 'sources.txt')).read().splitlines() + extra
+    lines = (open(os.path.join(ROOT, 'build', 'sources.txt')).read().splitlines() if base else []) + extra
     open(listing, 'w').write('\n'.join(lines) + '\n')
     out = os.path.join(W, 'probe')
     shutil.rmtree(out, ignore_errors=True)
@@ -109,11 +110,37 @@ def taken(extra):
     cwd = os.getcwd()
     os.chdir(ROOT)
     try:
-        sources.main(listing, out)
+        with open(os.devnull, 'w') as quiet:
+            saved, sys.stdout = sys.stdout, quiet
+            try:
+                sources.main(listing, out)
+            finally:
+                sys.stdout = saved
         return sorted(os.path.relpath(os.path.realpath(os.path.join(r, n)), ROOT)
                       for r, _, ns in os.walk(out) for n in ns)
     finally:
         os.chdir(cwd)
+
+
+def compact(files, roots):
+    """The shortest list of folders and files that takes in exactly `files` (folders where every file compiled)."""
+    ok = set(files)
+    out = []
+
+    def walk(folder):
+        under = [f for f in taken([folder], base=False)]
+        if under and all(f in ok for f in under):
+            out.append(folder)
+            return
+        for name in sorted(os.listdir(os.path.join(ROOT, folder))):
+            path = os.path.join(folder, name)
+            if os.path.isdir(os.path.join(ROOT, path)):
+                walk(path)
+            elif path in ok:
+                out.append(path)
+    for root in roots:
+        walk(root)
+    return out
 
 
 def slot(count=3):
@@ -132,7 +159,8 @@ def slot(count=3):
 def main(argv):
     held = slot()  # noqa: F841 (released when the process ends)
     prune = '--prune' in argv
-    argv = [a for a in argv if a != '--prune']
+    write = '--write-sources' in argv
+    argv = [a for a in argv if a not in ('--prune', '--write-sources')]
     out = os.path.join(W, 'compiled.txt')
     if '--list' in argv:
         i = argv.index('--list')
@@ -154,6 +182,12 @@ def main(argv):
     if prune:
         open(out, 'w').write('\n'.join(files) + '\n')
         print(f'{len(files)} files compile; list in {out}')
+        if write:
+            path = os.path.join(ROOT, 'build', 'sources.txt')
+            head = [l for l in open(path).read().splitlines() if l.startswith('#')]
+            roots = [r for r in ('src/main/java', 'stubs/java') if os.path.isdir(os.path.join(ROOT, r))]
+            open(path, 'w').write('\n'.join(head + compact(files, roots)) + '\n')
+            print(f'build/sources.txt rewritten')
     return 1 if errors and not prune else 0
 
 
