@@ -21,7 +21,7 @@ import base.IntPair;
 import app.flow2.LazyProperty;
 import app.flow2.UnitValue;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.Composer;
 import compose.ScopeUpdateScope;
 import compose.SkippableUpdater;

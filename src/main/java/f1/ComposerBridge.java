@@ -12,7 +12,6 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import kotlin.Pair;
@@ -21,16 +20,29 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A real Composer seen as {@link g_2}: every Composer member hands on to the real one. */
-public final class ComposerBridge implements g_2 {
+/**
+ * A real Composer seen as {@link g_2} and as every other Composer alias of the tree (app.compose.Composer,
+ * compose.Composer, ...; runtime.Composer extends them all): every Composer member hands on to the real one. startRestartGroup gives
+ * the bridge itself and endRestartGroup a {@link ScopeBridge}, so restart lambdas get a bridge too.
+ */
+public final class ComposerBridge implements app.compose.UiSettingsDelegate, compose.UiSettingsDelegate,
+        runtime.UiSettingsDelegate, runtime.TreeComposer {
     public final Composer real;
 
     private ComposerBridge(Composer real) {
         this.real = real;
     }
 
-    public static g_2 of(Composer composer) {
-        return composer instanceof g_2 ? (g_2) composer : new ComposerBridge(composer);
+    public static ComposerBridge of(Composer composer) {
+        if (composer == null || composer instanceof ComposerBridge) {
+            return (ComposerBridge) composer;
+        }
+        return new ComposerBridge(composer);
+    }
+
+    /** The real composer behind a bridge (or the argument itself). */
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : composer;
     }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
@@ -48,8 +60,8 @@ public final class ComposerBridge implements g_2 {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public ComposerBridge startRestartGroup(int key) { real.startRestartGroup(key); return this; }
+    @Override public ScopeBridge endRestartGroup() { return ScopeBridge.of(real.endRestartGroup()); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

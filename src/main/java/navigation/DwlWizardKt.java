@@ -144,7 +144,7 @@ public final class DwlWizardKt {
         // Loading and Error are tested first. Every other Result goes to the data branch.
         if (result instanceof Result.Loading) {
             composerStartRestartGroup.f(-509428571);
-            ErrorScreen.showLoading(null, null, composerStartRestartGroup, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 3);
         } else if (result instanceof Result.Error) {
             composerStartRestartGroup.f(-509428527);
             ErrorScreen.showError(((Result.Error) result).type, new RetryAction(dwlViewModel2), null, 0, null, composerStartRestartGroup, 0, 28);

@@ -92,7 +92,7 @@ public final class WarningLightsScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope scope = koin.getScopeRegistry().getRootScope();
-            ViewModelOwner lifecycleSavedStateOwners = FragmentHelpers.wrapInGroup(r, -1688186670, -1688186362, r, -3686552);
+            ViewModelOwner lifecycleSavedStateOwners = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(r), -1688186670, -1688186362, r, -3686552);
             boolean changed = r.changed(null) | r.changed(null);
             // The ViewModelLazy is remembered across recompositions and rebuilt only when the slot
             // is empty or a key changed. The view model itself lives in the owner's
@@ -184,7 +184,7 @@ public final class WarningLightsScreenKt {
         float padding = Dimensions.contentPadding;
         Modifier paddedModifier = PaddingModifiers.padding(modifier, padding, padding);
         TextComposables.BodyText(StringResources.stringResource(nl.cyrevel.android.obnelio.R.string.dwl_wizard_overview_header, r), paddedModifier, null, r, 0, 4);
-        ComponentPreviews.INSTANCE.previewHeadline(r, 8);
+        ComponentPreviews.INSTANCE.previewHeadline(f1.ComposerBridge.of(r), 8);
         // Lights sort by the first entry of their state list in DwlState's natural order.
         // compareValues places lights with an empty list first, and sortedWith keeps input order
         // among equal keys.
@@ -243,7 +243,7 @@ public final class WarningLightsScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope scope = koin.getScopeRegistry().getRootScope();
-            ViewModelOwner lifecycleSavedStateOwners = FragmentHelpers.wrapInGroup(r, -1688186670, -1688186362, r, -3686552);
+            ViewModelOwner lifecycleSavedStateOwners = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(r), -1688186670, -1688186362, r, -3686552);
             // The remembered lazy is keyed on navBackStackProvider, which is created anew on each
             // pass through this branch.
             boolean changed = r.changed(null) | r.changed(navBackStackProvider);
@@ -268,7 +268,7 @@ public final class WarningLightsScreenKt {
         // states occupy distinct slots.
         if (result instanceof Result.Loading) {
             r.startReplaceableGroup(-509428026);
-            ErrorScreen.showLoading(null, null, r, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(r), 0, 3);
         } else if (result instanceof Result.Error) {
             r.startReplaceableGroup(-509427982);
             // Retrying calls refresh on the same view model that produced the error.

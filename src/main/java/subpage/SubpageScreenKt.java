@@ -77,7 +77,7 @@ public final class SubpageScreenKt {
         Function3<SkippableNodeUpdate<UiNode>, UiSettingsDelegate, Integer, Unit> materializer = Materializers.materializerOf(scrollModifier);
         // Each node is checked before use. If invalidApplier returns instead of throwing, throw
         // null still aborts with a NullPointerException.
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.applier() instanceof NodeApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -118,7 +118,7 @@ public final class SubpageScreenKt {
         z1_2 rowViewConfiguration = restartComposer.consume(localViewConfiguration);
         Function3<SkippableNodeUpdate<UiNode>, UiSettingsDelegate, Integer, Unit> rowMaterializer = Materializers.materializerOf(rowModifier);
         // Same applier guard for the row node.
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.applier() instanceof NodeApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -151,7 +151,7 @@ public final class SubpageScreenKt {
         z1_2 textViewConfiguration = restartComposer.consume(localViewConfiguration);
         Function3<SkippableNodeUpdate<UiNode>, UiSettingsDelegate, Integer, Unit> textMaterializer = Materializers.materializerOf(textModifier);
         // Same applier guard for the inner column node.
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.applier() instanceof NodeApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }

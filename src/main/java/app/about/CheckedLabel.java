@@ -22,7 +22,7 @@ import app.cache.tables.o8_2;
 import c3.Density;
 import c3.LayoutDirection;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.CompositionLocalKt;
 import app.compose.ProvidableCompositionLocal;

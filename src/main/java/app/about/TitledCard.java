@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m0_2;
 import c3.Density;
 import c3.LayoutDirection;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;

@@ -70,7 +70,7 @@ import node.ComposeUiNode;
 
 import nodes.NodeUpdates;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.banner.TextComposables;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.Composer;
 import compose.SkippableUpdater;
 import compose.Updater;

@@ -9,7 +9,7 @@ import app.bind.TriFunction;
 import app.cache.tables.NavHelper;
 import app.cache.tables.PaintHelper;
 import app.colors.ThemeColors;
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.compose.ScopeUpdateScope;

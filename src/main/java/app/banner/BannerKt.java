@@ -30,7 +30,7 @@ import node.ComposeUiNode;
 
 import painter.Painter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;

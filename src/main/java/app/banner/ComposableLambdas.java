@@ -253,7 +253,7 @@ public final class ComposableLambdas {
                 ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, $composer, materializerChanged);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-326682362);
-                ComponentPreviews.INSTANCE.previewCallout($composer, 8);
+                ComponentPreviews.INSTANCE.previewCallout(f1.ComposerBridge.of($composer), 8);
                 Modifier iconModifier = LayoutModifiers.paddingAll(companion, 18);
                 // The icon has a null content description.
                 IconKt.Icon(PainterResources.painterResource(R.drawable.ic_arrow_forward, $composer, 0), null, iconModifier, ResourcesKt.colorResource(R.color.buttonTertiaryText, $composer), $composer, 440, 0);

@@ -10,7 +10,7 @@ import app.animation.VisibilityAnimations;
 import app.cache.tables.CheckUtil;
 import app.cache.tables.ImagePainters;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.MutableState;
 import app.compose.ScopeUpdateScope;

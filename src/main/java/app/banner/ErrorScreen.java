@@ -11,7 +11,7 @@ import app.cache.tables.ImageUtil;
 
 import app.collections.CollectionUtils;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.ScopeUpdateScope;

@@ -193,7 +193,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
                         composer.f(2061155756);
                         // Bits 4 to 6 of changed become bits 1 to 3 of the icon's flags, e.g. 112
                         // gives 14.
-                        ConnectorStatusScreens.ConnectorStatusIcon(connectorStatus, composer, changed >> 3 & 0xe);
+                        ConnectorStatusScreens.ConnectorStatusIcon(connectorStatus, f1.ComposerBridge.of(composer), changed >> 3 & 0xe);
                     }
                     composer.M();
                     ConnectorStatusScreens.TitledContent(title, tb.v0_2.o(composer, -819889484, true,

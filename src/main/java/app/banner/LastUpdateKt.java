@@ -20,7 +20,7 @@ import measure.MaterializerKt;
 import measure.MeasurePolicy;
 import nl.cyrevel.android.obnelio.R;
 import node.LayoutNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;

@@ -20,7 +20,7 @@ import measure.MaterializerKt;
 import measure.MeasurePolicy;
 import node.LayoutNode;
 import resources.PainterResourcesKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.colors.Palette;
 import app.composables.ComposableLambdas;
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.compose.ScopeUpdateScope;

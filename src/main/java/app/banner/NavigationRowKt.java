@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.cache.tables.CheckUtil;
 import app.cache.tables.ResourceHelper;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.ScopeUpdateScope;

@@ -156,7 +156,7 @@ public final class ServiceLevelProgressKt {
                         a1.p0_2.c(innerComposer);
                         ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
                         componentPreviews.previewCaption(innerComposer, 8);
-                        SurfacePreviewKt.SurfacePreview(innerComposer, 0);
+                        SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(innerComposer), 0);
                         componentPreviews.previewCaption(innerComposer, 8);
                         r1.f_2 bodyModifier = l8_2.F(modifierCompanion, dimension, 0.0F, 2);
                         TextComposables.StyledText(androidx.compose.ui.platform.e1_2.F(

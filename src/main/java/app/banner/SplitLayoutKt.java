@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.cache.tables.CheckUtil;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.ScopeUpdateScope;

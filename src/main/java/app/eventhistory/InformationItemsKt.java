@@ -22,7 +22,7 @@ import d7.p_2;
 
 import compat2.DateFormats;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;

@@ -9,7 +9,7 @@ import app.banner.ListItems;
 import app.banner.SurfacePreviewKt;
 import app.banner.TextComposables;
 import app.collections.CollectionUtils;
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdate;
 import app.compose.SkippableUpdater;
@@ -188,7 +188,7 @@ public final class CarHealthPageKt {
                 // Dividers go only between rows. With three parts they follow rows 0 and 1 but not
                 // row 2.
                 if (index < list.size() - 1) {
-                    SurfacePreviewKt.SurfacePreview(startRestartGroup, 0);
+                    SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(startRestartGroup), 0);
                 }
                 // Closes this part's column. It must pair with the groups and node opened in the
                 // same iteration.

@@ -2,7 +2,7 @@ package app.maintenance;
 
 import androidx.compose.ui.platform.m0_2;
 import androidx.compose.ui.platform.z1_2;
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;

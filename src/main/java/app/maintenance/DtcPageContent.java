@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.ComposeState;
 import compose.Composer;
 import compose.ProvidedValues;

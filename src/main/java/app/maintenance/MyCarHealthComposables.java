@@ -432,7 +432,7 @@ public final class MyCarHealthComposables {
                     for (Dtc dtc : group.items) {
                         NavigationRowKt.NavigationRow(nl.cyrevel.android.obnelio.R.drawable.ic_lightning, dtc.code, dtc.title, true,
                                 new DtcItemClickAction(groupViewModel, dtc, group), innerComposer, 3072, 0);
-                        SurfacePreviewKt.SurfacePreview(innerComposer, 0);
+                        SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(innerComposer), 0);
                     }
                     a1.p0_2.c(innerComposer);
                 }

@@ -492,7 +492,7 @@ public final class ConnectorScreensKt {
         Result connectorResult = (Result) addressResult.getValue();
         if (connectorResult instanceof Result.Loading) {
             composer.f(-809541442);
-            ErrorScreen.showLoading(null, null, composer, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composer), 0, 3);
         } else if (connectorResult instanceof Result.Error) {
             composer.f(-809541398);
             // Retry here fetches the address again instead of resubmitting a form.

@@ -375,7 +375,7 @@ public final class MigrationChecksScreenKt {
         Log.d("MIGRATION", jh.l_2.j("migrationStateValue (progress) ", value2));
         if (value2 instanceof Result.Loading) {
             startRestartGroup.f(37160113);
-            ErrorScreen.showLoading(null, null, startRestartGroup, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(startRestartGroup), 0, 3);
         } else {
             // A non-null error state wins over any Success value. A Result.Error without one falls
             // through to the refresh branch at the end.

@@ -287,7 +287,7 @@ public final class RequestConnectorScreenKt {
         Result result = (Result) state.getValue();
         if (result instanceof Result.Loading) {
             composer.startReplaceableGroup(-75876116);
-            ErrorScreen.showLoading(null, null, composer, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composer), 0, 3);
         } else if (result instanceof Result.Error) {
             composer.startReplaceableGroup(-75876072);
             // Retry here reloads the address through fetchAddress, not the connector request.

@@ -80,7 +80,7 @@ public final class ObvoToListContent extends jh.m_2 implements ih.p_2 {
                 ObvoToListFragment.showError(fragment, ((Result.Error) value).type, composer, 64);
             } else if (value instanceof Result.Loading) {
                 composer.f(-540652044);
-                ErrorScreen.showLoading(null, null, composer, 0, 3);
+                ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composer), 0, 3);
             } else if (value instanceof Result.Success) {
                 composer.f(-540651986);
                 ObvoToListFragment.renderMessages(fragment, (ObvoToList) ((Result.Success) value).data4, composer, 72);

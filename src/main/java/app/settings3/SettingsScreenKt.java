@@ -168,7 +168,7 @@ public final class SettingsScreenKt {
                 if (((intValue & 91) ^ 18) == 0 && uiSettingsDelegate2.u()) {
                     uiSettingsDelegate2.C();
                 } else {
-                    ComponentPreviews.INSTANCE.previewHeadline(uiSettingsDelegate2, 6);
+                    ComponentPreviews.INSTANCE.previewHeadline(f1.ComposerBridge.of(uiSettingsDelegate2), 6);
                     // Flags in dirty at 65536, 131072 and 262144 move down into 16–64; for
                     // example, 65536 >> 12 = 16.
                     content.z(layoutScope, uiSettingsDelegate2, intValue & 14 | ((scaffoldDirty >> 12) & 112));

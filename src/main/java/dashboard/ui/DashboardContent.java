@@ -39,7 +39,7 @@ import nl.cyrevel.obnelio.domain.models.GeneralMessage;
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceLevelDialogType;
 import nl.cyrevel.obnelio.ui.utils.ErrorViewBinder;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SkippableUpdater;

@@ -31,7 +31,7 @@ import node.ComposeUiNode;
 
 import nl.cyrevel.android.obnelio.R;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.Updater;

@@ -214,14 +214,14 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
 
                         $composer.endReplaceableGroup();
                         TextComposables.BodyText(subheadText, null, new TextAlignment(3), $composer, 0, 2);
-                        componentPreviews.previewTitle($composer, 8);
+                        componentPreviews.previewTitle(f1.ComposerBridge.of($composer), 8);
                         // The body text and button label below come from the dialog type itself,
                         // so every type must define both resources.
                         TextComposables.StyledText(ResourceStrings.stringResource(this.dialogType.getBodyRes(), $composer), null, new TextAlignment(3), 0, 0, $composer, 0, 0x1A);
-                        componentPreviews.previewDisplay($composer, 8);
+                        componentPreviews.previewDisplay(f1.ComposerBridge.of($composer), 8);
                         // The primary button both confirms and navigates to My Car.
                         ButtonsKt.primaryCountButton(ResourceStrings.stringResource(this.dialogType.getButtonLabel(), $composer), null, new ServiceLevelConfirmAction(this.viewModel, this.dialogType, this.message, this.navigator), false, false, $composer, 0, 0x1A);
-                        componentPreviews.previewFootnote($composer, 8);
+                        componentPreviews.previewFootnote(f1.ComposerBridge.of($composer), 8);
                         // The skip button only confirms.
                         ButtonsKt.tertiaryCountButton(ResourceStrings.stringResource(R.string.button_skip_generic, $composer), null, null, new SkipDialogAction(this.viewModel, this.dialogType, this.message), false, false, $composer, 0, 54);
                         // Closes the column before the confetti, so the animation is a sibling

@@ -107,7 +107,7 @@ public final class MyCarScreenKt {
             // serviceLevelData is non-null here, because a DTC service could only be found through
             // its list.
             InformationItem$Severity highestSeverity = serviceLevelData.highestSeverity;
-            ComponentPreviews.INSTANCE.previewHeadline(startRestartGroup, 8);
+            ComponentPreviews.INSTANCE.previewHeadline(f1.ComposerBridge.of(startRestartGroup), 8);
             ServiceLevelService selectedService = serviceLevelService;
             // Each branch opens its own replaceable group with a distinct key, so switching
             // between available and locked replaces the row's content instead of reusing slots.
@@ -161,7 +161,7 @@ public final class MyCarScreenKt {
                 onLinkClick = null;
                 stringResource3 = null;
             }
-            InfoItemKt.InfoRow(informationType, stringResource, stringResource2, null, color, color2, stringResource3, icon, onItemClick, onLinkClick, null, startRestartGroup, changedFlags, 0, defaultFlags);
+            InfoItemKt.InfoRow(informationType, stringResource, stringResource2, null, color, color2, stringResource3, icon, onItemClick, onLinkClick, null, f1.ComposerBridge.of(startRestartGroup), changedFlags, 0, defaultFlags);
             startRestartGroup.endReplaceableGroup();
         }
         // endRestartGroup returns null when nothing in this scope can trigger recomposition.
@@ -415,10 +415,10 @@ public final class MyCarScreenKt {
                     textComposer.startReplaceableGroup(276693625);
                     // line1's bits (0x380) are shifted right by 6 into the first group, matching
                     // CaptionText's first parameter.
-                    TextComposables.CaptionText(line1, null, null, textComposer, dirtyFlags >> 6 & 0xe, 6);
+                    TextComposables.CaptionText(line1, null, null, f1.ComposerBridge.of(textComposer), dirtyFlags >> 6 & 0xe, 6);
                     // line2's bits (0x1c00) are shifted right by 9 into the first group for
                     // SubtitleText.
-                    TextComposables.SubtitleText(line2, null, null, textComposer, dirtyFlags >> 9 & 0xe, 6);
+                    TextComposables.SubtitleText(line2, null, null, f1.ComposerBridge.of(textComposer), dirtyFlags >> 9 & 0xe, 6);
                     p0_2.c(textComposer);
                 }
                 return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class MyCarScreenKt {
             // onClick is the fifth parameter both here and in SplitLayout, so its bits (dirty &
             // 0xe000) are passed through unshifted.
             SplitLayoutKt.SplitLayout(cardHeight, companion, (Function2) v0_2.o(startRestartGroup, -819888999, true, iconContent),
-                    (Function2) v0_2.o(startRestartGroup, -819890022, true, textContent), onClick, startRestartGroup, dirty & 0xe000 | 0xdb6, 0);
+                    (Function2) v0_2.o(startRestartGroup, -819890022, true, textContent), onClick, f1.ComposerBridge.of(startRestartGroup), dirty & 0xe000 | 0xdb6, 0);
             p0_2.c(startRestartGroup);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -486,9 +486,9 @@ public final class MyCarScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.previewTitle(startRestartGroup, 8);
+            componentPreviews.previewTitle(f1.ComposerBridge.of(startRestartGroup), 8);
             TextComposables.CaptionText(e1_2.F(R.string.my_car_section_title_help, startRestartGroup), null, null, startRestartGroup, 0, 6);
-            componentPreviews.previewCaption(startRestartGroup, 8);
+            componentPreviews.previewCaption(f1.ComposerBridge.of(startRestartGroup), 8);
             long surfaceColor = ThemeStyles.surfaceColor(startRestartGroup);
             int dirtyFlags = dirty;
             Function2<Composer, Integer, Unit> cardContent = (cardComposer, cardChanged) -> {
@@ -525,7 +525,7 @@ public final class MyCarScreenKt {
                     NavigationRowKt.NavigationRow(null,
                             kc.f_2.a(cardComposer, 2058660585, 276693625, R.string.my_car_button_dwl, cardComposer), null, true,
                             onDWLClicked, cardComposer, dirtyFlags << 12 & 0xe000 | 0xc00, 5);
-                    SurfacePreviewKt.SurfacePreview(cardComposer, 0);
+                    SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(cardComposer), 0);
                     // onDIYClicked's bits (0x70) only need a left shift of 9 to reach the same
                     // fifth group.
                     NavigationRowKt.NavigationRow(null, e1_2.F(R.string.my_car_button_diy, cardComposer), null, true,
@@ -554,7 +554,7 @@ public final class MyCarScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(-633420763);
         Date date = serviceLevelData == null ? null : serviceLevelData.lastUpdate;
         if (date != null) {
-            ComponentPreviews.INSTANCE.previewTitle(startRestartGroup, 8);
+            ComponentPreviews.INSTANCE.previewTitle(f1.ComposerBridge.of(startRestartGroup), 8);
             LastUpdateKt.LastUpdateHeader(e1_2.F(R.string.tab_bar_my_car, startRestartGroup), date, null, startRestartGroup, 64, 4);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -574,7 +574,7 @@ public final class MyCarScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(1008643561);
         ServiceLevelProgress serviceLevelProgress = serviceLevelData == null ? null : serviceLevelData.serviceLevelProgress;
         if (serviceLevelProgress != null) {
-            ComponentPreviews.INSTANCE.previewOverline(startRestartGroup, 8);
+            ComponentPreviews.INSTANCE.previewOverline(f1.ComposerBridge.of(startRestartGroup), 8);
             // The percentage is scaled to a fraction, so 75 becomes 0.75.
             float fraction = serviceLevelProgress.percentage / 100.0F;
             startRestartGroup.startReplaceableGroup(-3686552);
@@ -590,7 +590,7 @@ public final class MyCarScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            ServiceLevelProgressKt.ServiceLevelProgress(fraction, (Function0) rememberedValue, startRestartGroup, 0);
+            ServiceLevelProgressKt.ServiceLevelProgress(fraction, (Function0) rememberedValue, f1.ComposerBridge.of(startRestartGroup), 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -609,7 +609,7 @@ public final class MyCarScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(1015227268);
         List<ServiceLevelService> list = serviceLevelData == null ? null : serviceLevelData.serviceLevels;
         if (list != null) {
-            ComponentPreviews.INSTANCE.previewOverline(startRestartGroup, 8);
+            ComponentPreviews.INSTANCE.previewOverline(f1.ComposerBridge.of(startRestartGroup), 8);
             Function2<Composer, Integer, Unit> content = (contentComposer, contentChanged) -> {
                 if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class CalendarIconContent extends KotlinLambda implements BindableP
             Action<UiNode> constructor = UiNode.Operations.constructor;
             TernaryAction<NodeScope<UiNode>, TreeComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(constrained);
             // Nodes can only be emitted into a tree driven by a NodeApplier.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }

@@ -109,7 +109,7 @@ public final class MaintenanceConfigurationScreen {
       f1.g_2 $composer2 = $composer.r(768239267);
       if (pageState instanceof Result.Loading) {
          $composer2.f(768239469);
-         ErrorScreen.showLoading(null, null, $composer2, 0, 3);
+         ErrorScreen.showLoading(null, null, f1.ComposerBridge.of($composer2), 0, 3);
       } else if (pageState instanceof Result.Error) {
          $composer2.f(768239513);
          ErrorScreen.showError(((Result.Error)pageState).type, null, null, 0, null, $composer2, 0, 30);

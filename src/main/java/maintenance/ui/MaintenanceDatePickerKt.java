@@ -232,7 +232,7 @@ public final class MaintenanceDatePickerKt {
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.previewOverline(restartGroup, 8);
+            componentPreviews.previewOverline(f1.ComposerBridge.of(restartGroup), 8);
             // date and onDateClick sit in the same slots (14 and 112) in DateSelectionButton, so
             // their bits pass through unshifted.
             DateSelectionButton(date, onDateClick, restartGroup, dirty & 14 | dirty & 112);
@@ -277,7 +277,7 @@ public final class MaintenanceDatePickerKt {
             // Remaps slots for primaryCountButton. onNextClick moves from 7168 to 896 (2048 >> 3 =
             // 256), and hasDateSelected moves from 896 to 7168 (256 << 3 = 2048).
             ButtonsKt.primaryCountButton(kc.f_2.a(restartGroup, 2058660585, 276693625, nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_button_next_step, restartGroup), null, onNextClick, hasDateSelected, false, restartGroup, dirty >> 3 & 896 | dirty << 3 & 7168, 18);
-            componentPreviews.previewCaption(restartGroup, 8);
+            componentPreviews.previewCaption(f1.ComposerBridge.of(restartGroup), 8);
             // Closes the button column, then the outer column. The count and order must mirror the
             // starts above, or group keys fall out of line.
             restartGroup.endReplaceableGroup();

@@ -150,7 +150,7 @@ public final class MaintenanceScreen {
             composerRestartGroup.startReplaceableGroup(2058660585);
             composerRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.previewCaption(composerRestartGroup, 8);
+            componentPreviews.previewCaption(f1.ComposerBridge.of(composerRestartGroup), 8);
             String buttonText = e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_step_items_add_button, composerRestartGroup);
             // Shifting by 9 moves hasSelection's slot (bits 1-3) to bits 10-12 and isLoading's
             // slot (bits 4-6) to bits 13-15. Those are the fourth and fifth parameter slots of
@@ -159,7 +159,7 @@ public final class MaintenanceScreen {
             // 57344.
             int shifted = dirty << 9;
             ButtonsKt.primaryCountButton(buttonText, null, onClick, hasSelection, isLoading, composerRestartGroup, (dirty & 896) | (shifted & 7168) | (shifted & 57344), 2);
-            componentPreviews.previewCaption(composerRestartGroup, 8);
+            componentPreviews.previewCaption(f1.ComposerBridge.of(composerRestartGroup), 8);
             // Groups close in the reverse order they were opened. Each start above needs its
             // matching end here, or the group structure no longer lines up on recomposition.
             composerRestartGroup.endReplaceableGroup();
@@ -313,7 +313,7 @@ public final class MaintenanceScreen {
         // onClickAddMaintenance moves from bits 13-15 to bits 7-9. defaults is 0 because all three
         // arguments are given.
         AddMaintenanceButton(hasSelection, isLoading, onClickAddMaintenance, composerRestartGroup, ((changed >> 3) & 112) | ((changed >> 6) & 896), 0);
-        ScopeUpdateScope scopeUpdateScopeFinishRestartGroup = ComposerUtils.finishRestartGroup(composerRestartGroup);
+        ScopeUpdateScope scopeUpdateScopeFinishRestartGroup = ComposerUtils.finishRestartGroup(f1.ComposerBridge.of(composerRestartGroup));
         if (scopeUpdateScopeFinishRestartGroup != null) {
             scopeUpdateScopeFinishRestartGroup.updateScope((restartComposer, restartChanged) -> {
                 // The rerun repeats the call with the same arguments, with bit 0 set to force it.
@@ -359,9 +359,9 @@ public final class MaintenanceScreen {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.previewOverline(composerStartRestartGroup, 8);
+            componentPreviews.previewOverline(f1.ComposerBridge.of(composerStartRestartGroup), 8);
             TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_filtered_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
-            componentPreviews.previewTitle(composerStartRestartGroup, 8);
+            componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
             AppColors appColors = AppColors.INSTANCE;
             w1.o_2 textColor = AppColors.textColor(composerStartRestartGroup);
             long contentColor = composerStartRestartGroup.consume(a1.z_2.a_5).l();
@@ -506,7 +506,7 @@ public final class MaintenanceScreen {
         // from bits 10-12 to bits 7-9, the third slot of AddMaintenanceButton. hasSelection's slot
         // stays 0 because it is computed locally.
         AddMaintenanceButton(hasSelection, isLoading, onClickAddMaintenance, composerStartRestartGroup, (changed & 112) | ((changed >> 3) & 896), 0);
-        ScopeUpdateScope scopeUpdateScopeFinishRestartGroup = ComposerUtils.finishRestartGroup(composerStartRestartGroup);
+        ScopeUpdateScope scopeUpdateScopeFinishRestartGroup = ComposerUtils.finishRestartGroup(f1.ComposerBridge.of(composerStartRestartGroup));
         if (scopeUpdateScopeFinishRestartGroup != null) {
             scopeUpdateScopeFinishRestartGroup.updateScope((restartComposer, restartChanged) -> {
                 MaintenanceSections(items, isLoading, onClickMaintenanceItem, onClickAddMaintenance, restartComposer, changed | 1);
@@ -551,9 +551,9 @@ public final class MaintenanceScreen {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(276693625);
         ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-        componentPreviews.previewOverline(composerStartRestartGroup, 8);
+        componentPreviews.previewOverline(f1.ComposerBridge.of(composerStartRestartGroup), 8);
         TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_filtered_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
-        componentPreviews.previewTitle(composerStartRestartGroup, 8);
+        componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
         // onClickMaintenanceItem is already in the second slot, so its bits pass through
         // unchanged.
         MaintenanceComposables.MaintenanceScreen(items, onClickMaintenanceItem, composerStartRestartGroup, (changed & 112) | 8);
@@ -623,10 +623,10 @@ public final class MaintenanceScreen {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.previewOverline(composerStartRestartGroup, 8);
+            componentPreviews.previewOverline(f1.ComposerBridge.of(composerStartRestartGroup), 8);
             TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_frequent_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
-            componentPreviews.previewTitle(composerStartRestartGroup, 8);
-            MaintenanceComposables.MaintenanceScreen(frequentItems, onClickMaintenanceItem, composerStartRestartGroup, (changed & 112) | 8);
+            componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
+            MaintenanceComposables.MaintenanceScreen(frequentItems, onClickMaintenanceItem, f1.ComposerBridge.of(composerStartRestartGroup), (changed & 112) | 8);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -692,10 +692,10 @@ public final class MaintenanceScreen {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.previewOverline(composerStartRestartGroup, 8);
+            componentPreviews.previewOverline(f1.ComposerBridge.of(composerStartRestartGroup), 8);
             TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_non_frequent_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
-            componentPreviews.previewTitle(composerStartRestartGroup, 8);
-            MaintenanceComposables.MaintenanceScreen(nonFrequentItems, onClickMaintenanceItem, composerStartRestartGroup, (changed & 112) | 8);
+            componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
+            MaintenanceComposables.MaintenanceScreen(nonFrequentItems, onClickMaintenanceItem, f1.ComposerBridge.of(composerStartRestartGroup), (changed & 112) | 8);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -758,7 +758,7 @@ public final class MaintenanceScreen {
             materializerOf.invoke(NodeUpdaters.setViewConfiguration(composer2, viewConfiguration, companion2.getSetViewConfiguration(), composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(276693625);
-            ComponentPreviews.INSTANCE.previewCaption(composer2, 8);
+            ComponentPreviews.INSTANCE.previewCaption(f1.ComposerBridge.of(composer2), 8);
             Function2<Composer, Integer, Unit> searchBarContent = (innerComposer, innerChanged) -> {
                 // This is the same skip test as the enclosing function: skip only when
                 // innerChanged & 11 equals 2 and the composer allows it.

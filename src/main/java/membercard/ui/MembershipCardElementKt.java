@@ -55,7 +55,7 @@ import nodes.NodeUpdates;
 import app.state.LifecycleSavedStateOwners;
 import qualifier.Qualifier;
 import results.ResultChecks;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.EffectsKt;
 import runtime.ProvidableCompositionLocal;

@@ -124,7 +124,7 @@ public final class MembershipCardKt {
             // Nodes can only be emitted into a ComposeNodeMarker applier. If invalidApplier
             // returns, throw null still raises a NullPointerException, so execution never goes
             // past this branch.
-            if (!(composer1Startrestartgroup.getApplier() instanceof ComposeNodeMarker)) {
+            if (!(composer1Startrestartgroup.applier() instanceof ComposeNodeMarker)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -220,7 +220,7 @@ public final class MembershipCardKt {
             Objects.requireNonNull(companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = Materializer.materializerOf(modifier);
-            if (!(composer1Startrestartgroup.getApplier() instanceof ComposeNodeMarker)) {
+            if (!(composer1Startrestartgroup.applier() instanceof ComposeNodeMarker)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -290,7 +290,7 @@ public final class MembershipCardKt {
             Objects.requireNonNull(companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = Materializer.materializerOf(modifier);
-            boolean validApplier = composer1Startrestartgroup.getApplier() instanceof ComposeNodeMarker;
+            boolean validApplier = composer1Startrestartgroup.applier() instanceof ComposeNodeMarker;
             String paddedNumber = null;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
@@ -395,7 +395,7 @@ public final class MembershipCardKt {
             Objects.requireNonNull(companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = Materializer.materializerOf(modifier);
-            if (!(composer1Startrestartgroup.getApplier() instanceof ComposeNodeMarker)) {
+            if (!(composer1Startrestartgroup.applier() instanceof ComposeNodeMarker)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -478,7 +478,7 @@ public final class MembershipCardKt {
         // The shifted bits land at 13-15, and the & 7168 mask (bits 10-12) removes them. This
         // value is always 6, so the materializer below receives 6 >> 3 & 112 = 0.
         int materializerChanged = (contentChanged << 3 & 112) << 9 & 7168 | 6;
-        if (!(composerStartRestartGroup.getApplier() instanceof ComposeNodeMarker)) {
+        if (!(composerStartRestartGroup.applier() instanceof ComposeNodeMarker)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -552,7 +552,7 @@ public final class MembershipCardKt {
                 ViewConfiguration viewConfiguration2 = composerStartRestartGroup.consume(localViewConfiguration);
                 Objects.requireNonNull(companion);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> rowMaterializer = Materializer.materializerOf(modifierPadding);
-                if (!(composerStartRestartGroup.getApplier() instanceof ComposeNodeMarker)) {
+                if (!(composerStartRestartGroup.applier() instanceof ComposeNodeMarker)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -582,7 +582,7 @@ public final class MembershipCardKt {
                 ViewConfiguration viewConfiguration3 = composerStartRestartGroup.consume(localViewConfiguration);
                 Objects.requireNonNull(companion);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> detailsMaterializer = Materializer.materializerOf(modifierCompanion);
-                if (!(composerStartRestartGroup.getApplier() instanceof ComposeNodeMarker)) {
+                if (!(composerStartRestartGroup.applier() instanceof ComposeNodeMarker)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.z1_2;
 
 import app.cache.tables.DimensionUtils;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;

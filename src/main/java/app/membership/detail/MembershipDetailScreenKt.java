@@ -26,7 +26,7 @@ import c3.LayoutDirection;
 
 import c9.t_2;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.StringResources;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.Composer;
 import compose.ScopeUpdateScope;
 import compose.SkippableUpdater;

@@ -3,7 +3,7 @@ package app.membership.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.Composer;
 import compose.ScopeUpdateScope;
 import compose.SkippableUpdater;

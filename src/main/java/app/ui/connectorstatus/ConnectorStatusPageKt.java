@@ -38,7 +38,7 @@ import nodes.NodeScopeFactory;
 
 import resources.ResourceStrings;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.EffectHelpers;
 import runtime.NodeUpdater;

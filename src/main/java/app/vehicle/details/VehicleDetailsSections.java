@@ -192,7 +192,7 @@ public final class VehicleDetailsSections {
                                 sectionComposer.endNode();
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
-                                SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                 Modifier paddingModifier2 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                 sectionComposer.startReplaceableGroup(-1989997165);
                                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -229,7 +229,7 @@ public final class VehicleDetailsSections {
                                     // Zero and negative mileage both hide the row, together with
                                     // the divider call before it.
                                     if (mileage > 0) {
-                                        SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                        SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                         Modifier paddingModifier3 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                         sectionComposer.startReplaceableGroup(-1989997165);
                                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -254,7 +254,7 @@ public final class VehicleDetailsSections {
                                             // under a Dutch one.
                                             NumberFormat instance = NumberFormat.getInstance();
                                             String format = instance.format(Integer.valueOf(mileage));
-                                            TextComposables.StyledText(format, null, null, 0, 0, sectionComposer, 0, 30);
+                                            TextComposables.StyledText(format, null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                             LayoutNodeHelper.endRowGroups(sectionComposer);
                                         } else {
                                             ComposeUtils.invalidApplier();
@@ -262,7 +262,7 @@ public final class VehicleDetailsSections {
                                         }
                                     }
                                     sectionComposer.endReplaceableGroup();
-                                    SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                    SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                     // Unlike the other rows, the license plate row builds its
                                     // padding with paddingModifierWide and a zero fourth value.
                                     // The change button follows directly after this row.
@@ -300,7 +300,7 @@ public final class VehicleDetailsSections {
                                         // changed = 0x380 gives 0x1C00, and changed = 0x180 gives
                                         // 0x0C00.
                                         ButtonsKt.tertiaryCountButton(androidx.compose.ui.platform.e1_2.F(R.string.info_help_change_vehicle, sectionComposer), null, alignModifier, onClickChangeLicensePlate, false, false, sectionComposer, changed << 3 & 0x1c00, 50);
-                                        SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                        SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                         Modifier paddingModifier5 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                         sectionComposer.startReplaceableGroup(-1989997165);
                                         MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -448,7 +448,7 @@ public final class VehicleDetailsSections {
                                 TextComposables.CaptionText(androidx.compose.ui.platform.e1_2.F(R.string.vehicle_information_power, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 // A non-null power gets a " kW" suffix, so a value of 85 shows as
                                 // "85 kW".
-                                TextComposables.StyledText(String.valueOf(details.getPowerInKW() == null ? null : details.getPowerInKW() + " kW"), null, null, 0, 0, sectionComposer, 0, 30);
+                                TextComposables.StyledText(String.valueOf(details.getPowerInKW() == null ? null : details.getPowerInKW() + " kW"), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
                                 // The row's content groups and node are closed before the next row
@@ -456,7 +456,7 @@ public final class VehicleDetailsSections {
                                 sectionComposer.endNode();
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
-                                SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                 Modifier paddingModifier2 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                 sectionComposer.startReplaceableGroup(-1989997165);
                                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -475,7 +475,7 @@ public final class VehicleDetailsSections {
                                     SkippableUpdater<ComposeUiNode> rowUpdater2 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy2, setMeasurePolicy, sectionComposer, rowDensity2, setDensity, sectionComposer, rowLayoutDirection2, setLayoutDirection, sectionComposer, rowViewConfiguration2, setViewConfiguration, sectionComposer);
                                     rowMaterializer2.invoke(rowUpdater2, sectionComposer, 0);
                                     TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_torque, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
-                                    TextComposables.StyledText(String.valueOf(details.getTorque() != null ? details.getTorque() + " kW" : null), null, null, 0, 0, sectionComposer, 0, 30);
+                                    TextComposables.StyledText(String.valueOf(details.getTorque() != null ? details.getTorque() + " kW" : null), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                     GroupEnds.endRowAndColumn(sectionComposer);
                                 } else {
                                     ComposeUtils.invalidApplier();
@@ -588,13 +588,13 @@ public final class VehicleDetailsSections {
                                 // date is formatted with the day-month-year pattern, so 5 March
                                 // 2021 is requested as "05-03-2021".
                                 String formattedDate = date == null ? "" : DateFormats.formatDate(date, "dd-MM-yyyy");
-                                TextComposables.StyledText(formattedDate, null, null, 0, 0, sectionComposer, 0, 30);
+                                TextComposables.StyledText(formattedDate, null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endNode();
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
-                                SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                 Modifier paddingModifier2 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                 sectionComposer.startReplaceableGroup(-1989997165);
                                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -618,13 +618,13 @@ public final class VehicleDetailsSections {
                                     // Changing one pattern without the others makes the dates in
                                     // this section disagree.
                                     String formattedDate2 = date2 == null ? "" : DateFormats.formatDate(date2, "dd-MM-yyyy");
-                                    TextComposables.StyledText(formattedDate2, null, null, 0, 0, sectionComposer, 0, 30);
+                                    TextComposables.StyledText(formattedDate2, null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endNode();
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endReplaceableGroup();
-                                    SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                    SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                     Modifier paddingModifier3 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                     sectionComposer.startReplaceableGroup(-1989997165);
                                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -647,13 +647,13 @@ public final class VehicleDetailsSections {
                                         // A null last owner change shows an empty value, and its
                                         // caption still appears.
                                         String formattedDate3 = date3 == null ? "" : DateFormats.formatDate(date3, "dd-MM-yyyy");
-                                        TextComposables.StyledText(formattedDate3, null, null, 0, 0, sectionComposer, 0, 30);
+                                        TextComposables.StyledText(formattedDate3, null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                         sectionComposer.endReplaceableGroup();
                                         sectionComposer.endReplaceableGroup();
                                         sectionComposer.endNode();
                                         sectionComposer.endReplaceableGroup();
                                         sectionComposer.endReplaceableGroup();
-                                        SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                        SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                         Modifier paddingModifier4 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                         sectionComposer.startReplaceableGroup(-1989997165);
                                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -676,7 +676,7 @@ public final class VehicleDetailsSections {
                                             // The inspection expiry date follows the same null and
                                             // pattern rules as the three rows above it.
                                             String formattedDate4 = date4 == null ? "" : DateFormats.formatDate(date4, "dd-MM-yyyy");
-                                            TextComposables.StyledText(formattedDate4, null, null, 0, 0, sectionComposer, 0, 30);
+                                            TextComposables.StyledText(formattedDate4, null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                             GroupEnds.endRowAndColumn(sectionComposer);
                                         } else {
                                             ComposeUtils.invalidApplier();
@@ -796,7 +796,7 @@ public final class VehicleDetailsSections {
                                 sectionComposer.endNode();
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
-                                SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                 Modifier paddingModifier2 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                 sectionComposer.startReplaceableGroup(-1989997165);
                                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -823,7 +823,7 @@ public final class VehicleDetailsSections {
                                     sectionComposer.endNode();
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endReplaceableGroup();
-                                    SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                    SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                     Modifier paddingModifier3 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                     sectionComposer.startReplaceableGroup(-1989997165);
                                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -1057,7 +1057,7 @@ public final class VehicleDetailsSections {
                                 sectionComposer.endNode();
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
-                                SurfacePreviewKt.SurfacePreview(sectionComposer, 0);
+                                SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(sectionComposer), 0);
                                 Modifier paddingModifier2 = CheckUtil.paddingModifier(modifierCompanion, rowPadding);
                                 sectionComposer.startReplaceableGroup(-1989997165);
                                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 48);
@@ -1078,7 +1078,7 @@ public final class VehicleDetailsSections {
                                     TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_co2_emissions, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                     // A non-null CO2 value gets a " g/km" suffix, so 120 shows as
                                     // "120 g/km".
-                                    TextComposables.StyledText(String.valueOf(details.getCo2Emissions() != null ? details.getCo2Emissions() + " g/km" : null), null, null, 0, 0, sectionComposer, 0, 30);
+                                    TextComposables.StyledText(String.valueOf(details.getCo2Emissions() != null ? details.getCo2Emissions() + " g/km" : null), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                     GroupEnds.endRowAndColumn(sectionComposer);
                                 } else {
                                     ComposeUtils.invalidApplier();

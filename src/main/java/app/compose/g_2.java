@@ -1,0 +1,13 @@
+package app.compose;
+
+import f1.ComposerCompanion;
+
+/**
+ * Bridge: {@code app.compose.g_2} is androidx.compose.runtime.Composer (shared/names.md A3). A real composer comes in
+ * wrapped by f1.ComposerBridge, which implements this; the members (obfuscated and made-up) come from
+ * f1.ComposerMembers.
+ */
+public interface g_2 extends ComposeContext {
+    /** {@code g_2.Companion.Empty} and its other spellings: Composer.Empty. */
+    ComposerCompanion Companion = ComposerCompanion.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package compose;
+
+import f1.ComposerCompanion;
+
+/**
+ * Bridge: {@code compose.UiSettingsDelegate} is androidx.compose.runtime.Composer (shared/names.md A3). A real composer comes in
+ * wrapped by f1.ComposerBridge, which implements this; the members (obfuscated and made-up) come from
+ * f1.ComposerMembers.
+ */
+public interface UiSettingsDelegate extends Composer {
+    /** {@code UiSettingsDelegate.Companion.Empty} and its other spellings: Composer.Empty. */
+    ComposerCompanion Companion = ComposerCompanion.INSTANCE;
+}

@@ -1,0 +1,15 @@
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bridge: {@code runtime.ScopeUpdateScope} is androidx.compose.runtime.ScopeUpdateScope (shared/names.md A3), what
+ * endRestartGroup() gives; the only implementation is f1.ScopeBridge, which hands restart lambdas a bridged
+ * Composer.
+ */
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+    /** Raw parameter (the erasure of the real one): the tree's restart lambdas are typed with its Composer aliases. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    void updateScope(Function2 block);
+}
