@@ -8,10 +8,10 @@ import app.theme.Dimensions;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import uiplatform.AndroidCompositionLocals_androidKt;
+import c3.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 
 import app.cache.tables.l8_2;
 
@@ -69,7 +69,7 @@ import sn.SurfaceKt;
 
 import app.compose3.v0_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.Unit;
 

@@ -2,8 +2,8 @@ package app.maintenance;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z1_2;
+import uiplatform.e1_2;
+import uiplatform.z1_2;
 
 import app.banner.ErrorScreen;
 import app.banner.InfoItemKt;
@@ -57,7 +57,7 @@ public final class MyCarHealthComposables {
     public static final void DtcDetailScreen(Context context, MyCarHealthViewModel model, DtcGroup data, f1.g_2 parentComposer, int changed, int defaults) {
         jh.l_2.e(data, "data");
         f1.g_2 composer = parentComposer.r(248201181);
-        Context screenContext = (defaults & 1) != 0 ? composer.m(androidx.compose.ui.platform.u_2.b_4) : context;
+        Context screenContext = (defaults & 1) != 0 ? composer.m(uiplatform.u_2.b_4) : context;
         MyCarHealthViewModel viewModel;
         if ((defaults & 2) != 0) {
             // No view model passed in: resolve it through Koin
@@ -76,7 +76,7 @@ public final class MyCarHealthComposables {
                 final class ViewModelStoreLambda extends jh.m_2 implements ih.a_2 {
                     @Override
                     public Object e() {
-                        androidx.lifecycle.z0_2 viewModelStore = owner.a.getViewModelStore();
+                        androidx.lifecycle.ViewModelStore viewModelStore = owner.a.getViewModelStore();
                         jh.l_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                         return viewModelStore;
                     }
@@ -91,8 +91,8 @@ public final class MyCarHealthComposables {
                     public Object e() {
                         zo.a_2 storeOwner = owner;
                         mp.a_2 koinScope = scope;
-                        androidx.lifecycle.a1_2 viewModelStoreOwner = storeOwner.a;
-                        androidx.savedstate.c_2 registryOwner = storeOwner.b;
+                        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = storeOwner.a;
+                        androidx.savedstate.SavedStateRegistryOwner registryOwner = storeOwner.b;
                         return c9.t_2.D(koinScope, new s7_2(jh.c0_2.a(MyCarHealthViewModel.class), null, null, null, viewModelStoreOwner, registryOwner));
                     }
 
@@ -107,9 +107,9 @@ public final class MyCarHealthComposables {
                 composer.I(remembered);
             }
             composer.M();
-            xg.g_2 lazy = (androidx.lifecycle.x0_2) remembered;
+            kotlin.Lazy lazy = (androidx.lifecycle.x0_2) remembered;
             composer.M();
-            androidx.lifecycle.w0_2 value = (androidx.lifecycle.w0_2) lazy.getValue();
+            androidx.lifecycle.ViewModel value = (androidx.lifecycle.ViewModel) lazy.getValue();
             composer.M();
             viewModel = (MyCarHealthViewModel) value;
         } else {
@@ -125,9 +125,9 @@ public final class MyCarHealthComposables {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, composer, 0);
         composer.f(1376089394);
-        c3.b_2 density = composer.m(androidx.compose.ui.platform.m0_2.e_4);
-        c3.j_2 layoutDirection = composer.m(androidx.compose.ui.platform.m0_2.j_3);
-        z1_2 viewConfiguration = composer.m(androidx.compose.ui.platform.m0_2.n_3);
+        c3.b_2 density = composer.m(uiplatform.m0_2.e_4);
+        c3.j_2 layoutDirection = composer.m(uiplatform.m0_2.j_3);
+        z1_2 viewConfiguration = composer.m(uiplatform.m0_2.n_3);
         k2.a_2.a_3 companion = k2.a_2.h;
         Objects.requireNonNull(companion);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -233,7 +233,7 @@ public final class MyCarHealthComposables {
      * Only context can be defaulted (bit 8 of defaults), while viewModel, groupId and
      * navController are required.
      */
-    public static final void MyCarHealthRoute(MyCarHealthViewModel viewModel, String groupId, w4.l_2 navController, Context context, f1.g_2 parentComposer, int changed, int defaults) {
+    public static final void MyCarHealthRoute(MyCarHealthViewModel viewModel, String groupId, androidx.navigation.NavController navController, Context context, f1.g_2 parentComposer, int changed, int defaults) {
         int resolvedChanged;
         Context resolvedContext;
         jh.l_2.e(viewModel, "viewModel");
@@ -241,7 +241,7 @@ public final class MyCarHealthComposables {
         jh.l_2.e(navController, "navController");
         f1.g_2 composer = parentComposer.r(-1727084140);
         if ((defaults & 8) != 0) {
-            resolvedContext = composer.m(androidx.compose.ui.platform.u_2.b_4);
+            resolvedContext = composer.m(uiplatform.u_2.b_4);
             // -7169 is ~0x1C00 (0x1C00 = 7168), so this clears bits 10 to 12 of changed when
             // context is defaulted. Any flags the caller set for that slot are dropped.
             resolvedChanged = (-7169) & changed;
@@ -252,11 +252,11 @@ public final class MyCarHealthComposables {
         final class ContentLambda extends jh.m_2 implements ih.p_2 {
             public final Context $context;
             public final String $groupId;
-            public final w4.l_2 $navController;
+            public final androidx.navigation.NavController $navController;
             public final MyCarHealthViewModel $viewModel;
             public final int $$changed;
 
-            public ContentLambda(w4.l_2 navController, MyCarHealthViewModel viewModel, String groupId, Context context, int changed) {
+            public ContentLambda(androidx.navigation.NavController navController, MyCarHealthViewModel viewModel, String groupId, Context context, int changed) {
                 super(2);
                 this.$navController = navController;
                 this.$viewModel = viewModel;
@@ -286,13 +286,13 @@ public final class MyCarHealthComposables {
         if (restartScope != null) {
             final class RetryLambda extends jh.m_2 implements ih.p_2 {
                 public final String $groupId;
-                public final w4.l_2 $navController;
+                public final androidx.navigation.NavController $navController;
                 public final MyCarHealthViewModel $viewModel;
                 public final int $$changed;
                 public final int $$default;
                 public final Context $context;
 
-                public RetryLambda(MyCarHealthViewModel viewModel, String groupId, w4.l_2 navController, Context context, int changed, int defaults) {
+                public RetryLambda(MyCarHealthViewModel viewModel, String groupId, androidx.navigation.NavController navController, Context context, int changed, int defaults) {
                     super(2);
                     this.$viewModel = viewModel;
                     this.$groupId = groupId;
@@ -339,7 +339,7 @@ public final class MyCarHealthComposables {
                 final class ViewModelStoreLambda2 extends jh.m_2 implements ih.a_2 {
                     @Override
                     public Object e() {
-                        androidx.lifecycle.z0_2 viewModelStore = owner.a.getViewModelStore();
+                        androidx.lifecycle.ViewModelStore viewModelStore = owner.a.getViewModelStore();
                         jh.l_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                         return viewModelStore;
                     }
@@ -354,8 +354,8 @@ public final class MyCarHealthComposables {
                     public Object e() {
                         zo.a_2 storeOwner = owner;
                         mp.a_2 koinScope = scope;
-                        androidx.lifecycle.a1_2 viewModelStoreOwner = storeOwner.a;
-                        androidx.savedstate.c_2 registryOwner = storeOwner.b;
+                        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = storeOwner.a;
+                        androidx.savedstate.SavedStateRegistryOwner registryOwner = storeOwner.b;
                         return c9.t_2.D(koinScope, new s7_2(jh.c0_2.a(MyCarHealthViewModel.class), null, null, null, viewModelStoreOwner, registryOwner));
                     }
 
@@ -368,9 +368,9 @@ public final class MyCarHealthComposables {
                 composer.I(remembered);
             }
             composer.M();
-            xg.g_2 lazy = (androidx.lifecycle.x0_2) remembered;
+            kotlin.Lazy lazy = (androidx.lifecycle.x0_2) remembered;
             composer.M();
-            androidx.lifecycle.w0_2 value = (androidx.lifecycle.w0_2) lazy.getValue();
+            androidx.lifecycle.ViewModel value = (androidx.lifecycle.ViewModel) lazy.getValue();
             composer.M();
             model = (MyCarHealthViewModel) value;
         }
@@ -402,9 +402,9 @@ public final class MyCarHealthComposables {
                     r0.c_2 arrangement = r0.c_2.a;
                     i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                     innerComposer.f(1376089394);
-                    c3.b_2 density = innerComposer.m(androidx.compose.ui.platform.m0_2.e_4);
-                    c3.j_2 layoutDirection = innerComposer.m(androidx.compose.ui.platform.m0_2.j_3);
-                    z1_2 viewConfiguration = innerComposer.m(androidx.compose.ui.platform.m0_2.n_3);
+                    c3.b_2 density = innerComposer.m(uiplatform.m0_2.e_4);
+                    c3.j_2 layoutDirection = innerComposer.m(uiplatform.m0_2.j_3);
+                    z1_2 viewConfiguration = innerComposer.m(uiplatform.m0_2.n_3);
                     Objects.requireNonNull(k2.a_2.h);
                     ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
                     ih.q_2<r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializer = i2.n_2.b(modifier);
@@ -474,7 +474,7 @@ public final class MyCarHealthComposables {
      * refresh, or the detail screen of the group whose id matches groupId. Bits 2, 8 and 0x10 of
      * defaults resolve the view model, context and state.
      */
-    public static final void MyCarHealthContent(w4.l_2 navController, MyCarHealthViewModel model, String groupId, Context context, c2_2 state, f1.g_2 parentComposer, int changed, int defaults) {
+    public static final void MyCarHealthContent(androidx.navigation.NavController navController, MyCarHealthViewModel model, String groupId, Context context, c2_2 state, f1.g_2 parentComposer, int changed, int defaults) {
         f1.g_2 composer = parentComposer.r(-319261637);
         MyCarHealthViewModel viewModel;
         if ((defaults & 2) != 0) {
@@ -497,13 +497,13 @@ public final class MyCarHealthComposables {
             composer.M();
             androidx.lifecycle.x0_2 lazy = (androidx.lifecycle.x0_2) remembered;
             composer.M();
-            androidx.lifecycle.w0_2 value = (androidx.lifecycle.w0_2) lazy.getValue();
+            androidx.lifecycle.ViewModel value = (androidx.lifecycle.ViewModel) lazy.getValue();
             composer.M();
             viewModel = (MyCarHealthViewModel) value;
         } else {
             viewModel = model;
         }
-        Context resolvedContext = (defaults & 8) != 0 ? composer.m(androidx.compose.ui.platform.u_2.b_4) : context;
+        Context resolvedContext = (defaults & 8) != 0 ? composer.m(uiplatform.u_2.b_4) : context;
         // A defaulted state is built from viewModel.dtcPageState with Result.Loading(null) passed
         // alongside. A caller-supplied state is used as given.
         c2_2 resolvedState = (defaults & 0x10) != 0 ? eb_2.o(viewModel.dtcPageState, new Result.Loading<>(null), null, composer, 72, 2) : state;

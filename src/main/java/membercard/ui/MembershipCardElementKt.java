@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import uiplatform.AndroidCompositionLocals_androidKt;
+import unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import uiplatform.e1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
@@ -22,8 +22,8 @@ import app.about.ButtonSize;
 import buttons.TextActionButtons;
 import common.CoroutineBuilders;
 import common.EventTracking;
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.KoinGlobalHolder;
 import app.di.InstanceRegistry;
 import errors.ComposeErrors;
@@ -402,7 +402,7 @@ public final class MembershipCardElementKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            public final Continuation create(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new BrightnessEffect((Continuation) continuation);
             }
         }

@@ -1,7 +1,7 @@
 package membercard.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import unit.CompositionLocalsKt;
+import uiplatform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.flow2.UnitValue;
@@ -46,7 +46,7 @@ import nl.cyrevel.libs.R;
 
 import node.ComposeUiNode;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.cache.tables.CheckUtil;
 import resources.ResourceUtils;

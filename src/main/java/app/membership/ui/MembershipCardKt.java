@@ -4,8 +4,8 @@ import a1.o3_2;
 import a1.y4_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m0_2;
+import uiplatform.e1_2;
+import uiplatform.m0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
@@ -25,7 +25,7 @@ import jh.c0_2;
 import membercard.ui.MembershipCardElementKt;
 
 import nl.cyrevel.foundation.modules.welrolin.data.MembershipDetails;
-import nl.cyrevel.libs.R$string;
+import nl.cyrevel.libs.R;
 
 import app.layout.i1_2;
 
@@ -121,7 +121,7 @@ public final class MembershipCardKt {
 								zo.a_2 viewModelOwner = owner;
 								mp.a_2 scope = rootScope;
 								ViewModelStoreOwner storeOwner = viewModelOwner.a;
-								androidx.savedstate.c_2 stateRegistry = viewModelOwner.b;
+								androidx.savedstate.SavedStateRegistryOwner stateRegistry = viewModelOwner.b;
 								return t_2.D(scope, new s7_2(c0_2.a(AccountViewModel.class), null, null, null, storeOwner, stateRegistry));
 							}
 
@@ -133,7 +133,7 @@ public final class MembershipCardKt {
 						composer2.I(cached);
 					}
 					composer2.M();
-					xg.g_2 lazyProperty2 = (ViewModelLazy) cached;
+					kotlin.Lazy lazyProperty2 = (ViewModelLazy) cached;
 					composer2.M();
 					ViewModel value = (ViewModel) lazyProperty2.getValue();
 					composer2.M();
@@ -161,8 +161,8 @@ public final class MembershipCardKt {
 						// makes all three arguments be compared.
 						if (jh.l_2.a(currentValue, AccountViewModel.MembershipState.Error.INSTANCE)) {
 							contentComposer.f(-1854487861);
-							ErrorMessageKt.ShowErrorWithButton(e1_2.F(R$string.my_anwb_membership_card_request_failed, contentComposer),
-									e1_2.F(R$string.request_failed_default_button, contentComposer), new RefreshMembershipDetailsAction(currentViewModel), contentComposer, 0);
+							ErrorMessageKt.ShowErrorWithButton(e1_2.F(R.string.my_anwb_membership_card_request_failed, contentComposer),
+									e1_2.F(R.string.request_failed_default_button, contentComposer), new RefreshMembershipDetailsAction(currentViewModel), contentComposer, 0);
 						} else if (jh.l_2.a(currentValue, AccountViewModel.MembershipState.Loading.INSTANCE)) {
 							// Loading draws a full-width column with a spacer above and below
 							// o3_2.a. Its groups and node close in reverse order at the end of the
