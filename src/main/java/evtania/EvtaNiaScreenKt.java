@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import compose.Composer;
 import compose.ScopeUpdateScope;
 import compose.SkippableUpdater;
-import compose.State;
+import androidx.compose.runtime.State;
 import compose.Updater;
 
 import app.di.InstanceRegistry;

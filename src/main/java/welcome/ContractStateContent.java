@@ -12,7 +12,7 @@ import app.model2.Result;
 import compat2.DateFormats;
 
 import app.compose.Composer;
-import app.compose.State;
+import androidx.compose.runtime.State;
 
 import ih.Function3;
 

@@ -5,7 +5,7 @@ import a1.z3_2;
 import app.model2.Result;
 
 import app.compose.Composer;
-import app.compose.State;
+import androidx.compose.runtime.State;
 
 import ih.Function2;
 

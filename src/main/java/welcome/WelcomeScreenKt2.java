@@ -20,11 +20,11 @@ import app.cache.tables.l8_2;
 import app.cache.tables.o8_2;
 
 import app.compose.Composer;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.g2_2;
 import app.compose.p1_2;
 import app.compose.r1_2;
-import app.compose.z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import ih.Function0;
 import ih.Function2;
@@ -72,11 +72,11 @@ public final class WelcomeScreenKt2 {
         composer.f(-1990474327);
         i2.r_2 boxPolicy = r0.h_2.d(r1.a_2.a_3.b, false, composer, 0);
         composer.f(1376089394);
-        z0_2<c3.b_2> localDensity = m0_2.e_4;
+        CompositionLocal<c3.b_2> localDensity = m0_2.e_4;
         c3.b_2 density = composer.m(localDensity);
-        z0_2<c3.j_2> localLayoutDirection = m0_2.j_3;
+        CompositionLocal<c3.j_2> localLayoutDirection = m0_2.j_3;
         c3.j_2 layoutDirection = composer.m(localLayoutDirection);
-        z0_2<z1_2> localViewConfiguration = m0_2.n_3;
+        CompositionLocal<z1_2> localViewConfiguration = m0_2.n_3;
         z1_2 viewConfiguration = composer.m(localViewConfiguration);
         Function0<k2.a_2> constructor = k2.a_2.a_3.b_4;
         Function3<r1_2<k2.a_2>, Composer, Integer, Unit> boxContent = i2.n_2.b(paddedModifier);

@@ -172,7 +172,7 @@ public final class ActionButtonKt {
             g2_2.b(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             g2_2.b(composer2, density, ComposeUiNode.Companion.SetDensity);
             g2_2.b(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeUiNode> updater = o.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
+            SkippableUpdater<ComposeUiNode> updater = o.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2).box();
             int zero = 0;
             Integer materializerChanged = 0;
             ((m1.b_2) (Object) materialized).z(updater, composer2, materializerChanged);

@@ -131,7 +131,7 @@ public final class LabelValueKt {
       Objects.requireNonNull(nodeCompanion);
       g2_2.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
       Objects.requireNonNull(nodeCompanion);
-      SkippableUpdater<ComposeUiNode> updater = o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+      SkippableUpdater<ComposeUiNode> updater = o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer).box();
       Integer materializerChanged = layoutChanged >> 3 & 112;
       ((m1.b_2) (Object) materialized).z(updater, composer, materializerChanged);
       composer.startReplaceableGroup(2058660585);

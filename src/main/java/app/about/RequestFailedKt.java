@@ -12,11 +12,11 @@ import uiplatform.z1_2;
 import app.cache.tables.l8_2;
 import app.cache.tables.o8_2;
 import app.di2.FoundationConfiguration;
-import app.compose.a1_2;
+import androidx.compose.runtime.ProvidedValue;
 import app.compose.g2_2;
 import app.compose.p1_2;
 import app.compose.r1_2;
-import app.compose.z0_2;
+import androidx.compose.runtime.CompositionLocal;
 import nl.cyrevel.libs.R;
 import app.layout.i1_2;
 import app.compose3.v0_2;
@@ -131,8 +131,8 @@ public final class RequestFailedKt {
             materializerOf.z(updater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(276693625);
-            a1_2[] providedValues = new a1_2[1];
-            z0_2<Float> localContentAlpha = a1.e0_2.a_5;
+            ProvidedValue[] providedValues = new ProvidedValue[1];
+            CompositionLocal<Float> localContentAlpha = a1.e0_2.a_5;
             $composer.f(575700177);
             $composer.f(-1499253717);
             long localContentColor = $composer.m(f0_2.a_5).a;
@@ -160,7 +160,7 @@ public final class RequestFailedKt {
                         a2_2.b(o8_2.D(iconPainterRes, $composer2, contentDirty >> 3 & 14), null, null, contentColor, $composer2, contentDirty << 3 & 7168 | 56, 4);
                         previews.previewOverline($composer2, 6);
                         String title = e1_2.F(R.string.request_failed_default_title, $composer2);
-                        z0_2<k6_2> localTypography = l6_2.a_5;
+                        CompositionLocal<k6_2> localTypography = l6_2.a_5;
                         q2.q_2 titleStyle = $composer2.m(localTypography).d;
                         // The color slot is forwarded as is, because color is the third argument
                         // here too.

@@ -4,7 +4,7 @@ import collections.EmptyCollections;
 
 import compose.Composer;
 import compose.ScopeUpdateScope;
-import compose.State;
+import androidx.compose.runtime.State;
 
 import app.compose3.ComposeUtils;
 

@@ -11,7 +11,7 @@ import app.cache.tables.PaintHelper;
 import app.colors.ThemeColors;
 import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;

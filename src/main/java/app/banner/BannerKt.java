@@ -32,7 +32,7 @@ import painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;

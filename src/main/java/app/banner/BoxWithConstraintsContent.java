@@ -1,5 +1,6 @@
 package app.banner;
 
+import androidx.compose.runtime.CompositionLocal;
 import uiplatform.z1_2;
 
 import app.compose.c2_2;
@@ -93,11 +94,11 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             composer.f(-1990474327);
             i2.r_2 boxMeasurePolicy = r0.h_2.d(r1.a_2.a_3.b, false, composer, 0);
             composer.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 boxDensity = composer.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 boxLayoutDirection = composer.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 boxViewConfiguration = composer.m(localViewConfiguration);
             Objects.requireNonNull(k2.a_2.h);
             Function0<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;

@@ -1,5 +1,6 @@
 package app.banner;
 
+import androidx.compose.runtime.CompositionLocal;
 import a1.a2_2;
 import a1.b4_2;
 import a1.h6_2;
@@ -479,11 +480,11 @@ public final class ButtonsKt {
             composer.f(-1990474327);
             i2.r_2 measurePolicy = r0.h_2.d(center, false, composer, 6);
             composer.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = m0_2.e_4;
             c3.b_2 density = composer.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = m0_2.j_3;
             c3.j_2 layoutDirection = composer.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = m0_2.n_3;
             z1_2 viewConfiguration = composer.m(localViewConfiguration);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;

@@ -12,7 +12,7 @@ import app.cache.tables.ImagePainters;
 
 import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;

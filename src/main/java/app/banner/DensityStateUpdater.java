@@ -3,7 +3,7 @@ package app.banner;
 import app.flow2.UnitValue;
 import functions.Bindable;
 import internal.KotlinLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.Density;
 import unit.DpSize;
 import unit.DpSizeHolder;

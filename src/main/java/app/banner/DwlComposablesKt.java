@@ -1,5 +1,6 @@
 package app.banner;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -163,11 +164,11 @@ public final class DwlComposablesKt {
                         r0.c_2.d_2 arrangement = r0.c_2.b;
                         i2.r_2 rowPolicy = r0.c1_2.a(arrangement, verticalAlignment, content, 48);
                         content.f(1376089394);
-                        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+                        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                         c3.b_2 density = content.m(localDensity);
-                        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+                        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = content.m(localLayoutDirection);
-                        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+                        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = content.m(localViewConfiguration);
                         Objects.requireNonNull(k2.a_2.h);
                         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;

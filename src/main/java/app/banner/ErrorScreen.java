@@ -13,10 +13,10 @@ import app.collections.CollectionUtils;
 
 import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.Updater;
 
 import app.compose3.ComposeUtils;

@@ -50,8 +50,8 @@ import node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;

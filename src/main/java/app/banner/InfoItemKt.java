@@ -1,5 +1,6 @@
 package app.banner;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.graphics.drawable.Drawable;
 
 import uiplatform.z1_2;
@@ -193,11 +194,11 @@ public final class InfoItemKt {
                         r1.a_2.b_2 start = r1.a_2.a_3.m;
                         i2.r_2 columnMeasurePolicy = r0.o_2.a(top, start, innerComposer, 0);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+                        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(localDensity);
-                        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+                        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(localLayoutDirection);
-                        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+                        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(localViewConfiguration);
                         ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(cardModifier);
@@ -671,11 +672,11 @@ public final class InfoItemKt {
                         r1.a_2.b_2 start = r1.a_2.a_3.m;
                         i2.r_2 columnMeasurePolicy = r0.o_2.a(top, start, innerComposer, 0);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+                        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(localDensity);
-                        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+                        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(localLayoutDirection);
-                        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+                        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(localViewConfiguration);
                         ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(itemModifier);
@@ -1143,11 +1144,11 @@ public final class InfoItemKt {
                         r0.c_2 arrangement = r0.c_2.a;
                         i2.r_2 rowMeasurePolicy = r0.c1_2.a(r0.c_2.b, centerVertically, innerComposer, 48);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+                        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(localDensity);
-                        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+                        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(localLayoutDirection);
-                        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+                        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(localViewConfiguration);
                         ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
                         ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(rowModifier);
@@ -1351,11 +1352,11 @@ public final class InfoItemKt {
             r0.c_2.d_2 start = r0.c_2.b;
             i2.r_2 rowMeasurePolicy = r0.c1_2.a(start, top, startRestartGroup, 48);
             startRestartGroup.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 density = startRestartGroup.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = startRestartGroup.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = startRestartGroup.m(localViewConfiguration);
             ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
             ih.q_2<f1.r1_2<k2.a_2>, f1.g_2, Integer, xg.s_2> materializerOf = i2.n_2.b(rowModifier);

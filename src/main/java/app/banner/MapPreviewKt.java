@@ -27,11 +27,11 @@ import com.google.android.gms.maps.GoogleMap;
 import markers.KoinModuleHelper;
 import nl.cyrevel.android.obnelio.R;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.cardview.CardViewDelegate;
-import savers.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import state.SnapshotStateKt;
 import ui.Modifier;
 

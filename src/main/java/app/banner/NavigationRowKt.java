@@ -14,7 +14,7 @@ import app.cache.tables.ResourceHelper;
 
 import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;

@@ -1,5 +1,6 @@
 package app.banner;
 
+import androidx.compose.runtime.CompositionLocal;
 import a1.h6_2;
 import a1.l6_2;
 
@@ -104,7 +105,7 @@ public final class ProgressGaugeKt {
                             ringColor = ColorPalette.warmGray;
                         }
                         innerComposer.M();
-                        f1.z0_2<a1.y_2> colorsLocal = a1.z_2.a_5;
+                        CompositionLocal<a1.y_2> colorsLocal = a1.z_2.a_5;
                         long primaryColor = innerComposer.m(colorsLocal).h();
                         jh.y_2 angleRef = new jh.y_2();
                         boolean shouldAnimate = animated;
@@ -164,11 +165,11 @@ public final class ProgressGaugeKt {
                         innerComposer.f(-1990474327);
                         i2.r_2 boxPolicy = r0.h_2.d(contentAlignment, false, innerComposer, 6);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
+                        CompositionLocal<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(densityLocal);
-                        f1.z0_2<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
+                        CompositionLocal<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(layoutDirectionLocal);
-                        f1.z0_2<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
+                        CompositionLocal<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(viewConfigurationLocal);
                         Objects.requireNonNull(k2.a_2.h);
                         Function0<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;

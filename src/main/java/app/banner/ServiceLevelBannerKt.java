@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;

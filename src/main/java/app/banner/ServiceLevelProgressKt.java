@@ -1,5 +1,6 @@
 package app.banner;
 
+import androidx.compose.runtime.CompositionLocal;
 import a1.o3_2;
 
 import uiplatform.z1_2;
@@ -71,11 +72,11 @@ public final class ServiceLevelProgressKt {
                         r0.c_2 arrangement = r0.c_2.a;
                         i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                         innerComposer.f(1376089394);
-                        f1.z0_2<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
+                        CompositionLocal<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
                         c3.b_2 density = innerComposer.m(densityLocal);
-                        f1.z0_2<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
+                        CompositionLocal<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
                         c3.j_2 layoutDirection = innerComposer.m(layoutDirectionLocal);
-                        f1.z0_2<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
+                        CompositionLocal<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
                         z1_2 viewConfiguration = innerComposer.m(viewConfigurationLocal);
                         Objects.requireNonNull(k2.a_2.h);
                         Function0<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;

@@ -21,7 +21,7 @@ import dh.SuspendLambda;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.compose.Composer;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.e0_2;
 import app.compose.p1_2;
 

@@ -27,13 +27,12 @@ import graphics.Shape
 import graphics.SolidColor
 import helpers.KoinModuleHelper
 import imaging.asAndroidBitmap
-import lambda.ComposableLambda
-import lambda.ComposableLambdaImpl
+import f1.Lambdas
 import modifier.Modifier
 import pointer.PointerEvent
-import runtime.Composer
-import runtime.RecomposeScope
-import runtime.RecomposeScopeImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.RecomposeScope
 import sizes.sizeOf
 import unit.IntSize
 import java.io.File
@@ -168,17 +167,8 @@ class ComposeUtils : ValueProvider {
         @JvmStatic
         fun isEquivalent(first: RecomposeScope?, second: RecomposeScope?): Boolean {
             // A null first scope, or an invalid or identical one, counts as equivalent. Otherwise
-            // two scope impls match by anchor, and other types never match.
-            if (first == null) {
-                return true
-            } else if (first is RecomposeScopeImpl && second is RecomposeScopeImpl) {
-                if (!first.isValid() || first == second) {
-                    return true
-                }
-                return first.anchor == second.anchor
-            } else {
-                return false
-            }
+            // two scope impls match by anchor, and other types never match (the runtime's replacableWith).
+            return Lambdas.replacableWith(first, second)
         }
 
         @JvmStatic
@@ -340,42 +330,33 @@ class ComposeUtils : ValueProvider {
         }
 
         @JvmStatic
-        fun rememberComposableLambda(
+        fun <T> rememberComposableLambda(
                 val1: Composer,
                 val2: Int,
                 flag: Boolean,
                 lambdaObj: Any?
-        ): ComposableLambda {
-            // The group keyed by val2 keeps the lambda at a stable slot. Start and end must stay
-            // paired.
-            val1.startReplaceableGroup(val2)
-            val next = val1.rememberedValue()
-            val result: ComposableLambdaImpl
-            // Composer.Empty marks an unfilled slot. The lambda is created and stored once, and
-            // later compositions reuse that instance.
-            if (next !== Composer.Empty) {
-                result = next as ComposableLambdaImpl
-            } else {
-                result = ComposableLambdaImpl(val2, flag)
-                val1.updateRememberedValue(result)
-            }
-            // Updated on every call, so the remembered instance runs the latest lambda.
-            result.update(lambdaObj)
-            val1.endReplaceableGroup()
-            return result
+        ): T {
+            // The group keyed by val2 keeps the lambda at a stable slot; the lambda is created and stored once,
+            // and updated on every call (the runtime's composableLambda, whose ComposableLambdaImpl is internal).
+            return Lambdas.composableLambda(val1, val2, flag, lambdaObj)
         }
 
         @JvmStatic
-        fun composableLambda(
+        fun <T> composableLambda(val1: Composer, val2: Int, flag: Boolean, lambdaObj: Any?): T =
+            rememberComposableLambda(val1, val2, flag, lambdaObj)
+
+        @JvmStatic
+        fun <T> composableLambda(
                 val1: Int,
                 flag: Boolean,
                 lambdaObj: Any?
-        ): ComposableLambda {
-            // Not remembered, so each call gives a new instance.
-            val obj = ComposableLambdaImpl(val1, flag)
-            obj.update(lambdaObj)
-            return obj
+        ): T {
+            // Not remembered, so each call gives a new instance (the runtime's composableLambdaInstance).
+            return Lambdas.composableLambdaInstance(val1, flag, lambdaObj)
         }
+
+        @JvmStatic
+        fun <T> composableLambdaInstance(val1: Int, flag: Boolean, lambdaObj: Any?): T = composableLambda(val1, flag, lambdaObj)
 
         @JvmStatic
         fun logDebug(tag: String?, format: String, param: Any?) {
@@ -567,6 +548,7 @@ class ComposeUtils : ValueProvider {
          * Returns the current recompose scope of the composer and records it as used.
          */
         @JvmStatic
+        @OptIn(InternalComposeApi::class)
         fun currentRecomposeScope(val1: Composer): RecomposeScope {
             val it = val1.recomposeScope
             if (it == null)

@@ -1,7 +1,7 @@
 package app.eventhistory;
 
 import app.compose.Composer;
-import app.compose.State;
+import androidx.compose.runtime.State;
 
 import ih.Function2;
 

@@ -29,7 +29,7 @@ import app.model2.Result;
 
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.UiSettingsDelegate;
 import runtime.Updater;
 

@@ -1,5 +1,6 @@
 package app.maintenance;
 
+import androidx.compose.runtime.CompositionLocal;
 import a1.f3_2;
 import a1.g3_2;
 
@@ -382,11 +383,11 @@ public final class DtcScreenKt {
             r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.m;
             i2.r_2 columnPolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, currentComposer, 0);
             currentComposer.f(1376089394);
-            f1.z0_2<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
+            CompositionLocal<c3.b_2> densityLocal = uiplatform.m0_2.e_4;
             c3.b_2 density = currentComposer.m(densityLocal);
-            f1.z0_2<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
+            CompositionLocal<c3.j_2> layoutDirectionLocal = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = currentComposer.m(layoutDirectionLocal);
-            f1.z0_2<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
+            CompositionLocal<z1_2> viewConfigurationLocal = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = currentComposer.m(viewConfigurationLocal);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             Objects.requireNonNull(nodeCompanion);

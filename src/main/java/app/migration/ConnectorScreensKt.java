@@ -21,7 +21,7 @@ import app.cache.tables.l8_2;
 import app.compose.c2_2;
 import app.compose.g2_2;
 import app.compose.r1_2;
-import app.compose.z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
 
@@ -103,11 +103,11 @@ public final class ConnectorScreensKt {
             r1.a_2.b_2 startAlignment = r1.a_2.a_3.m;
             i2.r_2 formMeasurePolicy = r0.o_2.a(topArrangement, startAlignment, composer, 0);
             composer.f(1376089394);
-            z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 density = composer.m(localDensity);
-            z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = composer.m(localLayoutDirection);
-            z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = composer.m(localViewConfiguration);
             Objects.requireNonNull(k2.a_2.h);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -361,11 +361,11 @@ public final class ConnectorScreensKt {
         composer.f(-1113030915);
         i2.r_2 columnMeasurePolicy = r0.o_2.a(centerArrangement, centerAlignment, composer, 54);
         composer.f(1376089394);
-        z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
         c3.b_2 density = composer.m(localDensity);
-        z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
         c3.j_2 layoutDirection = composer.m(localLayoutDirection);
-        z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
         z1_2 viewConfiguration = composer.m(localViewConfiguration);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;

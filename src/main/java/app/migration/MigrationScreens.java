@@ -17,7 +17,7 @@ import app.compose.c2_2;
 import app.compose.g2_2;
 import app.compose.p1_2;
 import app.compose.r1_2;
-import app.compose.z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,11 +56,11 @@ public final class MigrationScreens {
                     composer.f(-1113030915);
                     i2.r_2 measurePolicyMeasurePolicy = r0.o_2.a(vertical, vertical2, composer, 54);
                     composer.f(1376089394);
-                    z0_2<c3.b_2> compositionLocal = uiplatform.m0_2.e_4;
+                    CompositionLocal<c3.b_2> compositionLocal = uiplatform.m0_2.e_4;
                     c3.b_2 density = composer.m(compositionLocal);
-                    z0_2<c3.j_2> compositionLocal2 = uiplatform.m0_2.j_3;
+                    CompositionLocal<c3.j_2> compositionLocal2 = uiplatform.m0_2.j_3;
                     c3.j_2 layoutDirection = composer.m(compositionLocal2);
-                    z0_2<z1_2> compositionLocal3 = uiplatform.m0_2.n_3;
+                    CompositionLocal<z1_2> compositionLocal3 = uiplatform.m0_2.n_3;
                     z1_2 viewConfiguration = composer.m(compositionLocal3);
                     Function0<k2.a_2> constructor = k2.a_2.a_3.b_4;
                     Function3<r1_2<k2.a_2>, f1.g_2, Integer, Unit> function3MaterializerOf = i2.n_2.b(modifierFillMaxWidth);

@@ -165,7 +165,7 @@ public final class RequestConnectorScreenKt {
             g2_2.b(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             Function2<k2.a_2, ViewConfiguration, Unit> setViewConfiguration = k2.a_2.a_3.g;
-            SkippableUpdater<k2.a_2> updater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater<k2.a_2> updater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer).box();
             ((m1.b_2) (Object) materializer).z(updater, composer, 0);
             TextComposables.title(kc.f_2.a(composer, 2058660585, 276693625, R.string.cc_migration_request_connector_title, composer), null, null, composer, 0, 6);
             ComponentPreviews.INSTANCE.smallSpacer(composer, 8);
@@ -212,7 +212,7 @@ public final class RequestConnectorScreenKt {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater<k2.a_2> buttonUpdater = a1.a_2.b(composer, nodeCompanion, composer, buttonMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, buttonDensity, setDensity, nodeCompanion, composer, buttonLayoutDirection, setLayoutDirection, nodeCompanion, composer, buttonViewConfiguration, setViewConfiguration, composer);
+                SkippableUpdater<k2.a_2> buttonUpdater = a1.a_2.b(composer, nodeCompanion, composer, buttonMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, buttonDensity, setDensity, nodeCompanion, composer, buttonLayoutDirection, setLayoutDirection, nodeCompanion, composer, buttonViewConfiguration, setViewConfiguration, composer).box();
                 ((m1.b_2) (Object) materializer).z(buttonUpdater, composer, 0);
                 final class SendRequestAction extends Lambda implements Function0 {
                     @Override

@@ -30,7 +30,7 @@ import result.ResultKt;
 import runtime.Composer;
 import runtime.EffectsKt;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import snapshot.SnapshotStateKt;
 

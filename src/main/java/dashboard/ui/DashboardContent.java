@@ -41,9 +41,9 @@ import nl.cyrevel.obnelio.ui.utils.ErrorViewBinder;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import app.feedback.EventSolutionsViewModel;

@@ -112,7 +112,7 @@ public final class DashboardContent2 extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             g2_2.b(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater columnUpdater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer).box();
             Integer columnChanged = 0;
             columnContent.invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -138,7 +138,7 @@ public final class DashboardContent2 extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowUpdater = a1.p0_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater rowUpdater = a1.p0_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer).box();
             Integer rowChanged = 0;
             rowContent.invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);

@@ -1,5 +1,6 @@
 package dashboard.ui;
 
+import androidx.compose.runtime.CompositionLocal;
 import a1.q3_2;
 import a1.z3_2;
 
@@ -496,11 +497,11 @@ public final class DashboardPageKt {
         group.f(-1990474327);
         i2.r_2 measurePolicy = r0.h_2.d(outerAlignment, false, group, 6);
         group.f(1376089394);
-        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
         c3.b_2 density = group.m(localDensity);
-        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
         c3.j_2 layoutDirection = group.m(localLayoutDirection);
-        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
         z1_2 viewConfiguration = group.m(localViewConfiguration);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -605,11 +606,11 @@ public final class DashboardPageKt {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
         group.f(1376089394);
-        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
         c3.b_2 density = group.m(localDensity);
-        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
         c3.j_2 layoutDirection = group.m(localLayoutDirection);
-        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
         z1_2 viewConfiguration = group.m(localViewConfiguration);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -1133,11 +1134,11 @@ public final class DashboardPageKt {
                     r0.c_2 columnArrangement = r0.c_2.a;
                     i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                     innerComposer.f(1376089394);
-                    f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+                    CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                     c3.b_2 columnDensity = innerComposer.m(localDensity);
-                    f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+                    CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                     c3.j_2 columnLayoutDirection = innerComposer.m(localLayoutDirection);
-                    f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+                    CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                     z1_2 columnViewConfiguration = innerComposer.m(localViewConfiguration);
                     Objects.requireNonNull(k2.a_2.h);
                     ih.a_2<k2.a_2> innerNodeFactory = k2.a_2.a_3.b_4;
@@ -1594,11 +1595,11 @@ public final class DashboardPageKt {
             r0.c_2 arrangement = r0.c_2.a;
             i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
             group.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 density = group.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = group.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = group.m(localViewConfiguration);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             Objects.requireNonNull(nodeCompanion);

@@ -11,7 +11,7 @@ import app.model2.LastUpdate;
 import app.model2.MyCarData;
 import androidx.navigation.NavController;
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.feedback.EventSolutionsViewModel;
 import app.compose3.ComposeUtils;
 

@@ -112,7 +112,7 @@ public final class MileageSection extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             g2_2.b(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater columnUpdater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer).box();
             Integer columnChanged = 0;
             columnContent.invoke(columnUpdater, composer, columnChanged);
             TextComposables.CaptionText(kc.f_2.a(composer, 2058660585, 276693625, R.string.mileage_title, composer), null,
@@ -161,7 +161,7 @@ public final class MileageSection extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater rowUpdater = a1.p0_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+                SkippableUpdater rowUpdater = a1.p0_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer).box();
                 Integer rowChanged = 0;
                 rowContent.invoke(rowUpdater, composer, rowChanged);
                 composer.startReplaceableGroup(2058660585);

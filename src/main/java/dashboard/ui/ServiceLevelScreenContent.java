@@ -9,7 +9,7 @@ import app.model2.MyCarData;
 import androidx.navigation.NavController;
 import nl.cyrevel.obnelio.domain.models.ServiceLevelMessage;
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 import units.IntSize;
 
 /**

@@ -3,7 +3,7 @@ package dashboard.ui;
 import base.Unit;
 import functions.Function1;
 import jvm.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import units.IntSize;
 
 /**

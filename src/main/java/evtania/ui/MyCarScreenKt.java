@@ -324,7 +324,7 @@ public final class MyCarScreenKt {
             g2_2.b(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             g2_2.b(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             g2_2.b(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = o.a_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
+            SkippableUpdater<ComposeUiNode> updater = o.a_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup).box();
             materializer.invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1253629305);
@@ -409,7 +409,7 @@ public final class MyCarScreenKt {
                     g2_2.b(textComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     g2_2.b(textComposer, textDensity, ComposeUiNode.Companion.getSetDensity());
                     g2_2.b(textComposer, textLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> textUpdater = o.a_2.a(textComposer, textViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), textComposer);
+                    SkippableUpdater<ComposeUiNode> textUpdater = o.a_2.a(textComposer, textViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), textComposer).box();
                     textMaterializer.invoke(textUpdater, textComposer, 0);
                     textComposer.startReplaceableGroup(2058660585);
                     textComposer.startReplaceableGroup(276693625);
@@ -481,7 +481,7 @@ public final class MyCarScreenKt {
             g2_2.b(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             g2_2.b(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             g2_2.b(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = o.a_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
+            SkippableUpdater<ComposeUiNode> updater = o.a_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup).box();
             materializer.invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
@@ -518,7 +518,7 @@ public final class MyCarScreenKt {
                     g2_2.b(cardComposer, rowsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     g2_2.b(cardComposer, cardDensity, ComposeUiNode.Companion.getSetDensity());
                     g2_2.b(cardComposer, cardLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> cardUpdater = o.a_2.a(cardComposer, cardViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer);
+                    SkippableUpdater<ComposeUiNode> cardUpdater = o.a_2.a(cardComposer, cardViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer).box();
                     cardMaterializer.invoke(cardUpdater, cardComposer, 0);
                     // onDWLClicked's bits (0xe) are shifted left by 12 into the fifth group
                     // (0xe000), because the callback is NavigationRow's fifth argument.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import uiplatform.e1_2;
 import uiplatform.m0_2;
@@ -177,11 +178,11 @@ public final class MaintenanceDatePickerKt {
             r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.m;
             i2.r_2 outerPolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089394);
-            f1.z0_2<c3.b_2> localDensity = m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = m0_2.e_4;
             c3.b_2 density = restartGroup.consume(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = m0_2.j_3;
             c3.j_2 layoutDirection = restartGroup.consume(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = m0_2.n_3;
             z1_2 viewConfiguration = restartGroup.consume(localViewConfiguration);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             Function0<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -206,7 +207,7 @@ public final class MaintenanceDatePickerKt {
             Function2<k2.a_2, c3.j_2, Unit> setLayoutDirection = k2.a_2.a_3.f;
             f1.g2_2.b(restartGroup, layoutDirection, setLayoutDirection);
             Function2<k2.a_2, z1_2, Unit> setViewConfiguration = k2.a_2.a_3.g;
-            SkippableUpdater outerUpdater = o.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
+            SkippableUpdater outerUpdater = o.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup).box();
             ((m1.b_2) (Object) outerContent).z(outerUpdater, restartGroup, 0);
             // Opens the groups with the same keys as the inner column below. Each of these starts
             // must be matched by an end in reverse order.
@@ -227,7 +228,7 @@ public final class MaintenanceDatePickerKt {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater innerUpdater = a1.a_2.b(restartGroup, nodeCompanion, restartGroup, innerPolicy, setMeasurePolicy, nodeCompanion, restartGroup, innerDensity, setDensity, nodeCompanion, restartGroup, innerLayoutDirection, setLayoutDirection, nodeCompanion, restartGroup, innerViewConfiguration, setViewConfiguration, restartGroup);
+            SkippableUpdater innerUpdater = a1.a_2.b(restartGroup, nodeCompanion, restartGroup, innerPolicy, setMeasurePolicy, nodeCompanion, restartGroup, innerDensity, setDensity, nodeCompanion, restartGroup, innerLayoutDirection, setLayoutDirection, nodeCompanion, restartGroup, innerViewConfiguration, setViewConfiguration, restartGroup).box();
             ((m1.b_2) (Object) innerContent).z(innerUpdater, restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(276693625);
@@ -272,7 +273,7 @@ public final class MaintenanceDatePickerKt {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater buttonUpdater = a1.a_2.b(restartGroup, nodeCompanion, restartGroup, buttonPolicy, setMeasurePolicy, nodeCompanion, restartGroup, buttonDensity, setDensity, nodeCompanion, restartGroup, buttonLayoutDirection, setLayoutDirection, nodeCompanion, restartGroup, buttonViewConfiguration, setViewConfiguration, restartGroup);
+            SkippableUpdater buttonUpdater = a1.a_2.b(restartGroup, nodeCompanion, restartGroup, buttonPolicy, setMeasurePolicy, nodeCompanion, restartGroup, buttonDensity, setDensity, nodeCompanion, restartGroup, buttonLayoutDirection, setLayoutDirection, nodeCompanion, restartGroup, buttonViewConfiguration, setViewConfiguration, restartGroup).box();
             ((m1.b_2) (Object) buttonContent).z(buttonUpdater, restartGroup, 0);
             // Remaps slots for primaryCountButton. onNextClick moves from 7168 to 896 (2048 >> 3 =
             // 256), and hasDateSelected moves from 896 to 7168 (256 << 3 = 2048).

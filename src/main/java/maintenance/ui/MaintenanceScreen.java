@@ -255,7 +255,7 @@ public final class MaintenanceScreen {
         } else {
             composerRestartGroup.useNode();
         }
-        SkippableUpdater updater2 = a1.a_2.b(composerRestartGroup, companion2, composerRestartGroup, measurePolicy2, setMeasurePolicy, companion2, composerRestartGroup, density2, setDensity, companion2, composerRestartGroup, layoutDirection2, setLayoutDirection, companion2, composerRestartGroup, viewConfiguration2, setViewConfiguration, composerRestartGroup);
+        SkippableUpdater updater2 = a1.a_2.b(composerRestartGroup, companion2, composerRestartGroup, measurePolicy2, setMeasurePolicy, companion2, composerRestartGroup, density2, setDensity, companion2, composerRestartGroup, layoutDirection2, setLayoutDirection, companion2, composerRestartGroup, viewConfiguration2, setViewConfiguration, composerRestartGroup).box();
         materializerOf2.invoke(updater2, composerRestartGroup, noChanges);
         composerRestartGroup.startReplaceableGroup(2058660585);
         composerRestartGroup.startReplaceableGroup(276693625);
@@ -277,7 +277,7 @@ public final class MaintenanceScreen {
         } else {
             composerRestartGroup.useNode();
         }
-        SkippableUpdater updater3 = a1.a_2.b(composerRestartGroup, companion2, composerRestartGroup, measurePolicy3, setMeasurePolicy, companion2, composerRestartGroup, density3, setDensity, companion2, composerRestartGroup, layoutDirection3, setLayoutDirection, companion2, composerRestartGroup, viewConfiguration3, setViewConfiguration, composerRestartGroup);
+        SkippableUpdater updater3 = a1.a_2.b(composerRestartGroup, companion2, composerRestartGroup, measurePolicy3, setMeasurePolicy, companion2, composerRestartGroup, density3, setDensity, companion2, composerRestartGroup, layoutDirection3, setLayoutDirection, companion2, composerRestartGroup, viewConfiguration3, setViewConfiguration, composerRestartGroup).box();
         materializerOf3.invoke(updater3, composerRestartGroup, noChanges);
         composerRestartGroup.startReplaceableGroup(2058660585);
         composerRestartGroup.startReplaceableGroup(276693625);
@@ -447,7 +447,7 @@ public final class MaintenanceScreen {
         } else {
             composerStartRestartGroup.useNode();
         }
-        SkippableUpdater updater2 = a1.a_2.b(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicy2, setMeasurePolicy, companion2, composerStartRestartGroup, density2, setDensity, companion2, composerStartRestartGroup, layoutDirection2, setLayoutDirection, companion2, composerStartRestartGroup, viewConfiguration2, setViewConfiguration, composerStartRestartGroup);
+        SkippableUpdater updater2 = a1.a_2.b(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicy2, setMeasurePolicy, companion2, composerStartRestartGroup, density2, setDensity, companion2, composerStartRestartGroup, layoutDirection2, setLayoutDirection, companion2, composerStartRestartGroup, viewConfiguration2, setViewConfiguration, composerStartRestartGroup).box();
         materializerOf2.invoke(updater2, composerStartRestartGroup, noChanges);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(276693625);
@@ -469,7 +469,7 @@ public final class MaintenanceScreen {
         } else {
             composerStartRestartGroup.useNode();
         }
-        SkippableUpdater updater3 = a1.a_2.b(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicy3, setMeasurePolicy, companion2, composerStartRestartGroup, density3, setDensity, companion2, composerStartRestartGroup, layoutDirection3, setLayoutDirection, companion2, composerStartRestartGroup, viewConfiguration3, setViewConfiguration, composerStartRestartGroup);
+        SkippableUpdater updater3 = a1.a_2.b(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicy3, setMeasurePolicy, companion2, composerStartRestartGroup, density3, setDensity, companion2, composerStartRestartGroup, layoutDirection3, setLayoutDirection, companion2, composerStartRestartGroup, viewConfiguration3, setViewConfiguration, composerStartRestartGroup).box();
         materializerOf3.invoke(updater3, composerStartRestartGroup, noChanges);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(276693625);
@@ -871,7 +871,7 @@ public final class MaintenanceScreen {
                         } else {
                             innerComposer.useNode();
                         }
-                        SkippableUpdater boxUpdater = p0_2.b(innerComposer, innerComposer, boxMeasurePolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer);
+                        SkippableUpdater boxUpdater = p0_2.b(innerComposer, innerComposer, boxMeasurePolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer).box();
                         Integer boxChanged = 0;
                         boxMaterializer.invoke(boxUpdater, innerComposer, boxChanged);
                         innerComposer.startReplaceableGroup(2058660585);

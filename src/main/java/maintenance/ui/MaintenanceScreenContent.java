@@ -1,7 +1,7 @@
 package maintenance.ui;
 
 import compose.Composer;
-import compose.State;
+import androidx.compose.runtime.State;
 import content.Message;
 import functions.Function3;
 import java.util.List;

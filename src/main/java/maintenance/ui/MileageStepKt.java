@@ -12,7 +12,7 @@ import app.compose.g2_2;
 import app.compose.p1_2;
 import app.compose.r0_2;
 import app.compose.r1_2;
-import app.compose.z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.banner.ButtonsKt;
 import app.banner.InfoItemKt;
@@ -134,11 +134,11 @@ public final class MileageStepKt {
             r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.m;
             i2.r_2 measurePolicy = r0.o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.f(1376089394);
-            z0_2<c3.b_2> localDensity = m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = m0_2.e_4;
             c3.b_2 density = composer.m(localDensity);
-            z0_2<c3.j_2> localLayoutDirection = m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = m0_2.j_3;
             c3.j_2 layoutDirection = composer.m(localLayoutDirection);
-            z0_2<z1_2> localViewConfiguration = m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = m0_2.n_3;
             z1_2 viewConfiguration = composer.m(localViewConfiguration);
             Objects.requireNonNull(k2.a_2.h);
             ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;

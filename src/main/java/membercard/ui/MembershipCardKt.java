@@ -53,7 +53,7 @@ import resources.ResourceUtils;
 
 import runtime.ComposeNodeMarker;
 import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.UpdaterHelper;

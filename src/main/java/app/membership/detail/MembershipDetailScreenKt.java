@@ -30,7 +30,7 @@ import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.Updater;
 
 import i2.LayoutKt;

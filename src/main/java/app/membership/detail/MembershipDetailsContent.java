@@ -20,7 +20,7 @@ import c3.j_2;
 
 import app.compose.g2_2;
 import app.compose.r1_2;
-import app.compose.z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import i2.n_2;
 import i2.r_2;
@@ -85,11 +85,11 @@ public final class MembershipDetailsContent extends m_2 implements p_2 {
 			r1.a_2.b_2 start = r1.a_2.a_3.m;
 			r_2 measurePolicy = o_2.a(top, start, composer2, 0);
 			composer2.f(1376089394);
-			z0_2<c3.b_2> localDensity = m0_2.e_4;
+			CompositionLocal<c3.b_2> localDensity = m0_2.e_4;
 			c3.b_2 density = composer2.m(localDensity);
-			z0_2<j_2> localLayoutDirection = m0_2.j_3;
+			CompositionLocal<j_2> localLayoutDirection = m0_2.j_3;
 			j_2 layoutDirection = composer2.m(localLayoutDirection);
-			z0_2<z1_2> localViewConfiguration = m0_2.n_3;
+			CompositionLocal<z1_2> localViewConfiguration = m0_2.n_3;
 			z1_2 viewConfiguration = composer2.m(localViewConfiguration);
 			ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
 			q_2<r1_2<k2.a_2>, f1.g_2, Integer, s_2> materializer = n_2.b(companion);

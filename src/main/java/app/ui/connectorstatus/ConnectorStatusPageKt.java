@@ -42,7 +42,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.EffectHelpers;
 import runtime.NodeUpdater;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
@@ -81,11 +81,11 @@ public final class ConnectorStatusPageKt {
         Alignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy rowMeasurePolicy = RowHelpers.rowMeasurePolicy(top, start, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
-        ProvidableLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+        CompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
         Density density = startRestartGroup.consume(densityLocal);
-        ProvidableLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = startRestartGroup.consume(layoutDirectionLocal);
-        ProvidableLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = startRestartGroup.consume(viewConfigurationLocal);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;

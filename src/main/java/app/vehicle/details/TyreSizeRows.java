@@ -10,7 +10,7 @@ import app.banner.TextComposables;
 
 import app.compose.g2_2;
 import app.compose.r1_2;
-import app.compose.z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import i2.n_2;
 import i2.r_2;
@@ -56,11 +56,11 @@ public final class TyreSizeRows extends m_2 implements p_2 {
             composer.f(1376089394);
             // The three composition locals are kept in variables because both nested columns read
             // them again.
-            z0_2<c3.b_2> densityLocal = m0_2.e_4;
+            CompositionLocal<c3.b_2> densityLocal = m0_2.e_4;
             c3.b_2 density = composer.m(densityLocal);
-            z0_2<c3.j_2> layoutDirectionLocal = m0_2.j_3;
+            CompositionLocal<c3.j_2> layoutDirectionLocal = m0_2.j_3;
             c3.j_2 layoutDirection = composer.m(layoutDirectionLocal);
-            z0_2<z1_2> viewConfigurationLocal = m0_2.n_3;
+            CompositionLocal<z1_2> viewConfigurationLocal = m0_2.n_3;
             z1_2 viewConfiguration = composer.m(viewConfigurationLocal);
             ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
             q_2<r1_2<k2.a_2>, f1.g_2, Integer, s_2> materializer = n_2.b(modifier);

@@ -10,7 +10,7 @@ import d7.p_2;
 
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
-import app.compose.State;
+import androidx.compose.runtime.State;
 
 import ih.Function0;
 import ih.Function2;

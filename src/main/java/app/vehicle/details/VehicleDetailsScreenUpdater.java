@@ -3,7 +3,7 @@ package app.vehicle.details;
 import app.model2.Result;
 
 import app.compose.Composer;
-import app.compose.State;
+import androidx.compose.runtime.State;
 
 import ih.Function2;
 

@@ -78,7 +78,7 @@ public final class CalbeTecContent extends Lambda implements Function2 {
             Updater.b(composer, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.b(composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer).box();
             // A changed mask of 0 tells the materializer nothing is known to be stable.
             Integer changed = 0;
             ((m1.b_2) (Object) materializer).z(skippableUpdater, composer, changed);

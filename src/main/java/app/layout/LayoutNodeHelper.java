@@ -1,0 +1,32 @@
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import f1.Nodes;
+
+/**
+ * Bridge: R8 outline of the tree's node emission (shared/names.md A11): made-up spelling of a1.p0_2; hands on to
+ * f1.Nodes.
+ */
+public final class LayoutNodeHelper {
+    private LayoutNodeHelper() {
+    }
+
+    /**
+     * The update block: Updater.set of measure policy, density, layout direction and view configuration, then
+     * the end of the update block (Nodes.endUpdate); gives the real SkippableUpdater.
+     */
+    public static <T> SkippableUpdater<T> setNodeProperties(Composer composer, Composer c1, Object measurePolicy, Object setMeasurePolicy,
+            Composer c2, Object density, Object setDensity, Composer c3, Object layoutDirection,
+            Object setLayoutDirection, Composer c4, Object viewConfiguration,
+            Object setViewConfiguration, Composer boxComposer) {
+        Nodes.update(composer, measurePolicy, setMeasurePolicy, density, setDensity, layoutDirection,
+                setLayoutDirection, viewConfiguration, setViewConfiguration);
+        return Nodes.box(boxComposer);
+    }
+
+    /** Closes the inline layout (Nodes.endLayout). */
+    public static void endRowGroups(Composer composer) {
+        Nodes.endLayout(composer);
+    }
+}

@@ -1,0 +1,19 @@
+package groups;
+
+import androidx.compose.runtime.Composer;
+import f1.Nodes;
+import f1.ScopeBridge;
+
+/**
+ * Bridge: R8 outline of the tree's node emission (shared/names.md A11): made-up spelling of lk.b_2; hands on to
+ * f1.Nodes.
+ */
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    /** Closes the inline layout, then the restart group; gives its scope (Nodes.endLayoutAndRestartGroup). */
+    public static ScopeBridge endColumnAndRestartGroup(Composer composer) {
+        return Nodes.endLayoutAndRestartGroup(composer);
+    }
+}

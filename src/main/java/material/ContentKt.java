@@ -1,0 +1,18 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import f1.Nodes;
+
+/**
+ * Bridge: R8 outline of the tree's node emission (shared/names.md A11): made-up spelling of a1.p0_2.c; hands on to
+ * f1.Nodes.
+ */
+public final class ContentKt {
+    private ContentKt() {
+    }
+
+    /** Closes the inline layout (Nodes.endLayout). */
+    public static void endContent(Composer composer) {
+        Nodes.endLayout(composer);
+    }
+}
