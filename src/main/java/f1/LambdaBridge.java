@@ -30,7 +30,7 @@ public class LambdaBridge implements ComposableLambda, m1.b_2, m1.a_2, m1.Compos
         app.internal.ComposableLambda, app.lambda.ComposableLambda, app.lambda.ComposableBlock,
         app.lambdas.ComposableLambda, app.lambdas.ComposableLambdaImpl, app.runtime.MaterializerFunction,
         app.runtime.Invoker, runtime.ComposableLambda, app.compose.lambda.ComposableBlock,
-        app.compose.lambda.ComposableLambdaHandle, functions.ComposableFunction<Object, Composer, Integer, Object>,
+        app.compose.lambda.ComposableLambdaHandle, runtime.ComposableInvoker, functions.ComposableFunction<Object, Composer, Integer, Object>,
         func.ComposableFunction<Object, Composer, Integer, Object>, ih.p_2<Composer, Integer, Object>,
         ih.Function2<Composer, Integer, Object>, functions.Function2<Composer, Integer, Object>,
         functions.BindableProperty<Composer, Integer, Object>, functions.BinaryAction<Composer, Integer, Object>,

@@ -7,14 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The real ScopeUpdateScope (what endRestartGroup() gives) seen as every ScopeUpdateScope alias of the tree. The
+ * The real ScopeUpdateScope (what endRestartGroup() gives) seen as every ScopeUpdateScope alias of the tree
+ * (app.compose.p1_2 extends them all). The
  * runtime calls a restart lambda with a real Composer; the tree's Java lambdas cast it to their Composer alias, so
  * updateScope hands the block a {@link ComposerBridge} instead.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ScopeBridge implements p1_2, app.compose.p1_2, app.compose.ScopeUpdateScope, app.compose.ScopeUpdate,
-        app.compose.RestartScope, app.compose.UpdateScopeHolder, compose.ScopeUpdate, compose.ScopeUpdateScope,
-        runtime.ScopeUpdateScope, runtime.RecomposeScope {
+public final class ScopeBridge implements app.compose.p1_2 {
     public final ScopeUpdateScope real;
 
     private ScopeBridge(ScopeUpdateScope real) {
@@ -26,6 +25,11 @@ public final class ScopeBridge implements p1_2, app.compose.p1_2, app.compose.Sc
             return (ScopeBridge) scope;
         }
         return new ScopeBridge(scope);
+    }
+
+    @Override
+    public void a(Function2 block) {
+        updateScope(block);
     }
 
     @Override

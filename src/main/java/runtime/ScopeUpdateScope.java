@@ -12,4 +12,10 @@ public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateSc
     @Override
     @SuppressWarnings("rawtypes")
     void updateScope(Function2 block);
+
+    /** updateScope(block), as f1.p1_2.a. */
+    @SuppressWarnings("rawtypes")
+    default void a(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -66,7 +66,7 @@ public final class SubpageScreenKt {
         UiAlignment.Horizontal start = UiAlignment.Companion.start;
         LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
-        CompositionLocal<ScreenDensity> localDensity = m0_2.e_4;
+        CompositionLocal<? extends ScreenDensity> localDensity = m0_2.e_4;
         ScreenDensity density = restartComposer.consume(localDensity);
         CompositionLocal<Direction> localDirection = m0_2.j_3;
         Direction direction = restartComposer.consume(localDirection);

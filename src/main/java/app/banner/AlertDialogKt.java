@@ -203,7 +203,7 @@ public final class AlertDialogKt {
                         // top.
                         MeasurePolicy measurePolicy = ColumnKt.measurePolicy(top, start, composer2, 0);
                         composer2.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> localDensity = m0_2.e_4;
+                        CompositionLocal<? extends Density> localDensity = m0_2.e_4;
                         Density density = composer2.consume(localDensity);
                         CompositionLocal<LayoutDirection> localLayoutDirection = m0_2.j_3;
                         LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);

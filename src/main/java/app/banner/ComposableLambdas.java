@@ -171,7 +171,7 @@ public final class ComposableLambdas {
                 // opened in.
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-326682362);
-                ButtonsKt.iconButton(R.drawable.ic_close_dark, null, $composer, 0, 2);
+                ButtonsKt.iconButton(R.drawable.ic_close_dark, null, f1.ComposerBridge.of($composer), 0, 2);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 // endNode has to sit between the content groups' ends and the outer groups' ends;

@@ -15,4 +15,16 @@ public final class GroupEnds {
         composer.M();
         composer.M();
     }
+
+    // The same sequence (two nested inline layouts closed) under the other names the code calls it by; the
+    // composer comes under any Composer type. (f1.Nodes.endLayout is one layout's M, M, N, M, M.)
+    public static void closeRow(androidx.compose.runtime.Composer composer) {
+        f1.Nodes.endLayout(composer);
+        f1.Nodes.endLayout(composer);
+    }
+
+    public static void endRowAndColumn(androidx.compose.runtime.Composer composer) {
+        f1.Nodes.endLayout(composer);
+        f1.Nodes.endLayout(composer);
+    }
 }

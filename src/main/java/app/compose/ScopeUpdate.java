@@ -12,4 +12,10 @@ public interface ScopeUpdate extends androidx.compose.runtime.ScopeUpdateScope {
     @Override
     @SuppressWarnings("rawtypes")
     void updateScope(Function2 block);
+
+    /** updateScope(block), as f1.p1_2.a. */
+    @SuppressWarnings("rawtypes")
+    default void a(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -11,7 +11,7 @@ import f1.Nodes;
  */
 public final class r1_2<T> implements f1.r1_2<T>, SkippableUpdater<T>, SkippableNodeUpdate<T>, NodeUpdateScope<T>,
         Wrapper<T>, compose.SkippableUpdater<T>, compose.ProvidedValues<T>, runtime.SkippableUpdater<T>,
-        runtime.NodeUpdater<T> {
+        runtime.NodeUpdater<T>, runtime.NodeScope<T> {
     public final Composer composer;
 
     private r1_2(Composer composer, Void unused) {

@@ -173,7 +173,7 @@ public final class MyAccountScreensKt {
                 } else {
                     // Bits 22-24 >> 6 land in 0x70000, slot 5. 30 defaults the four nulls at slots
                     // 1-4.
-                    AboutAppScreenKt.AboutAppScreen(navController, null, null, null, null, resolvedBottomBar, pageComposer, (0x70000 & (changed >> 6)) | 8, 30);
+                    AboutAppScreenKt.AboutAppScreen(navController, null, null, null, null, resolvedBottomBar, f1.ComposerBridge.of(pageComposer), (0x70000 & (changed >> 6)) | 8, 30);
                 }
                 return xg.s_2.a;
             }

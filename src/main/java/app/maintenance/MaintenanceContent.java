@@ -195,7 +195,7 @@ public final class MaintenanceContent {
         startRestartGroup.startReplaceableGroup(1376089394);
         // Density, layout direction and view configuration come from composition locals, so the
         // node follows changes to them. The inner scroll column reuses the same locals.
-        CompositionLocal<Density> localDensity = uiplatform.m0_2.e_4;
+        CompositionLocal<? extends Density> localDensity = uiplatform.m0_2.e_4;
         Density density = startRestartGroup.consume(localDensity);
         CompositionLocal<LayoutDirection> localLayoutDirection = uiplatform.m0_2.j_3;
         LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
@@ -496,7 +496,7 @@ public final class MaintenanceContent {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnMeasurePolicy = LayoutComposables.columnPolicy(Arrangement.Top, Alignment.Companion.Start, content, 0);
                     content.startReplaceableGroup(1376089394);
-                    CompositionLocal<Density> localDensity = uiplatform.m0_2.e_4;
+                    CompositionLocal<? extends Density> localDensity = uiplatform.m0_2.e_4;
                     Density density = content.consume(localDensity);
                     CompositionLocal<LayoutDirection> localLayoutDirection = uiplatform.m0_2.j_3;
                     LayoutDirection layoutDirection = content.consume(localLayoutDirection);
@@ -640,7 +640,7 @@ public final class MaintenanceContent {
                         content.startReplaceableGroup(-1990474327);
                         MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerStart, false, content, 6);
                         content.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> localDensity2 = uiplatform.m0_2.e_4;
+                        CompositionLocal<? extends Density> localDensity2 = uiplatform.m0_2.e_4;
                         Density density4 = content.consume(localDensity2);
                         CompositionLocal<LayoutDirection> localLayoutDirection2 = uiplatform.m0_2.j_3;
                         LayoutDirection layoutDirection4 = content.consume(localLayoutDirection2);

@@ -129,7 +129,7 @@ public final class RequestConnectorScreenKt {
         r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.m;
         MeasurePolicy measurePolicy = r0.o_2.a(r0.c_2.d, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> localDensity = m0_2.e_4;
+        ProvidableCompositionLocal<? extends Density> localDensity = m0_2.e_4;
         Density density = composer.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = m0_2.j_3;
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);

@@ -74,7 +74,7 @@ public final class ProductItemKt {
                         // Properties without a description are skipped, so an empty or all-null
                         // list shows only the two dates.
                         if (str3 != null) {
-                            CheckedLabel.showCheckedLabel(str3, null, property.enabled, composer2, 0, 2);
+                            CheckedLabel.showCheckedLabel(str3, null, property.enabled, f1.ComposerBridge.of(composer2), 0, 2);
                         }
                     }
                     composer2.M();

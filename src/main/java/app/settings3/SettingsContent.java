@@ -81,7 +81,7 @@ public final class SettingsContent {
             if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiSettingsDelegate.u()) {
                 uiSettingsDelegate.C();
             } else {
-                ArrowIconKt.ArrowIcon(R.drawable.success, uiSettingsDelegate, 0);
+                ArrowIconKt.ArrowIcon(R.drawable.success, f1.ComposerBridge.of(uiSettingsDelegate), 0);
             }
 
             return s_2.a;

@@ -116,7 +116,7 @@ public final class MileageSection extends Lambda implements Function2 {
             Integer columnChanged = 0;
             columnContent.invoke(columnUpdater, composer, columnChanged);
             TextComposables.CaptionText(kc.f_2.a(composer, 2058660585, 276693625, R.string.mileage_title, composer), null,
-                    null, composer, 0, 6);
+                    null, f1.ComposerBridge.of(composer), 0, 6);
             // The view model and vehicle id must be non-null, or this throws.
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");

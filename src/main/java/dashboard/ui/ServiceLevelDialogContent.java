@@ -213,11 +213,11 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                         }
 
                         $composer.endReplaceableGroup();
-                        TextComposables.BodyText(subheadText, null, new TextAlignment(3), $composer, 0, 2);
+                        TextComposables.BodyText(subheadText, null, new TextAlignment(3), f1.ComposerBridge.of($composer), 0, 2);
                         componentPreviews.previewTitle(f1.ComposerBridge.of($composer), 8);
                         // The body text and button label below come from the dialog type itself,
                         // so every type must define both resources.
-                        TextComposables.StyledText(ResourceStrings.stringResource(this.dialogType.getBodyRes(), $composer), null, new TextAlignment(3), 0, 0, $composer, 0, 0x1A);
+                        TextComposables.StyledText(ResourceStrings.stringResource(this.dialogType.getBodyRes(), $composer), null, new TextAlignment(3), 0, 0, f1.ComposerBridge.of($composer), 0, 0x1A);
                         componentPreviews.previewDisplay(f1.ComposerBridge.of($composer), 8);
                         // The primary button both confirms and navigates to My Car.
                         ButtonsKt.primaryCountButton(ResourceStrings.stringResource(this.dialogType.getButtonLabel(), $composer), null, new ServiceLevelConfirmAction(this.viewModel, this.dialogType, this.message, this.navigator), false, false, $composer, 0, 0x1A);

@@ -487,7 +487,7 @@ public final class MyCarScreenKt {
             startRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
             componentPreviews.previewTitle(f1.ComposerBridge.of(startRestartGroup), 8);
-            TextComposables.CaptionText(e1_2.F(R.string.my_car_section_title_help, startRestartGroup), null, null, startRestartGroup, 0, 6);
+            TextComposables.CaptionText(e1_2.F(R.string.my_car_section_title_help, startRestartGroup), null, null, f1.ComposerBridge.of(startRestartGroup), 0, 6);
             componentPreviews.previewCaption(f1.ComposerBridge.of(startRestartGroup), 8);
             long surfaceColor = ThemeStyles.surfaceColor(startRestartGroup);
             int dirtyFlags = dirty;
@@ -524,12 +524,12 @@ public final class MyCarScreenKt {
                     // (0xe000), because the callback is NavigationRow's fifth argument.
                     NavigationRowKt.NavigationRow(null,
                             kc.f_2.a(cardComposer, 2058660585, 276693625, R.string.my_car_button_dwl, cardComposer), null, true,
-                            onDWLClicked, cardComposer, dirtyFlags << 12 & 0xe000 | 0xc00, 5);
+                            onDWLClicked, f1.ComposerBridge.of(cardComposer), dirtyFlags << 12 & 0xe000 | 0xc00, 5);
                     SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(cardComposer), 0);
                     // onDIYClicked's bits (0x70) only need a left shift of 9 to reach the same
                     // fifth group.
                     NavigationRowKt.NavigationRow(null, e1_2.F(R.string.my_car_button_diy, cardComposer), null, true,
-                            onDIYClicked, cardComposer, dirtyFlags << 9 & 0xe000 | 0xc00, 5);
+                            onDIYClicked, f1.ComposerBridge.of(cardComposer), dirtyFlags << 9 & 0xe000 | 0xc00, 5);
                     p0_2.c(cardComposer);
                 }
                 return Unit.INSTANCE;
@@ -555,7 +555,7 @@ public final class MyCarScreenKt {
         Date date = serviceLevelData == null ? null : serviceLevelData.lastUpdate;
         if (date != null) {
             ComponentPreviews.INSTANCE.previewTitle(f1.ComposerBridge.of(startRestartGroup), 8);
-            LastUpdateKt.LastUpdateHeader(e1_2.F(R.string.tab_bar_my_car, startRestartGroup), date, null, startRestartGroup, 64, 4);
+            LastUpdateKt.LastUpdateHeader(e1_2.F(R.string.tab_bar_my_car, startRestartGroup), date, null, f1.ComposerBridge.of(startRestartGroup), 64, 4);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -199,7 +199,7 @@ public final class MaintenanceDatePickerKt {
             } else {
                 restartGroup.useNode();
             }
-            restartGroup.w();
+            restartGroup.disableReusing();
             Function2<k2.a_2, i2.r_2, Unit> setMeasurePolicy = k2.a_2.a_3.e_4;
             f1.g2_2.b(restartGroup, outerPolicy, setMeasurePolicy);
             Function2<k2.a_2, c3.b_2, Unit> setDensity = k2.a_2.a_3.d_4;
@@ -446,10 +446,10 @@ public final class MaintenanceDatePickerKt {
                 // Each branch has its own group key, so switching between null and a date replaces
                 // the content instead of reusing its slots.
                 restartGroup.startReplaceableGroup(1472657456);
-                TextComposables.StyledText(e0.c_2.H(new Date(date.longValue()), "dd-MM-yyyy"), null, null, 0, 0, restartGroup, 0, 30);
+                TextComposables.StyledText(e0.c_2.H(new Date(date.longValue()), "dd-MM-yyyy"), null, null, 0, 0, f1.ComposerBridge.of(restartGroup), 0, 30);
             } else {
                 restartGroup.startReplaceableGroup(1472657581);
-                TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_title_step_date_placeholder, restartGroup), null, null, restartGroup, 0, 6);
+                TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_title_step_date_placeholder, restartGroup), null, null, f1.ComposerBridge.of(restartGroup), 0, 6);
             }
             restartGroup.endReplaceableGroup();
         } else {

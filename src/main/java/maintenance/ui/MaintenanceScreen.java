@@ -360,7 +360,7 @@ public final class MaintenanceScreen {
             composerStartRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
             componentPreviews.previewOverline(f1.ComposerBridge.of(composerStartRestartGroup), 8);
-            TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_filtered_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
+            TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_filtered_items, composerStartRestartGroup), null, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 6);
             componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
             AppColors appColors = AppColors.INSTANCE;
             w1.o_2 textColor = AppColors.textColor(composerStartRestartGroup);
@@ -552,7 +552,7 @@ public final class MaintenanceScreen {
         composerStartRestartGroup.startReplaceableGroup(276693625);
         ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
         componentPreviews.previewOverline(f1.ComposerBridge.of(composerStartRestartGroup), 8);
-        TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_filtered_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
+        TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_filtered_items, composerStartRestartGroup), null, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 6);
         componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
         // onClickMaintenanceItem is already in the second slot, so its bits pass through
         // unchanged.
@@ -624,7 +624,7 @@ public final class MaintenanceScreen {
             composerStartRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
             componentPreviews.previewOverline(f1.ComposerBridge.of(composerStartRestartGroup), 8);
-            TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_frequent_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
+            TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_frequent_items, composerStartRestartGroup), null, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 6);
             componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
             MaintenanceComposables.MaintenanceScreen(frequentItems, onClickMaintenanceItem, f1.ComposerBridge.of(composerStartRestartGroup), (changed & 112) | 8);
             composerStartRestartGroup.endReplaceableGroup();
@@ -693,7 +693,7 @@ public final class MaintenanceScreen {
             composerStartRestartGroup.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
             componentPreviews.previewOverline(f1.ComposerBridge.of(composerStartRestartGroup), 8);
-            TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_non_frequent_items, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 6);
+            TextComposables.CaptionText(e1_2.F(nl.cyrevel.android.obnelio.R.string.autodossier_add_manual_maintenance_subtitle_non_frequent_items, composerStartRestartGroup), null, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 6);
             componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
             MaintenanceComposables.MaintenanceScreen(nonFrequentItems, onClickMaintenanceItem, f1.ComposerBridge.of(composerStartRestartGroup), (changed & 112) | 8);
             composerStartRestartGroup.endReplaceableGroup();

@@ -1,0 +1,10 @@
+package runtime;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Bridge: {@code runtime.ComposableInvoker} is androidx.compose.runtime.internal.ComposableLambda (shared/names.md A3).
+ * The code casts composable lambdas and materializers to it; they are f1.LambdaBridge objects, which implement it.
+ */
+public interface ComposableInvoker extends ComposableLambda {
+}
