@@ -30,9 +30,9 @@ import node.ComposeUiNode;
 
 import painter.Painter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;

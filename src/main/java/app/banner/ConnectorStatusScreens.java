@@ -10,9 +10,9 @@ import app.animation.VisibilityAnimations;
 import app.cache.tables.CheckUtil;
 import app.cache.tables.ImagePainters;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;

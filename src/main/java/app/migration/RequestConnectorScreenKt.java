@@ -129,7 +129,7 @@ public final class RequestConnectorScreenKt {
         r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.m;
         MeasurePolicy measurePolicy = r0.o_2.a(r0.c_2.d, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> localDensity = m0_2.e_4;
+        ProvidableCompositionLocal<? extends Density> localDensity = m0_2.e_4;
         Density density = composer.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = m0_2.j_3;
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
@@ -165,7 +165,7 @@ public final class RequestConnectorScreenKt {
             g2_2.b(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             Function2<k2.a_2, ViewConfiguration, Unit> setViewConfiguration = k2.a_2.a_3.g;
-            SkippableUpdater<k2.a_2> updater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater<k2.a_2> updater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer).box();
             ((m1.b_2) (Object) materializer).z(updater, composer, 0);
             TextComposables.title(kc.f_2.a(composer, 2058660585, 276693625, R.string.cc_migration_request_connector_title, composer), null, null, composer, 0, 6);
             ComponentPreviews.INSTANCE.smallSpacer(composer, 8);
@@ -212,7 +212,7 @@ public final class RequestConnectorScreenKt {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater<k2.a_2> buttonUpdater = a1.a_2.b(composer, nodeCompanion, composer, buttonMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, buttonDensity, setDensity, nodeCompanion, composer, buttonLayoutDirection, setLayoutDirection, nodeCompanion, composer, buttonViewConfiguration, setViewConfiguration, composer);
+                SkippableUpdater<k2.a_2> buttonUpdater = a1.a_2.b(composer, nodeCompanion, composer, buttonMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, buttonDensity, setDensity, nodeCompanion, composer, buttonLayoutDirection, setLayoutDirection, nodeCompanion, composer, buttonViewConfiguration, setViewConfiguration, composer).box();
                 ((m1.b_2) (Object) materializer).z(buttonUpdater, composer, 0);
                 final class SendRequestAction extends Lambda implements Function0 {
                     @Override
@@ -287,7 +287,7 @@ public final class RequestConnectorScreenKt {
         Result result = (Result) state.getValue();
         if (result instanceof Result.Loading) {
             composer.startReplaceableGroup(-75876116);
-            ErrorScreen.showLoading(null, null, composer, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composer), 0, 3);
         } else if (result instanceof Result.Error) {
             composer.startReplaceableGroup(-75876072);
             // Retry here reloads the address through fetchAddress, not the connector request.

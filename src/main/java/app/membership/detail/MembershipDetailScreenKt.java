@@ -26,11 +26,11 @@ import c3.LayoutDirection;
 
 import c9.t_2;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.Updater;
 
 import i2.LayoutKt;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import uiplatform.e1_2;
 import uiplatform.m0_2;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
