@@ -11,7 +11,7 @@ import q2.TextStyles
  * bridges give q2.q_2 and take any of them (q2.TextStyles.real gives the real style).
  * copy$default / copyWith / merge / copy (statics, inherited by the chain) are TextStyle.copy.
  */
-open class TextStyle(@JvmField val real: RealTextStyle) {
+open class TextStyle(@JvmField val real: RealTextStyle) : nl.cyrevel.fo.RealValue {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
@@ -24,6 +24,8 @@ open class TextStyle(@JvmField val real: RealTextStyle) {
             textDirection, lineHeight, textIndent, defaults,
         ),
     )
+
+    override fun realValue(): Any = real
 
     override fun equals(other: Any?): Boolean = other is TextStyle && real == other.real
 

@@ -15,6 +15,10 @@ object Fonts {
         else -> throw IllegalArgumentException("not a FontStyle: $style")
     }
 
+    /** FontStyle(value), boxed. */
+    @JvmStatic
+    fun boxedFontStyle(value: Int): Any = FontStyle(value)
+
     /** FontKt.Font(resId, weight, style). */
     @JvmStatic
     fun font(resId: Int, weight: FontWeight, style: Int): Font = Font(resId, weight, FontStyle(style))

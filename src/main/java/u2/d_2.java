@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * Bridge: {@code u2.d_2} is androidx.compose.ui.text.font.FontFamily (a sealed class) under its obfuscated name
  * (shared/names.md A4): a box holding the real family (real); bridges take it through {@link #real}.
  */
-public class d_2 {
+public class d_2 implements nl.cyrevel.fo.RealValue {
     public final FontFamily real;
 
     public d_2(FontFamily real) {
@@ -22,6 +22,11 @@ public class d_2 {
             return ((d_2) family).real;
         }
         throw new IllegalArgumentException("not a FontFamily: " + family);
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
     }
 
     @Override

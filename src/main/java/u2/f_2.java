@@ -5,11 +5,16 @@ package u2;
  * obfuscated name (shared/names.md A4): new u2.f_2(0) Normal, (1) Italic; a is the value (u2.Fonts.fontStyleOf
  * gives the real one).
  */
-public final class f_2 {
+public final class f_2 implements nl.cyrevel.fo.RealValue {
     public final int a;
 
     public f_2(int value) {
         this.a = value;
+    }
+
+    @Override
+    public Object realValue() {
+        return Fonts.boxedFontStyle(a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Light, Normal, Medium, SemiBold, Bold, Black. Bridges take it (or a real FontWeight, or the tree's font.FontWeight
  * copy) through {@link #real}.
  */
-public final class h_2 {
+public final class h_2 implements nl.cyrevel.fo.RealValue {
     public static final a_2 z = new a_2();
     public static final h_2 D = new h_2(FontWeight.Companion.getThin());
     public static final h_2 E = new h_2(FontWeight.Companion.getLight());
@@ -40,6 +40,11 @@ public final class h_2 {
             return new FontWeight(((font.FontWeight) weight).getWeight());
         }
         throw new IllegalArgumentException("not a FontWeight: " + weight);
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
     }
 
     @Override

@@ -43,6 +43,10 @@ object ColorOps {
     @JvmStatic
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 
+    /** A real boxed Color. */
+    @JvmStatic
+    fun boxed(color: Long): Any = Color(color.toULong())
+
     /** The packed value of a real boxed Color (e.g. from a library State<Color>). */
     @JvmStatic
     fun valueOf(boxed: Any): Long = (boxed as Color).value.toLong()

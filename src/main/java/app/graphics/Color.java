@@ -5,7 +5,7 @@ package app.graphics;
  * Java) under a made-up name (shared/names.md A4): value is the packed colour; Companion's constants and copy hand
  * on to the real ones (w1.ColorOps). graphics.Color and w1.o_2 extend it, so their values fit here.
  */
-public class Color {
+public class Color implements nl.cyrevel.fo.RealValue {
     public static final Companion Companion = new Companion();
     public static final long BLACK = w1.ColorOps.Black;
 
@@ -33,6 +33,12 @@ public class Color {
             return (w1.o_2) color;
         }
         return new w1.o_2(color instanceof Color ? ((Color) color).value : w1.ColorOps.valueOf(color));
+    }
+
+    /** The real boxed Color. */
+    @Override
+    public Object realValue() {
+        return w1.ColorOps.boxed(value);
     }
 
     @Override

@@ -8,12 +8,14 @@ import androidx.compose.ui.text.style.TextAlign
  * 5 Start, 6 End). The tree's other TextAlign names (style.TextAlign, app.text.TextAlign, z2.c_2, ...) extend it, so
  * they fit where this is declared; bridges take any of them through z2.c_2.real.
  */
-open class TextAlignment(@JvmField val value: Int) {
+open class TextAlignment(@JvmField val value: Int) : nl.cyrevel.fo.RealValue {
     @JvmField
     val a: Int = value
 
     /** The real TextAlign. */
     fun real(): TextAlign = TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
+
+    override fun realValue(): Any = real()
 
     override fun equals(other: Any?): Boolean = other is TextAlignment && other.value == value
 
