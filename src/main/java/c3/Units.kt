@@ -1,6 +1,7 @@
 package c3
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Unit value classes for the Java bridges of c3 (Dp boxed; IntOffset and IntSize as the packed long that Java holds:
@@ -12,6 +13,13 @@ object Units {
 
     @JvmStatic
     fun dpValue(boxed: Any): Float = (boxed as Dp).value
+
+    /** The packed long of a real boxed IntSize. */
+    @JvmStatic
+    fun intSizeValue(boxed: Any): Long {
+        val size = boxed as IntSize
+        return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFF_FFFFL)
+    }
 
     @JvmStatic
     fun high(packed: Long): Int = (packed shr 32).toInt()

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier.Element;
  * a real modifier, whose foldIn/foldOut/any/all the wrapper hands on), so its result fits whichever alias the code
  * declares, and the real library takes it as the Modifier it is.
  */
-public interface f_2 extends androidx.compose.ui.Modifier, r1.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier,
+public interface f_2 extends androidx.compose.ui.Modifier, r1.Modifier, ui.Modifier, ui.UiModifier,
         modifier.UiModifier, app.ui.Modifier, app.ui.modifier.Modifier, app.modifier.UiModifier {
     int j = 0;
 

@@ -19,7 +19,7 @@ import nl.cyrevel.libs.R;
 
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorKt;
 
 import functions.Action;
@@ -31,7 +31,7 @@ import runtime.KotlinLambda;
 import ui.Modifier;
 
 import graphics.Color;
-import graphics.SolidColor;
+import app.graphics.SolidColor;
 
 public final class BackIconButtonKt {
 

@@ -30,9 +30,9 @@ import runtime.KotlinLambda;
 
 import ui.Modifier;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ButtonKt {
     /**

@@ -60,7 +60,7 @@ import w1.Color;
 
 import app.flow2.Unit;
 
-import z1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Row holding a checkmark icon, the CheckCircleTexturePreview body and the label; checked defaults

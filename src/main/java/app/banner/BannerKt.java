@@ -28,7 +28,7 @@ import material.NodeHelpers;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Applier;
 import runtime.Composer;

@@ -542,7 +542,7 @@ public final class ButtonsKt {
             innerMaterializer.z(innerUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1253629305);
-            z1.c_2 iconPainter = o8_2.D(iconRes, composer, dirty & 0xe);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = o8_2.D(iconRes, composer, dirty & 0xe);
             long iconTint = e1_2.f(R.color.action_button_color, composer);
             a2_2.b(iconPainter, null, r0.i1_2.i(companion, Dimensions.spacing20), iconTint, composer, 56, 0);
             // The f(...) groups and the two nodes opened above have no matching M() inside this

@@ -383,7 +383,7 @@ public final class ListItems {
                         ((m1.b_2) (Object) materialized).z(skippable, inner, zero);
                         a1.q0_2.b(inner, 2058660585, -326682362, 333703171);
                         if (icon != null) {
-                            z1.c_2 painter = o8_2.D(icon.intValue(), inner, 0);
+                            androidx.compose.ui.graphics.painter.Painter painter = o8_2.D(icon.intValue(), inner, 0);
                             long tint = inner.m(a1.z_2.a_5).h();
                             // API level 29 and above take the w1.h_2 path. Below 29, a
                             // PorterDuffColorFilter is built from the same tint and mode value 5.

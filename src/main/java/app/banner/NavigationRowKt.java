@@ -60,7 +60,7 @@ import outlined.ColumnHelper;
 import outlined.GroupHelper;
 import outlined.RowHelper;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ui.Alignment;
 import ui.Modifier;

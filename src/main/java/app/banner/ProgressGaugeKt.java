@@ -146,7 +146,7 @@ public final class ProgressGaugeKt {
                             double radiusValue = radius;
                             double starX = Math.cos(radians) * radiusValue + boxWidth / two;
                             double starY = Math.sin(radians) * radiusValue + centerY;
-                            z1.c_2 starsPainter = o8_2.D(nl.cyrevel.android.obnelio.R.drawable.ic_stars, innerComposer, 0);
+                            androidx.compose.ui.graphics.painter.Painter starsPainter = o8_2.D(nl.cyrevel.android.obnelio.R.drawable.ic_stars, innerComposer, 0);
                             r1.f_2 offsetModifier = t6.b_2.k(modifierCompanion, (float) starX, (float) starY);
                             Intrinsics.e(offsetModifier, "<this>");
                             // The icon is rotated by the same angle. A zero angle leaves the

@@ -53,7 +53,7 @@ import node.ComposeUiNode;
 
 import nodeupdates.NodeUpdates;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import text.TextStyle;
 

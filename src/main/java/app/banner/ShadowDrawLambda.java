@@ -3,10 +3,10 @@ package app.banner;
 import android.graphics.Paint;
 
 import app.bind.Bindable;
-import app.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.flow2.UnitValue;
 import app.geometry.Size;
-import app.graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.PaintHolder;
 import app.util.Intrinsics;
 import app.util.KotlinLambda;

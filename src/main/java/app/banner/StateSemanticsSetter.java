@@ -12,7 +12,7 @@ import internal.KotlinLambda;
 
 import kotlin.reflect.KProperty;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Writes the measurer into the semantics under the first delegated DesignInfoDataKey property,

@@ -68,7 +68,7 @@ import app.notification.Action3;
 
 import app.outline.NodeUpdates;
 
-import app.painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.runtime.Invoker;
 

@@ -42,7 +42,7 @@ public final class ColorPalette {
     public static final long pearl = o8_2.d(4292030255L);
 
     // Gradient brush from darkTeal to amber
-    public static final j_2 gradientBrush = j_2.a_2.a(j_2.a,
+    public static final androidx.compose.ui.graphics.Brush gradientBrush = j_2.a_2.a(j_2.a,
             a0_2.p(new o_2(darkTeal),
                     new o_2(amber)),
             0.0F, 0.0F, 0, 14);

@@ -20,7 +20,7 @@ import functions.BindableProperty;
 import functions.TernaryAction;
 import functions.UnaryAction;
 
-import graphics.PaintSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Objects;
 
@@ -134,7 +134,7 @@ public final class CalendarIconContent extends KotlinLambda implements BindableP
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            PaintSource painter = PainterResources.painterResource(nl.cyrevel.android.obnelio.R.drawable.ic_calendar_fat, composer, 0);
+            Painter painter = PainterResources.painterResource(nl.cyrevel.android.obnelio.R.drawable.ic_calendar_fat, composer, 0);
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
             // The icon is placed by iconRef, the ref the content box's constraint block was built
             // with.

@@ -13,7 +13,7 @@ public final class SetSemanticsStateBlock extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke(Object obj) {
-        o2.w_2 semantics = (o2.w_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         g3.u_2 state = this.state;
         // Throws if the block was built with a null measurer.

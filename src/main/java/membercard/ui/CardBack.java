@@ -19,7 +19,7 @@ import measure.ContentScale;
 
 import nl.cyrevel.libs.R;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ui.Modifier;
 

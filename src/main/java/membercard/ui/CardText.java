@@ -47,7 +47,7 @@ public final class CardText {
             FontFamilies companion2 = FontFamilies.INSTANCE;
             FontFamily clanProFontFamily = FontFamilies.clanProFontFamily;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.G;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long sp2 = DimensionUtils.sp(13);
             // dirty & 14 forwards whether text changed, so Text can skip on its own too.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 2, null,

@@ -15,7 +15,7 @@ import layout.ContentScale;
 import nl.cyrevel.foundation.modules.welrolin.data.MembershipDetails;
 import nl.cyrevel.libs.R;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ResourceUtils;
 

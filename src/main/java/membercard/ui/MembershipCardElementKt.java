@@ -37,7 +37,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import groups.GroupEnds;
 import helpers.LayoutHelpers;
 import jvm.FunctionReferenceImpl;

@@ -164,7 +164,7 @@ public final class MembershipCardKt {
             FontFamily fontFamilyRobotoFontFamily = FontFamilies.robotoFontFamily;
             long fontSize = ResourceUtils.sp(10);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.I;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(yearNumber, modifier2, composer1Startrestartgroup.consume(ColorsKt.LocalColors).h(), fontSize, null, fontWeight, fontFamilyRobotoFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer1Startrestartgroup, 1772544, 0, 65424);
             // Nothing else in this branch closes the groups and the node opened above. This call
             // stands in for the explicit end calls used in the other sections, and it must stay

@@ -37,7 +37,7 @@ import functions.Function2;
 import functions.Function3;
 
 import graphics.BlendModeColorFilterHelper;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import imaging.BitmapConversions;
 

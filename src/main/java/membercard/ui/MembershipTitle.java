@@ -47,7 +47,7 @@ public final class MembershipTitle {
             FontFamilies companion2 = FontFamilies.INSTANCE;
             FontFamily clanProFontFamily = FontFamilies.clanProFontFamily;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.G;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long em = DimensionUtils.em(10.55);
             // Passes 0 as the change state because Text receives the resolved string, not the
             // stringRes argument itself.

@@ -8,7 +8,7 @@ import app.icons.filled.AccountIconCache;
 import app.material.MaterialIcon;
 import app.vector.ImageVector;
 import app.vector.PathBuilder;
-import app.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 
 import kotlin.Unit;

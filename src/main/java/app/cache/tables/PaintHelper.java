@@ -1,0 +1,10 @@
+package app.cache.tables;
+
+/**
+ * Bridge: {@code app.cache.tables.PaintHelper} is a made-up name for Compose resource/unit helpers (shared/names.md A4); the members are
+ * nl.cyrevel.uibridge.Resources', which hands them on.
+ */
+public final class PaintHelper extends nl.cyrevel.uibridge.Resources {
+    private PaintHelper() {
+    }
+}

@@ -1,0 +1,10 @@
+package painter;
+
+/**
+ * Bridge: {@code painter.PainterKt} is a made-up name for Compose resource/unit helpers (shared/names.md A4); the members are
+ * nl.cyrevel.uibridge.Resources', which hands them on.
+ */
+public final class PainterKt extends nl.cyrevel.uibridge.Resources {
+    private PainterKt() {
+    }
+}

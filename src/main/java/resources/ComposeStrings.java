@@ -1,0 +1,10 @@
+package resources;
+
+/**
+ * Bridge: {@code resources.ComposeStrings} is a made-up name for Compose resource/unit helpers (shared/names.md A4); the members are
+ * nl.cyrevel.uibridge.Resources', which hands them on.
+ */
+public final class ComposeStrings extends nl.cyrevel.uibridge.Resources {
+    private ComposeStrings() {
+    }
+}

@@ -1,0 +1,10 @@
+package uiutil;
+
+/**
+ * Bridge: {@code uiutil.IconHelper} is a made-up name for Compose resource/unit helpers (shared/names.md A4); the members are
+ * nl.cyrevel.uibridge.Resources', which hands them on.
+ */
+public final class IconHelper extends nl.cyrevel.uibridge.Resources {
+    private IconHelper() {
+    }
+}
