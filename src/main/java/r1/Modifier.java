@@ -19,7 +19,12 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     }
 
     /** then, seen as r1.f_2. */
+    @Override
+    default r1.f_2 then(androidx.compose.ui.Modifier other) {
+        return r1.f_2.of(this).then(other);
+    }
+
     default r1.f_2 k(androidx.compose.ui.Modifier other) {
-        return r1.f_2.of(this).k(other);
+        return then(other);
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier.Element;
 
 /**
  * Bridge: {@code r1.f_2} is androidx.compose.ui.Modifier under its obfuscated name (shared/names.md A4): a_2 is the
- * Companion (the empty modifier, instance a_2.y), k is then (giving f_2; every alias has it), j a junk int
+ * Companion (the empty modifier, instance a_2.y), k is then; then gives f_2 (every alias
+ * declares it so), j a junk int
  * from merging.
  * Every Modifier alias of the tree (r1.Modifier, ui.Modifier, app.ui.Modifier, ...) is an interface extending the
  * real Modifier, and this type extends them all. A bridge that returns a Modifier returns r1.f_2 ({@link #of} wraps
@@ -39,11 +40,16 @@ public interface f_2 extends androidx.compose.ui.Modifier, r1.Modifier, ui.Modif
 
     /** then (the real Modifier.then, seen as f_2). */
     @Override
-    default f_2 k(androidx.compose.ui.Modifier other) {
+    default f_2 then(androidx.compose.ui.Modifier other) {
         if (other == null || other == androidx.compose.ui.Modifier.Companion || other instanceof a_2) {
             return this;
         }
         return of(new CombinedModifier(real(this), real(other)));
+    }
+
+    @Override
+    default f_2 k(androidx.compose.ui.Modifier other) {
+        return then(other);
     }
 
     /** A real modifier seen as f_2. */
@@ -115,12 +121,7 @@ public interface f_2 extends androidx.compose.ui.Modifier, r1.Modifier, ui.Modif
         }
 
         @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return of(other);
-        }
-
-        @Override
-        public f_2 k(androidx.compose.ui.Modifier other) {
+        public f_2 then(androidx.compose.ui.Modifier other) {
             return of(other);
         }
 

@@ -15,6 +15,10 @@ object Fonts {
         else -> throw IllegalArgumentException("not a FontStyle: $style")
     }
 
+    /** fontStyleOf, boxed (for Java). */
+    @JvmStatic
+    fun boxedFontStyleOf(style: Any?): Any? = fontStyleOf(style)
+
     /** FontStyle(value), boxed. */
     @JvmStatic
     fun boxedFontStyle(value: Int): Any = FontStyle(value)

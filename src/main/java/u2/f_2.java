@@ -12,6 +12,11 @@ public final class f_2 implements nl.cyrevel.fo.RealValue {
         this.a = value;
     }
 
+    /** The real FontStyle of a real or boxed one (null stays null). */
+    public static androidx.compose.ui.text.font.FontStyle real(Object style) {
+        return (androidx.compose.ui.text.font.FontStyle) Fonts.boxedFontStyleOf(style);
+    }
+
     @Override
     public Object realValue() {
         return Fonts.boxedFontStyle(a);

@@ -21,7 +21,7 @@ class j_2 private constructor() {
                     if (defaults and 8 != 0) TileMode.Clamp else tileModes.getOrElse(tileMode) { TileMode.Clamp },
                 )
 
-            private val tileModes = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirrored, TileMode.Decal)
+            private val tileModes = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)
         }
     }
 
