@@ -15,7 +15,7 @@ public class DialogProperties implements nl.cyrevel.fo.RealValue {
             int defaults) {
         this.real = new androidx.compose.ui.window.DialogProperties((defaults & 1) != 0 || dismissOnBackPress,
                 (defaults & 2) != 0 || dismissOnClickOutside,
-                (defaults & 4) != 0 || securePolicy == null ? SecureFlagPolicy.Inherit : securePolicy);
+                ((defaults & 4) != 0 || securePolicy == null) ? SecureFlagPolicy.Inherit : securePolicy);
     }
 
     @Override
