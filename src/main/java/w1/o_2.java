@@ -6,7 +6,7 @@ package w1;
  * mask) copy$default, c/d/g the Companion's Black/White/Transparent. It extends the made-up boxed Color names, so a
  * w1.o_2 fits them all; app.graphics.Color.of sees a real boxed Color as it.
  */
-public final class o_2 extends graphics.Color {
+public class o_2 extends graphics.Color {
     public static final a_2 b = new a_2();
     public static final long c = ColorOps.Black;
     public static final long g = ColorOps.Transparent;

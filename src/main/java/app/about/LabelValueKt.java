@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import ui.Alignment;
 import ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import i2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import uiplatform.CompositionLocalsKt;
