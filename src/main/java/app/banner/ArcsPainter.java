@@ -24,7 +24,7 @@ public final class ArcsPainter extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object drawScope) {
-        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
+        y1.e_2 scope = (y1.e_2) drawScope;
         Intrinsics.e(scope, "$this$Canvas");
         long firstColor = o8_2.d(4294083072L);
         float firstDiameter = this.diameter;

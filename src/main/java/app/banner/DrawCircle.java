@@ -15,7 +15,7 @@ public final class DrawCircle extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
+        y1.e_2 canvas = (y1.e_2) o;
         // A null receiver fails here with a NullPointerException before any drawing.
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         long color = o8_2.d(4292030720L);

@@ -2,7 +2,7 @@ package app.banner;
 
 import app.flow2.UnitValue;
 import dimension.PackedSize;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Bindable;
 import geometry.Offsets;
@@ -52,22 +52,22 @@ public final class DrawRingsCanvas extends KotlinLambda implements Bindable {
         Stroke stroke1 = new Stroke(drawScope.toPx(this.$ring1Offset), 0.0f, 0, 0, null, 30);
         long arcSize1 = ComposeHelpers.size(halfWidth, halfWidth);
         // From 190 to 350 degrees: the upper half of the circle minus 10 degrees at each end.
-        y1.e_2.a_2.a(drawScope, this.$ring1Color, 190.0f, 160.0f, false, topLeft, arcSize1, 0.0f, stroke1, null, 0, 832, null);
+        DrawScope.DefaultImpls.drawArc(drawScope, this.$ring1Color, 190.0f, 160.0f, false, topLeft, arcSize1, 0.0f, stroke1, null, 0, 832, null);
         long color2 = this.$ring2Color;
         float strokeWidth2 = this.$ring2Offset;
         Stroke stroke2 = new Stroke(drawScope.toPx(strokeWidth2), 0.0f, 0, 0, null, 30);
         long arcSize2 = ComposeHelpers.size(halfWidth, halfWidth);
-        y1.e_2.a_2.a(drawScope, color2, 190.0f, 160.0f, false, topLeft, arcSize2, 0.0f, stroke2, null, 0, 832, null);
+        DrawScope.DefaultImpls.drawArc(drawScope, color2, 190.0f, 160.0f, false, topLeft, arcSize2, 0.0f, stroke2, null, 0, 832, null);
         long color3 = this.$ring3Color;
         float strokeWidth3 = this.$ring2Offset;
         Stroke stroke3 = new Stroke(drawScope.toPx(strokeWidth3), 0.0f, 0, 0, null, 30);
         long arcSize3 = ComposeHelpers.size(halfWidth, halfWidth);
-        y1.e_2.a_2.a(drawScope, color3, 190.0f, sweep, false, topLeft, arcSize3, 0.0f, stroke3, null, 0, 832, null);
+        DrawScope.DefaultImpls.drawArc(drawScope, color3, 190.0f, sweep, false, topLeft, arcSize3, 0.0f, stroke3, null, 0, 832, null);
         long color4 = this.$ring3Color;
         Stroke stroke4 = new Stroke(drawScope.toPx(this.$ring3Offset), 0.0f, 0, 0, null, 30);
         long arcSize4 = ComposeHelpers.size(halfWidth, halfWidth);
         // A 0.5-degree tick where the third arc ends.
-        y1.e_2.a_2.a(drawScope, color4, sweep + 190.0f, 0.5f, false, topLeft, arcSize4, 0.0f, stroke4, null, 0, 832, null);
+        DrawScope.DefaultImpls.drawArc(drawScope, color4, sweep + 190.0f, 0.5f, false, topLeft, arcSize4, 0.0f, stroke4, null, 0, 832, null);
         return UnitValue.INSTANCE;
     }
 }

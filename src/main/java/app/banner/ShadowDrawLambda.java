@@ -3,7 +3,7 @@ package app.banner;
 import android.graphics.Paint;
 
 import app.bind.Bindable;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.drawscope.DrawScope;
 import app.flow2.UnitValue;
 import app.geometry.Size;
 import androidx.compose.ui.graphics.Canvas;
