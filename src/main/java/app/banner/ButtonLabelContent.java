@@ -28,7 +28,7 @@ public final class ButtonLabelContent extends KotlinLambda implements BindablePr
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ButtonsKt.captionText(this.$text, this.$modifier, composer, this.$$changed | 1, this.$$default);
+        ButtonsKt.captionText(this.$text, r1.f_2.of(this.$modifier), composer, this.$$changed | 1, this.$$default);
         return UnitValue.INSTANCE;
     }
 }

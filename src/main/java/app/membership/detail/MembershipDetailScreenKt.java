@@ -251,7 +251,7 @@ public final class MembershipDetailScreenKt {
         }
         // The bottomBar change bits (0xE000 here) shift right by 3 to 0x1C00, the scaffold's
         // fourth slot. The constant part sets fixed flags for the other arguments.
-        TopAppBarScaffold.scaffold(modifier, null, (Function2) v0_2.o(restartComposer, -819896118, true, new TopBarContent()), bottomBar,
+        TopAppBarScaffold.scaffold(r1.f_2.of(modifier), null, (Function2) v0_2.o(restartComposer, -819896118, true, new TopBarContent()), bottomBar,
                 (Function3) v0_2.o(restartComposer, -819895809, true, new BodyContent()), restartComposer, flags >> 3 & 0x1c00 | 0x6180, 2);
         // The restart lambda lets the runtime recompose this function on its own. The unchanged
         // defaults cause the defaulted arguments to be resolved again on each restart.
