@@ -1,7 +1,7 @@
 package subpage;
 
 import uiplatform.e1_2;
-import uiplatform.m0_2;
+import uiplatform.screen.m0_2;
 import uiplatform.z1_2;
 
 import app.banner.ButtonsKt;

@@ -16,6 +16,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
         public static final ui.Modifier.Companion DEFAULT = new ui.Modifier.Companion();
         public static final ui.Modifier.Companion $$INSTANCE = new ui.Modifier.Companion();
+        public static final ui.Modifier.Companion y = new ui.Modifier.Companion();
     }
 
     /** then, seen as r1.f_2. */

@@ -1,7 +1,7 @@
 package app.banner;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import uiplatform.m0_2;
+import uiplatform.appunit.m0_2;
 
 import app.bind.Action;
 import app.bind.BindableProperty;

@@ -140,7 +140,7 @@ public final class CardKt {
     }
 
     // Each set bit of mask replaces the matching optional parameter with its default value
-    public static Modifier coloredShadow$default(Modifier modifier, long color, float alpha, float cornerRadius, float blurRadius, float offsetY, float offsetX, int mask) {
+    public static r1.f_2 coloredShadow$default(Modifier modifier, long color, float alpha, float cornerRadius, float blurRadius, float offsetY, float offsetX, int mask) {
         float alphaValue = (mask & 2) != 0 ? 0.2f : alpha;
         float cornerRadiusValue = (mask & 4) != 0 ? 0 : cornerRadius;
         float blurRadiusValue = (mask & 8) != 0 ? 20 : blurRadius;

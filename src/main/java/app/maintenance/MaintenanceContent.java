@@ -195,11 +195,11 @@ public final class MaintenanceContent {
         startRestartGroup.startReplaceableGroup(1376089394);
         // Density, layout direction and view configuration come from composition locals, so the
         // node follows changes to them. The inner scroll column reuses the same locals.
-        CompositionLocal<Density> localDensity = uiplatform.m0_2.e_4;
+        CompositionLocal<Density> localDensity = uiplatform.appunit.m0_2.e_4;
         Density density = startRestartGroup.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = uiplatform.m0_2.j_3;
+        CompositionLocal<LayoutDirection> localLayoutDirection = uiplatform.appunit.m0_2.j_3;
         LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
-        CompositionLocal<ViewConfiguration> localViewConfiguration = uiplatform.m0_2.n_3;
+        CompositionLocal<ViewConfiguration> localViewConfiguration = uiplatform.appunit.m0_2.n_3;
         ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Objects.requireNonNull(companion2);
@@ -338,9 +338,9 @@ public final class MaintenanceContent {
             startRestartGroup.startReplaceableGroup(-1990474327);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            Density density = startRestartGroup.consume(uiplatform.m0_2.e_4);
-            LayoutDirection layoutDirection = startRestartGroup.consume(uiplatform.m0_2.j_3);
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(uiplatform.m0_2.n_3);
+            Density density = startRestartGroup.consume(uiplatform.appunit.m0_2.e_4);
+            LayoutDirection layoutDirection = startRestartGroup.consume(uiplatform.appunit.m0_2.j_3);
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(uiplatform.appunit.m0_2.n_3);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Objects.requireNonNull(companion2);
             Action<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -395,9 +395,9 @@ public final class MaintenanceContent {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnMeasurePolicy = LayoutComposables.columnPolicy(Arrangement.Top, centerHorizontally, content, 48);
                         content.startReplaceableGroup(1376089394);
-                        Density density2 = content.consume(uiplatform.m0_2.e_4);
-                        LayoutDirection layoutDirection2 = content.consume(uiplatform.m0_2.j_3);
-                        ViewConfiguration viewConfiguration2 = content.consume(uiplatform.m0_2.n_3);
+                        Density density2 = content.consume(uiplatform.appunit.m0_2.e_4);
+                        LayoutDirection layoutDirection2 = content.consume(uiplatform.appunit.m0_2.j_3);
+                        ViewConfiguration viewConfiguration2 = content.consume(uiplatform.appunit.m0_2.n_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Action<ComposeUiNode> constructor2 = ComposeUiNode.Companion.Constructor;
                         Action3<Wrapper<ComposeUiNode>, Composer, Integer, UnitValue> materializerOf2 = ComposeNodes.materializerOf(columnModifier);
@@ -496,11 +496,11 @@ public final class MaintenanceContent {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnMeasurePolicy = LayoutComposables.columnPolicy(Arrangement.Top, Alignment.Companion.Start, content, 0);
                     content.startReplaceableGroup(1376089394);
-                    CompositionLocal<Density> localDensity = uiplatform.m0_2.e_4;
+                    CompositionLocal<Density> localDensity = uiplatform.appunit.m0_2.e_4;
                     Density density = content.consume(localDensity);
-                    CompositionLocal<LayoutDirection> localLayoutDirection = uiplatform.m0_2.j_3;
+                    CompositionLocal<LayoutDirection> localLayoutDirection = uiplatform.appunit.m0_2.j_3;
                     LayoutDirection layoutDirection = content.consume(localLayoutDirection);
-                    CompositionLocal<ViewConfiguration> localViewConfiguration = uiplatform.m0_2.n_3;
+                    CompositionLocal<ViewConfiguration> localViewConfiguration = uiplatform.appunit.m0_2.n_3;
                     ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Action<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -640,11 +640,11 @@ public final class MaintenanceContent {
                         content.startReplaceableGroup(-1990474327);
                         MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerStart, false, content, 6);
                         content.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> localDensity2 = uiplatform.m0_2.e_4;
+                        CompositionLocal<Density> localDensity2 = uiplatform.appunit.m0_2.e_4;
                         Density density4 = content.consume(localDensity2);
-                        CompositionLocal<LayoutDirection> localLayoutDirection2 = uiplatform.m0_2.j_3;
+                        CompositionLocal<LayoutDirection> localLayoutDirection2 = uiplatform.appunit.m0_2.j_3;
                         LayoutDirection layoutDirection4 = content.consume(localLayoutDirection2);
-                        CompositionLocal<ViewConfiguration> localViewConfiguration2 = uiplatform.m0_2.n_3;
+                        CompositionLocal<ViewConfiguration> localViewConfiguration2 = uiplatform.appunit.m0_2.n_3;
                         ViewConfiguration viewConfiguration4 = content.consume(localViewConfiguration2);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Action<ComposeUiNode> constructor2 = ComposeUiNode.Companion.Constructor;
@@ -759,9 +759,9 @@ public final class MaintenanceContent {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = LayoutComposables.columnPolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
-        Density density = startRestartGroup.consume(uiplatform.m0_2.e_4);
-        LayoutDirection layoutDirection = startRestartGroup.consume(uiplatform.m0_2.j_3);
-        ViewConfiguration viewConfiguration = startRestartGroup.consume(uiplatform.m0_2.n_3);
+        Density density = startRestartGroup.consume(uiplatform.appunit.m0_2.e_4);
+        LayoutDirection layoutDirection = startRestartGroup.consume(uiplatform.appunit.m0_2.j_3);
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(uiplatform.appunit.m0_2.n_3);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Objects.requireNonNull(companion2);
         Action<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
