@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * b (materializerOf, and the made-up spellings materialize/materializer) gives the node's skippable update (see
  * Materializer: the 1.7.6 Layout's modifier, locals and key hash), a (and layout) is MultiMeasureLayout. The made-up
  * LayoutKt names (measure.LayoutKt, app.measure.Layouts, ...) extend this class.
- * b returns whatever function type the code declares the materializer under (the object implements them).
+ * b returns the materializer as f1.LambdaBridge (the runtime bridges' composable-lambda object, which implements
+ * every function and ComposableLambda name the code declares or casts it to).
  */
 public class n_2 {
     protected n_2() {
@@ -21,7 +22,7 @@ public class n_2 {
 
     @SuppressWarnings("unchecked")
     public static <F> F b(Modifier modifier) {
-        return (F) new Materializer(modifier);
+        return (F) f1.LambdaBridge.of(new Materializer(modifier));
     }
 
     public static <F> F materializerOf(Modifier modifier) {
