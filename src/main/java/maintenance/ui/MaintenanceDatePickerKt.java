@@ -87,7 +87,7 @@ public final class MaintenanceDatePickerKt {
                 picker.show(fragmentActivity.getSupportFragmentManager(), picker.toString());
                 // The listener is attached after show() and holds an updater bound to the view
                 // model.
-                DateSelectionListener dateSelectionListener = new DateSelectionListener(maintenanceValueUpdater);
+                DateSelectionListener dateSelectionListener = new DateSelectionListener(ih.l_2.of(maintenanceValueUpdater));
                 picker.addOnPositiveButtonClickListener(dateSelectionListener);
                 return Unit.INSTANCE;
             }
@@ -412,7 +412,7 @@ public final class MaintenanceDatePickerKt {
                     return Unit.INSTANCE;
                 }
             }
-            SurfaceContainer.surface(o0.m_2.d(centered, false, null, null, (Function0) rememberedValue, 7), null, 0L, 0L, (Function2) tb.v0_2.o(restartGroup, -819894263, true, new ButtonContent()), restartGroup, 24576, 14);
+            SurfaceContainer.surface(o0.m_2.d(centered, false, null, null, (Function0) rememberedValue, 7), null, 0L, 0L, ih.p_2.of((Function2) tb.v0_2.o(restartGroup, -819894263, true, new ButtonContent())), restartGroup, 24576, 14);
         } else {
             restartGroup.skipToGroupEnd();
         }
