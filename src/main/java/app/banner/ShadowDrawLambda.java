@@ -6,7 +6,7 @@ import app.bind.Bindable;
 import app.drawscope.DrawScope;
 import app.flow2.UnitValue;
 import app.geometry.Size;
-import app.graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.PaintHolder;
 import app.util.Intrinsics;
 import app.util.KotlinLambda;
