@@ -7,15 +7,15 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Hand-over points: where a foundation/material bridge returns a real androidx value to code that holds it under an
- * obfuscated type name (Modifier as r1.f_2, MeasurePolicy as i2.r_2, PaddingValues as r0.x0_2/app.layout.x0_2),
- * the value is handed over here.
+ * obfuscated type name (Modifier as r1.f_2, MeasurePolicy as i2.r_2 -- both the composeui bridges' wrappers, which
+ * fit every alias of their type --, PaddingValues as r0.x0_2/app.layout.x0_2), the value is handed over here.
  */
 object Aliases {
     @JvmStatic
-    fun f2(modifier: Modifier): r1.f_2 = modifier as? r1.f_2 ?: ModifierF2(modifier)
+    fun f2(modifier: Modifier): r1.f_2 = r1.f_2.of(modifier)
 
     @JvmStatic
-    fun r2(policy: MeasurePolicy): i2.r_2 = policy as? i2.r_2 ?: PolicyR2(policy)
+    fun r2(policy: MeasurePolicy): i2.r_2 = i2.r_2.of(policy)
 
     @JvmStatic
     fun x0(values: PaddingValues): app.layout.x0_2 = values as? app.layout.x0_2 ?: PaddingX0(values)
@@ -27,10 +27,6 @@ private abstract class Wrapper(val real: Any) {
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }
-
-private class ModifierF2(modifier: Modifier) : Wrapper(modifier), r1.f_2, Modifier by modifier
-
-private class PolicyR2(policy: MeasurePolicy) : Wrapper(policy), i2.r_2, MeasurePolicy by policy
 
 private class PaddingX0(private val values: PaddingValues) : Wrapper(values), app.layout.x0_2, PaddingValues by values {
     override fun calculateStartPadding(layoutDirection: LayoutDirection) = values.calculateLeftPadding(layoutDirection)

@@ -78,6 +78,8 @@ class LazyItemScopeBridge(real: LazyItemScope) : s0.m_2, app.outcome.m_2, LazyIt
  * foundation-layout scope function and hands every Modifier call on to it.
  */
 open class ModifierElementBridge(private val real: Modifier) : r1.f_2, Modifier by real {
+    override fun then(other: Modifier): r1.f_2 = r1.f_2.of(real).then(other)
+
     override fun equals(other: Any?) = other is ModifierElementBridge && other.real == real
 
     override fun hashCode() = real.hashCode()

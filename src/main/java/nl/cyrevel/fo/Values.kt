@@ -18,18 +18,19 @@ import androidx.compose.ui.window.DialogProperties
 
 /**
  * Takes the library value out of what the code passes for a final library type: the value itself, or a bridge
- * object standing for it (RealValue). Null stays null (the parameter's default).
+ * object standing for it (RealValue here; the composeui bridges' own real() for text styles, aligns and fonts).
+ * Null stays null (the parameter's default).
  */
 object Values {
     @JvmStatic
     fun real(value: Any?): Any? = if (value is RealValue) value.realValue() else value
 
-    fun textStyle(value: Any?): TextStyle? = real(value) as? TextStyle
-    fun textAlign(value: Any?): TextAlign? = real(value) as? TextAlign
+    fun textStyle(value: Any?): TextStyle? = q2.TextStyles.real(real(value))
+    fun textAlign(value: Any?): TextAlign? = z2.c_2.real(real(value))
     fun textDecoration(value: Any?): TextDecoration? = real(value) as? TextDecoration
-    fun fontStyle(value: Any?): FontStyle? = real(value) as? FontStyle
-    fun fontWeight(value: Any?): FontWeight? = real(value) as? FontWeight
-    fun fontFamily(value: Any?): FontFamily? = real(value) as? FontFamily
+    fun fontStyle(value: Any?): FontStyle? = u2.f_2.real(real(value))
+    fun fontWeight(value: Any?): FontWeight? = u2.h_2.real(real(value))
+    fun fontFamily(value: Any?): FontFamily? = u2.d_2.real(real(value))
     fun colorFilter(value: Any?): ColorFilter? = real(value) as? ColorFilter
     fun border(value: Any?): BorderStroke? = real(value) as? BorderStroke
     fun dialogProperties(value: Any?): DialogProperties? = real(value) as? DialogProperties
