@@ -1,0 +1,7 @@
+package a1;
+
+/** Bridge: androidx.compose.material.IconKt.Icon under this name; the calls are in nl.cyrevel.fo.IconNames. */
+public final class a2_2 extends nl.cyrevel.fo.IconNames {
+    private a2_2() {
+    }
+}

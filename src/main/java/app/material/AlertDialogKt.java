@@ -1,0 +1,7 @@
+package app.material;
+
+/** Bridge: androidx.compose.material.AndroidAlertDialog_androidKt.AlertDialog (buttons slot) under this name; the calls are in nl.cyrevel.fo.DialogNames. */
+public final class AlertDialogKt extends nl.cyrevel.fo.DialogNames {
+    private AlertDialogKt() {
+    }
+}

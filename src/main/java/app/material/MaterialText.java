@@ -1,0 +1,7 @@
+package app.material;
+
+/** Bridge: androidx.compose.material.TextKt.Text under this name; the calls are in nl.cyrevel.fo.TextNames. */
+public final class MaterialText extends nl.cyrevel.fo.TextNames {
+    private MaterialText() {
+    }
+}

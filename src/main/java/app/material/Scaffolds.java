@@ -1,0 +1,7 @@
+package app.material;
+
+/** Bridge: androidx.compose.material.ScaffoldKt under this name; the calls are in nl.cyrevel.fo.ScaffoldNames. */
+public final class Scaffolds extends nl.cyrevel.fo.ScaffoldNames {
+    private Scaffolds() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Bridge: androidx.compose.material.SurfaceKt.Surface under this name; the calls are in nl.cyrevel.fo.SurfaceNames. */
+public final class Surfaces extends nl.cyrevel.fo.SurfaceNames {
+    private Surfaces() {
+    }
+}

@@ -1,0 +1,11 @@
+package scaffold;
+
+import androidx.compose.material.SnackbarHostState;
+
+/**
+ * Bridge: androidx.compose.material.ScaffoldState (a final class) under this name; values: a1.z3_2, which holds the
+ * real state. getNavController is its snackbarHostState.
+ */
+public interface NavigationState extends nl.cyrevel.fo.RealValue {
+    SnackbarHostState getNavController();
+}
