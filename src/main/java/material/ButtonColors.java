@@ -1,0 +1,5 @@
+package material;
+
+/** Bridge: androidx.compose.material.ButtonColors under this name (values: nl.cyrevel.fo.ButtonColorsBridge). */
+public interface ButtonColors extends androidx.compose.material.ButtonColors {
+}
