@@ -1,0 +1,7 @@
+package surface;
+
+/** Bridge: the app theme called as (darkTheme, content) under this name; the call is in nl.cyrevel.fo.AppThemeNames. */
+public final class SurfaceKt extends nl.cyrevel.fo.AppThemeNames {
+    private SurfaceKt() {
+    }
+}
