@@ -1,0 +1,22 @@
+@file:JvmName("AnimateAsStateKt")
+
+package animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+
+/** Bridge: androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState under a made-up name (its 1.1 list: no label). */
+@Composable
+fun animateFloatAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float>? = null,
+    visibilityThreshold: Float = 0.01f,
+    finishedListener: ((Float) -> Unit)? = null,
+): State<Float> = animateFloatAsState(
+    targetValue, animationSpec ?: remember(visibilityThreshold) { spring(visibilityThreshold = visibilityThreshold) }, visibilityThreshold,
+    finishedListener = finishedListener,
+)
