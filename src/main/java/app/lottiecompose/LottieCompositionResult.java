@@ -1,0 +1,6 @@
+package app.lottiecompose;
+
+/** Bridge: lottie-compose's LottieCompositionResult under this name (values: nl.cyrevel.fo.LottieResult). */
+public interface LottieCompositionResult {
+    Object getValue();
+}

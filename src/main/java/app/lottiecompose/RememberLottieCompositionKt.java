@@ -1,0 +1,18 @@
+package app.lottiecompose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/** Bridge: lottie-compose's RememberLottieCompositionKt.rememberLottieComposition under this name (rememberLottieComposition; nl.cyrevel.fo.Lottie). */
+public final class RememberLottieCompositionKt {
+    private RememberLottieCompositionKt() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static nl.cyrevel.fo.LottieResult rememberLottieComposition(Object spec, String imageAssetsFolder, String fontAssetsFolder, String fontFileExtension,
+            String cacheKey, Function3 onRetry, Composer composer, int changed, int defaults) {
+        return nl.cyrevel.fo.Lottie.rememberLottieComposition(spec, imageAssetsFolder, fontAssetsFolder, fontFileExtension, cacheKey, onRetry,
+                composer, changed, defaults);
+    }
+}
