@@ -1,6 +1,6 @@
 package auth;
 
-import authstate.AuthStateRepository;
+import app.auth3.AuthStateRepository;
 
 import runtime.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.notification.d0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import net.openid.appauth.AuthState as b_2
-import repository.AuthStateRepository
+import app.auth3.AuthStateRepository
 
 class IsAuthorizedUseCase(
     val authStateRepository: AuthStateRepository
@@ -14,8 +14,7 @@ class IsAuthorizedUseCase(
      * Builds a new mapper on every read, so each collection of the returned flow collects
      * authStateFlow again.
      */
-    val authorizedFlow: Flow<Boolean>
-        get() {
+    fun authorizedFlow(): Flow<Boolean> {
             val upstream = authStateRepository.authStateFlow
             val mappedUpstream: Flow<Boolean> = AuthorizedFlowMapper(upstream)
             return d0_2.o(mappedUpstream)

@@ -29,8 +29,18 @@ public interface x_2 extends Interceptor {
             return new c0_2(real.request());
         }
 
-        public f0_2 a(c0_2 request) throws java.io.IOException {
-            return new f0_2(real.proceed(request.real));
+        /** proceed(request); an IOException passes through unchecked, as from the Kotlin code this was. */
+        public f0_2 a(c0_2 request) {
+            try {
+                return new f0_2(real.proceed(request.real));
+            } catch (java.io.IOException e) {
+                throw a_2.<RuntimeException>sneaky(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T sneaky(Throwable t) throws T {
+            throw (T) t;
         }
     }
 }

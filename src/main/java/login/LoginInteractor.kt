@@ -19,9 +19,9 @@ class LoginInteractor(
      * Throws if the token request fails, before anything is written to the account, so a failed
      * login stores nothing.
      */
-    suspend fun login(password: String, otp: String, username: String) {
+    suspend fun login(userId: String, password: String, androidPackageName: String, otp: String = "") {
         authService.requestPasswordToken(
-            username = username,
+            username = userId,
             password = password,
             otp = otp,
             clientId = environment.clientId,
@@ -53,7 +53,7 @@ class LoginInteractor(
             }
 
             // Sent only after the tokens are stored.
-            analytics.sendSsoBroadcast(username, "loggedIn")
+            analytics.sendSsoBroadcast(androidPackageName, "loggedIn")
         }
     }
 

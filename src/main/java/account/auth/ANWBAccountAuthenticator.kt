@@ -139,7 +139,7 @@ class ANWBAccountAuthenticator(
             val tokenResponse = tokenRepository.refreshToken(
                 callingPackage,
                 refreshToken,
-                networkConfiguration.authConfiguration.clientId
+                networkConfiguration.environment.clientId
             )
             // The refresh token and relation number from the response replace the stored ones
             // along with the access token.

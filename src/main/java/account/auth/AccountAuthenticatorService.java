@@ -8,13 +8,13 @@ import android.os.IBinder;
 
 import app.auth.AuthService;
 
-import config.Environment2;
+import config.Environment;
 
 import jh.l_2;
 
 import app.data.NetworkClient;
 
-import nl.cyrevel.foundation.Foundation$NetworkConfiguration;
+import nl.cyrevel.foundation.Foundation;
 import nl.cyrevel.foundation.common.domain.Utm;
 
 import app.sso.SsoBroadcaster;
@@ -25,9 +25,9 @@ import app.sso.SsoBroadcaster;
  */
 public abstract class AccountAuthenticatorService extends Service {
 
-    public SsoAccountAuthenticator authenticator;
+    public ANWBAccountAuthenticator authenticator;
 
-    public abstract Foundation$NetworkConfiguration getNetworkConfiguration();
+    public abstract Foundation.NetworkConfiguration getNetworkConfiguration();
     public abstract boolean isDebugBuild();
     public abstract Utm getUtm();
 
@@ -52,7 +52,7 @@ public abstract class AccountAuthenticatorService extends Service {
         final Context context = getApplicationContext();
         l_2.d(context, "applicationContext");
 
-        final Foundation$NetworkConfiguration networkConfiguration = getNetworkConfiguration();
+        final Foundation.NetworkConfiguration networkConfiguration = getNetworkConfiguration();
 
         // getNetworkConfiguration() is called three times in onCreate; the authenticator, client
         // and broadcaster agree only if it returns the same configuration each time.
@@ -63,12 +63,12 @@ public abstract class AccountAuthenticatorService extends Service {
 
         Context applicationContext = getApplicationContext();
         l_2.d(applicationContext, "applicationContext");
-        Environment2 environment = getNetworkConfiguration().environment;
+        Environment environment = getNetworkConfiguration().environment;
         SsoBroadcaster ssoBroadcaster = new SsoBroadcaster(applicationContext, environment);
         boolean isDebugBuild = isDebugBuild();
         final Utm utm = getUtm();
 
-        this.authenticator = new SsoAccountAuthenticator(
+        this.authenticator = new ANWBAccountAuthenticator(
                 context, networkConfiguration, authService, ssoBroadcaster, isDebugBuild, utm
         );
     }

@@ -6,8 +6,9 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import app.sso.SsoBroadcaster
+import app.flow2.UnitValue
 import app.login.LoginContent
-import app.login.LoginPresenterInterface
+import app.login.LoginPresenter as LoginPresenterInterface
 import app.login.LoginView
 import config.Environment
 import config.UriFactory
@@ -51,7 +52,7 @@ class LoginPresenter(
 
 	override fun loadContent(view: LoginView): LoginContent {
 		viewReference = WeakReference(view)
-		return LoginContent {
+		return LoginContent { content -> content.run {
 			val title = context.getString(R.string.login_title)
 			val heading = context.getString(R.string.login_content_description)
 
@@ -64,7 +65,7 @@ class LoginPresenter(
 			this.forgotPasswordText = context.getString(R.string.login_forgot_password)
 			this.forgotUserIdText = context.getString(R.string.login_forgot_user_id)
 			this.registrationText = context.getString(R.string.login_register_button)
-		}
+		}; UnitValue.INSTANCE }
 	}
 
 	private fun getView(): LoginView? {
@@ -142,7 +143,7 @@ class LoginPresenter(
 			}
 		}
 
-		getView()?.showLoading()
+		getView()?.hideKeyboard()
 
 		// The user id is checked after trimming and the password exactly as typed, so a password
 		// of only spaces is still sent.

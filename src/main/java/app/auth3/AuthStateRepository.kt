@@ -7,6 +7,7 @@ import app.auth4.AppAuthService
 import app.settings2.PreferencesStore
 import config.AuthConfig
 import config.Environment
+import config.LocalConnectionBuilder
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -45,7 +46,8 @@ class AuthStateRepository(
     private val analyticsService: AnalyticsService2,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    private var authState: AuthState
+    var authState: AuthState
+        private set
     /**
      * One replayed value and DROP_OLDEST mean tryEmit never fails, and a new collector immediately
      * receives the latest state.
@@ -56,6 +58,20 @@ class AuthStateRepository(
         BufferOverflow.DROP_OLDEST
     )
     val authStateFlow: Flow<AuthState> = mutableAuthState
+
+    /** The constructor as the Java definitions call it, in the form of Kotlin's default arguments (mask bit 32: the IO dispatcher). */
+    constructor(
+        authStateStorage: PreferencesStore,
+        authConfig: AuthConfig,
+        environment: Environment,
+        revocationService: AppAuthService,
+        analyticsService: AnalyticsService2,
+        ioDispatcher: CoroutineDispatcher?,
+        mask: Int,
+    ) : this(
+        authStateStorage, authConfig, environment, revocationService, analyticsService,
+        if (mask and 32 != 0 || ioDispatcher == null) Dispatchers.IO else ioDispatcher,
+    )
 
     init {
         // Only a JSONException is caught. Unparseable stored JSON is logged and replaced with an
@@ -106,13 +122,13 @@ class AuthStateRepository(
 
         // Discovers the configuration from the issuer's well-known OpenID endpoint
         val configFromUrl = suspendCoroutine<AuthorizationServiceConfiguration> { continuation ->
-            AuthorizationServiceConfiguration.fetchFromIssuer(url) { configuration, exception ->
+            AuthorizationServiceConfiguration.fetchFromIssuer(url, { configuration, exception ->
                 if (configuration != null) {
                     continuation.resume(configuration)
                 } else {
                     continuation.resumeWithException(exception!!)
                 }
-            }
+            }, LocalConnectionBuilder)
         }
 
         // Replaces the whole state with one built only from the discovered configuration, then
@@ -283,6 +299,10 @@ class AuthStateRepository(
 
         persist()
     }
+
+    /** The outcome of an authorization request, under the name the sign-in screen stores it by: [updateAuthState]. */
+    fun updateAuthorizationResponse(authResponse: AuthResponse?, authException: AuthorizationException?) =
+        updateAuthState(authResponse, authException)
 
     /**
      * Fire-and-forget: the returned Job runs in a fresh scope not tied to any caller lifecycle.

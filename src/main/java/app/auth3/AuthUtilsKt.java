@@ -6,7 +6,6 @@ import kotlin.Pair;
 
 import clientauth.ClientAuth;
 
-import compat2.DateFormats;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -47,7 +46,7 @@ public final class AuthUtilsKt {
      * getOrThrow gives: the token if the action already ran, otherwise the suspension marker.
      */
     public static final Object refreshAccessToken(AuthState authState, AuthorizationService authorizationService, Continuation<? super String> continuation) {
-        SafeContinuation safeContinuation = new SafeContinuation(DateFormats.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         // Every path below either runs this action directly or queues it in authState.i. An access
         // token arriving together with an exception counts as a failure.
         AuthState.AuthStateAction action = (accessToken, refreshToken, exception) -> {

@@ -31,7 +31,7 @@ class MigrationManager(
             return false
         }
         // A recorded done flag blocks any further attempt, even when a refresh token is present.
-        val done: Boolean = d0_2.q(appStatePreferences.getMigrationDoneFlow())
+        val done: Boolean = d0_2.q(appStatePreferences.migrationDoneFlow)
         return !done
     }
 

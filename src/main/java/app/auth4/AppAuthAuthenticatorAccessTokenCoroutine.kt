@@ -1,6 +1,11 @@
 package app.auth4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspending read of the current access token from authStateRepository.
  */
-internal suspend fun AppAuthAuthenticator.getAccessToken() = authStateRepository.currentAccessToken()
+class AppAuthAuthenticatorAccessTokenCoroutine(private val owner: TokenAuthenticator, completion: Continuation<*>?) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? = owner.authStateRepository.currentAccessToken()
+}

@@ -7,7 +7,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-internal interface AppAuthService {
+interface AppAuthService {
 
     /**
      * The empty path means the full endpoint comes from the url argument on each call.

@@ -59,16 +59,16 @@ class AuthDebugViewModel(
      * tick gives 10 s.
      */
     val authinfo =
-        combineTransform(currentTimeSecondsTicker, authStateRepository.authState) { currentTime, authState ->
+        combineTransform(currentTimeSecondsTicker, authStateRepository.authStateFlow) { currentTime, authState ->
             val tokenDuration = authState.accessTokenExpirationTime?.let { (it - currentTime).milliseconds }
-            emit(AuthInfoWithTokenDuration(authState, tokenDuration, null))
+            emit(AuthInfoWithTokenDuration(authState, tokenDuration))
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
      * Duplicate states are dropped. The value reads Unauthorized until the first mapped state
      * arrives.
      */
-    val accountAuthState = AuthStateMapper(getAuthStateUseCase.repository.authState)
+    val accountAuthState = AuthStateMapper(getAuthStateUseCase.authStateRepository.authStateFlow)
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AuthState.Unauthorized)
 

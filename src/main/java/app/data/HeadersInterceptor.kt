@@ -14,7 +14,7 @@ internal class HeadersInterceptor(
         return chain.proceed(
             chain.request()
                 .newBuilder()
-                .addHeader("User-Agent", userAgent.value)
+                .addHeader("User-Agent", userAgent.safeStringValue)
                 .addHeader("x-anwb-client-id", clientId)
                 .addHeader("apikey", clientId)
                 .addHeader("Accept", "application/json")

@@ -1,7 +1,7 @@
 package app.data
 
-import app.auth.AuthStateRepository
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import app.auth3.AuthStateRepository
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.serialization.json.Json
 import nl.cyrevel.foundation.Foundation.NetworkConfiguration
 import okhttp3.OkHttpClient
@@ -28,7 +28,7 @@ class NetworkClient internal constructor(
         // authStateRepository through RetrofitConfigurator.
         return buildRetrofit(
             callFactory,
-            configureClient = RetrofitConfigurator(authStateRepository, configureClient),
+            configureClient = RetrofitConfigurator(authStateRepository, configureClient) as OkHttpClient.Builder.() -> Unit,
             configureRetrofit = configureRetrofit,
         )
     }
@@ -88,7 +88,54 @@ class NetworkClient internal constructor(
         )
     }
 
+    /** The default Retrofit, under the name the login screen builds it by (AnwbApi). */
+    fun buildRetrofit(): Retrofit = createDefaultRetrofit()
+
     companion object {
+
+        /*
+         * The two builders for the Java callers (the DI definitions), as Kotlin's default-argument form passes them:
+         * each set bit of mask leaves that argument (1 callFactory, 2 configureClient, 4 configureRetrofit) at its
+         * default.
+         */
+        @JvmStatic
+        fun createDefaultRetrofit(
+            client: NetworkClient,
+            callFactory: Converter.Factory?,
+            configureClient: (OkHttpClient.Builder.() -> Unit)?,
+            configureRetrofit: (Retrofit.Builder.() -> Unit)?,
+            mask: Int,
+        ): Retrofit = client.createDefaultRetrofit(
+            if (mask and 1 != 0) client.callFactory else callFactory,
+            if (mask and 2 != 0) null else configureClient,
+            if (mask and 4 != 0) null else configureRetrofit,
+        )
+
+        @JvmStatic
+        fun createWithAuth(
+            client: NetworkClient,
+            callFactory: Converter.Factory?,
+            configureClient: (OkHttpClient.Builder.() -> Unit)?,
+            configureRetrofit: (Retrofit.Builder.() -> Unit)?,
+            authStateRepository: AuthStateRepository,
+            mask: Int,
+        ): Retrofit = client.createWithAuth(
+            if (mask and 1 != 0) client.callFactory else callFactory,
+            if (mask and 2 != 0) null else configureClient,
+            if (mask and 4 != 0) null else configureRetrofit,
+            authStateRepository,
+        )
+
+        @JvmStatic
+        @JvmName("createWithAuth\$default")
+        fun createWithAuthDefault(
+            client: NetworkClient,
+            callFactory: Converter.Factory?,
+            configureClient: (OkHttpClient.Builder.() -> Unit)?,
+            configureRetrofit: (Retrofit.Builder.() -> Unit)?,
+            authStateRepository: AuthStateRepository,
+            mask: Int,
+        ): Retrofit = createWithAuth(client, callFactory, configureClient, configureRetrofit, authStateRepository, mask)
 
         val jsonConverterFactory = Json {
             // Unknown response fields are skipped instead of failing decoding.

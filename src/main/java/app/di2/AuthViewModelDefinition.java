@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import session.AuthStateRepository;
+import app.auth3.AuthStateRepository;
 import app.auth3.MigrationManager;
 
 public final class AuthViewModelDefinition extends Lambda implements Function2 {

@@ -67,6 +67,11 @@ public final class FoundationConfiguration {
         this.deepLinkBaseUrl = deepLinkBaseUrl;
     }
 
+    /** The app field under the name the screens read it by (1 is the smart-driver app). */
+    public int getDriverMode() {
+        return this.app;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 
 
-import config.Environment2;
+import config.Environment;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SsoBroadcaster {
 
     public final Context context;
-    public final Environment2 environment;
+    public final Environment environment;
 
 
 
-    public SsoBroadcaster(Context c, Environment2 e){
+    public SsoBroadcaster(Context c, Environment e){
         super();
         Intrinsics.checkNotNullParameter(e, "environment");
         this.context = c;

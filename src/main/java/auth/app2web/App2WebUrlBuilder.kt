@@ -4,7 +4,7 @@ import android.net.Uri
 
 import app.auth.AuthService
 
-import authstate.AuthStateRepository
+import app.auth3.AuthStateRepository
 
 import config.Environment
 

@@ -31,7 +31,10 @@ import kotlinx.serialization.json.putJsonObject
  * (shared/hosts.md section 2) from the data of one member and one vehicle held in [BackendState]; PATCH, POST and
  * DELETE change that data, and later reads show the change. The sign-in part answers discovery, authorization
  * (at once, with a code: no browser, no password), the token exchange and refresh, and revocation, so the app's
- * own AppAuth code runs its whole flow against it.
+ * own AppAuth code runs its whole flow against it. An API request that carries a bearer token the sign-in never
+ * issued (or has revoked) is answered 401, as the real API would; requests without one are served as before.
+ * The legacy single-sign-on account API (app.auth.AuthService: password login, token refresh, token encryption)
+ * is served under the paths the project gave it, for the one member's e-mail address and password.
  */
 class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
     val state = BackendState()
@@ -78,7 +81,10 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
             val match = routes.firstNotNullOfOrNull { route ->
                 route.pattern.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }?.let { route to it }
             }
-            if (match == null) {
+            val bearer = headers["authorization"]?.removePrefix("Bearer ")
+            if (bearer != null && !path.startsWith("/oidc/") && synchronized(state) { bearer !in state.accessTokens }) {
+                Reply(401, buildJsonObject { put("error", "invalid_token") }.toString())
+            } else if (match == null) {
                 Reply(404, """{"message":"no such endpoint: ${exchange.requestMethod} $path"}""")
             } else {
                 synchronized(state) { match.first.handler(Call(match.second.groupValues.drop(1), query, body, headers)) }
@@ -188,6 +194,9 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
         }
         route("GET", "/v1/relations-app-subset") { ok(relationsSubset()) }
         route("POST", "/v1/auth/refresh-old-token") { call -> legacyMigration(call.form) }
+        route("POST", "/v1/auth/token") { call -> legacyPasswordLogin(call.form) }
+        route("POST", "/v1/auth/refresh-token") { call -> legacyRefresh(call.form) }
+        route("POST", "/v1/auth/encrypt-token") { call -> encryptToken(call.json) }
     }
 
     // The sign-in provider (hosts.md H2).
@@ -269,6 +278,7 @@ class BackendState {
     var firstName = "Sanne"
     var lastName = "de Vries"
     var email = "sanne.devries@example.test"
+    var password = "winter-tyres-2026"
     var mobileNumber: String? = "0612345678"
     var emergencyContact: EmergencyContact? = null
     val supportTickets = mutableListOf<JsonObject>()
@@ -298,6 +308,8 @@ class BackendState {
     val refreshTokens = mutableSetOf<String>()
     val accessTokens = mutableSetOf<String>()
     val breakdownReports = mutableListOf<JsonObject>()
+    val legacyRefreshTokens = mutableSetOf<String>()
+    val encryptedTokens = mutableMapOf<String, String>()
 
     class Vehicle(
         val id: String = "vehicle-1",
@@ -775,17 +787,25 @@ class BackendState {
         putJsonObject("benefits") { put("success", true); putJsonObject("data") { put("jaar", 2026); put("isHuidigeJaar", true); put("totaalbedrag", 42.5) } }
     }
 
-    /** The legacy single-sign-on refresh token becomes a session of the new sign-in (hosts.md E37). */
+    /**
+     * The legacy single-sign-on refresh token (one the legacy account API issued) becomes a session of the new sign-in
+     * (hosts.md E37); the legacy account gets a new refresh token in its place.
+     */
     fun legacyMigration(form: Map<String, String>): Backend.Reply {
         if (form["refresh_token"].isNullOrEmpty()) {
             return Backend.Reply(200, buildJsonObject { put("errorMessage", "no refresh token") }.toString())
         }
+        if (!legacyRefreshTokens.remove(form["refresh_token"])) {
+            return Backend.Reply(200, buildJsonObject { put("errorMessage", "unknown refresh token") }.toString())
+        }
         val access = "access-" + UUID.randomUUID()
         val refresh = "refresh-" + UUID.randomUUID()
+        val legacyRefresh = "legacy-refresh-" + UUID.randomUUID()
         accessTokens += access
         refreshTokens += refresh
+        legacyRefreshTokens += legacyRefresh
         return Backend.Reply(200, buildJsonObject {
-            put("refreshToken", refresh)
+            put("refreshToken", legacyRefresh)
             putJsonObject("accessTokenResponse") {
                 put("accessToken", access)
                 put("tokenType", "Bearer")
@@ -796,6 +816,48 @@ class BackendState {
                 put("authorizationCode", JsonNull)
             }
         }.toString())
+    }
+
+    /** The legacy account API's password login: the member's e-mail address (or relation number) and password. */
+    fun legacyPasswordLogin(form: Map<String, String>): Backend.Reply {
+        if (form["grant_type"] != "password") {
+            return Backend.Reply(400, buildJsonObject { put("error", "unsupported_grant_type") }.toString())
+        }
+        if (form["username"] !in setOf(email, relationNumber) || form["password"] != password) {
+            return Backend.Reply(401, buildJsonObject { put("error", "invalid_grant") }.toString())
+        }
+        return Backend.Reply(200, legacyTokens().toString())
+    }
+
+    /** The legacy account API's refresh: a refresh token it issued, used once, for a new pair. */
+    fun legacyRefresh(form: Map<String, String>): Backend.Reply =
+        if (legacyRefreshTokens.remove(form["refresh_token"].orEmpty())) {
+            Backend.Reply(200, legacyTokens().toString())
+        } else {
+            Backend.Reply(401, buildJsonObject { put("error", "invalid_grant") }.toString())
+        }
+
+    /** Encrypts a current access token for a web page opened signed in (App2Web). */
+    fun encryptToken(body: JsonObject): Backend.Reply {
+        val sessionToken = body.string("sessionToken")
+        if (sessionToken !in accessTokens) {
+            return Backend.Reply(401, buildJsonObject { put("error", "invalid_token") }.toString())
+        }
+        val token = "enc-" + UUID.randomUUID()
+        encryptedTokens[token] = sessionToken
+        return Backend.Reply(200, buildJsonObject { put("token", token) }.toString())
+    }
+
+    private fun legacyTokens(): JsonObject {
+        val access = "access-" + UUID.randomUUID()
+        val refresh = "legacy-refresh-" + UUID.randomUUID()
+        accessTokens += access
+        legacyRefreshTokens += refresh
+        return buildJsonObject {
+            put("accessToken", access)
+            put("refreshToken", refresh)
+            put("relationNumber", relationNumber)
+        }
     }
 
     fun claims(issuer: String, clientId: String, nonce: String?) = buildJsonObject {

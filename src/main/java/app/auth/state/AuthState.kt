@@ -12,7 +12,7 @@ sealed class AuthState {
          * present as strings and the status maps to a known value. Anything else gives
          * Unauthorized.
          */
-        fun fromAuthState(authState: app.auth.state.AuthState): AuthState {
+        fun fromResponse(authState: net.openid.appauth.AuthState): AuthState {
             if (authState.isAuthorized) {
                 val claims = authState.parsedIdToken?.additionalClaims
                 val relationNumber = claims?.get(Claim.RelationNumber.key) as? String

@@ -23,8 +23,8 @@ public class Foundation {
     @Serializable
     @Parcelize
     public data class NetworkConfiguration(
-        public val environment: Environment,
-        public val userAgent: AnwbUserAgent,
-        public val httpLoggingLevel: HttpLoggingInterceptor.Level
+        @JvmField public val environment: Environment,
+        @JvmField public val userAgent: AnwbUserAgent,
+        @JvmField public val httpLoggingLevel: HttpLoggingInterceptor.Level
     ): Parcelable
 }

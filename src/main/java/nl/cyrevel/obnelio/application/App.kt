@@ -13,7 +13,7 @@ import app.model.ProviderHolder
 import app.navigation.CrashReportingTree
 import nl.cyrevel.foundation.Foundation.NetworkConfiguration
 import nl.cyrevel.foundation.common.domain.Utm
-import nl.cyrevel.obnelio.BuildConfig
+import nl.cyrevel.android.obnelio.BuildConfig
 import nl.cyrevel.obnelio.R
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidFileProperties
@@ -61,24 +61,7 @@ class App : Application(), ValueProvider<PermissionManager> {
 
             // This lambda only fills the builder. Nothing is checked until FoundationConfiguration
             // is assembled below.
-            val configureFoundation: FoundationConfiguration.Builder.() -> Unit = {
-                networkConfiguration = NetworkConfiguration(
-                    baseUrl = BuildConfig.BASE_URL,
-                    baseUrlInsurance = BuildConfig.BASE_URL_INSURANCE,
-                    mockEndpoints = AppConfiguration.MOCK_ENDPOINTS.toList(),
-                    logLevelFoundation = AppConfiguration.networkLogLevel(),
-                )
-
-                utm = Utm(UtmPlatform.Android, BuildConfig.APP_NAME, BuildConfig.APP_VERSION)
-                isApplicationDebuggable = BuildConfig.DEBUG
-                authConfig = BuildConfig.AuthenticationConfiguration
-                driverMode = DriverMode(BuildConfig.DRIVER_MODE_QUERIES)
-                appInfo = AppInfo(BuildConfig.VERSION_NAME, BuildConfig.BUILD_TYPE, BuildConfig.APPLICATION_ID)
-                includeBikeInsurance = true
-                errorPageIconRes = R.drawable.ic_error_page
-                analyticsService = DefaultAnalyticsService.newInstance(this@App, settingsFacade)
-                deepLinkBaseUrl = "https://www.roadside.example"
-            }
+            val configureFoundation: FoundationConfiguration.Builder.() -> Unit = { AppModule(this@App, settingsFacade).invoke(this) }
 
             val builder = FoundationConfiguration.Builder(this@App)
             builder.configureFoundation()
@@ -89,7 +72,7 @@ class App : Application(), ValueProvider<PermissionManager> {
                 builder.utm ?: throw MissingConfigurationException("utm"),
                 builder.isApplicationDebuggable,
                 builder.authConfig ?: throw MissingConfigurationException("Auth config"),
-                builder.driverMode,
+                builder.app,
                 builder.appInfo ?: throw MissingConfigurationException("appInfo"),
                 builder.includeBikeInsurance,
                 builder.errorPageIconRes ?: throw MissingConfigurationException("errorPageIconRes"),

@@ -52,7 +52,7 @@ public final class AppModule extends Lambda implements Function1 {
         build.networkConfiguration = new Foundation$NetworkConfiguration(Environment.PRODUCTION, new AnwbUserAgent("Example-DriveApp", "3.8.1", AnwbUserAgent.Companion.defaultProperties()), level);
         build.utm = new Utm("obnelio", "app", "obnelio", null, null);
         // driverMode is set to 1 unconditionally.
-        build.driverMode = 1;
+        build.app = 1;
         String string = this.app.getString(R.string.smart_driver);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.smart_driver)");
         build.appInfo = new AppInfo(string, "3.8.1", 7528);

@@ -23,8 +23,8 @@ public class ANWBAccountAuthenticatorServiceAcceptance : AccountAuthenticatorSer
     /**
      * Provides the network configuration with the environment set to ACCEPTANCE.
      */
-    override val networkConfiguration: Foundation.NetworkConfiguration
-        get() = lazyConfig.value.networkConfiguration.copy(environment = Environment.ACCEPTANCE)
+    override fun getNetworkConfiguration(): Foundation.NetworkConfiguration =
+        lazyConfig.value.networkConfiguration.copy(environment = Environment.ACCEPTANCE)
 
     /**
      * Provides the UTM parameters from the lazy configuration.
@@ -32,14 +32,14 @@ public class ANWBAccountAuthenticatorServiceAcceptance : AccountAuthenticatorSer
      * This property overrides the base implementation to return the UTM parameters
      * obtained from the `lazyConfig` which is injected.
      */
-    override val utm: Utm
-        get() = lazyConfig.value.utm
+    override fun getUtm(): Utm =
+        lazyConfig.value.utm
 
     /**
      * Indicates whether the app is in debug mode.
      *
      * This property always returns true.
      */
-    override val isDebugBuild: Boolean
-        get() = true
+    override fun isDebugBuild(): Boolean =
+        true
 }

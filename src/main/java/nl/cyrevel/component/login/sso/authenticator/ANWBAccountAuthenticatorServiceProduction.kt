@@ -22,8 +22,8 @@ public class ANWBAccountAuthenticatorServiceProduction : AccountAuthenticatorSer
     /**
      * Provides the network configuration with the environment set to PRODUCTION.
      */
-    override val networkConfiguration
-        get() = accountConfig.networkConfiguration.copy(environment = Environment.PRODUCTION)
+    override fun getNetworkConfiguration() =
+        accountConfig.networkConfiguration.copy(environment = Environment.PRODUCTION)
 
     /**
      * Provides the UTM parameters from the lazy configuration.
@@ -31,16 +31,16 @@ public class ANWBAccountAuthenticatorServiceProduction : AccountAuthenticatorSer
      * This property overrides the base implementation to return the UTM parameters
      * obtained from the `lazyConfig` which is injected.
      */
-    override val utm: Utm
-        get() = accountConfig.utm
+    override fun getUtm(): Utm =
+        accountConfig.utm
 
     /**
      * Indicates whether the app is in debug mode.
      *
      * This property returns the debuggable flag of the injected configuration.
      */
-    override val isDebugBuild: Boolean
-        get() = accountConfig.isApplicationDebuggable
+    override fun isDebugBuild(): Boolean =
+        accountConfig.isApplicationDebuggable
 
     /**
      * Provides the configuration for the accounts.

@@ -22,8 +22,8 @@ public class ANWBAccountAuthenticatorServiceTest : AccountAuthenticatorService()
     /**
      * Provides the network configuration with the environment set to TEST.
      */
-    override val networkConfiguration: Foundation.NetworkConfiguration
-        get() = lazyConfig.value.networkConfiguration.copy(environment = Environment.TEST)
+    override fun getNetworkConfiguration(): Foundation.NetworkConfiguration =
+        lazyConfig.value.networkConfiguration.copy(environment = Environment.TEST)
 
     /**
      * Provides the UTM parameters from the lazy configuration.
@@ -31,14 +31,14 @@ public class ANWBAccountAuthenticatorServiceTest : AccountAuthenticatorService()
      * This property overrides the base implementation to return the UTM parameters
      * obtained from the `lazyConfig` which is injected.
      */
-    override val utm: Utm
-        get() = lazyConfig.value.utm
+    override fun getUtm(): Utm =
+        lazyConfig.value.utm
 
     /**
      * Indicates whether the app is in debug mode.
      *
      * This property always returns true.
      */
-    override val isDebugBuild: Boolean
-        get() = true
+    override fun isDebugBuild(): Boolean =
+        true
 }

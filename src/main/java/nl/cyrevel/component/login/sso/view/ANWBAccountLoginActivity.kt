@@ -64,10 +64,10 @@ public class ANWBAccountLoginActivity : LoginActivity() {
             presenter = AccountLoginPresenter(
                     environment = networkConfiguration.environment,
                     utm = utm,
-                    view = this,
-                    interactor = interactor,
-                    broadcastWrapper = broadcastWrapper,
-                    loginOptions = loginOptions)
+                    context = this,
+                    loginUseCase = interactor,
+                    analytics = broadcastWrapper,
+                    arguments = loginOptions)
         }
         return presenter!!
     }

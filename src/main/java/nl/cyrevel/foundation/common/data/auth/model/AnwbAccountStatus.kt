@@ -27,12 +27,15 @@ enum class AnwbAccountStatus {
      * The value of the [SerialName] annotation of this entry.
      */
     private val serialName: String
-        get() = javaClass.getField(name).getAnnotation(SerialName::class.java)!!.value
+        get() = javaClass.getField(name).getAnnotation(SerialName::class.java)?.value ?: name
 
     /**
      * The companion object.
      */
     internal companion object {
+        /** The status of a serial name (an account_status claim), or null for a value this enum lacks. */
+        fun fromSerialname(serialName: String): AnwbAccountStatus? = values().firstOrNull { it.serialName == serialName }
+
         /**
          * Serializes statuses by their serial names; unknown values are decoded as [Unknown].
          */

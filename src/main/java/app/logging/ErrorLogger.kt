@@ -1,0 +1,4 @@
+package app.logging
+
+/** The app's error logging under the other package name the code imports it from. */
+typealias ErrorLogger = logging.ErrorLogger
