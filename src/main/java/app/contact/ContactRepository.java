@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import nl.cyrevel.obnelio.domain.models.ContactInformation;
 
-import app.flow2.s_2;
+import kotlin.Unit;
 
 /**
  * Every method delivers its result through the trailing continuation; the Object return value
@@ -17,9 +17,9 @@ public interface ContactRepository {
 
     Object getContactOptions(Continuation<? super EmergencyContact> continuation);
 
-    Object removeEmergencyContact(Continuation<? super s_2> continuation);
+    Object removeEmergencyContact(Continuation<? super Unit> continuation);
 
-    Object updateContactOptions(EmergencyContact emergencyContact, Continuation<? super s_2> continuation);
+    Object updateContactOptions(EmergencyContact emergencyContact, Continuation<? super Unit> continuation);
 
-    Object updateEmail(String email, Continuation<? super s_2> continuation);
+    Object updateMobileNumber(String mobileNumber, Continuation<? super Unit> continuation);
 }
