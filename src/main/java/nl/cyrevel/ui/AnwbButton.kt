@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.core.view.children
 import androidx.core.view.isVisible
-import app.view.binding.ValueRowBinding
+import app.view.binding.AnwbButtonBinding
 import nl.cyrevel.libs.R
 
 /**
@@ -33,7 +33,7 @@ class AnwbButton(
       binding.valueView.isVisible = field
     }
 
-  private val binding: ValueRowBinding
+  private val binding: AnwbButtonBinding
   var disabledAlpha = 0f
 
   /**
@@ -42,12 +42,14 @@ class AnwbButton(
    */
   init {
     LayoutInflater.from(context).inflate(R.layout.anwb_button, this, true)
-    binding = ValueRowBinding.bind(this)
+    binding = AnwbButtonBinding.bind(this)
     val a =
       context.obtainStyledAttributes(
         attrs,
         R.styleable.AnwbButton,
       )
+    // The property setters are declared below this block; with(this) lets them run here.
+    with(this) {
     text = a.getText(R.styleable.AnwbButton_android_text)
     textColor = a.getColorStateList(R.styleable.AnwbButton_android_textColor)
     isEnabled = a.getBoolean(R.styleable.AnwbButton_android_enabled, isEnabled)
@@ -57,6 +59,7 @@ class AnwbButton(
     iconLeft = a.getDrawable(R.styleable.AnwbButton_iconLeft)
     iconRight = a.getDrawable(R.styleable.AnwbButton_iconRight)
     iconTint = a.getColorStateList(R.styleable.AnwbButton_iconTint)
+    }
     regularText =
       a.getBoolean(R.styleable.AnwbButton_regularText, regularText)
 
