@@ -1,0 +1,4 @@
+package app.message
+
+/** Other spelling of messages.Message. */
+typealias Message = messages.Message

@@ -1,0 +1,4 @@
+package app.ui.base
+
+/** Other spelling of messages.Message. */
+typealias Message = messages.Message

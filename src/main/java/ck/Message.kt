@@ -1,0 +1,4 @@
+package ck
+
+/** Other spelling of messages.Message. */
+typealias Message = messages.Message
