@@ -22,6 +22,13 @@ public final class ThreeButtonsBinding implements ViewBinding {
 
     public final AnwbButton tertiaryButton;
 
+    /** The same buttons under the names of their layout ids (as the generated binding names them). */
+    public final AnwbButton buttonPrimary;
+
+    public final AnwbButton buttonSecondary;
+
+    public final AnwbButton buttonTertiary;
+
     @Override
     public View getRoot() {
         return root;
@@ -36,6 +43,9 @@ public final class ThreeButtonsBinding implements ViewBinding {
         this.primaryButton = buttonPrimary;
         this.secondaryButton = buttonSecondary;
         this.tertiaryButton = buttonTertiary;
+        this.buttonPrimary = buttonPrimary;
+        this.buttonSecondary = buttonSecondary;
+        this.buttonTertiary = buttonTertiary;
     }
 
     /**

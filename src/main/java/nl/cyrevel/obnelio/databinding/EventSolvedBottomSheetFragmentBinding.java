@@ -1,0 +1,62 @@
+package nl.cyrevel.obnelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import nl.cyrevel.android.obnelio.R;
+
+/** ViewBinding of layout event_solved_bottom_sheet_fragment. */
+public final class EventSolvedBottomSheetFragmentBinding implements ViewBinding {
+    public final android.widget.LinearLayout root;
+
+    public final android.widget.RadioGroup eventSolvedRadioButtons;
+
+    public final nl.cyrevel.ui.AnwbButton eventSolvedSolvedButton;
+
+    public EventSolvedBottomSheetFragmentBinding(android.widget.LinearLayout rootView, android.widget.RadioGroup eventSolvedRadioButtons, nl.cyrevel.ui.AnwbButton eventSolvedSolvedButton) {
+        this.root = rootView;
+        this.eventSolvedRadioButtons = eventSolvedRadioButtons;
+        this.eventSolvedSolvedButton = eventSolvedSolvedButton;
+    }
+
+    @Override
+    public android.widget.LinearLayout getRoot() {
+        return root;
+    }
+
+    public static EventSolvedBottomSheetFragmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static EventSolvedBottomSheetFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.event_solved_bottom_sheet_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static EventSolvedBottomSheetFragmentBinding bind(View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.event_solved_radio_buttons;
+            android.widget.RadioGroup eventSolvedRadioButtons = ViewBindings.findChildViewById(rootView, id);
+            if (eventSolvedRadioButtons == null) {
+                break missingId;
+            }
+            id = R.id.event_solved_solved_button;
+            nl.cyrevel.ui.AnwbButton eventSolvedSolvedButton = ViewBindings.findChildViewById(rootView, id);
+            if (eventSolvedSolvedButton == null) {
+                break missingId;
+            }
+            return new EventSolvedBottomSheetFragmentBinding((android.widget.LinearLayout) rootView, eventSolvedRadioButtons, eventSolvedSolvedButton);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
