@@ -24,7 +24,7 @@ open class AnalyticsFragment @JvmOverloads constructor(@LayoutRes layout: Int? =
     var destroyed = false
 
     val screenSegment: AnalyticsEvent.Segment
-        get() = findNavController().segmentForCurrentDestination()
+        get() = segmentForCurrentDestination(findNavController())
 
     fun setCurrentScreen(screenName: String) {
         val analytics = get<Analytics>()
