@@ -1,0 +1,4 @@
+package fn
+
+/** Other spelling of app.status.InfoAnimationResolver. */
+object InfoAnimationResolver : app.status.InfoAnimationResolverBase()

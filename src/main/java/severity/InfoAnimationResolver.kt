@@ -1,0 +1,4 @@
+package severity
+
+/** Other spelling of app.status.InfoAnimationResolver. */
+object InfoAnimationResolver : app.status.InfoAnimationResolverBase()
