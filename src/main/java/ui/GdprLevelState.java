@@ -23,13 +23,10 @@ public final class GdprLevelState {
     public Date date;
 
     public static GdprLevelState copy$default(GdprLevelState state, String error, CachePolicy selectedLevel, Date date, int mask) {
-        // The passed error is ignored: without bit 1 the copy gets a null error.
         if ((mask & 1) != 0) {
             error = state.error;
-        } else {
-            error = null;
         }
-        // Bit 2 keeps the current selectedLevel and bit 4 keeps the current date. Without those
+        // Bits 1, 2 and 4 keep the current error, selectedLevel and date. Without those
         // bits, the passed values go into the copy.
         if ((mask & 2) != 0) {
             selectedLevel = state.selectedLevel;

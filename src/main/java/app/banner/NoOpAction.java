@@ -5,9 +5,9 @@ import app.functions.Action;
 import app.lang.KotlinLambda;
 
 /**
- * Shared do-nothing click action for the button preview; returns the unit value.
+ * Shared do-nothing click action for the button preview and default onToggle; returns the unit value.
  */
-public final class NoOpAction extends KotlinLambda implements Action {
+public final class NoOpAction extends KotlinLambda implements Action, functions.Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {

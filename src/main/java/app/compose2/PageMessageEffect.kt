@@ -5,8 +5,8 @@ import scaffold.NavigationState
 import ui.compose.ComposeExtensions
 
 /**
- * Shows the message's title, body and action right away through the current navigation controller.
+ * Shows the message's title, action label and action right away in the scaffold's snackbar host.
  */
 suspend fun ComposeExtensions.showPageMessage(state: NavigationState, it: Message) {
-    showNow(state.getNavController(), it.title, it.body, it.action)
+    state.getNavController().showNow(it.title, it.text, it.action)
 }

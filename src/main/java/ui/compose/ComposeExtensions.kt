@@ -30,4 +30,14 @@ object ComposeExtensions {
         // Timeouts and dismissals skip the action; only a tap on the label runs it.
         if (result == SnackbarResult.ActionPerformed) action?.invoke()
     }
+
+    /** [showNow] with the snackbar host passed first (as called from outside this object). */
+    @JvmName("showNowIn")
+    suspend fun showNow(
+        hostState: SnackbarHostState,
+        message: String,
+        actionLabel: String? = null,
+        action: (() -> Unit)? = null,
+        duration: SnackbarDuration = SnackbarDuration.Short,
+    ) = hostState.showNow(message, actionLabel, action, duration)
 }
