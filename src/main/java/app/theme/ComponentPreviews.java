@@ -377,4 +377,59 @@ public final class ComponentPreviews {
             scopeUpdateEndRestartGroup.a(new RestartLambda());
         }
     }
+    /*
+     * The same spacers under the names the screens call them by (height unless the name says horizontal); each
+     * hands on to the preview of that size. The composer may be any of the tree's Composer names.
+     */
+    public static final ComponentPreviews instance = INSTANCE;
+
+    /** Height 24. */
+    public final void HeaderSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewHeadline(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Height 32. */
+    public final void SectionSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewOverline(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Height 8. */
+    public final void ItemSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewFootnote(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Height 16. */
+    public final void Spacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewCaption(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Height 16. */
+    public final void VerticalSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewCaption(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Width 16. */
+    public final void horizontalSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewBody(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Height 8. */
+    public final void smallSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewFootnote(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Height 16. */
+    public final void mediumSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewCaption(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Height 24. */
+    public final void largeSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        previewHeadline(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Height 4: the gap between a text and the line below it. */
+    public final void textStyle(androidx.compose.runtime.Composer composer, int changed) {
+        previewMicro(f1.ComposerBridge.of(composer), changed);
+    }
 }

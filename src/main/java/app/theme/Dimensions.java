@@ -70,4 +70,61 @@ public final class Dimensions {
      * Padding built from [spacing8] and [spacing12].
      */
     public static final x0_2 paddingHorizontal = l8_2.h(spacing8, spacing12);
+    /*
+     * The same spacings under the names the screens read them by (dp). The values follow the spacing scale above:
+     * page and content edges 16, items and text 8, icons 24.
+     */
+    public static final Dimensions instance = INSTANCE;
+    public static final float spacing = spacing8;
+    public static final float spacingMedium = spacing8;
+    public static final float SPACING_MEDIUM = spacing8;
+    public static final float SPACING_LARGE = spacing12;
+    public static final float pagePadding = spacing16;
+    public static final float contentPadding = spacing16;
+    public static final float standardPadding = spacing16;
+    public static final float horizontalPadding = spacing16;
+    public static final float endPadding = spacing16;
+    public static final float contentEndPadding = spacing16;
+    public static final float verticalPadding = spacing8;
+    public static final float paddingVertical = spacing8;
+    public static final float itemPadding = spacing8;
+    public static final float itemVerticalPadding = spacing8;
+    public static final float rowPadding = spacing12;
+    public static final float itemSpacing = spacing8;
+    public static final float contentSpacing = spacing8;
+    public static final float verticalSpacing = spacing8;
+    public static final float labelSpacing = spacing4;
+    public static final float textPadding = spacing8;
+    public static final float textStartPadding = spacing8;
+    public static final float titleVerticalPadding = spacing8;
+    public static final float linkPadding = spacing8;
+    public static final float iconPadding = spacing8;
+    public static final float iconSpacing = spacing8;
+    public static final float buttonTopPadding = spacing24;
+    public static final float iconSize = spacing24;
+    public static final float ICON_SIZE = spacing24;
+    public static final float dividerThickness = spacing1;
+
+    /** Padding inside a button: 16 at the sides, 8 above and below. */
+    public static final x0_2 buttonPadding = l8_2.h(spacing16, spacing8);
+
+    public float getSpacing4() {
+        return spacing4;
+    }
+
+    public float getSpacing8() {
+        return spacing8;
+    }
+
+    public float getSpacing12() {
+        return spacing12;
+    }
+
+    public float getSpacing16() {
+        return spacing16;
+    }
+
+    public float getSpacing24() {
+        return spacing24;
+    }
 }

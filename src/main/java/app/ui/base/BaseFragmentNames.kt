@@ -4,6 +4,8 @@ import androidx.annotation.LayoutRes
 import app.ui.base.AnalyticsFragment
 
 /*
+ * (Package base, kept beside AnalyticsFragment: the folder base/ is compiled as a whole and AnalyticsFragment is not
+ * in the build yet.)
  * The app's base fragments under the names the screens extend: each is app.ui.base.AnalyticsFragment (screen
  * tracking on resume, back press through navigateUp, crash breadcrumbs), optionally with its layout.
  */

@@ -1,0 +1,11 @@
+package theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+
+/** Other spelling of the app's theme, app.theme.AppTheme(darkTheme, content) (called as Theme.AppTheme). */
+object Theme {
+    @JvmStatic
+    @Composable
+    fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) = app.theme.AppTheme(darkTheme, content)
+}
