@@ -1033,4 +1033,75 @@ public final class ButtonsKt {
             }
         });
     }
+    /*
+     * The buttons under the names the screens call them by. Each hands on to the button above with the same
+     * parameters (the change flags and defaults pass through where the order is the same): the primary (count)
+     * button is countButtonDefault, the secondary one tertiaryCountButton, the text and link buttons
+     * tertiaryButton, TextButton outlinedButton. The composer may be any of the tree's Composer names and the
+     * click any of its function names.
+     */
+
+    public static final void primaryCountButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void PrimaryCountButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void CountButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, Integer iconRes, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        tertiaryCountButton(text, iconRes, r1.f_2.of(modifier), ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
+
+    public static final void textButton(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tertiaryButton(r1.f_2.of(modifier), text, ih.p_2.of(content), ih.a_2.of(onClick), enabled, f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
+
+    public static final void LinkButton(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tertiaryButton(r1.f_2.of(modifier), text, ih.p_2.of(content), ih.a_2.of(onClick), enabled, f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
+
+    /** A text button in a row (the row scope adds nothing to it); the flags move to tertiaryButton's order. */
+    public static final void button(Object rowScope, String text, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int movedDefaults = ((defaults >> 2) & 1) | 4 | (defaults & 16);
+        tertiaryButton(r1.f_2.of(modifier), text, null, ih.a_2.of(onClick), enabled, f1.ComposerBridge.of(composer), changed & 1,
+                movedDefaults);
+    }
+
+    public static final void TextButton(String text, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.ui.Modifier modifier, r0.x0_2 contentPadding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        outlinedButton(text, ih.p_2.of(content), ih.a_2.of(onClick), enabled, loading, r1.f_2.of(modifier), contentPadding,
+                f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    /** The modifier of the secondary (full-width) button: buttonModifier. */
+    public static final r1.f_2 secondaryStyle(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return buttonModifier(r1.f_2.of(modifier), f1.ComposerBridge.of(composer));
+    }
 }

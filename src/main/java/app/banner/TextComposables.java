@@ -1496,4 +1496,146 @@ public final class TextComposables {
             return UnitValue.INSTANCE;
         }
     }
+    /*
+     * The texts under the names the screens call them by, each handing on to the style above with the same
+     * parameters (flags and defaults pass through): headings EmphasisText, subtitles SubtitleText, captions
+     * CaptionText, labels SecondaryText, body and value texts StyledText or BodyText. The composer may be any of
+     * the tree's Composer names.
+     */
+
+    /** A heading: EmphasisText. */
+    public static final void HeaderText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EmphasisText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A heading: EmphasisText. */
+    public static final void Header(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EmphasisText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A heading: EmphasisText. */
+    public static final void headerText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EmphasisText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A heading: EmphasisText. */
+    public static final void TitleText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EmphasisText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A heading: EmphasisText. */
+    public static final void title(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EmphasisText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A heading: EmphasisText. */
+    public static final void headline(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EmphasisText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A heading: EmphasisText. */
+    public static final void PageTitle(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EmphasisText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A heading: EmphasisText. */
+    public static final void TextWhite(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EmphasisText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A subtitle: SubtitleText. */
+    public static final void subtitle(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        SubtitleText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A caption: CaptionText. */
+    public static final void caption(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        CaptionText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A label: SecondaryText. */
+    public static final void labelText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        SecondaryText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A label: SecondaryText. */
+    public static final void LabelText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        SecondaryText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A label: SecondaryText. */
+    public static final void label(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        SecondaryText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A label: SecondaryText. */
+    public static final void text(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        SecondaryText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A value: BodyText. */
+    public static final void ValueText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        BodyText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A body or value text: StyledText. */
+    public static final void body(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment, int lineLimit,
+            int overflowMode, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        StyledText(text, r1.f_2.of(modifier), alignment, lineLimit, overflowMode, (ComposeContext) f1.ComposerBridge.of(composer),
+                changed, defaultMask);
+    }
+
+    /** A body or value text: StyledText. */
+    public static final void bodyText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment, int lineLimit,
+            int overflowMode, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        StyledText(text, r1.f_2.of(modifier), alignment, lineLimit, overflowMode, (ComposeContext) f1.ComposerBridge.of(composer),
+                changed, defaultMask);
+    }
+
+    /** A body or value text: StyledText. */
+    public static final void Body(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment, int lineLimit,
+            int overflowMode, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        StyledText(text, r1.f_2.of(modifier), alignment, lineLimit, overflowMode, (ComposeContext) f1.ComposerBridge.of(composer),
+                changed, defaultMask);
+    }
+
+    /** A body or value text: StyledText. */
+    public static final void valueText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment, int lineLimit,
+            int overflowMode, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        StyledText(text, r1.f_2.of(modifier), alignment, lineLimit, overflowMode, (ComposeContext) f1.ComposerBridge.of(composer),
+                changed, defaultMask);
+    }
+
+    /** A headline: LargeBoldText. */
+    public static final void HeadlineText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaultMask) {
+        LargeBoldText(text, r1.f_2.of(modifier), (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A footer: BoldText. */
+    public static final void footerText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaultMask) {
+        BoldText(text, r1.f_2.of(modifier), (ComposeContext) f1.ComposerBridge.of(composer), changed, defaultMask);
+    }
+
+    /** A tappable link: ClickableLink. */
+    public static final void linkButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ClickableLink(text, Fn0.of(onClick), (ComposeContext) f1.ComposerBridge.of(composer), changed);
+    }
 }
