@@ -28,6 +28,10 @@ public final class InfoView extends LinearLayout implements AttributeBinder {
     public final DividerRowBinding binding;
     public InfoView.InfoViewModel viewModel;
 
+    public InfoView(Context context) {
+        this(context, null, 0, 6);
+    }
+
     public InfoView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask) {
         // Bit 4 of mask replaces defStyleAttr with 0.
         super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);

@@ -11,4 +11,10 @@ public interface SettingsStore {
     void setSoundOn(boolean z);
 
     void setVibrationOn(boolean z);
+
+    /**
+     * Whether the start routing sends the user through the onboarding flow (an account that is
+     * being moved over).
+     */
+    boolean shouldShowOnboarding();
 }

@@ -36,4 +36,9 @@ public final class SettingsStoreDelegate implements SettingsStore {
     public void setVibrationOn(boolean z) {
         this.storage.setVibrationOn(z);
     }
+
+    @Override
+    public boolean shouldShowOnboarding() {
+        return this.storage.isMigrationRequired();
+    }
 }

@@ -51,10 +51,10 @@ class DispatchingClickListener(val owner: Any, val id: Int) : View.OnClickListen
         when (id) {
             0 -> {
                 val self = owner as GdprChangePermissionFragment
-                val policy = self.consentState.policy
+                val policy = self.consentState.selectedLevel
                 // The role is stored only when a permission manager exists, but the screen closes
                 // either way.
-                AnalyticsHolder.getPermissionManager()?.setRole("nl.cyrevel.gdpr.v1", policy)
+                AnalyticsHolder.getPermissionManager()?.setLevel("nl.cyrevel.gdpr.v1", policy)
 
                 val activity = self.activity
 
@@ -65,7 +65,7 @@ class DispatchingClickListener(val owner: Any, val id: Int) : View.OnClickListen
             }
             1 -> {
                 val self = owner as GdprApprovalActivity
-                AnalyticsHolder.getPermissionManager()?.setRole(
+                AnalyticsHolder.getPermissionManager()?.setLevel(
                     "nl.cyrevel.gdpr.v1",
                     CachePolicy.Complete("20180831")
                 )

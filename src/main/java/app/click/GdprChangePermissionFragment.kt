@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 import app.di2.FoundationConfiguration
 import app.di2.NotConfiguredException
 import app.gdpr.CachePolicy
@@ -26,13 +25,18 @@ import ui.GdprLevelState
  */
 class GdprChangePermissionFragment : Fragment() {
 
+    companion object {
+        /** The level a first choice starts from (Complete). */
+        const val defaultLevel = 3
+    }
+
     private lateinit var gdprChangePermissionView: ConsentChangeView
 
     /**
      * Starts at Complete; onViewCreated replaces this with the stored level before any card is
      * shown as selected.
      */
-    private var consentState = GdprLevelState("", CachePolicy.Complete("20180831"), null)
+    var consentState = GdprLevelState("", CachePolicy.Complete("20180831"), null)
 
     /**
      * The value field is what applyConsentLevel compares with internalLevel, so 3, 2 and 1 must
@@ -40,20 +44,20 @@ class GdprChangePermissionFragment : Fragment() {
      */
     private val completeLevelData by lazy {
         InfoCardView.InfoCardModel(
-            title = resources.getString(R.string.gdpr_complete_title),
-            value = 3,
-            subtitle = resources.getString(R.string.gdpr_complete_subtitle),
-            selected = false,
-            checkedBulletIndexForWarning = true,
-            image = R.drawable.success,
-            bullets = listOfNotNull(
+            resources.getString(R.string.gdpr_complete_title),
+            3,
+            resources.getString(R.string.gdpr_complete_subtitle),
+            false,
+            true,
+            R.drawable.success,
+            listOfNotNull(
                 NordaNo.NordaNoModel(resources.getString(R.string.gdpr_functional_bullet), NordaNo.BulletType.DEFAULT),
                 NordaNo.NordaNoModel(resources.getString(R.string.gdpr_complete_bullet), NordaNo.BulletType.DEFAULT),
                 geolocationBullet()
             ),
-            infoButton = InfoView.InfoViewModel(
-                title = resources.getString(R.string.gdpr_complete_information_title),
-                description = "${resources.getString(R.string.gdpr_complete_information_description)}${geolocationSuffix()}"
+            InfoView.InfoViewModel(
+                resources.getString(R.string.gdpr_complete_information_title),
+                "${resources.getString(R.string.gdpr_complete_information_description)}${geolocationSuffix()}"
             )
         )
     }
@@ -91,39 +95,39 @@ class GdprChangePermissionFragment : Fragment() {
 
     private val limitedLevelData by lazy {
         InfoCardView.InfoCardModel(
-            title = resources.getString(R.string.gdpr_limited_title),
-            value = 2,
-            subtitle = resources.getString(R.string.gdpr_limited_subtitle),
-            selected = false,
-            checkedBulletIndexForWarning = false,
-            image = R.drawable.lock_open,
-            bullets = listOfNotNull(
+            resources.getString(R.string.gdpr_limited_title),
+            2,
+            resources.getString(R.string.gdpr_limited_subtitle),
+            false,
+            false,
+            R.drawable.lock_open,
+            listOfNotNull(
                 NordaNo.NordaNoModel(resources.getString(R.string.gdpr_functional_bullet), NordaNo.BulletType.DEFAULT),
                 NordaNo.NordaNoModel(resources.getString(R.string.gdpr_limited_bullet), NordaNo.BulletType.DEFAULT),
                 geolocationBullet()
             ),
-            infoButton = InfoView.InfoViewModel(
-                title = resources.getString(R.string.gdpr_limited_information_title),
-                description = "${resources.getString(R.string.gdpr_limited_information_description)}${geolocationSuffix()}"
+            InfoView.InfoViewModel(
+                resources.getString(R.string.gdpr_limited_information_title),
+                "${resources.getString(R.string.gdpr_limited_information_description)}${geolocationSuffix()}"
             )
         )
     }
 
     private val functionalLevelData by lazy {
         InfoCardView.InfoCardModel(
-            title = resources.getString(R.string.gdpr_functional_title),
-            value = 1,
-            subtitle = resources.getString(R.string.gdpr_functional_subtitle),
-            selected = false,
-            checkedBulletIndexForWarning = false,
-            image = R.drawable.lock_closed,
-            bullets = listOfNotNull(
+            resources.getString(R.string.gdpr_functional_title),
+            1,
+            resources.getString(R.string.gdpr_functional_subtitle),
+            false,
+            false,
+            R.drawable.lock_closed,
+            listOfNotNull(
                 NordaNo.NordaNoModel(resources.getString(R.string.gdpr_functional_bullet), NordaNo.BulletType.DEFAULT),
                 geolocationBullet()
             ),
-            infoButton = InfoView.InfoViewModel(
-                title = resources.getString(R.string.gdpr_functional_information_title),
-                description = "${resources.getString(R.string.gdpr_functional_information_description)}${geolocationSuffix()}"
+            InfoView.InfoViewModel(
+                resources.getString(R.string.gdpr_functional_information_title),
+                "${resources.getString(R.string.gdpr_functional_information_description)}${geolocationSuffix()}"
             )
         )
     }
@@ -175,20 +179,10 @@ class GdprChangePermissionFragment : Fragment() {
                     )
                 }
 
-                // Saves only when both the configuration and the existing settings are present.
-                // Navigation happens either way, so otherwise the choice is silently dropped.
-                permissionChangeView.setOnClickListener {
-                    val gdpr = GdprComponent.configuration?.gdprLevels()
-                    val settings = gdpr?.getSettings("nl.cyrevel.gdpr.v1")
-                    if (gdpr != null && settings != null) {
-                        gdpr.updateSettings(settings.copy(value = consentState.selectedLevel))
-                    }
-                    findNavController().navigate(R.id.action_gdpr_change_level_to_gdpr_settings_fragment)
-                }
-
-                moreInformationButton.setOnClickListener {
-                    findNavController().navigate(R.id.action_gdpr_settings_to_gdpr_info_fragment)
-                }
+                // Saves the chosen level and returns RESULT_OK (the level selection activity holds no
+                // navigation graph); more information opens the privacy page.
+                permissionChangeView.setOnClickListener(DispatchingClickListener(this@GdprChangePermissionFragment, 0))
+                moreInformationButton.setOnClickListener(ClickHandler(this@GdprChangePermissionFragment, 0))
             }
         }
     }
@@ -219,10 +213,10 @@ class GdprChangePermissionFragment : Fragment() {
      * internalLevel are selected. Needs the view to exist.
      */
     fun applyConsentLevel(gdprLevel: CachePolicy) {
-        consentState = consentState.copy(selectedLevel = gdprLevel)
+        consentState = GdprLevelState(consentState.error, gdprLevel, consentState.date)
         gdprChangePermissionView.data = chooseScreenData.copy(
             infoCards = gdprChangePermissionView.data.infoCards
-                .map { it.copy(selected = it.value == consentState.selectedLevel.internalLevel) }
+                .map { InfoCardView.InfoCardModel(it.title, it.value, it.subtitle, it.value == consentState.selectedLevel.level, it.prefered, it.icon, it.items, it.extraInformation) }
         )
     }
 }

@@ -51,6 +51,8 @@ public final class PairConnectorResultCallback implements ActivityResultCallback
                         activity.finish();
                     }
                 } else {
+                    // The tour was finished: the install pairing is done.
+                    activity.getViewModel().pairingState.requestInstallPairing(true);
                     activity.resolveStartDestination();
                 }
                 break;

@@ -26,11 +26,14 @@ public final class StartLoginResultCallback implements ActivityResultCallback {
         l_2.e(startActivity, "this$0");
         int i = activityResult.getResultCode();
         // -1 (RESULT_OK) continues startup, and 0 (RESULT_CANCELED) suppresses the redirect and
-        // finishes. Any other code leaves the activity as it is.
+        // finishes. 7 (logout) routes again; any other code leaves the activity as it is.
         if (i != -1) {
             if (i == 0) {
                 startActivity.redirectSuppressed = true;
                 startActivity.finish();
+            } else if (i == 7) {
+                // Logged out in the onboarding: route again, as the flow launcher's callback does.
+                startActivity.handleCustomResult();
             }
         } else {
             startActivity.continueStartup(false);

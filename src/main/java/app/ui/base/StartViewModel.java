@@ -120,4 +120,86 @@ public final class StartViewModel extends ViewModel {
         return !t_2.n0(linkedHashMap.keySet(), new NameComparator<>()).isEmpty();
     }
 
+    /**
+     * Set once a destination has been launched; until then StartActivity holds the splash.
+     */
+    public boolean isReady;
+
+    /**
+     * Set when the one-time migrate-only login has been started, so the routing tries it once.
+     */
+    public boolean migrationAttempted;
+
+    public final PairingState pairingState = new PairingState();
+    public final AccountRepository accountRepository = new AccountRepository();
+    public final AccountService accountService = new AccountService();
+
+    /**
+     * The stored preferences (display mode and the start-up flags).
+     */
+    public final PrefUtils getPreferences() {
+        return this.prefUtils;
+    }
+
+    /**
+     * The general message to show over the start screen.
+     */
+    public final LiveData<GeneralMessage> getStartDestination() {
+        return this.generalMessages;
+    }
+
+    /**
+     * First run, or a consent level that is no longer valid: the GDPR approval comes first.
+     */
+    public final boolean needsGdprApproval() {
+        return hasMissingPermissions();
+    }
+
+    /**
+     * A user whose account is being moved over goes through the onboarding flow.
+     */
+    public final boolean isMigrated() {
+        return isOnboardingRequired();
+    }
+
+    /**
+     * The install pairing (the tour) a new install goes through once: requested at start unless it
+     * was done; done = true records it as done.
+     */
+    public final class PairingState {
+        private boolean requested;
+
+        public final void requestInstallPairing(boolean done) {
+            if (done) {
+                prefUtils.putBoolean(INSTALL_PAIRING_DONE, true);
+            }
+            this.requested = !prefUtils.getBoolean(INSTALL_PAIRING_DONE, false);
+        }
+
+        public final boolean isInstallPairingRequested() {
+            return this.requested && !prefUtils.getBoolean(INSTALL_PAIRING_DONE, false);
+        }
+    }
+
+    /**
+     * Whether a user is signed in.
+     */
+    public final class AccountRepository {
+        public final boolean isLoggedIn() {
+            return isAuthorizedUseCase.isAuthorized();
+        }
+    }
+
+    public final class AccountService {
+        public final Migration migration = new Migration();
+    }
+
+    public final class Migration {
+        public final void start() {
+            migrationAttempted = true;
+        }
+    }
+
+    public static final String INSTALL_PAIRING_DONE = "install_pairing_done";
+
 }

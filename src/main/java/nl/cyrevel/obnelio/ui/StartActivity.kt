@@ -46,7 +46,7 @@ class StartActivity : AppCompatActivity() {
      */
     var redirectSuppressed = false
 
-    private val viewModel by viewModel<StartViewModel>()
+    val viewModel by viewModel<StartViewModel>()
 
     /**
      * Launchers are registered as property initializers because the Activity Result API only
@@ -60,7 +60,7 @@ class StartActivity : AppCompatActivity() {
     private val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PairConnectorResultCallback(this, 1))
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -127,7 +127,7 @@ class StartActivity : AppCompatActivity() {
      * Checks all prerequisites (current state) to resolve start destination,
      * then reports the start related user properties and events to analytics.
      */
-    private fun resolveStartDestination() {
+    fun resolveStartDestination() {
         // Order matters: GDPR approval comes first, then install pairing, then the one-time
         // migrate login. A user who is not logged in, not a guest and has already attempted
         // migration falls through to login onboarding.
@@ -181,6 +181,21 @@ class StartActivity : AppCompatActivity() {
         if (intent.extras?.getBoolean("intent_extra_source_widget", false) == true) {
             analytics.trackEvent(AnalyticsEvent.WIDGET_CLICKED)
         }
+    }
+
+    /**
+     * Goes on to the main screen once a flow that needed no further routing has finished.
+     */
+    fun continueStartup(fromOnboarding: Boolean) {
+        navigateToMap(fromOnboarding)
+    }
+
+    /**
+     * The onboarding ended with the logout result (7): the session is gone, so the routing starts
+     * again from the top.
+     */
+    fun handleCustomResult() {
+        resolveStartDestination()
     }
 
     /**

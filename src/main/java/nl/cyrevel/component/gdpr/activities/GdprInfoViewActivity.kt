@@ -22,8 +22,8 @@ class GdprInfoViewActivity : AppCompatActivity() {
     // Both extras are required. Starting without either one throws IllegalArgumentException during
     // onCreate.
     view.setData(InfoView.InfoViewModel(
-      title = intent.getStringExtra("title") ?: throw IllegalArgumentException("Missing extra title"),
-      description = intent.getStringExtra("description") ?: throw IllegalArgumentException("Missing extra description")
+      intent.getStringExtra("title") ?: throw IllegalArgumentException("Missing extra title"),
+      intent.getStringExtra("description") ?: throw IllegalArgumentException("Missing extra description")
     ))
 
     view.closeButton.setOnClickListener(
