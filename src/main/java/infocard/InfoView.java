@@ -90,7 +90,7 @@ public final class InfoView extends LinearLayout implements AttributeBinder {
     }
 
     public final ImageView getCloseButton() {
-        ImageView imageView = (ImageView) binding.dividerView;
+        ImageView imageView = (ImageView) binding.dividerLayout;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.infoViewCloseButton");
         return imageView;
     }

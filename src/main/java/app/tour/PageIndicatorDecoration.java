@@ -50,14 +50,14 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(rect, "outRect");
         Intrinsics.checkNotNullParameter(state, "state");
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        layoutParams.a();
+        layoutParams.getViewLayoutPosition();
         // Every item gets the same bottom gap, and that strip is where the dots are drawn.
         rect.set(0, 0, 0, 0);
         rect.bottom = this.bottomInset;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public void f(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         float interpolation;
         Intrinsics.checkNotNullParameter(canvas, "c");
         Intrinsics.checkNotNullParameter(state, "state");

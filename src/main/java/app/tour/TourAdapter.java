@@ -28,7 +28,7 @@ public final class TourAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public TourAdapter(List<TourItem> list) {
         Intrinsics.checkNotNullParameter(list, "tourItems");
         this.tourItems = list;
-        mObservable.b();
+        notifyDataSetChanged();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

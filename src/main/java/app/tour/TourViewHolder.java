@@ -26,7 +26,7 @@ public final class TourViewHolder extends RecyclerView.ViewHolder {
         TextView textView2 = binding.labelText;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.tourText");
         this.textView = textView2;
-        ImageView imageView = (ImageView) binding.dividerView;
+        ImageView imageView = (ImageView) binding.dividerLayout;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.tourImage");
         this.imageView = imageView;
     }

@@ -20,10 +20,10 @@ class TourScrollListener(val recyclerView: RecyclerView, val tourActivity: TourA
             val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
             // Pages are 0-based, so with 4 pages, index 3 gets the finish text.
-            if (firstVisibleItemPosition == tourActivity.viewModel.pages.size - 1) {
-                tourActivity.binding.nextButton.text = tourActivity.getString(R.string.tour_finish_button)
+            if (firstVisibleItemPosition == tourActivity.viewModel.slides.size - 1) {
+                tourActivity.binding.firstButton.text = tourActivity.getString(R.string.tour_finish_button)
             } else {
-                tourActivity.binding.nextButton.text = tourActivity.getString(R.string.generic_next_text)
+                tourActivity.binding.firstButton.text = tourActivity.getString(R.string.generic_next_text)
             }
         }
     }

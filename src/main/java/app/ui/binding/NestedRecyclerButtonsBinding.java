@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -23,6 +24,17 @@ public final class NestedRecyclerButtonsBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return root;
+    }
+
+    /**
+     * Inflates tour_activity (the tour screen) and binds its views.
+     */
+    public static NestedRecyclerButtonsBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(nl.cyrevel.android.obnelio.R.layout.tour_activity, null, false);
+        return new NestedRecyclerButtonsBinding((NestedScrollView) root,
+                root.findViewById(nl.cyrevel.android.obnelio.R.id.recycler_view),
+                root.findViewById(nl.cyrevel.android.obnelio.R.id.first_button),
+                root.findViewById(nl.cyrevel.android.obnelio.R.id.second_button));
     }
 
     public NestedRecyclerButtonsBinding(NestedScrollView rootView, RecyclerView recyclerView,

@@ -2,6 +2,7 @@ package nl.cyrevel.obnelio.ui.welcome.tour
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.NestedRecyclerButtonsBinding
@@ -12,12 +13,12 @@ import app.tour.TourScrollListener
 import app.tour.TourViewModel
 
 class TourActivity : AppCompatActivity() {
-    private val viewModel: TourViewModel by viewModel()
+    val viewModel: TourViewModel by viewModel()
     /**
      * Unsynchronized lazy, because the binding is only touched from main-thread lifecycle
      * callbacks.
      */
-    private val binding: NestedRecyclerButtonsBinding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding: NestedRecyclerButtonsBinding by lazy(LazyThreadSafetyMode.NONE) {
         NestedRecyclerButtonsBinding.inflate(layoutInflater)
     }
 
@@ -38,16 +39,26 @@ class TourActivity : AppCompatActivity() {
 
         recyclerView.addOnScrollListener(TourScrollListener(recyclerView, this))
 
-        // The result is preset to canceled, and both buttons only finish, so the caller always
-        // receives RESULT_CANCELED from this screen.
+        // The result is preset to canceled (back leaves the app); finishing or skipping the tour
+        // reports RESULT_OK, so the start routing goes on.
         setResult(RESULT_CANCELED)
     }
 
     private fun onSkipClicked() {
+        setResult(RESULT_OK)
         finish()
     }
 
+    /**
+     * Shows the next slide; on the last one ("finish") the tour is done.
+     */
     private fun onNextClicked() {
+        val page = (binding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        if (page < viewModel.slides.size - 1) {
+            binding.recyclerView.smoothScrollToPosition(page + 1)
+            return
+        }
+        setResult(RESULT_OK)
         finish()
     }
 }
