@@ -7,7 +7,7 @@ import nl.cyrevel.obnelio.domain.models.ContactInformation
  */
 suspend fun OnboardingFlowViewModel.confirmPhoneNumber(contactInformation: ContactInformation) {
     try {
-        vehicleDetailsInteractor.updateLicensePlate(contactInformation.mobileNumber!!)
+        vehicleDetailsInteractor.updateMobileNumber(contactInformation.mobileNumber!!)
     } catch (e: Exception) {
         userRepository.saveMobileNumber(contactInformation.mobileNumber!!)
     }

@@ -79,8 +79,9 @@ public final class ContractStateContent extends Lambda implements Function3 {
                         ContractState.SdContract sdContract = (ContractState.SdContract) contractState;
                         if (!sdContract.fromMigration) {
                             boolean onboardingCompleted = viewModel.onboardingRepository.isOnboardingCompleted();
-                            viewModel.navigationEvents.send(onboardingCompleted ? WelcomeViewModel.NavigationCommand.ONBOARDING
-                                    : WelcomeViewModel.NavigationCommand.MAIN_FLOW);
+                            // A completed onboarding goes to the main flow; otherwise the onboarding starts.
+                            viewModel.navigationEvents.send(onboardingCompleted ? WelcomeViewModel.NavigationCommand.MAIN_FLOW
+                                    : WelcomeViewModel.NavigationCommand.ONBOARDING);
                         } else {
                             WelcomeFragmentDirections.ArgsBuilder companion = WelcomeFragmentDirections.Companion;
                             boolean newConnectorRequested = sdContract.newConnectorRequested;

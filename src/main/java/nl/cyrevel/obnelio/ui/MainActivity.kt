@@ -240,7 +240,8 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.ReportBreakdown
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        setupNavigation()
+        // onPostCreate sets up the navigation after a restore too; doing it here as well added the
+        // destination listener twice.
     }
 
     override fun onSupportNavigateUp(): Boolean {
