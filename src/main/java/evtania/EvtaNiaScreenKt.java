@@ -21,11 +21,11 @@ import base.IntPair;
 import app.flow2.LazyProperty;
 import app.flow2.UnitValue;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.Composer;
 import compose.ScopeUpdateScope;
 import compose.SkippableUpdater;
-import compose.State;
+import androidx.compose.runtime.State;
 import compose.Updater;
 
 import app.di.InstanceRegistry;

@@ -11,12 +11,12 @@ import app.cache.tables.ImageUtil;
 
 import app.collections.CollectionUtils;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.Updater;
 
 import app.compose3.ComposeUtils;

@@ -16,11 +16,11 @@ import app.collections.CollectionUtils;
 
 import app.colors.AppColors;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.ScopeUpdate;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.Updater;
 import app.compose.Wrapper;
 
