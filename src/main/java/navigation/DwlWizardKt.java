@@ -144,7 +144,7 @@ public final class DwlWizardKt {
         // Loading and Error are tested first. Every other Result goes to the data branch.
         if (result instanceof Result.Loading) {
             composerStartRestartGroup.f(-509428571);
-            ErrorScreen.showLoading(null, null, composerStartRestartGroup, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 3);
         } else if (result instanceof Result.Error) {
             composerStartRestartGroup.f(-509428527);
             ErrorScreen.showError(((Result.Error) result).type, new RetryAction(dwlViewModel2), null, 0, null, composerStartRestartGroup, 0, 28);
@@ -297,7 +297,7 @@ public final class DwlWizardKt {
             final androidx.navigation.NavController navController2 = navControllerRememberNavController;
             // Each handler logs before navigating, so its event survives a navigation failure.
             // ORANGE and RED get their own actions, and the all button uses DwlState.UNKNOWN.
-            DwlComposablesKt.showDwlState(DwlState.ORANGE, new Function0() {
+            DwlComposablesKt.showDwlState(DwlState.ORANGE, ih.a_2.of(new Function0() {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_ORANGE, AnalyticsEvent.Segment.MY_CAR);
@@ -305,9 +305,9 @@ public final class DwlWizardKt {
                     DateFormats.navigate(navController2, directions);
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 6);
+            }), composerStartRestartGroup, 6);
             componentPreviews.previewCaption(composerStartRestartGroup, 8);
-            DwlComposablesKt.showDwlState(DwlState.RED, new Function0() {
+            DwlComposablesKt.showDwlState(DwlState.RED, ih.a_2.of(new Function0() {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_RED, AnalyticsEvent.Segment.MY_CAR);
@@ -315,9 +315,9 @@ public final class DwlWizardKt {
                     DateFormats.navigate(navController2, directions);
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 6);
+            }), composerStartRestartGroup, 6);
             componentPreviews.previewCaption(composerStartRestartGroup, 8);
-            ButtonsKt.tertiaryButton(null, e1_2.F(R.string.dwl_wizard_all_dwl_button, composerStartRestartGroup), null, new Function0() {
+            ButtonsKt.tertiaryButton(null, e1_2.F(R.string.dwl_wizard_all_dwl_button, composerStartRestartGroup), null, ih.a_2.of(new Function0() {
                 @Override
                 public final Object invoke() {
                     dwlViewModel3.logEvent(AnalyticsEvent.TAP_DWL_ALL, AnalyticsEvent.Segment.MY_CAR);
@@ -325,7 +325,7 @@ public final class DwlWizardKt {
                     DateFormats.navigate(navController2, action);
                     return Unit.INSTANCE;
                 }
-            }, false, composerStartRestartGroup, 0, 21);
+            }), false, composerStartRestartGroup, 0, 21);
             ColumnHelper.endColumn(composerStartRestartGroup);
         }
         p1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.z();

@@ -22,11 +22,11 @@ import app.cache.tables.o8_2;
 import c3.Density;
 import c3.LayoutDirection;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.CompositionLocalKt;
-import app.compose.ProvidableCompositionLocal;
-import app.compose.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
@@ -60,7 +60,7 @@ import w1.Color;
 
 import app.flow2.Unit;
 
-import z1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Row holding a checkmark icon, the CheckCircleTexturePreview body and the label; checked defaults

@@ -1,5 +1,6 @@
 package app.banner;
 
+import androidx.compose.runtime.CompositionLocal;
 import a1.a2_2;
 import a1.b4_2;
 import a1.h6_2;
@@ -164,7 +165,7 @@ public final class ButtonsKt {
                 actualModifier = r1.f_2.a_2.y;
             }
             if (contentDefault != 0) {
-                actualContent = ComposableLambdas.arrowButtonContent;
+                actualContent = ih.p_2.of(ComposableLambdas.arrowButtonContent);
             }
             // Resolved here so the restart lambda captures the value actually used.
             enabled = enabledDefault != 0 ? true : enabled;
@@ -479,11 +480,11 @@ public final class ButtonsKt {
             composer.f(-1990474327);
             i2.r_2 measurePolicy = r0.h_2.d(center, false, composer, 6);
             composer.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = m0_2.e_4;
             c3.b_2 density = composer.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = m0_2.j_3;
             c3.j_2 layoutDirection = composer.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = m0_2.n_3;
             z1_2 viewConfiguration = composer.m(localViewConfiguration);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             ih.a_2<k2.a_2> constructor = k2.a_2.a_3.b_4;
@@ -542,7 +543,7 @@ public final class ButtonsKt {
             innerMaterializer.z(innerUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1253629305);
-            z1.c_2 iconPainter = o8_2.D(iconRes, composer, dirty & 0xe);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = o8_2.D(iconRes, composer, dirty & 0xe);
             long iconTint = e1_2.f(R.color.action_button_color, composer);
             a2_2.b(iconPainter, null, r0.i1_2.i(companion, Dimensions.spacing20), iconTint, composer, 56, 0);
             // The f(...) groups and the two nodes opened above have no matching M() inside this
@@ -637,7 +638,7 @@ public final class ButtonsKt {
                 if (contentDefault != 0) {
                     // The content lambda is invoked below without a null check, so an omitted one
                     // is replaced here by emptyContentA.
-                    actualContent = ComposableLambdas.emptyContentA;
+                    actualContent = ih.p_2.of(ComposableLambdas.emptyContentA);
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1032,5 +1033,76 @@ public final class ButtonsKt {
                 return xg.s_2.a;
             }
         });
+    }
+    /*
+     * The buttons under the names the screens call them by. Each hands on to the button above with the same
+     * parameters (the change flags and defaults pass through where the order is the same): the primary (count)
+     * button is countButtonDefault, the secondary one tertiaryCountButton, the text and link buttons
+     * tertiaryButton, TextButton outlinedButton. The composer may be any of the tree's Composer names and the
+     * click any of its function names.
+     */
+
+    public static final void primaryCountButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void PrimaryCountButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void CountButton(String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        countButtonDefault(text, iconRes, ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, Integer iconRes, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        tertiaryCountButton(text, iconRes, r1.f_2.of(modifier), ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
+
+    public static final void textButton(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tertiaryButton(r1.f_2.of(modifier), text, ih.p_2.of(content), ih.a_2.of(onClick), enabled, f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
+
+    public static final void LinkButton(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tertiaryButton(r1.f_2.of(modifier), text, ih.p_2.of(content), ih.a_2.of(onClick), enabled, f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
+
+    /** A text button in a row (the row scope adds nothing to it); the flags move to tertiaryButton's order. */
+    public static final void button(Object rowScope, String text, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int movedDefaults = ((defaults >> 2) & 1) | 4 | (defaults & 16);
+        tertiaryButton(r1.f_2.of(modifier), text, null, ih.a_2.of(onClick), enabled, f1.ComposerBridge.of(composer), changed & 1,
+                movedDefaults);
+    }
+
+    public static final void TextButton(String text, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.ui.Modifier modifier, r0.x0_2 contentPadding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        outlinedButton(text, ih.p_2.of(content), ih.a_2.of(onClick), enabled, loading, r1.f_2.of(modifier), contentPadding,
+                f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    /** The modifier of the secondary (full-width) button: buttonModifier. */
+    public static final r1.f_2 secondaryStyle(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return buttonModifier(r1.f_2.of(modifier), f1.ComposerBridge.of(composer));
     }
 }

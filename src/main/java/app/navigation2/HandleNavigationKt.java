@@ -12,7 +12,7 @@ import app.flow2.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function2;
 import functions.Function3;
@@ -30,7 +30,7 @@ import result.ResultKt;
 import runtime.Composer;
 import runtime.EffectsKt;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import snapshot.SnapshotStateKt;
 

@@ -1,5 +1,6 @@
 package dashboard.ui;
 
+import androidx.compose.runtime.CompositionLocal;
 import a1.q3_2;
 import a1.z3_2;
 
@@ -227,7 +228,7 @@ public final class DashboardPageKt {
                     group, 0x380000 & dirty >> 3 | 0x49208, 0, 32640);
         }
         group.M();
-        zh.e_2<nj.g_2<ck.b_2>> messageFlow = dashboardViewModel.I;
+        kotlinx.coroutines.flow.Flow<nj.g_2<ck.b_2>> messageFlow = dashboardViewModel.I;
         group.f(-3686930);
         boolean scaffoldChanged = group.P(scaffold);
         // The handler is rebuilt only when P(scaffold) is true or g() still returns the a_2.b
@@ -255,7 +256,7 @@ public final class DashboardPageKt {
         // The solutions flow goes through the same steps as the dashboard flow above. It has its
         // own handler, v0_2, built around the same scaffold and under the same keys, -3686930 and
         // -386357885.
-        zh.e_2<nj.g_2<ck.b_2>> solutionsMessageFlow = eventSolutionsViewModel.h;
+        kotlinx.coroutines.flow.Flow<nj.g_2<ck.b_2>> solutionsMessageFlow = eventSolutionsViewModel.h;
         group.f(-3686930);
         boolean scaffoldChangedAgain = group.P(scaffold);
         Object solutionsMessageHandler = group.g();
@@ -496,11 +497,11 @@ public final class DashboardPageKt {
         group.f(-1990474327);
         i2.r_2 measurePolicy = r0.h_2.d(outerAlignment, false, group, 6);
         group.f(1376089394);
-        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
         c3.b_2 density = group.m(localDensity);
-        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
         c3.j_2 layoutDirection = group.m(localLayoutDirection);
-        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
         z1_2 viewConfiguration = group.m(localViewConfiguration);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -605,11 +606,11 @@ public final class DashboardPageKt {
         r0.c_2 arrangement = r0.c_2.a;
         i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
         group.f(1376089394);
-        f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+        CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
         c3.b_2 density = group.m(localDensity);
-        f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+        CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
         c3.j_2 layoutDirection = group.m(localLayoutDirection);
-        f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+        CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
         z1_2 viewConfiguration = group.m(localViewConfiguration);
         Objects.requireNonNull(k2.a_2.h);
         ih.a_2<k2.a_2> nodeFactory = k2.a_2.a_3.b_4;
@@ -1133,11 +1134,11 @@ public final class DashboardPageKt {
                     r0.c_2 columnArrangement = r0.c_2.a;
                     i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
                     innerComposer.f(1376089394);
-                    f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+                    CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
                     c3.b_2 columnDensity = innerComposer.m(localDensity);
-                    f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+                    CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
                     c3.j_2 columnLayoutDirection = innerComposer.m(localLayoutDirection);
-                    f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+                    CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
                     z1_2 columnViewConfiguration = innerComposer.m(localViewConfiguration);
                     Objects.requireNonNull(k2.a_2.h);
                     ih.a_2<k2.a_2> innerNodeFactory = k2.a_2.a_3.b_4;
@@ -1594,11 +1595,11 @@ public final class DashboardPageKt {
             r0.c_2 arrangement = r0.c_2.a;
             i2.r_2 measurePolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, group, 0);
             group.f(1376089394);
-            f1.z0_2<c3.b_2> localDensity = uiplatform.m0_2.e_4;
+            CompositionLocal<c3.b_2> localDensity = uiplatform.m0_2.e_4;
             c3.b_2 density = group.m(localDensity);
-            f1.z0_2<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
+            CompositionLocal<c3.j_2> localLayoutDirection = uiplatform.m0_2.j_3;
             c3.j_2 layoutDirection = group.m(localLayoutDirection);
-            f1.z0_2<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
+            CompositionLocal<z1_2> localViewConfiguration = uiplatform.m0_2.n_3;
             z1_2 viewConfiguration = group.m(localViewConfiguration);
             k2.a_2.a_3 nodeCompanion = k2.a_2.h;
             Objects.requireNonNull(nodeCompanion);

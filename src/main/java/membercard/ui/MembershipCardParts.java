@@ -10,7 +10,7 @@ import uiplatform.z1_2;
 
 import app.cache.tables.DimensionUtils;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
@@ -37,7 +37,7 @@ import functions.Function2;
 import functions.Function3;
 
 import graphics.BlendModeColorFilterHelper;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import imaging.BitmapConversions;
 
