@@ -52,28 +52,28 @@ class DorriVioImpl(
         val bCause = report.breakdownCause
 
         val requestType = BreakdownReportRequest.RequestType(
-            product = "PECHHULP",
-            type = bCause.incidentType,
-            timestamp = DateFormats.format(report.date, "yyyy-MM-dd'T'HH:mm:ss")
+            assistanceType = "PECHHULP",
+            incidentType = bCause.incidentType,
+            timestampOccurence = DateFormats.format(report.date, "yyyy-MM-dd'T'HH:mm:ss")
         )
         val incidentTypeString =
             BreakdownReportRequest.IncidentType(
-                source = "ANWB_HV",
-                description = bCause.name,
-                code = bCause.code
+                codeSystem = "ANWB_HV",
+                symptomName = bCause.name,
+                symptomCode = bCause.code
             )
 
         // The plate is sent in the form the formatter returns, not as stored on the vehicle.
         val formattedLicencePlate = LicensePlateFormatter.format(report.vehicle.licensePlate)
         val transportationInfo = BreakdownReportRequest.TransportationInfo(
-            countryCode = "NL",
-            type = "PERSONENAUTO",
+            countryOfRegistration = "NL",
+            transportationType = "PERSONENAUTO",
             licensePlate = formattedLicencePlate
         )
         val user = BreakdownReportRequest.UserInfo(
-            membershipNumber = report.membershipNumber,
-            selfServicePortalLoginState = "MOBIEL",
-            callerPhoneNumber = report.phoneNumber
+            relationNumber = report.membershipNumber,
+            phoneType = "MOBIEL",
+            phoneNumber = report.phoneNumber
         )
 
         val resultLocationType = report.breakdownLocation.let {
@@ -86,10 +86,10 @@ class DorriVioImpl(
         }
         val geo =
             BreakdownReportRequest.GeoCoordinate(
-                locationSystem = "WGS84",
-                method = "DECIMAAL",
-                type = resultLocationType,
-                accuracy = 0.0,
+                geoSyntax = "WGS84",
+                geoFormat = "DECIMAAL",
+                accuracyType = resultLocationType,
+                inaccuracy = 0.0,
                 latitude = report.breakdownLocation.location.latitude,
                 longitude = report.breakdownLocation.location.longitude
             )
@@ -97,21 +97,21 @@ class DorriVioImpl(
         // A missing address is sent as an empty string, and surrounding whitespace is dropped.
         val adres = report.breakdownLocation.address?.trim() ?: ""
         val carLocation = BreakdownReportRequest.CarLocation(
-            adres = adres,
-            description = "PECH_LOCATIE",
-            geo = geo
+            locationDescription = adres,
+            locationType = "PECH_LOCATIE",
+            geoCoordinate = geo
         )
 
         // The description gets the same null-to-empty and trim handling as the address.
         val request =
             BreakdownReportRequest(
-                requestType = requestType,
+                helpRequestType = requestType,
                 incidentType = incidentTypeString,
-                transportationInfo = transportationInfo,
-                userInfo = user,
+                transportation = transportationInfo,
+                relation = user,
                 location = carLocation,
-                description = report.incidentDescription?.trim() ?: "",
-                applicationServiceCode = "SDAPP"
+                incidentDescription = report.incidentDescription?.trim() ?: "",
+                sourceSystem = "SDAPP"
             )
 
         val response = remoteRsaService.sendBreakdownReport(request)

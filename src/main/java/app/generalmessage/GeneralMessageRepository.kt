@@ -33,7 +33,7 @@ class GeneralMessageRepository(db: e_2, prefUtils: AnalyticsHolder, unitTesting:
         }
     }
 
-    override val messages: MutableLiveData<List<GeneralMessage>> = MutableLiveData()
+    override fun getMessages(): MutableLiveData<List<GeneralMessage>> = messages; private val messages: MutableLiveData<List<GeneralMessage>> = MutableLiveData()
 
     private val prefs: AnalyticsHolder = prefUtils
 
@@ -96,7 +96,7 @@ class GeneralMessageRepository(db: e_2, prefUtils: AnalyticsHolder, unitTesting:
             }
         } catch (e: Exception) {
             // Any failure while parsing is logged, and the list already posted stays unchanged.
-            App.instance().crashlytics()?.logException(e)
+            App.instance.crashlytics.logException(e)
         }
 
     }

@@ -13,7 +13,7 @@ interface Analytics : AnalyticsService2 {
         vararg params: Pair<String, String>
     )
 
-    fun setCurrentScreen(activity: Activity, screenName: String, vararg params: Pair<String, String>)
+    fun setCurrentScreen(activity: Activity?, screenName: String, vararg params: Pair<String, String>)
 
     fun trackEvent(event: AnalyticsEvent, segment: AnalyticsEvent.Segment, vararg params: Pair<String, String>)
 

@@ -175,7 +175,7 @@ class AnalyticsService(private val context: Context) : Analytics {
     private fun trace(message: String) {
         val flavor = listOf("acceptance", "develop")
         val isProduction = flavor.contains("production")
-        if (isProduction && !App.getInstance().isTracingDisabled()) {
+        if (isProduction && !App.instance.isTracingDisabled()) {
             Log.d(LOG_TAG, message)
             if (AnalyticsConfig.traceAnalytics) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
