@@ -2,8 +2,8 @@ package text
 
 import util.VehicleNames
 
-/** A vehicle's display name from make and model; hands on to util.VehicleNames (written here because Vehicle needs it). */
+/** The vehicle display name (util.VehicleNames.combine) under the name Vehicle uses. */
 object MapEventDelegate {
     @JvmStatic
-    fun displayNameOf(make: String?, model: String?): String = VehicleNames.combine(make, model)
+    fun displayNameOf(make: String, model: String): String = VehicleNames.combine(make, model)
 }
