@@ -1,6 +1,7 @@
 package auth;
 
 import app.auth3.AuthStateRepository;
+import kotlinx.coroutines.flow.Flow;
 
 import runtime.Intrinsics;
 
@@ -14,5 +15,13 @@ public final class AuthStateHolder
 	public AuthStateHolder(AuthStateRepository authStateRepository) {
 		Intrinsics.checkNotNullParameter(authStateRepository, "authStateRepository");
 		this.authStateRepository = authStateRepository;
+	}
+
+	/**
+	 * The sign-in state as the app's AuthState (Authorized with the id-token claims, or Unauthorized), following
+	 * the stored AppAuth state as it changes.
+	 */
+	public final Flow<app.auth.state.AuthState> getAuthState() {
+		return new AuthStateMapper(authStateRepository.getAuthStateFlow());
 	}
 }

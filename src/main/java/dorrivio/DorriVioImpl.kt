@@ -64,7 +64,7 @@ class DorriVioImpl(
             )
 
         // The plate is sent in the form the formatter returns, not as stored on the vehicle.
-        val formattedLicencePlate = LicensePlateFormatter.format(report.vehicle.licensePlate)
+        val formattedLicencePlate = LicensePlateFormatter.INSTANCE.formatLicensePlate(report.vehicle.licensePlate)
         val transportationInfo = BreakdownReportRequest.TransportationInfo(
             countryOfRegistration = "NL",
             transportationType = "PERSONENAUTO",
@@ -95,7 +95,7 @@ class DorriVioImpl(
             )
 
         // A missing address is sent as an empty string, and surrounding whitespace is dropped.
-        val adres = report.breakdownLocation.address?.trim() ?: ""
+        val adres = report.breakdownLocation.address?.let { listOfNotNull(it.street, it.number, it.zipcode, it.city).joinToString(" ") }?.trim() ?: ""
         val carLocation = BreakdownReportRequest.CarLocation(
             locationDescription = adres,
             locationType = "PECH_LOCATIE",
@@ -135,18 +135,18 @@ class DorriVioImpl(
         val response = localRsaService.getBreakdownQuestionnaire()
 
         return BreakdownSymptomFinder(
-            firstQuestionKey = response.firstQuestionId,
-            questions = response.questions.map { multiQuestion ->
+            response.firstQuestionId,
+            response.questions.map { multiQuestion ->
 
                 MultichoiceQuestion(
-                    identifier = multiQuestion.id,
+                    id = multiQuestion.id,
                     title = multiQuestion.title,
                     skippable = multiQuestion.skippable,
                     image = multiQuestion.image?.let { item ->
                         MultichoiceQuestion.Image(
                             title = item.title,
                             description = item.description,
-                            imageType = when (item.image) {
+                            src = when (item.image) {
                                 "start_automatic_transmission" -> MultichoiceQuestion.ImageType.GEARBOX_AUTOMATIC
                                 "start_manual_transmission" -> MultichoiceQuestion.ImageType.GEARBOX_MANUAL
                                 else -> throw IllegalArgumentException("Unknown image type ${item.image}")
@@ -157,14 +157,14 @@ class DorriVioImpl(
                         Choice(
                             title = choice.title,
                             nextAction = when (choice.segue.type) {
-                                "question" -> Choice.NextAction.Question(
-                                    identifier = choice.segue.question!!.questionId,
-                                    tentativeSymptom = choice.segue.question!!.tentativeSymptom?.toDomainSymptom()
+                                "question" -> Choice.NextAction.NextQuestion(
+                                    nextQuestionId = choice.segue.question!!.questionId,
+                                    temptativeSymptom = choice.segue.question!!.tentativeSymptom?.toDomainSymptom()
                                 )
-                                "noBreakdown" -> Choice.NextAction.NoBreakdown
-                                "symptom" -> Choice.NextAction.Symptom(choice.segue.symptom!!.toDomainSymptom())
-                                "callRSA" -> Choice.NextAction.CallRSA(choice.segue.callRSA!!.title)
-                                "moreInfoRequired" -> Choice.NextAction.MoreInfoRequired
+                                "noBreakdown" -> Choice.NextAction.Dismiss
+                                "symptom" -> Choice.NextAction.Breakdown(choice.segue.symptom!!.toDomainSymptom())
+                                "callRSA" -> Choice.NextAction.CallRsa(choice.segue.callRSA!!.title)
+                                "moreInfoRequired" -> Choice.NextAction.Finish
                                 else -> throw IllegalArgumentException("No Segue type as ${choice.segue.type}")
 
                             },
@@ -201,7 +201,8 @@ class DorriVioImpl(
             title = title,
             code = code,
             name = name,
-            incidentType = incidentType
+            incidentType = incidentType,
+            priority = 0
         )
     }
 

@@ -7,7 +7,7 @@ import nl.cyrevel.obnelio.domain.models.InformationItem
 class AlveVanInteractorImpl(
     private val vehicleRepository: ObneLioService
 ) : RemotePayloadSource {
-    override suspend fun getRelevantMaintenanceEvents(id: String): MaintenanceEvents {
+    override suspend fun fetchPayload(id: String): MaintenanceEvents {
         // Only the first vehicle is used.
         val vehicle = vehicleRepository.getVehicles().first()
         val overview =

@@ -11,23 +11,23 @@ import app.user.UserRepository
 import app.model2.AutoCheckReport
 import app.model2.Result
 
-class AutoCheckInteractor(
+class AutoCheckViewModel(
     userRepository: UserRepository,
     private val vehicleRepository: ObneLioService,
     val reportId: String,
     val itemToSolve: String
 ) {
 
-    private val trigger = MediatorLiveData<Boolean>()
-    private val refreshTrigger = MutableLiveData<Boolean>()
+    @JvmField val trigger = MediatorLiveData<Boolean>()
+    @JvmField val refreshSignal = MutableLiveData<Boolean>()
 
     /**
      * Every trigger value starts a fresh load block, and that value is passed on as the
      * isDebuggable flag.
      */
-    val result: LiveData<Result<AutoCheckReport>> = Transformations.switchMap(trigger) {
+    @JvmField val result: LiveData<Result<AutoCheckReport>> = Transformations.switchMap(trigger) {
         liveData {
-            autoCheckLastReport(it, this@AutoCheckInteractor, this)
+            autoCheckLastReport(it, this@AutoCheckViewModel, this)
         }
     }
 
@@ -41,7 +41,7 @@ class AutoCheckInteractor(
 
         // Refresh values pass through unchanged, so posting false skips loading unless the app is
         // debuggable.
-        trigger.addSource(refreshTrigger) {
+        trigger.addSource(refreshSignal) {
             trigger.value = it
         }
     }
@@ -55,8 +55,8 @@ class AutoCheckInteractor(
             val vehicle = vehicleRepository.getVehicles().first()
 
             vehicleRepository.connectConnector(
-                vehicleId = vehicle.id,
-                itemToSolve = itemToSolve,
+                vehicle.id,
+                itemToSolve,
                 null
             )
         } catch (e: Exception) {

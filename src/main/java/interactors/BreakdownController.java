@@ -89,4 +89,30 @@ public interface BreakdownController {
      * Takes the assembled report and yields a BreakdownReportResult, possibly after suspending.
      */
     Object submitReport(BreakdownReport breakdownReport, Continuation<? super BreakdownReportResult> continuation);
+
+    // The same flow under the names RSAInteractorImpl gives it.
+
+    Object sendBreakdownReport(BreakdownReport breakdownReport, Continuation<? super BreakdownReportResult> continuation);
+
+    Object getEventsForBreakdownReport(Continuation<? super List<VehicleInformationItem>> continuation);
+
+    Object getBreakdownReport(Continuation<? super BreakdownReport> continuation);
+
+    void setNotes(String notes);
+
+    Object getConnectorLocation(Continuation<? super Location> continuation);
+
+    Object getConnectorAddress(Continuation<? super Address> continuation);
+
+    void startFlow();
+
+    RSAReset resetRsa(RSADestination destination);
+
+    boolean isReady();
+
+    boolean isEditable();
+
+    boolean isSubmitted();
+
+    void finishFlow();
 }

@@ -2,7 +2,7 @@ package interactors
 
 import app.model2.DashboardWarningLightsStatus
 import app.model2.Result
-import app.serialization.createJson
+import app.di3.createJson
 import app.obnelio.data.ObneLioService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ class DwlInteractorImpl(
             // Unlike Loading, an error drops previous data.
             warningLightsState.update {
                 Result.Error(
-                    error = networkExceptionMapper.map(exception),
+                    type = networkExceptionMapper.map(exception),
                     data = null
                 )
             }

@@ -8,8 +8,8 @@ internal class EventHistoryFetcher(
         // Only the first vehicle is queried; an empty list throws NoSuchElementException.
         val vehicle = interactor.vehicleRepository.getVehicles().first()
         return interactor.vehicleRepository.getEventHistory(
-            vehicleId = vehicle.id,
-            forceRefresh = forceRefresh,
+            vehicle.id,
+            !forceRefresh, // the repository's flag is "cache allowed"
         )
     }
 }

@@ -11,7 +11,7 @@ internal class FetchServiceLevelContinuation(private val serviceLevelInteractor:
     suspend operator fun invoke(): ServiceLevel {
         // Only the first vehicle is used, and an empty list throws NoSuchElementException.
         val vehicle = serviceLevelInteractor.vehicleRepository.getVehicles().first()
-        val serviceLevel = serviceLevelInteractor.serviceLevelRepository.getServiceLevel(vehicle.id, forceRefresh)
+        val serviceLevel = serviceLevelInteractor.serviceLevelRepository.getServiceLevel(vehicle.id, !forceRefresh)
         // The vehicle id is stamped on the result so callers know which vehicle it belongs to.
         serviceLevel.vehicleId = vehicle.id
         return serviceLevel

@@ -6,7 +6,7 @@ import datasource.RemoteService
 
 class FitmentGuideInteractorImpl(private val vehicleRepository: ObneLioService,
                                  private val fitmentGuideRepository: RemoteService) : CachedVehicleSource {
-    override suspend fun getFitmentGuide(): FitmentGuide? {
+    override suspend fun getCachedVehicle(): FitmentGuide? {
         // The guide is requested for the first vehicle by its id, make and model. An empty vehicle
         // list throws.
         return vehicleRepository.getVehicles().first().let { vehicle ->

@@ -14,7 +14,7 @@ class ObvoToExtendedInfoCollector(private val itemId: String, private val intera
         try {
             val extendedInfo = withContext(interactor.ioDispatcher) { FetchObvoToExtendedInfoAction(interactor, itemId).invoke() }
             // Runs outside the IO context, after the main fetch has already returned.
-            val vehicleDetails: VehicleDetails? = interactor.fetchVehicleDetailsOrNull(interactor, extendedInfo.relatedInformation)
+            val vehicleDetails: VehicleDetails? = interactor.fetchVehicleDetailsOrNull(extendedInfo.relatedInformation)
             extendedInfo.vehicleDetails = vehicleDetails
             // Only the first step starts expanded
             extendedInfo.steps.forEachIndexed { index, step ->

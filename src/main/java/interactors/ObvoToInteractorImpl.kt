@@ -15,8 +15,8 @@ import nl.cyrevel.obnelio.domain.models.VehicleDetails
 import app.obnelio.data.ObneLioService
 
 class ObvoToInteractorImpl(
-    private val vehicleRepository: ObneLioService,
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val vehicleRepository: ObneLioService,
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : VehicleStateHolder {
 
     // Text posted by selectVehicle(); drives resultState
@@ -31,12 +31,12 @@ class ObvoToInteractorImpl(
      */
     private val resultState: LiveData<Result<ObvoToExtendedInfo>> =
         textData.switchMap {
-            liveData(ioDispatcher) { emit(Result(null)) }
+            liveData(ioDispatcher) { ObvoToExtendedInfoCollector(it, this@ObvoToInteractorImpl).collect(this) }
         }
 
     private val detailsState: LiveData<Result<ObvoToList>> =
         flagData.switchMap {
-            liveData(ioDispatcher) { emit(Result(null)) }
+            liveData(ioDispatcher) { ObvoToListCollector(it, this@ObvoToInteractorImpl).collect(this) }
         }
 
     override val vehicleInfoState get()= resultState
@@ -69,7 +69,7 @@ class ObvoToInteractorImpl(
                         val vehicle = vehicleRepository.getVehicles().first()
                         vehicleRepository.getVehicleDetails(
                             vehicle.id,
-                            forceReload = false
+                            true // not forced: the cached details do
                         )
                     } catch (exc: Exception) {
                         null

@@ -24,7 +24,7 @@ class OnboardingFlowInteractorImpl(
         userRepository.setNickName(nickName)
     }
 
-    override suspend fun updateMobileNumber(mobileNumber: String?) {
+    override suspend fun updateMobileNumber(mobileNumber: String) {
         // Runs the update on ioDispatcher so callers may suspend from the main thread.
         withContext(ioDispatcher) {
             userRepository.updateMobileNumber(mobileNumber)
@@ -43,7 +43,7 @@ class OnboardingFlowInteractorImpl(
      * The vehicle is required, so a failure loading it propagates to the caller. Compatibility and
      * contact information are optional and fall back to null on any exception.
      */
-    override suspend fun fetchOnboardingData(): Triple<Vehicle, ObneLioCompatibility?, ContactInformation?> =
+    override suspend fun fetchVehicleDetails(): Triple<Vehicle, ObneLioCompatibility?, ContactInformation?> =
         withContext(ioDispatcher) {
             val vehicle = vehicleRepository.getVehicles().first()
             val obneLioCompatibility = try {

@@ -48,6 +48,9 @@ class PollingInteractor {
         }
     }
 
+    /** Whether a polling loop is running. */
+    val isRunning: Boolean get() = running
+
     fun stopPolling() {
         if (!running) return
         running = false

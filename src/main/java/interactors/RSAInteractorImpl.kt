@@ -40,7 +40,7 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
         val result = dorriVio.submitReport(report)
         // A guest session is ended only after an accepted report, and the report's own timestamp
         // in milliseconds is kept as the submission time. Logged-in users keep their session.
-        if (result == BreakdownReportResult.ACCEPTED && !App.getInstance().isLoggedIn) {
+        if (result == BreakdownReportResult.ACCEPTED && !App.instance.isLoggedIn()) {
             dorriVio.setSubmittedTime(report.date.time)
             userRepository.clearSession()
         }
@@ -52,7 +52,7 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
         // NoSuchElementException.
         val vehicle = vehicleRepository.getVehicles().first()
         val vehicleOverview = vehicleRepository.getVehicleOverview(vehicle.id, true)
-        return vehicleOverview.events.filter { it.isActive() }.filter { it.breakdownSymptom != null }
+        return vehicleOverview.events.filter { it.isActive }.filter { it.breakdownSymptom != null }
     }
 
     override fun getSelectedItem(): String {
@@ -77,16 +77,16 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
         val breakdownLocation = dorriVio.getBreakdownLocation()!!
         val phoneNumber = membership.phoneNumber!!
         return BreakdownReport(
-                type = "Auto",
-                symptom = symptom,
-                vehicleInformation = vehicleInformation,
-                notes = notes,
-                location = breakdownLocation,
-                vehicle = vehicle,
-                name = membership.name,
-                membershipNumber = membership.relationNumber,
-                callBackPhoneNumber = phoneNumber,
-                date = Date())
+                "Auto",
+                symptom,
+                vehicleInformation,
+                notes,
+                breakdownLocation,
+                vehicle,
+                membership.name,
+                membership.relationNumber,
+                phoneNumber,
+                Date())
     }
 
     override fun setDescription(description: String) {
@@ -99,7 +99,7 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
     override fun setNotes(notes: String) {
         // Setting notes always replaces any chosen symptom with this fixed one of code 99.
         val symptom = BreakdownSymptom("MECHANISCH", "Anders", 99, "ANDERS", 0)
-        dorriVio.setSymptom(symptom)
+        dorriVio.symptom = symptom
         dorriVio.setNotes(notes)
     }
 
@@ -131,14 +131,14 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
         // Passing null stores no vehicle information and leaves the symptom untouched, so the
         // symptom is cleared separately below.
         setVehicleInformation(null)
-        dorriVio.setSymptom(null)
+        dorriVio.symptom = null
         dorriVio.setNotes(null)
         dorriVio.setBreakdownLocation(null)
         Log.d(TAG, "RSA reset breakdown data")
     }
 
     override fun resetRsa(destination: RSADestination): RSAReset {
-        if(destination != dorriVio.getDestination()) {
+        if(destination != dorriVio.destination) {
             return RSAReset.NO_RESET
         }
 
@@ -169,10 +169,10 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
             it.mapNotNull { event -> event.breakdownSymptom }
                     .minByOrNull { symptom -> symptom.priority }
                     ?.let { breakdownSymptom ->
-                        dorriVio.setSymptom(breakdownSymptom)
+                        dorriVio.symptom = breakdownSymptom
                     }
         }
-        return dorriVio.setVehicleInformation(vehicleInformation)
+        dorriVio.vehicleInformation = vehicleInformation
     }
 
     override fun setBreakdownState(data: Membership?) {
@@ -184,7 +184,7 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
     }
 
     override fun getSymptom(): BreakdownSymptom? {
-        return dorriVio.getSymptom()
+        return dorriVio.symptom
     }
 
     override suspend fun loadBreakdownState(): Membership? {
@@ -192,11 +192,11 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
     }
 
     override fun setSymptom(symptomCode: BreakdownSymptom?) {
-        dorriVio.setSymptom(symptomCode)
+        dorriVio.symptom = symptomCode
     }
 
     override fun getVehicleInformation(): List<VehicleInformation>? {
-        return dorriVio.getVehicleInformation()
+        return dorriVio.vehicleInformation
     }
 
     override fun setFlag(flag: Boolean) {
@@ -210,7 +210,7 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
     override fun setDestination(destination: RSADestination?) {
         // The time is stamped even when the destination is null.
         dorriVio.setDestinationTime(System.currentTimeMillis())
-        dorriVio.setDestination(destination)
+        dorriVio.destination = destination
     }
 
     override fun isReady(): Boolean {
@@ -243,11 +243,40 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
     }
 
     override fun finishFlow() {
-        dorriVio.setDestination(null)
+        dorriVio.destination = null
         dorriVio.setDestinationTime(null)
         // The in-memory follow-up flag is left unchanged.
         dorriVio.setFlag(false)
         Log.d(TAG, "RSA reset background screens and follow up call flag")
     }
 
+
+    // BreakdownController's names for the members above.
+
+    override suspend fun submitReport(breakdownReport: BreakdownReport): BreakdownReportResult = sendBreakdownReport(breakdownReport)
+
+    override suspend fun loadReport(): BreakdownReport = getBreakdownReport()
+
+    override suspend fun loadVehicleItems(): List<VehicleInformationItem> = getEventsForBreakdownReport()
+
+    override suspend fun loadLocation(): Location? = getConnectorLocation()
+
+    override suspend fun loadAddress(): Address? = getConnectorAddress()
+
+    override fun resetForDestination(destination: RSADestination): RSAReset = resetRsa(destination)
+
+    /** Starts the report over: vehicle information, symptom, notes and location cleared. */
+    override fun clearReport() = startFlow()
+
+    override fun clearLocation() = setBreakdownLocation(null)
+
+    override fun getFlag(): Boolean = isSubmitted()
+
+    override fun canSubmit(): Boolean = isReady()
+
+    /** A report was stored (it can no longer be edited). */
+    override fun isReported(): Boolean = !isEditable()
+
+    /** The call-back phone number (setDescription stores it). */
+    override fun setPhone(phone: String) = setDescription(phone)
 }

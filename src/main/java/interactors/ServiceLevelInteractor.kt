@@ -18,8 +18,8 @@ import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceLevelDialogType
 import java.util.Date
 
 class ServiceLevelInteractor(
-    private val vehicleRepository: ObneLioService,
-    private val serviceLevelRepository: ServiceLevelRepository,
+    internal val vehicleRepository: ObneLioService,
+    val serviceLevelRepository: ServiceLevelRepository,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
 
@@ -86,10 +86,10 @@ class ServiceLevelInteractor(
         val serviceLevelMessage =
             if (vehicleRepository.isSyncing() || allServicesActive) null
             else if ((data.numTrips == 0 || activeServices.isEmpty()) && !firstTripsFlowSeen && welcomeDialogSeen) {
-                ServiceLevelMessage(R.string.service_level_unlocked_title_make_first_trip, R.string.service_level_unlocked_body_make_first_trip, listOf("MAKE_FIRST_TRIP"), vehicleId = vehicleId)
+                ServiceLevelMessage(R.string.service_level_unlocked_title_make_first_trip, R.string.service_level_unlocked_body_make_first_trip, listOf("MAKE_FIRST_TRIP"), text = vehicleId)
 
             } else if (data.numTrips > 0 && newServices.isEmpty() && welcomeDialogSeen && !finishedFirstTripSeen) {
-                ServiceLevelMessage(R.string.service_level_unlocked_title_first_trip_made, R.string.service_level_unlocked_body_first_trip_made, listOf("FIRST_TRIP_MADE"), vehicleId = vehicleId)
+                ServiceLevelMessage(R.string.service_level_unlocked_title_first_trip_made, R.string.service_level_unlocked_body_first_trip_made, listOf("FIRST_TRIP_MADE"), text = vehicleId)
             } else if (newServices.isEmpty()) {
                 null
             } else if (newServices.size == 1) {
@@ -123,7 +123,7 @@ class ServiceLevelInteractor(
             } else {
                 // Several new services share the generic text, and every one of their type names
                 // is recorded.
-                ServiceLevelMessage(R.string.service_level_unlocked_title_generic, R.string.service_level_unlocked_body_generic, newServices.map { it.type.name }, vehicleId = vehicleId)
+                ServiceLevelMessage(R.string.service_level_unlocked_title_generic, R.string.service_level_unlocked_body_generic, newServices.map { it.type.name }, text = vehicleId)
             }
         this.serviceLevelMessage.postValue(serviceLevelMessage)
 

@@ -7,7 +7,7 @@ suspend fun vehicleChangeCoroutine(interactor: MyCarDataInteractor, licensePlate
     interactor.vehicleRepository.getVehicles().first().id.let { vehicleId ->
         interactor.vehicleRepository.clearSession()
         interactor.vehicleRepository.addVehicle(
-            vehicleId = vehicleId,
-            licensePlate = licensePlate
+            vehicleId,
+            licensePlate
         )
     }

@@ -17,11 +17,11 @@ public interface VehicleDetailsInteractor {
 
     Object fetchVehicleDetails(Continuation<? super Triple<Vehicle, ObneLioCompatibility, ContactInformation>> continuation);
 
-    String getLicensePlate();
+    String getNickName();
 
     void reset();
 
-    void setLicensePlate(String licensePlate);
+    void setNickName(String nickName);
 
-    Object updateLicensePlate(String licensePlate, Continuation<? super Unit> continuation);
+    Object updateMobileNumber(String mobileNumber, Continuation<? super Unit> continuation);
 }

@@ -15,10 +15,9 @@ import kotlinx.coroutines.Dispatchers;
 import nl.cyrevel.obnelio.domain.models.VehicleInformationItem;
 
 import app.model2.Result;
-import app.camera.LambdaFunction;
-import app.camera.LiveDataDispatchObserver;
 import app.user.UserRepository;
-import vehicles.VehicleRepository;
+import app.auth.state.AuthState;
+import app.obnelio.data.ObneLioService;
 
 /**
  * vehicleInformation is recomputed through switchMap each time refreshTrigger emits. The trigger
@@ -29,14 +28,14 @@ public final class VehicleListViewModel {
     public boolean forceRefresh;
     public final MediatorLiveData<Boolean> refreshTrigger;
     public final MutableLiveData<Boolean> refreshRequests;
-    public final VehicleRepository vehicleRepository;
+    public final ObneLioService vehicleRepository;
     public final CoroutineDispatcher ioDispatcher;
 
     /**
      * With defaults 4 or 5, (defaults & 4) is non-zero and Dispatchers.getIO() replaces the
      * dispatcher argument. With 0 or 1 the argument is used.
      */
-    public VehicleListViewModel(UserRepository userRepository, VehicleRepository vehicleRepository, CoroutineDispatcher dispatcher, int defaults) {
+    public VehicleListViewModel(UserRepository userRepository, ObneLioService vehicleRepository, CoroutineDispatcher dispatcher, int defaults) {
         // bit 4 of defaults selects the IO dispatcher instead of the given one
         CoroutineDispatcher ioDispatcher = (defaults & 4) != 0 ? Dispatchers.getIO() : dispatcher;
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
@@ -48,9 +47,9 @@ public final class VehicleListViewModel {
         this.refreshTrigger = trigger;
         MutableLiveData<Boolean> requests = new MutableLiveData<>();
         this.refreshRequests = requests;
-        trigger.addSource(FlowLiveDataConversions.asLiveData(userRepository.observeUser()), new DispatchingObserver(this, 1));
-        trigger.addSource(requests, new LiveDataDispatchObserver(this, 2));
-        this.vehicleInformation = Transformations.switchMap(trigger, new LambdaFunction(this, 3));
+        trigger.addSource(FlowLiveDataConversions.asLiveData(userRepository.observeUser()), state -> trigger.setValue(state instanceof AuthState.Authorized));
+        trigger.addSource(requests, trigger::setValue);
+        this.vehicleInformation = Transformations.switchMap(trigger, enabled -> EventHistoryLoader.load(this, enabled));
     }
 
     /**
@@ -60,5 +59,24 @@ public final class VehicleListViewModel {
     public final void refresh(boolean forceRefresh) {
         this.forceRefresh = forceRefresh;
         this.refreshRequests.postValue(Boolean.TRUE);
+    }
+
+    // The same members under the names the dashboard and the event-history loader use.
+
+    public final LiveData<Result<List<VehicleInformationItem>>> getVehicleItems() {
+        return this.vehicleInformation;
+    }
+
+    /** Whether the next load bypasses the cache (forceRefresh). */
+    public final boolean getEditMode() {
+        return this.forceRefresh;
+    }
+
+    public final void setEditMode(boolean editMode) {
+        this.forceRefresh = editMode;
+    }
+
+    public final MutableLiveData<Boolean> getEditTrigger() {
+        return this.refreshRequests;
     }
 }

@@ -28,6 +28,11 @@ public final class WidgetUpdater {
         widgetUpdater.requestWidgetUpdate(alreadyRefreshed);
     }
 
+    /** requestWidgetUpdate with its default: the data was already refreshed. */
+    public final void requestWidgetUpdate() {
+        requestWidgetUpdate(true);
+    }
+
     public final void requestWidgetUpdate(boolean alreadyRefreshed) {
         Intent intent = new Intent(this.context, WidgetCarStatus.class);
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");

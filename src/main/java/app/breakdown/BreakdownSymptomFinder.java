@@ -23,7 +23,7 @@ public final class BreakdownSymptomFinder {
             MultichoiceQuestion question = iterator.next();
             // A later question with the same id replaces the earlier one but keeps the first one's
             // position in the map.
-            map.put(question.id, question);
+            map.put(question.getId(), question);
         }
         questionsById = map;
         currentQuestions = y9.a0_2.s(new MultichoiceQuestion[]{

@@ -11,22 +11,22 @@ public final class SymptomLookup extends jh.m_2 implements ih.l_2 {
     public Object D(Object o) {
         // Maps a question to the tentative symptom of its selected choice, or null.
         MultichoiceQuestion question = (MultichoiceQuestion) o;
-        Number selectedChoice = question.selectedChoice;
+        Number selectedChoice = question.getSelectedChoice();
         BreakdownSymptom symptom = null;
         // No selection means no symptom.
         if (selectedChoice != null) {
             int index = selectedChoice.intValue();
-            Choice.NextAction nextAction = question.choices.get(index).nextAction;
+            Choice.NextAction nextAction = question.getChoices().get(index).getNextAction();
             if (nextAction != null) {
-                Choice.NextAction.SymptomNextAction symptomNextAction;
+                Choice.NextAction.NextQuestion symptomNextAction;
                 // A choice whose next action is anything but a symptom gives null.
-                if (nextAction instanceof Choice.NextAction.SymptomNextAction) {
-                    symptomNextAction = (Choice.NextAction.SymptomNextAction) nextAction;
+                if (nextAction instanceof Choice.NextAction.NextQuestion) {
+                    symptomNextAction = (Choice.NextAction.NextQuestion) nextAction;
                 } else {
                     symptomNextAction = null;
                 }
                 if (symptomNextAction != null) {
-                    symptom = symptomNextAction.tentativeSymptom;
+                    symptom = symptomNextAction.getTemptativeSymptom();
                 }
             }
         }

@@ -43,10 +43,9 @@ public interface AppSettings {
         return getTimestamp();
     }
 
-    /** How many times to poll: the migration polling timeout over the interval. */
-    default int getConnectorPollingMaxAttempts() {
-        long interval = getTimestamp();
-        return interval > 0 ? (int) (getDuration() / interval) : 1;
+    /** How long to poll the connector status (ms): the migration polling timeout. */
+    default long getConnectorPollingTimeout() {
+        return getDuration();
     }
 
     /** Whether the connected-car (smart driver) migration offer is switched on. */

@@ -165,7 +165,7 @@ class GeneralMessageRepository(db: e_2, prefUtils: AnalyticsHolder, unitTesting:
             body = body,
             action = null,
             dismissible = dismissible,
-            destinations = displayScreens
+            displayScreens = displayScreens
         )
 
         val aTitle = map["actionTitle"]?.toString()

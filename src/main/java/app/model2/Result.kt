@@ -23,5 +23,8 @@ sealed class Result<T>(
             val type = NetworkExceptionMapper(createJson()).map(exception)
             return Error(type, data)
         }
+
+        /** fromException, under the name the car-data interactor uses. */
+        fun <T> error(exception: Exception, data: T? = null): Result<T> = fromException(exception, data)
     }
 }

@@ -169,13 +169,13 @@ class UserRepositoryImpl(
     override suspend fun getUserAndContactInfo(): UserAndContactInfo {
         val response = userService.getUserAndContactInfo()
         return UserAndContactInfo(
-            relationNumber = response.membership.data.relationNumber,
-            name = response.personal.data.name,
-            nickName = response.personal.data.run { "$firstName $lastName" },
+            response.membership.data.relationNumber,
+            response.personal.data.name,
+            response.personal.data.run { "$firstName $lastName" },
             // Expected output for address: "Koperslager 32 " or "Koperslager 32 A"
-            adress = response.address.data.run { "$street $houseNumber ${numberSuffix ?: ""}" },
-            zipcode = response.address.data.postalCode,
-            city = response.address.data.city
+            response.address.data.run { "$street $houseNumber ${numberSuffix ?: ""}" },
+            response.address.data.postalCode,
+            response.address.data.city
         )
 
     }
@@ -231,18 +231,18 @@ class UserRepositoryImpl(
     override suspend fun getContactAndPersonal(): ContactAndPersonalInfo {
         val response = userService.getContactAndPersonalInfo()
         return ContactAndPersonalInfo(
-            name = response.personal.data.name,
-            email = response.contact.data.email
+            response.personal.data.name,
+            response.contact.data.email
         )
     }
 
     override suspend fun getMembership(): Membership {
         val response = userService.getMembershipDetails()
         return Membership(
-            relationNumber = response.membership.data.relationNumber,
-            name = response.personal.data.name,
-            email = response.contact.data.email,
-            mobileNumber = response.contact.data.mobileNumber
+            response.membership.data.relationNumber,
+            response.personal.data.name,
+            response.contact.data.email,
+            response.contact.data.mobileNumber
         )
     }
 

@@ -126,7 +126,7 @@ class App : Application(), ValueProvider<PermissionManager> {
     fun getPermissionHelper(): PermissionManager = koinApp
 
     /** Whether a member is signed in. */
-    val isLoggedIn: Boolean get() = GlobalContext.get().get<IsAuthorizedUseCase>().isAuthorized()
+    fun isLoggedIn(): Boolean = GlobalContext.get().get<IsAuthorizedUseCase>().isAuthorized()
 
     fun isDebuggable(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     fun isDebugEnabled(): Boolean = BuildConfig.DEBUG

@@ -1,0 +1,4 @@
+package remote
+
+/** The garage screen's events (maintenance.MaintenanceEvents) under the name RemotePayloadSource returns. */
+interface RemotePayload : payloads.RemotePayload
