@@ -27,7 +27,7 @@ public final class BannerMyCarFilter<I, O> implements Function<List<GeneralMessa
          }
          candidate = iterator.next();
          GeneralMessage generalMessage = (GeneralMessage) candidate;
-         if (generalMessage.type == GeneralMessage.DisplayType.BANNER && IntentLauncher.isForScreen(
+         if (generalMessage.getType() == GeneralMessage.DisplayType.BANNER && IntentLauncher.isForScreen(
                generalMessage,
                GeneralMessage.DisplayScreen.MYCAR)) {
             break;

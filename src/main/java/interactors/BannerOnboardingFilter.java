@@ -27,7 +27,7 @@ public final class BannerOnboardingFilter<I, O> implements Function<List<General
          }
          candidate = iterator.next();
          GeneralMessage generalMessage = (GeneralMessage) candidate;
-         if (generalMessage.type == GeneralMessage.DisplayType.BANNER && IntentLauncher.isForScreen(
+         if (generalMessage.getType() == GeneralMessage.DisplayType.BANNER && IntentLauncher.isForScreen(
                generalMessage,
                GeneralMessage.DisplayScreen.ONBOARDING)) {
             break;

@@ -26,13 +26,13 @@ public final class GeneralMessageRepositoryViewModel implements GeneralMessageSo
       Intrinsics.checkNotNullParameter(generalMessagesRepository, "generalMessagesRepository");
       this.repository = generalMessagesRepository;
       this.mycarBanner = Transformations.map(this.repository.getMessages(),
-                                             new BannerMyCarFilter<>());
+                                             new BannerMyCarFilter<>()::apply);
       this.errorBanner = Transformations.map(this.repository.getMessages(),
-                                             new BannerErrorFilter<>());
+                                             new BannerErrorFilter<>()::apply);
       this.modalMessage = Transformations.map(this.repository.getMessages(),
-                                              new ModalFilter<>());
+                                              new ModalFilter<>()::apply);
       this.onboardingBanner = Transformations.map(this.repository.getMessages(),
-                                                  new BannerOnboardingFilter<>());
+                                                  new BannerOnboardingFilter<>()::apply);
 
    }
 

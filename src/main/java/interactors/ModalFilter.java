@@ -25,7 +25,7 @@ public final class ModalFilter<I, O> implements Function<List<GeneralMessage>, G
             break;
          }
          candidate = iterator.next();
-         if (((GeneralMessage) candidate).type == GeneralMessage.DisplayType.MODAL) {
+         if (((GeneralMessage) candidate).getType() == GeneralMessage.DisplayType.MODAL) {
             break;
          }
       }

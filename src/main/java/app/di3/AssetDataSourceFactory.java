@@ -2,7 +2,7 @@ package app.di3;
 
 import android.content.res.AssetManager;
 
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -25,6 +25,6 @@ public final class AssetDataSourceFactory extends Lambda<LocalRSAService> implem
     public final LocalRSAService invoke(Scope scope, ParametersHolder it) {
         // androidContext fails unless an Android context was declared when Koin started.
         AssetManager assets = ModuleExtKt.androidContext(scope).getAssets();
-        return new LocalRSAService(assets, (JsonFormat) scope.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null));
+        return new LocalRSAService(assets, (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
     }
 }

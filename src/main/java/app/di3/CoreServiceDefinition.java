@@ -41,7 +41,6 @@ public final class CoreServiceDefinition extends Lambda implements Function2 {
                 factory.get(Reflection.getOrCreateKotlinClass(WhatsNewPolicy.class), (Qualifier)null, (Function0)null),
                 (UserRepository)factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null),
                 (ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null),
-                null,
-                16);
+                kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -35,6 +35,6 @@ public final class DependencyModules {
      * JsonConfigBlock supplies the builder settings for the returned Json.
      */
     public static final Json createJson() {
-        return ka.d0_2.c(null, JsonConfigBlock.INSTANCE, 1);
+        return JsonFactoryKt.createJson();
     }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import interactors.ObvoToViewModel;
+import interactors.ObvoToInteractorImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ import app.obnelio.data.ObneLioService;
  * Koin definition that builds a ObvoToViewModel. The arity of 2 matches the (Scope,
  * ParametersHolder) call.
  */
-public final class JourneyDataSourceFactory extends Lambda<ObvoToViewModel> implements Function2<Scope, ParametersHolder, ObvoToViewModel> {
+public final class JourneyDataSourceFactory extends Lambda<ObvoToInteractorImpl> implements Function2<Scope, ParametersHolder, ObvoToInteractorImpl> {
     public static final JourneyDataSourceFactory INSTANCE = new JourneyDataSourceFactory();
 
     public JourneyDataSourceFactory() {
@@ -24,8 +24,8 @@ public final class JourneyDataSourceFactory extends Lambda<ObvoToViewModel> impl
      * parameters are ignored.
      */
     @Override
-    public final ObvoToViewModel invoke(Scope scope, ParametersHolder it) {
+    public final ObvoToInteractorImpl invoke(Scope scope, ParametersHolder it) {
         // the mask lets the constructor use its default for the null argument
-        return new ObvoToViewModel((ObneLioService) scope.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), null, null), null, 2);
+        return new ObvoToInteractorImpl((ObneLioService) scope.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

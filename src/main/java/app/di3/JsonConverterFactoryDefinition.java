@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import converter.ConverterFactory;
 import converter.JsonConverterFactory;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class JsonConverterFactoryDefinition extends Lambda implements Func
       Scope scope = (Scope)receiver;
       // Receiver and parameters are not null-checked here; if no JsonFormat is registered, get
       // throws before anything is built.
-      JsonFormat jf = (JsonFormat)scope.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null);
+      Json jf = (Json)scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
       MediaType.Companion companion = MediaType.Companion;
       MediaType mediaType = companion.get("application/json");
       Intrinsics.checkNotNullParameter(jf, "$this$asConverterFactory");

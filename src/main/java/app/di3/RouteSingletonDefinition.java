@@ -33,6 +33,6 @@ public final class RouteSingletonDefinition extends Lambda implements Function2 
         // No caller parameters are read.
         Intrinsics.checkNotNullParameter(it, "it");
         // the trailing null and mask leave the remaining constructor parameter at its default
-        return new VehicleDetailsHolder((UserRepository)factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null), (ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null), null, 4);
+        return new VehicleDetailsHolder((UserRepository)factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null), (ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -1,7 +1,7 @@
 package app.di3;
 
 import android.content.res.AssetManager;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.remoteconfig.RemoteConfigReader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +40,6 @@ public final class RsaSingletonDefinition extends Lambda implements Function2 {
         AssetManager assetManager = ModuleExtKt.androidContext(factory).getAssets();
         // A null AssetManager is rejected here rather than passed into LocalRSAService.
         Intrinsics.checkNotNullExpressionValue(assetManager, "androidContext().assets");
-        return new DorriVioImpl(new LocalRSAService(assetManager, factory.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null)), (RSAService)factory.get(Reflection.getOrCreateKotlinClass(RSAService.class), (Qualifier)null, (Function0)null), (LocalStateSource)factory.get(Reflection.getOrCreateKotlinClass(LocalStateSource.class), (Qualifier)null, (Function0)null), (RemoteConfigReader)factory.get(Reflection.getOrCreateKotlinClass(RemoteConfigReader.class), (Qualifier)null, (Function0)null));
+        return new DorriVioImpl(new LocalRSAService(assetManager, (Json) factory.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)), (RSAService)factory.get(Reflection.getOrCreateKotlinClass(RSAService.class), (Qualifier)null, (Function0)null), (LocalStateSource)factory.get(Reflection.getOrCreateKotlinClass(LocalStateSource.class), (Qualifier)null, (Function0)null), (RemoteConfigReader)factory.get(Reflection.getOrCreateKotlinClass(RemoteConfigReader.class), (Qualifier)null, (Function0)null));
     }
 }

@@ -34,6 +34,6 @@ public final class SymptomSingletonDefinition extends Lambda implements
         // Caller parameters are not read.
         Intrinsics.checkNotNullParameter(it, "it");
         // the trailing null and mask leave the remaining constructor parameter at its default
-        return new ServiceLevelInteractor((ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null), (ServiceLevelRepository)factory.get(Reflection.getOrCreateKotlinClass(ServiceLevelRepository.class), (Qualifier)null, (Function0)null), null, 4);
+        return new ServiceLevelInteractor((ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null), (ServiceLevelRepository)factory.get(Reflection.getOrCreateKotlinClass(ServiceLevelRepository.class), (Qualifier)null, (Function0)null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

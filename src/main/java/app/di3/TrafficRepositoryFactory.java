@@ -1,6 +1,6 @@
 package app.di3;
 
-import generalmessage.GeneralMessageDataSource;
+import app.generalmessage.MessageSource;
 import interactors.GeneralMessageRepositoryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +23,6 @@ public final class TrafficRepositoryFactory extends Lambda<GeneralMessageReposit
      */
     @Override
     public final GeneralMessageRepositoryViewModel invoke(Scope scope, ParametersHolder it) {
-        return new GeneralMessageRepositoryViewModel((GeneralMessageDataSource) scope.get(Reflection.getOrCreateKotlinClass(GeneralMessageDataSource.class), null, null));
+        return new GeneralMessageRepositoryViewModel((MessageSource) scope.get(Reflection.getOrCreateKotlinClass(MessageSource.class), null, null));
     }
 }

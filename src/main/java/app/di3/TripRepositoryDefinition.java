@@ -34,6 +34,6 @@ public final class TripRepositoryDefinition extends Lambda implements
         // The holder is only null-checked.
         Intrinsics.checkNotNullParameter(it, "it");
         // the trailing nulls and mask leave the remaining constructor parameters at their defaults
-        return new MyDtcsInteractorImpl((UserRepository)factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null), (ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null), null, null, 12);
+        return new MyDtcsInteractorImpl((UserRepository)factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null), (ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null), new nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper(DependencyModules.createJson()), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

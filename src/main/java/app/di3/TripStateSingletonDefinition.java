@@ -1,7 +1,7 @@
 package app.di3;
 
 import geocoder.GeocoderRepository;
-import interactors.RsaInteractorImpl;
+import interactors.RSAInteractorImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +35,6 @@ public final class TripStateSingletonDefinition extends Lambda implements
         Intrinsics.checkNotNullParameter(it, "it");
         // Java evaluates the lookups left to right. An unbound BreakdownRepository therefore fails
         // only after the first three have been resolved.
-        return new RsaInteractorImpl((UserRepository)factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null), (ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null), (GeocoderRepository)factory.get(Reflection.getOrCreateKotlinClass(GeocoderRepository.class), (Qualifier)null, (Function0)null), (BreakdownRepository)factory.get(Reflection.getOrCreateKotlinClass(BreakdownRepository.class), (Qualifier)null, (Function0)null));
+        return new RSAInteractorImpl((UserRepository)factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null), (ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null), (GeocoderRepository)factory.get(Reflection.getOrCreateKotlinClass(GeocoderRepository.class), (Qualifier)null, (Function0)null), (BreakdownRepository)factory.get(Reflection.getOrCreateKotlinClass(BreakdownRepository.class), (Qualifier)null, (Function0)null));
     }
 }

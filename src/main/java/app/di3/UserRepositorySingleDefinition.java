@@ -2,7 +2,7 @@ package app.di3;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.auth3.AuthStateRepository;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.remoteconfig.RemoteConfigReader;
 import app.user.UserRepositoryImpl;
 import auth.AuthStateHolder;
@@ -46,7 +46,7 @@ public final class UserRepositorySingleDefinition extends Lambda implements Func
       EncrypterService encrypterService = (EncrypterService)scope.get(Reflection.getOrCreateKotlinClass(EncrypterService.class), null, null);
       RemoteConfigReader remoteConfigReader = (RemoteConfigReader)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigReader.class), null, null);
       AuthStateHolder authStateHolder = (AuthStateHolder)scope.get(Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null, null);
-      JsonFormat json = (JsonFormat)scope.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null);
+      Json json = (Json)scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
       AuthStateRepository authStateRepository = (AuthStateRepository)scope.get(Reflection.getOrCreateKotlinClass(AuthStateRepository.class), null, null);
       // Every lookup above finishes before construction, so one unregistered dependency throws
       // before the repository exists. The argument list puts authStateRepository before

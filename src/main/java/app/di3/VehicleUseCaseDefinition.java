@@ -25,6 +25,6 @@ public final class VehicleUseCaseDefinition extends Lambda<DwlInteractorImpl> im
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 6 is 2 | 4, marking the second and third arguments, both passed as null, so both
         // take their declared defaults.
-        return new DwlInteractorImpl((ObneLioService) single.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), null, null), null, null, 6);
+        return new DwlInteractorImpl((ObneLioService) single.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), null, null), new nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper(DependencyModules.createJson()), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -145,14 +145,14 @@ class GeneralMessageRepository(db: e_2, prefUtils: AnalyticsHolder, unitTesting:
         // Unrecognised destinations become UNKNOWN rather than being dropped. A missing or
         // non-list value gives an empty list.
         val displayScreens = (map["destinations"] as? ArrayList<String>)?.map {
-            try { DisplayScreen.valueOf(it.toString().toUpperCase(Locale.US)) }
+            try { DisplayScreen.valueOf(it.toString().uppercase(Locale.US)) }
             catch (e: IllegalArgumentException) { DisplayScreen.UNKNOWN }
         } ?: emptyList()
 
         val displayType = try {
             // Locale.US keeps uppercasing independent of the device locale. An unrecognised type
             // becomes UNKNOWN.
-            DisplayType.valueOf(map["type"].toString().toUpperCase(Locale.US))
+            DisplayType.valueOf(map["type"].toString().uppercase(Locale.US))
         } catch (e: IllegalArgumentException) { DisplayType.UNKNOWN }
 
         val title = map["title"].toString()

@@ -2,9 +2,7 @@ package app.settings;
 
 import adapters.SettingAdapters;
 
-import android.support.v4.media.ObjectHelper;
 
-import app.util.ActivityHelpers;
 
 import ih.Function1;
 
@@ -29,10 +27,10 @@ public final class PermissionEntry<Type extends Matchable> {
    public final String name;
    public final SettingListener<Type> listener;
    public final HashMap<String, Matchable> registered;
-   public final qh.b_2<?> type;
+   public final kotlin.reflect.KClass<?> type;
    public final List<Function1<Type, Unit>> listeners;
 
-   public PermissionEntry(String name, qh.b_2 type, SettingAdapters.StringAdapter adapter, SettingListener listener, HashMap registered, List listeners, int defaults) {
+   public PermissionEntry(String name, kotlin.reflect.KClass type, SettingAdapters.StringAdapter adapter, SettingListener listener, HashMap registered, List listeners, int defaults) {
       List listenerList;
       // bit 0x20 marks the listener list as omitted
       if((defaults & 0x20) != 0) {
@@ -98,9 +96,9 @@ public final class PermissionEntry<Type extends Matchable> {
 
    @Override
    public String toString() {
-      StringBuilder builder = ObjectHelper.builderOf("PermissionEntry(name=");
+      StringBuilder builder = new StringBuilder("PermissionEntry(name=");
       StringBuilder fields = builder.append(this.name).append(", type=").append(this.type).append(", adapter=").append(this.adapter).append(", listener=").append(this.listener).append(", registered=").append(this.registered).append(", listeners=");
       List listenerList = this.listeners;
-      return ActivityHelpers.formatList(fields, listenerList, ')');
+      return fields.append(listenerList).append(')').toString();
    }
 }

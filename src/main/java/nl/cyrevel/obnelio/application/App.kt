@@ -32,6 +32,7 @@ import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.application.reporting.Crashlytics
 import nl.cyrevel.obnelio.application.reporting.CrashlyticsService
 import org.koin.core.context.GlobalContext
+import nl.cyrevel.foundation.FoundationModule
 
 /**
  * App - the Smart Driver application class.
@@ -39,7 +40,7 @@ import org.koin.core.context.GlobalContext
  * Plants the crash reporting tree, creates the app component and starts Koin
  * together with the foundation configuration.
  */
-class App : Application(), ValueProvider<PermissionManager> {
+class App : Application(), ValueProvider {
 
     lateinit var koinApp: PermissionManager
 
@@ -95,7 +96,7 @@ class App : Application(), ValueProvider<PermissionManager> {
                 single { foundationConfiguration }
             }
 
-            modules(DependencyModules.modules + foundationModule)
+            modules(DependencyModules.modules + foundationModule + FoundationModule.create(foundationConfiguration))
         }
 
         // Assigned last in onCreate. Calling get() before this throws
