@@ -66,3 +66,6 @@ class AutoCheckViewModel(
         return report
     }
 }
+
+/** The AutoCheck report interactor, under the name its Kotlin helpers use. */
+typealias AutoCheckInteractor = AutoCheckViewModel

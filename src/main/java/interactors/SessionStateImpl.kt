@@ -31,3 +31,6 @@ class SessionStateImpl(
 
     override fun nickname(): String? = userRepository.getNickName()
 }
+
+/** The member's name and e-mail come from the session state too (userAndEmailFetch). */
+typealias MembershipInteractorImpl = SessionStateImpl

@@ -47,3 +47,5 @@ class VehicleDetailsHolder(
         refreshRequests.postValue(true)
     }
 }
+
+typealias VehicleDetailsInteractorImpl = VehicleDetailsHolder
