@@ -1,6 +1,8 @@
 package lazy;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bridge: androidx.compose.foundation.lazy.LazyListScope under this name (instances:
@@ -8,6 +10,12 @@ import kotlin.jvm.functions.Function3;
  * no key).
  */
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    /** The 1.1 items(count, key, itemContent): no content type. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void items(int count, Function1 key, Function4 itemContent) {
+        items(count, key, null, itemContent);
+    }
+
     final class DefaultImpls {
         private DefaultImpls() {
         }

@@ -2,9 +2,9 @@ package navigation;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.lazy.GridCells;
-import androidx.compose.foundation.lazy.LazyGridKt;
-import androidx.compose.foundation.lazy.LazyGridScope;
+import lazy.GridCells;
+import lazy.LazyGridKt;
+import lazy.LazyGridScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

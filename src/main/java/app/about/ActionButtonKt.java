@@ -3,12 +3,12 @@ package app.about;
 import a1.p0_2;
 import a1.q0_2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
+import layout.Arrangement;
+import layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.TypographyKt;
+import app.material.SurfaceKt;
+import a1.TextKt;
+import material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -318,7 +318,7 @@ public final class MyAccountScreensKt {
      * LoggedOutScreen with the two not-logged-in lambdas. In i2, bit 32 defaults viewModel and bit
      * 64 defaults state.
      */
-    public static final void MyAccountContent(r0.x0_2 paddingValues, androidx.navigation.NavController navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, MyAccountViewModel viewModel, c2_2 state, f1.g_2 composer, int i, int i2) {
+    public static final void MyAccountContent(app.layout.x0_2 paddingValues, androidx.navigation.NavController navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, MyAccountViewModel viewModel, c2_2 state, f1.g_2 composer, int i, int i2) {
         c2_2 resolvedState;
         int dirty;
         MyAccountViewModel resolvedViewModel;

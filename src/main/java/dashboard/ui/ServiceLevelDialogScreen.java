@@ -1,6 +1,6 @@
 package dashboard.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose3.ComposeUtils;

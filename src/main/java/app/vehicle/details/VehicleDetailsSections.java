@@ -2,10 +2,10 @@ package app.vehicle.details;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.HorizontalAlignModifier;
+import app.layout.HorizontalAlignModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

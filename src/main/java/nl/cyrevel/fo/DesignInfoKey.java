@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ToolingUtilsKt;
 /** constraintlayout-compose's DesignInfoDataKey delegate (designInfoProvider = value) as the code sets it: a(...) / setValue(...). */
 public final class DesignInfoKey {
     /** The delegated-property array the code indexes (the property is not read). */
-    public static final Object[] PROPERTIES = {null};
+    public static final kotlin.reflect.KProperty<Object>[] PROPERTIES = new kotlin.reflect.KProperty[1];
 
     public void a(SemanticsPropertyReceiver receiver, Object property, Object value) {
         setValue(receiver, property, value);

@@ -101,6 +101,36 @@ fun text(
     )
 }
 
+/** TextKt.Text (AnnotatedString; 1.1 list: inlineContent, no minLines). */
+@JvmName("annotatedText")
+@Composable
+@NonRestartableComposable
+fun annotatedText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any? = null,
+) {
+    Text(
+        text, modifier, color, fontSize, Values.fontStyle(fontStyle), Values.fontWeight(fontWeight), Values.fontFamily(fontFamily),
+        letterSpacing, Values.textDecoration(textDecoration), Values.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines,
+        inlineContent = inlineContent ?: emptyMap(), onTextLayout = onTextLayout ?: {}, style = Values.textStyle(style) ?: LocalTextStyle.current,
+    )
+}
+
 /** IconKt.Icon: the icon is a Painter, ImageVector or ImageBitmap (or a bridge object standing for one). */
 @JvmName("icon")
 @Composable

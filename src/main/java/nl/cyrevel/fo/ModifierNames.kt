@@ -67,6 +67,13 @@ abstract class ModifierNames {
             }
         }
         @JvmStatic fun wrapSize(m: Modifier, align: Any?, unbounded: Boolean, mask: Int) = n(m, align, unbounded, mask)
+
+        // the real class's $default forms with their trailing Object (the code also calls them on the real SizeKt)
+        @JvmStatic @JvmName("fillMaxWidth\$default") fun fillMaxWidthDefault(m: Modifier, f: Float, mask: Int, unused: Any?) = fillMaxWidth(m, f, mask)
+        @JvmStatic @JvmName("wrapContentHeight\$default") fun wrapContentHeightDefault(m: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, unused: Any?) =
+            wrapContentHeight(m, align, unbounded, mask)
+        @JvmStatic @JvmName("wrapContentSize\$default") fun wrapContentSizeDefault(m: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, unused: Any?) =
+            n(m, align, unbounded, mask)
         @JvmStatic fun wrapWidth(align: Alignment.Horizontal, unbounded: Boolean) = out(Modifier.wrapContentWidth(align, unbounded))
         @JvmField val wrapWidthCenter = wrapWidth(Alignment.CenterHorizontally, false)
         @JvmField val wrapWidthStart = wrapWidth(Alignment.Start, false)

@@ -41,4 +41,12 @@ public class SurfaceNames {
     public static void ClickableSurface(Function0 onClick, Modifier modifier, Shape shape, long color, long contentColor, Object border, float elevation, MutableInteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         Material.clickableSurface(onClick, modifier, shape, color, contentColor, border, elevation, interactionSource, indication, enabled, onClickLabel, role, content, composer, changed, changed1, defaults);
     }
+
+    /** The clickable SurfaceKt.Surface under the obfuscated name a (told from Card's a by its parameter list). */
+    public static void a(Function0 onClick, Modifier modifier, Shape shape, long color, long contentColor, Object border, float elevation,
+            MutableInteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Function2 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        Material.clickableSurface(onClick, modifier, shape, color, contentColor, border, elevation, interactionSource, indication, enabled,
+                onClickLabel, role, content, composer, changed, changed1, defaults);
+    }
 }
