@@ -18,6 +18,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         public static final r1.Modifier.Companion y = new r1.Modifier.Companion();
     }
 
+    /** then, seen as r1.f_2. */
     @Override
     default r1.f_2 then(androidx.compose.ui.Modifier other) {
         return r1.f_2.of(this).then(other);

@@ -8,13 +8,15 @@ import androidx.compose.ui.Modifier.Element;
 
 /**
  * Bridge: {@code r1.f_2} is androidx.compose.ui.Modifier under its obfuscated name (shared/names.md A4): a_2 is the
- * Companion (the empty modifier, instance a_2.y), k is then, j a junk int from merging.
+ * Companion (the empty modifier, instance a_2.y), k is then; then gives f_2 (every alias
+ * declares it so), j a junk int
+ * from merging.
  * Every Modifier alias of the tree (r1.Modifier, ui.Modifier, app.ui.Modifier, ...) is an interface extending the
  * real Modifier, and this type extends them all. A bridge that returns a Modifier returns r1.f_2 ({@link #of} wraps
  * a real modifier, whose foldIn/foldOut/any/all the wrapper hands on), so its result fits whichever alias the code
  * declares, and the real library takes it as the Modifier it is.
  */
-public interface f_2 extends androidx.compose.ui.Modifier, r1.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier,
+public interface f_2 extends androidx.compose.ui.Modifier, r1.Modifier, ui.Modifier, ui.UiModifier,
         modifier.UiModifier, app.ui.Modifier, app.ui.modifier.Modifier, app.modifier.UiModifier {
     int j = 0;
 
@@ -36,6 +38,7 @@ public interface f_2 extends androidx.compose.ui.Modifier, r1.Modifier, ui.Modif
         return modifier instanceof a_2 ? androidx.compose.ui.Modifier.Companion : modifier;
     }
 
+    /** then (the real Modifier.then, seen as f_2). */
     @Override
     default f_2 then(androidx.compose.ui.Modifier other) {
         if (other == null || other == androidx.compose.ui.Modifier.Companion || other instanceof a_2) {

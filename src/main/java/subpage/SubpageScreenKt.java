@@ -1,13 +1,13 @@
 package subpage;
 
 import uiplatform.e1_2;
-import uiplatform.m0_2;
+import uiplatform.screen.m0_2;
 import uiplatform.z1_2;
 
 import app.banner.ButtonsKt;
 import app.banner.TextComposables;
 import app.cache.tables.CheckUtil;
-import app.compose.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.NodeApplier;
 import app.compose.NodeUpdater;
 import app.compose.SkippableNodeUpdate;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.LayoutHelpers;
@@ -66,18 +66,18 @@ public final class SubpageScreenKt {
         UiAlignment.Horizontal start = UiAlignment.Companion.start;
         LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
-        LocalKey<ScreenDensity> localDensity = m0_2.e_4;
+        CompositionLocal<? extends ScreenDensity> localDensity = m0_2.e_4;
         ScreenDensity density = restartComposer.consume(localDensity);
-        LocalKey<Direction> localDirection = m0_2.j_3;
+        CompositionLocal<Direction> localDirection = m0_2.j_3;
         Direction direction = restartComposer.consume(localDirection);
-        LocalKey<z1_2> localViewConfiguration = m0_2.n_3;
+        CompositionLocal<z1_2> localViewConfiguration = m0_2.n_3;
         z1_2 viewConfiguration = restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(UiNode.COMPANION);
         Function0<UiNode> constructor = UiNode.Companion.constructor;
         Function3<SkippableNodeUpdate<UiNode>, UiSettingsDelegate, Integer, Unit> materializer = Materializers.materializerOf(scrollModifier);
         // Each node is checked before use. If invalidApplier returns instead of throwing, throw
         // null still aborts with a NullPointerException.
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.applier() instanceof NodeApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -118,7 +118,7 @@ public final class SubpageScreenKt {
         z1_2 rowViewConfiguration = restartComposer.consume(localViewConfiguration);
         Function3<SkippableNodeUpdate<UiNode>, UiSettingsDelegate, Integer, Unit> rowMaterializer = Materializers.materializerOf(rowModifier);
         // Same applier guard for the row node.
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.applier() instanceof NodeApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -151,7 +151,7 @@ public final class SubpageScreenKt {
         z1_2 textViewConfiguration = restartComposer.consume(localViewConfiguration);
         Function3<SkippableNodeUpdate<UiNode>, UiSettingsDelegate, Integer, Unit> textMaterializer = Materializers.materializerOf(textModifier);
         // Same applier guard for the inner column node.
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.applier() instanceof NodeApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }

@@ -1,6 +1,7 @@
 package w1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 /**
@@ -35,9 +36,16 @@ object ColorOps {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
     /** Color(argb) from an argb long (ColorKt.Color(Long)). */
     @JvmStatic
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** A real boxed Color. */
+    @JvmStatic
+    fun boxed(color: Long): Any = Color(color.toULong())
 
     /** The packed value of a real boxed Color (e.g. from a library State<Color>). */
     @JvmStatic

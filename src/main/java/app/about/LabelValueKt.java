@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import ui.Alignment;
 import ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import i2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import uiplatform.CompositionLocalsKt;
@@ -131,7 +131,7 @@ public final class LabelValueKt {
       Objects.requireNonNull(nodeCompanion);
       g2_2.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
       Objects.requireNonNull(nodeCompanion);
-      SkippableUpdater<ComposeUiNode> updater = o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+      SkippableUpdater<ComposeUiNode> updater = o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer).box();
       Integer materializerChanged = layoutChanged >> 3 & 112;
       ((m1.b_2) (Object) materialized).z(updater, composer, materializerChanged);
       composer.startReplaceableGroup(2058660585);

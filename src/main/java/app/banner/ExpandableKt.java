@@ -48,10 +48,10 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -178,7 +178,7 @@ public final class ExpandableKt {
                     dirty &= ~0x380;
                 }
                 if (onToggleDefault != 0) {
-                    currentOnToggle = NoOpAction.INSTANCE;
+                    currentOnToggle = functions.Function0.of(NoOpAction.INSTANCE);
                 }
             }
             restartGroup.endDefaults();

@@ -14,6 +14,7 @@ public interface UiModifier extends androidx.compose.ui.Modifier {
         public static final app.modifier.UiModifier.Empty INSTANCE = new app.modifier.UiModifier.Empty();
     }
 
+    /** then, seen as r1.f_2. */
     @Override
     default r1.f_2 then(androidx.compose.ui.Modifier other) {
         return r1.f_2.of(this).then(other);

@@ -15,6 +15,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         public static final app.ui.Modifier.Companion $$INSTANCE = new app.ui.Modifier.Companion();
     }
 
+    /** then, seen as r1.f_2. */
     @Override
     default r1.f_2 then(androidx.compose.ui.Modifier other) {
         return r1.f_2.of(this).then(other);

@@ -39,11 +39,11 @@ import nl.cyrevel.obnelio.domain.models.GeneralMessage;
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceLevelDialogType;
 import nl.cyrevel.obnelio.ui.utils.ErrorViewBinder;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import app.feedback.EventSolutionsViewModel;

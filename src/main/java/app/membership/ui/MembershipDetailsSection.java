@@ -6,7 +6,7 @@ import unit.CompositionLocalsKt;
 import uiplatform.StringResources;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.Composer;
 import compose.ScopeUpdateScope;
 import compose.SkippableUpdater;

@@ -12,6 +12,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         public static final app.ui.modifier.Modifier.Companion INSTANCE = new app.ui.modifier.Modifier.Companion();
     }
 
+    /** then, seen as r1.f_2. */
     @Override
     default r1.f_2 then(androidx.compose.ui.Modifier other) {
         return r1.f_2.of(this).then(other);
