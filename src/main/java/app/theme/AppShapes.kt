@@ -1,7 +1,10 @@
 package app.theme
 
-/** Bridge: the theme's small shape (androidx.compose.material.Shapes.small, ThemeShapes.shapes.a) under a made-up name (fieldShape). */
+/**
+ * Bridge: the theme's small shape (androidx.compose.material.Shapes.small; app.theme.ThemeShapes gives it 6 dp
+ * rounded corners) under a made-up name (fieldShape).
+ */
 object AppShapes {
     @JvmField
-    val fieldShape: x0.a_2 = ThemeShapes.shapes.a
+    val fieldShape: x0.a_2 = x0.g_2.a(6f)
 }
