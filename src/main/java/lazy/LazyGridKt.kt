@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import nl.cyrevel.fo.LazyGridScopeBridge
 
 /**
  * Bridge: androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid (1.1-1.2: foundation.lazy.LazyGridKt;

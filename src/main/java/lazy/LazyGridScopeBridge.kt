@@ -1,12 +1,11 @@
-package nl.cyrevel.fo
+package lazy
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 /** Bridge: the LazyGridScope LazyVerticalGrid hands in, as lazy.LazyGridScope (1.1 items: no span, no content type). */
-class LazyGridScopeBridge(private val real: LazyGridScope) : lazy.LazyGridScope {
+class LazyGridScopeBridge(private val real: androidx.compose.foundation.lazy.grid.LazyGridScope) : LazyGridScope {
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
         val content = itemContent as Function4<LazyGridItemScope, Int, Composer, Int, Unit>
