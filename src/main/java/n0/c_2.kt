@@ -13,22 +13,25 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Bridge: androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState under its obfuscated name (a): the state's
- * value is the boxed Dp the code reads (c3.d_2); the listener gets it boxed too.
+ * value is the boxed Dp the code reads (c3.d_2), the state seen as the code's State names (f1.StateBridge); the
+ * listener gets the Dp boxed too.
  */
 @JvmName("a")
 @Composable
 fun a(
     targetValue: Dp,
     animationSpec: AnimationSpec<Dp>? = null,
-    finishedListener: Function1<Any?, Any?>? = null,
-): State<c3.d_2> {
+    finishedListener: ((c3.d_2) -> Unit)? = null,
+): app.compose.c2_2<c3.d_2> {
     val state = animateDpAsState(
         targetValue, animationSpec ?: remember { spring(visibilityThreshold = Dp.VisibilityThreshold) },
         finishedListener = finishedListener?.let { listener -> { dp: Dp -> listener.invoke(c3.d_2(dp.value)) } },
     )
     return remember(state) {
-        object : State<c3.d_2> {
-            override val value: c3.d_2 get() = c3.d_2(state.value.value)
-        }
+        f1.StateBridge.of(
+            object : State<c3.d_2> {
+                override val value: c3.d_2 get() = c3.d_2(state.value.value)
+            },
+        )
     }
 }

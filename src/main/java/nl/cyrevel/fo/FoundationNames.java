@@ -10,8 +10,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -93,9 +95,13 @@ public class FoundationNames {
         return verticalScroll(modifier, state, enabled, flingBehavior, reverseScrolling, mask);
     }
 
-    // CanvasKt.Canvas (obfuscated a)
+    // CanvasKt.Canvas (obfuscated a); onDraw gets its DrawScope as the code's DrawScope names (y1.e_2)
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        Function1<DrawScope, Unit> draw = scope -> {
+            onDraw.invoke(y1.e_2.of(scope));
+            return Unit.INSTANCE;
+        };
+        CanvasKt.Canvas(modifier, draw, composer, changed);
     }
 
     // DarkThemeKt.isSystemInDarkTheme

@@ -111,13 +111,13 @@ fun lottieAnimationPlaying(
 
 /**
  * Bridge: lottie-compose's LottieCompositionResult as the code's names (i6.k_2, i6.j_2,
- * app.lottiecompose.LottieCompositionResult): its value is the composition as e6.g_2.
+ * app.lottiecompose.LottieCompositionResult, which are the code's State names too): its value is the composition as e6.g_2.
  */
 class LottieResult(private val real: LottieCompositionResult) : i6.k_2, app.lottiecompose.LottieCompositionResult, RealValue {
-    override fun getValue(): Any? = real.value?.let { e6.g_2(it) }
+    override val value: Any? get() = real.value?.let { e6.g_2(it) }
 
     override fun realValue(): Any = real
 }
 
-/** Bridge: lottie-compose's LottieAnimationState (its value the progress) as the code's name i6.g_2. */
-class LottieAnimationStateBridge(private val real: LottieAnimationState) : i6.g_2, LottieAnimationState by real
+/** Bridge: lottie-compose's LottieAnimationState (its value the progress) as the code's names (i6.g_2, app.compose.c2_2). */
+class LottieAnimationStateBridge(private val real: LottieAnimationState) : i6.g_2, app.compose.c2_2<Float>, LottieAnimationState by real
