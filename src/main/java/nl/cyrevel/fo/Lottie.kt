@@ -120,4 +120,4 @@ class LottieResult(private val real: LottieCompositionResult) : i6.k_2, app.lott
 }
 
 /** Bridge: lottie-compose's LottieAnimationState (its value the progress) as the code's names (i6.g_2, app.compose.c2_2). */
-class LottieAnimationStateBridge(private val real: LottieAnimationState) : i6.g_2, app.compose.c2_2<Float>, LottieAnimationState by real
+class LottieAnimationStateBridge(private val real: LottieAnimationState) : i6.g_2, LottieAnimationState by real
