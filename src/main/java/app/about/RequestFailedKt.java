@@ -184,7 +184,7 @@ public final class RequestFailedKt {
             f1.u_2.a(providedValues, (ih.p_2) v0_2.o($composer, -819896265, true, new RequestFailedContent()), $composer, 56);
             ComponentPreviews.INSTANCE.previewHeadline($composer, 6);
             String buttonText = e1_2.F(R.string.request_failed_default_button, $composer);
-            OutlinedActionButton.showOutlinedButton(ih.Function0.of(onRetryClicked), i1_2.g(modifierCompanion, 0.0F, 1), buttonText, null, $composer, (dirty & 14) | 48, 8);
+            OutlinedActionButton.showOutlinedButton(ih.Function0.of(onRetryClicked), i1_2.g(modifierCompanion, 0.0F, 1), buttonText, null, f1.ComposerBridge.of($composer), (dirty & 14) | 48, 8);
             p0_2.c($composer);
             // Written back so the restart below recomposes with the resolved icon and color.
             iconRes = iconPainterRes;

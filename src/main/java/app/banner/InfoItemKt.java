@@ -347,7 +347,7 @@ public final class InfoItemKt {
                 }
             }
             CardKt.Card(new w1.o_2(background), null, null,
-                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819898956, true, new CardContent())), startRestartGroup,
+                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819898956, true, new CardContent())), f1.ComposerBridge.of(startRestartGroup),
                     3072, 6);
         }
         // The restart scope is registered on both the skipped and the composed path.
@@ -469,7 +469,7 @@ public final class InfoItemKt {
                 }
             }
             CardKt.Card(color, null, new w1.o_2(transparent),
-                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819898848, true, new LabelContent())), startRestartGroup,
+                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819898848, true, new LabelContent())), f1.ComposerBridge.of(startRestartGroup),
                     3456, 2);
         }
         f1.p1_2 endRestartScope = startRestartGroup.z();
@@ -860,7 +860,7 @@ public final class InfoItemKt {
                 }
             }
             CardKt.Card(new w1.o_2(background), null, null,
-                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819904010, true, new ItemContent())), startRestartGroup,
+                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819904010, true, new ItemContent())), f1.ComposerBridge.of(startRestartGroup),
                     3072, 6);
         }
         f1.p1_2 endRestartScope = startRestartGroup.z();
@@ -1284,7 +1284,7 @@ public final class InfoItemKt {
                 }
             }
             CardKt.Card(backgroundColor, null, new w1.o_2(accent),
-                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819888947, true, new RowContent())), startRestartGroup,
+                    app.bind.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819888947, true, new RowContent())), f1.ComposerBridge.of(startRestartGroup),
                     3072, 2);
             currentContent = resolvedContent;
         }

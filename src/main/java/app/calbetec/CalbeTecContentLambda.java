@@ -29,7 +29,7 @@ public final class CalbeTecContentLambda extends Lambda implements Function2 {
         } else {
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
             componentPreviews.PreviewLabel(composer, 6);
-            ArrowIconKt.ArrowIcon(null, composer, 0, 1);
+            ArrowIconKt.ArrowIcon(null, f1.ComposerBridge.of(composer), 0, 1);
             componentPreviews.PreviewLabel(composer, 6);
         }
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class MyAccountScreensKt {
                     // A shift of 9 puts showTitle at bits 10-12 (0x1c00) and bottomBar at 13-15
                     // (0xe000), which are slots 3 and 4. 6 defaults the nulls at slots 1 and 2.
                     int shifted = changed >> 9;
-                    MembershipDetailScreenKt.MembershipDetailScreen(navController, null, null, showTitle, ih.Function2.of(resolvedBottomBar), pageComposer, (shifted & 0x1c00) | 8 | (shifted & 0xe000), 6);
+                    MembershipDetailScreenKt.MembershipDetailScreen(navController, null, null, showTitle, ih.Function2.of(resolvedBottomBar), f1.ComposerBridge.of(pageComposer), (shifted & 0x1c00) | 8 | (shifted & 0xe000), 6);
                 }
                 return xg.s_2.a;
             }

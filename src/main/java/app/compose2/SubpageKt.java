@@ -184,7 +184,7 @@ public final class SubpageKt {
       }
       // Bits 10-12 of dirty move to 7-9, bits 7-9 move to 10-12, and 24576 sets bits 13 and 14.
       // For example, dirty 1024 gives 128 | 24576.
-      TopAppBarScaffold.scaffold(m1_2.c(r1.f_2.a_2.y, m1_2.b(0, composer, 1), false, null, false, 14), null, functions.BinaryAction.of(resolvedTopBar), functions.BinaryAction.of(bottomBar), functions.TernaryAction.of((Function3)v0_2.o(composer, -819896186, true, new ScaffoldContent())), composer, dirty >> 3 & 896 | 24576 | dirty << 3 & 7168, 2);
+      TopAppBarScaffold.scaffold(m1_2.c(r1.f_2.a_2.y, m1_2.b(0, composer, 1), false, null, false, 14), null, functions.BinaryAction.of(resolvedTopBar), functions.BinaryAction.of(bottomBar), functions.TernaryAction.of((Function3)v0_2.o(composer, -819896186, true, new ScaffoldContent())), f1.ComposerBridge.of(composer), dirty >> 3 & 896 | 24576 | dirty << 3 & 7168, 2);
       p1_2 endScope = composer.z();
       if(endScope != null) {
          SubpageViewModel recomposeViewModel = resolvedViewModel;

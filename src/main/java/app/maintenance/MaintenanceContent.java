@@ -16,7 +16,7 @@ import app.collections.CollectionUtils;
 
 import app.colors.AppColors;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.compose.ScopeUpdate;

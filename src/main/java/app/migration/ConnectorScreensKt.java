@@ -78,7 +78,7 @@ public final class ConnectorScreensKt {
                 }
             }
             ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new OnRetry()), null, R.drawable.cone_error,
-                    null, composer, 6, 20);
+                    null, f1.ComposerBridge.of(composer), 6, 20);
         } else {
             composer.f(-1152631722);
             c2_2 streetErrorState = d7.p_2.b(requestConnectorViewModel.streetError, null, composer);

@@ -212,7 +212,7 @@ public final class MigrationChecksScreenKt {
         }
         MessageCardKt.MessageCard(e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_timeout_info_header, startRestartGroup),
                 e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_timeout_info_body, startRestartGroup), app.functions.Action.of(new InfoAction()),
-                startRestartGroup, 0, 0);
+                f1.ComposerBridge.of(startRestartGroup), 0, 0);
         componentPreviews.previewHeadline(startRestartGroup, 8);
         InfoItemKt.InfoLabel(InformationType.INFO,
                 e1_2.F(nl.cyrevel.android.obnelio.R.string.cc_migration_timeout_disclaimer, startRestartGroup), startRestartGroup, 6, 0);
@@ -454,7 +454,7 @@ public final class MigrationChecksScreenKt {
                     startRestartGroup.f(37162943);
                     ErrorScreen.showError(ErrorType.CC_MIGRATION_FAILED, null, null, nl.cyrevel.android.obnelio.R.drawable.cone_error,
                             app.functions.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819891843, true, new MigrationChecksScreenKt$showMigrationState$6(migrationChecksViewModel))),
-                            startRestartGroup, 24630, 4);
+                            f1.ComposerBridge.of(startRestartGroup), 24630, 4);
                     startRestartGroup.M();
                 } else {
                     if (jh.l_2.a(value, MigrationUiState.RequestConnector.Instance)) {

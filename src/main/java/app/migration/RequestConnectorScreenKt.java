@@ -81,7 +81,7 @@ public final class RequestConnectorScreenKt {
                             "sendConnectorRequest(Ljava/lang/String;)V", 0);
                 }
             }
-            ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new SendRequestReference(requestConnectorViewModel)), null, R.drawable.cone_error, null, composer, 6, 20);
+            ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new SendRequestReference(requestConnectorViewModel)), null, R.drawable.cone_error, null, f1.ComposerBridge.of(composer), 6, 20);
         } else {
             composer.startReplaceableGroup(-1152632467);
             // Only a Loading result reaches the form with loading = true. Success(false) and any

@@ -61,7 +61,7 @@ public final class ProductGroupKt {
                 r1.f_2.a_2 companion = r1.f_2.a_2.y;
                 // onWebLinkClicked moves from slot 1 to slot 2 of showActionLink: 112 << 3 = 896.
                 // The 48 fills the modifier's slot.
-                ActionLink.showActionLink(stringResource, i1_2.g(companion, 0.0f, 1), ih.Function0.of(onWebLinkClicked), composer2, ((changed << 3) & 896) | 48, 0);
+                ActionLink.showActionLink(stringResource, i1_2.g(companion, 0.0f, 1), ih.Function0.of(onWebLinkClicked), f1.ComposerBridge.of(composer2), ((changed << 3) & 896) | 48, 0);
             }
         }
         // 63 sets one bit for each of the six leading arguments, which are passed as null or zero.

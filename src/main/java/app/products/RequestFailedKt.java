@@ -117,7 +117,7 @@ public final class RequestFailedKt {
                     // action is index 0 here as in RequestFailed, so i11 & 14 passes its bits
                     // through unshifted. 48 fills the modifier's slot, and default mask 8 leaves
                     // the fourth argument, passed as null, to its default.
-                    OutlinedActionButton.showOutlinedButton(ih.Function0.of(action), fillMaxWidth, stringResource2, null, composer2, (i11 & 14) | 48, 8);
+                    OutlinedActionButton.showOutlinedButton(ih.Function0.of(action), fillMaxWidth, stringResource2, null, f1.ComposerBridge.of(composer2), (i11 & 14) | 48, 8);
                     p0_2.c(composer2);
                 }
             }

@@ -159,7 +159,7 @@ public final class DashboardContent2 extends Lambda implements Function2 {
                     uiplatform.e1_2.F(R.string.friendly_date_today, composer),
                     uiplatform.e1_2.F(R.string.friendly_date_yesterday, composer), false, 4).toString();
             Dimensions dimensions = Dimensions.INSTANCE;
-            TextComposables.CaptionText(dateText, l8_2.E(modifier, Dimensions.contentSpacing, Dimensions.itemSpacing), null, composer, 0, 4);
+            TextComposables.CaptionText(dateText, l8_2.E(modifier, Dimensions.contentSpacing, Dimensions.itemSpacing), null, f1.ComposerBridge.of(composer), 0, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Closes the column node after the caption.

@@ -378,7 +378,7 @@ public final class MyCarScreenKt {
                     float dimension = l8_2.s(R.dimen.preview_icon_medium, iconComposer);
                     // iconRes sits in this function's second bit group (0x70). Shifting right by 3
                     // moves it into the first group, which is MarkerIcon's first parameter.
-                    MarkerIconKt.MarkerIcon(iconRes, color, color2, dimension, Dimensions.iconSpacing, null, iconComposer, dirtyFlags >> 3 & 0xe, 32);
+                    MarkerIconKt.MarkerIcon(iconRes, color, color2, dimension, Dimensions.iconSpacing, null, f1.ComposerBridge.of(iconComposer), dirtyFlags >> 3 & 0xe, 32);
                 }
                 return Unit.INSTANCE;
             };
@@ -654,7 +654,7 @@ public final class MyCarScreenKt {
             // The callback's bits are shifted left by 9 into the fourth group (0x1c00), because
             // the callback is tertiaryButton's fourth argument.
             ButtonsKt.tertiaryButton(null, e1_2.F(R.string.my_car_button_vehicle_information, startRestartGroup), null, ih.a_2.of(onMyCarDetailsClicked),
-                    false, startRestartGroup, dirty << 9 & 0x1c00, 21);
+                    false, f1.ComposerBridge.of(startRestartGroup), dirty << 9 & 0x1c00, 21);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

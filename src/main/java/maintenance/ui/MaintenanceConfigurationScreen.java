@@ -112,7 +112,7 @@ public final class MaintenanceConfigurationScreen {
          ErrorScreen.showLoading(null, null, f1.ComposerBridge.of($composer2), 0, 3);
       } else if (pageState instanceof Result.Error) {
          $composer2.f(768239513);
-         ErrorScreen.showError(((Result.Error)pageState).type, null, null, 0, null, $composer2, 0, 30);
+         ErrorScreen.showError(((Result.Error)pageState).type, null, null, 0, null, f1.ComposerBridge.of($composer2), 0, 30);
       } else {
          $composer2.f(768239568);
          // $default 4 leaves stepState out, so StepContent always follows viewModel.step when

@@ -413,7 +413,7 @@ public final class MaintenanceDatePickerKt {
                     return Unit.INSTANCE;
                 }
             }
-            SurfaceContainer.surface(o0.m_2.d(centered, false, null, null, (Function0) rememberedValue, 7), null, 0L, 0L, ih.p_2.of((Function2) tb.v0_2.o(restartGroup, -819894263, true, new ButtonContent())), restartGroup, 24576, 14);
+            SurfaceContainer.surface(o0.m_2.d(centered, false, null, null, (Function0) rememberedValue, 7), null, 0L, 0L, ih.p_2.of((Function2) tb.v0_2.o(restartGroup, -819894263, true, new ButtonContent())), f1.ComposerBridge.of(restartGroup), 24576, 14);
         } else {
             restartGroup.skipToGroupEnd();
         }

@@ -218,7 +218,7 @@ public final class MembershipDetailsContent extends m_2 implements p_2 {
 				stringResourceExternalLink,
 				fullWidthModifier,
 				ih.Function0.of(localOnLinkClick),
-				composer,
+				f1.ComposerBridge.of(composer),
 				linkActionFlags,
 				0
 			);

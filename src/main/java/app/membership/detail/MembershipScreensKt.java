@@ -187,7 +187,7 @@ public final class MembershipScreensKt {
 		TitledCard.showTitledCard(
 			e1_2.F(R.string.my_anwb_membership_card_upgrade_section_title, composer),
 			ih.Function3.of((q_2) v0_2.o(composer, -819891228, true, new CardUpgradeSectionContent())),
-			composer,
+			f1.ComposerBridge.of(composer),
 			48
 		);
 		// Reached only when a card type exists. The two early exits above register their own
@@ -394,7 +394,7 @@ public final class MembershipScreensKt {
 			TitledCard.showTitledCard(
 				e1_2.F(R.string.my_anwb_member_benefits_section_title, newComposer),
 				ih.Function3.of((q_2) v0_2.o(newComposer, -819890484, true, new BenefitsSectionContent())),
-				newComposer,
+				f1.ComposerBridge.of(newComposer),
 				48
 			);
 		}
@@ -475,7 +475,7 @@ public final class MembershipScreensKt {
 		TitledCard.showTitledCard(
 			e1_2.F(R.string.my_anwb_membership_detail_section_title, newComposer),
 			ih.Function3.of((q_2) v0_2.o(newComposer, -819895903, true, new DetailSectionContent())),
-			newComposer,
+			f1.ComposerBridge.of(newComposer),
 			48
 		);
 		p1_2 updateScope = newComposer.z();

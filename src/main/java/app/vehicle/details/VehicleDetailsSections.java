@@ -183,7 +183,7 @@ public final class VehicleDetailsSections {
                                 // value always sits to the right of its label in left-to-right
                                 // layouts.
                                 TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_make, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
-                                TextComposables.StyledText(details.getMake(), null, null, 0, 0, sectionComposer, 0, 30);
+                                TextComposables.StyledText(details.getMake(), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                 // These calls close the two content groups, then the row node,
                                 // then the row's two outer groups. They are the exact reverse of
                                 // the starts above, and reordering them unbalances the composer.
@@ -215,7 +215,7 @@ public final class VehicleDetailsSections {
                                     // follow, as in the first row. Keep these arguments and the
                                     // end calls in step when editing this row.
                                     TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_model, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
-                                    TextComposables.StyledText(details.getModel(), null, null, 0, 0, sectionComposer, 0, 30);
+                                    TextComposables.StyledText(details.getModel(), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endNode();
@@ -284,7 +284,7 @@ public final class VehicleDetailsSections {
                                         SkippableUpdater<ComposeUiNode> rowUpdater4 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy4, setMeasurePolicy, sectionComposer, rowDensity4, setDensity, sectionComposer, rowLayoutDirection4, setLayoutDirection, sectionComposer, rowViewConfiguration4, setViewConfiguration, sectionComposer);
                                         rowMaterializer4.invoke(rowUpdater4, sectionComposer, 0);
                                         TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_license_plate, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
-                                        TextComposables.StyledText(details.getLicensePlate(), null, null, 0, 0, sectionComposer, 0, 30);
+                                        TextComposables.StyledText(details.getLicensePlate(), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                         LayoutNodeHelper.endRowGroups(sectionComposer);
                                         // The change button is aligned to the end of the column
                                         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
@@ -321,7 +321,7 @@ public final class VehicleDetailsSections {
                                             TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_build_year, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
                                             // The build year is turned into text with
                                             // String.valueOf, with no other formatting.
-                                            TextComposables.StyledText(String.valueOf(details.getBuildYear()), null, null, 0, 0, sectionComposer, 0, 30);
+                                            TextComposables.StyledText(String.valueOf(details.getBuildYear()), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                             GroupEnds.endRowAndColumn(sectionComposer);
                                         } else {
                                             ComposeUtils.invalidApplier();
@@ -342,7 +342,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                })), null, restartComposer, 1575936, 182);
+                })), null, f1.ComposerBridge.of(restartComposer), 1575936, 182);
         // A null scope means the runtime holds nothing to restart for this group, so no restart
         // lambda is registered.
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -488,7 +488,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                })), null, restartComposer, 1572864, 190);
+                })), null, f1.ComposerBridge.of(restartComposer), 1572864, 190);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
@@ -697,7 +697,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                })), null, restartComposer, 1572864, 190);
+                })), null, f1.ComposerBridge.of(restartComposer), 1572864, 190);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
@@ -790,7 +790,7 @@ public final class VehicleDetailsSections {
                                 // The weighted caption pushes the formatted weight to the row's
                                 // end edge.
                                 TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_empty_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
-                                TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getEmptyWeight())), null, null, 0, 0, sectionComposer, 0, 30);
+                                TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getEmptyWeight())), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endNode();
@@ -817,7 +817,7 @@ public final class VehicleDetailsSections {
                                     TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_max_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                     // Maximum weight uses the same formatter as empty weight, so
                                     // both rows share one unit style.
-                                    TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getMaxWeight())), null, null, 0, 0, sectionComposer, 0, 30);
+                                    TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getMaxWeight())), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endNode();
@@ -844,7 +844,7 @@ public final class VehicleDetailsSections {
                                         TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_max_trailer_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                         // Trailer weight goes through the same formatter, which
                                         // keeps all three rows in one format.
-                                        TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getMaxTrailerWeight())), null, null, 0, 0, sectionComposer, 0, 30);
+                                        TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getMaxTrailerWeight())), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                         GroupEnds.endRowAndColumn(sectionComposer);
                                     } else {
                                         ComposeUtils.invalidApplier();
@@ -861,7 +861,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                })), null, restartComposer, 1572864, 190);
+                })), null, f1.ComposerBridge.of(restartComposer), 1572864, 190);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
@@ -1051,7 +1051,7 @@ public final class VehicleDetailsSections {
                                 // The weighted caption pushes the energy label to the row's end
                                 // edge.
                                 TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_energy_label, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
-                                TextComposables.StyledText(String.valueOf(details.getEnergyLabel()), null, null, 0, 0, sectionComposer, 0, 30);
+                                TextComposables.StyledText(String.valueOf(details.getEnergyLabel()), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endNode();
@@ -1094,7 +1094,7 @@ public final class VehicleDetailsSections {
                         }
                         return Unit.INSTANCE;
                     }
-                })), null, restartComposer, 1572864, 190);
+                })), null, f1.ComposerBridge.of(restartComposer), 1572864, 190);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
