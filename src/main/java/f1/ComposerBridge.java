@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A real Composer seen as {@link g_2} and as every other Composer alias of the tree (app.compose.Composer,
- * compose.Composer, ...; runtime.Composer extends them all): every Composer member hands on to the real one. startRestartGroup gives
- * the bridge itself and endRestartGroup a {@link ScopeBridge}, so restart lambdas get a bridge too.
+ * compose.Composer, ...; runtime.Composer extends them all): every Composer member hands on to the real one.
+ * startRestartGroup gives the bridge itself and endRestartGroup a {@link ScopeBridge}, so restart lambdas get a bridge
+ * too.
  */
 public final class ComposerBridge implements app.compose.UiSettingsDelegate, compose.UiSettingsDelegate,
         runtime.UiSettingsDelegate, runtime.TreeComposer {
@@ -62,10 +63,13 @@ public final class ComposerBridge implements app.compose.UiSettingsDelegate, com
     @Override public void endDefaults() { real.endDefaults(); }
     @Override public ComposerBridge startRestartGroup(int key) { real.startRestartGroup(key); return this; }
     @Override public ScopeBridge endRestartGroup() { return ScopeBridge.of(real.endRestartGroup()); }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
+    @Override public void insertMovableContent(MovableContent<?> value,
+            Object parameter) { real.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference,
+            MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
-    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key,
+            String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
@@ -81,7 +85,8 @@ public final class ComposerBridge implements app.compose.UiSettingsDelegate, com
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
     @Override public void endToMarker(int marker) { real.endToMarker(marker); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value,
+            block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }

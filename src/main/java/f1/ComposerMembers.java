@@ -24,7 +24,9 @@ public interface ComposerMembers extends Composer {
     @Override
     ComposerBridge startRestartGroup(int key);
 
-    /** Covariant: a {@link ScopeBridge} is every ScopeUpdateScope alias; it hands restart lambdas a bridged Composer. */
+    /**
+     * Covariant: a {@link ScopeBridge} is every ScopeUpdateScope alias; it hands restart lambdas a bridged Composer.
+     */
     @Override
     ScopeBridge endRestartGroup();
 

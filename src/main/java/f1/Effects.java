@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The effect functions of the tree's EffectsKt names (f1.e0_2, app.compose.e0_2, runtime.EffectsKt, ...; shared/names.md
- * A3) on the real runtime. The code calls them without change flags (R8 dropped the unused ones): they go in as 0.
+ * The effect functions of the tree's EffectsKt names (f1.e0_2, app.compose.e0_2, runtime.EffectsKt, ...;
+ * shared/names.md A3) on the real runtime. The code calls them without change flags (R8 dropped the unused ones): they
+ * go in as 0.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Effects {
@@ -50,7 +51,8 @@ public final class Effects {
 
     /** createCompositionCoroutineScope(coroutineContext, composer) (what rememberCoroutineScope remembers). */
     public static CoroutineScope createCompositionCoroutineScope(Object coroutineContext, Composer composer) {
-        CoroutineContext context = coroutineContext == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) coroutineContext;
+        CoroutineContext context = coroutineContext == null ? EmptyCoroutineContext.INSTANCE
+                : (CoroutineContext) coroutineContext;
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

@@ -22,35 +22,32 @@ import nl.cyrevel.bridge.ComposeBridge;
  * (a materializer, for instance) so that the code's casts hold.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LambdaBridge implements ComposableLambda, m1.b_2, m1.a_2, m1.ComposableLambda,
-        internal.ComposableLambda, composable.ComposableLambda, composable.Invoker, composable.Invokable,
-        composable.ComposableLambdaBody, lambda.ComposableLambda, lambda.ComposableInvoker, lambda.NodeScope,
-        lambdas.ComposableLambda, lambdas.ComposableFunction3, lambdas.ComposableInvoke, lambdas.RestartableLambda,
-        lambdas.FunctionInvoke, lambdas.ComposableLambdaImpl, runtimelambda.ComposableLambdaImpl,
-        app.internal.ComposableLambda, app.lambda.ComposableLambda, app.lambda.ComposableBlock,
-        app.lambdas.ComposableLambda, app.lambdas.ComposableLambdaImpl, app.runtime.MaterializerFunction,
-        app.runtime.Invoker, runtime.ComposableLambda, app.compose.lambda.ComposableBlock,
-        app.compose.lambda.ComposableLambdaHandle, runtime.ComposableInvoker, functions.ComposableFunction<Object, Composer, Integer, Object>,
+public class LambdaBridge implements ComposableLambda, m1.b_2, m1.a_2, m1.ComposableLambda, internal.ComposableLambda,
+        composable.ComposableLambda, composable.Invoker, composable.Invokable, composable.ComposableLambdaBody,
+        lambda.ComposableLambda, lambda.ComposableInvoker, lambda.NodeScope, lambdas.ComposableLambda,
+        lambdas.ComposableFunction3, lambdas.ComposableInvoke, lambdas.RestartableLambda, lambdas.FunctionInvoke,
+        lambdas.ComposableLambdaImpl, runtimelambda.ComposableLambdaImpl, app.internal.ComposableLambda,
+        app.lambda.ComposableLambda, app.lambda.ComposableBlock, app.lambdas.ComposableLambda,
+        app.lambdas.ComposableLambdaImpl, app.runtime.MaterializerFunction, app.runtime.Invoker,
+        runtime.ComposableLambda, app.compose.lambda.ComposableBlock, app.compose.lambda.ComposableLambdaHandle,
+        runtime.ComposableInvoker, functions.ComposableFunction<Object, Composer, Integer, Object>,
         func.ComposableFunction<Object, Composer, Integer, Object>, ih.p_2<Composer, Integer, Object>,
         ih.Function2<Composer, Integer, Object>, functions.Function2<Composer, Integer, Object>,
         functions.BindableProperty<Composer, Integer, Object>, functions.BinaryAction<Composer, Integer, Object>,
-        app.functions.Function2<Composer, Integer, Object>,
-        app.functions.BindableProperty<Composer, Integer, Object>, app.functions.Fn2<Composer, Integer, Object>,
-        app.functions.BiFunction<Composer, Integer, Object>, app.bind.BindableProperty<Composer, Integer, Object>,
-        func.BindableProperty<Composer, Integer, Object>, app.notification.Action2<Composer, Integer, Object>,
-        ih.q_2<Object, Composer, Integer, Object>, ih.Function3<Object, Composer, Integer, Object>,
-        functions.Function3<Object, Composer, Integer, Object>,
+        app.functions.Function2<Composer, Integer, Object>, app.functions.BindableProperty<Composer, Integer, Object>,
+        app.functions.Fn2<Composer, Integer, Object>, app.functions.BiFunction<Composer, Integer, Object>,
+        app.bind.BindableProperty<Composer, Integer, Object>, func.BindableProperty<Composer, Integer, Object>,
+        app.notification.Action2<Composer, Integer, Object>, ih.q_2<Object, Composer, Integer, Object>,
+        ih.Function3<Object, Composer, Integer, Object>, functions.Function3<Object, Composer, Integer, Object>,
         functions.TriFunction<Object, Composer, Integer, Object>,
         functions.TernaryAction<Object, Composer, Integer, Object>,
         functions.TriLambda<Object, Composer, Integer, Object>,
         app.functions.Function3<Object, Composer, Integer, Object>,
         app.functions.TriFunction<Object, Composer, Integer, Object>,
         app.functions.ThreeArgFunction<Object, Composer, Integer, Object>,
-        app.functions.Fn3<Object, Composer, Integer, Object>,
-        app.bind.TriFunction<Object, Composer, Integer, Object>,
+        app.functions.Fn3<Object, Composer, Integer, Object>, app.bind.TriFunction<Object, Composer, Integer, Object>,
         app.compose.internal.TriLambda<Object, Composer, Integer, Object>,
-        app.notification.Action3<Object, Composer, Integer, Object>,
-        ih.r_2<Object, Object, Composer, Integer, Object>,
+        app.notification.Action3<Object, Composer, Integer, Object>, ih.r_2<Object, Object, Composer, Integer, Object>,
         functions.Function4<Object, Object, Composer, Integer, Object> {
     public final Object real;
 
@@ -139,67 +136,101 @@ public class LambdaBridge implements ComposableLambda, m1.b_2, m1.a_2, m1.Compos
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer p7, Integer p8) {
-        return ((kotlin.jvm.functions.Function8) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8));
+        return ((kotlin.jvm.functions.Function8) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7),
+                in(p8));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, Integer p9) {
-        return ((kotlin.jvm.functions.Function9) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8,
+            Integer p9) {
+        return ((kotlin.jvm.functions.Function9) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7),
+                in(p8), in(p9));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, Integer p10) {
-        return ((kotlin.jvm.functions.Function10) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Composer p9, Integer p10) {
+        return ((kotlin.jvm.functions.Function10) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer p10, Integer p11) {
-        return ((kotlin.jvm.functions.Function11) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Composer p10, Integer p11) {
+        return ((kotlin.jvm.functions.Function11) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer p11, Integer p12, Integer p13) {
-        return ((kotlin.jvm.functions.Function13) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Composer p11, Integer p12, Integer p13) {
+        return ((kotlin.jvm.functions.Function13) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer p12, Integer p13, Integer p14) {
-        return ((kotlin.jvm.functions.Function14) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Composer p12, Integer p13, Integer p14) {
+        return ((kotlin.jvm.functions.Function14) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer p13, Integer p14, Integer p15) {
-        return ((kotlin.jvm.functions.Function15) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Composer p13, Integer p14, Integer p15) {
+        return ((kotlin.jvm.functions.Function15) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer p14, Integer p15, Integer p16) {
-        return ((kotlin.jvm.functions.Function16) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Object p13, Composer p14, Integer p15, Integer p16) {
+        return ((kotlin.jvm.functions.Function16) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer p15, Integer p16, Integer p17) {
-        return ((kotlin.jvm.functions.Function17) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer p15, Integer p16,
+            Integer p17) {
+        return ((kotlin.jvm.functions.Function17) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer p16, Integer p17, Integer p18) {
-        return ((kotlin.jvm.functions.Function18) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17), in(p18));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer p16,
+            Integer p17, Integer p18) {
+        return ((kotlin.jvm.functions.Function18) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17),
+                in(p18));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer p17, Integer p18, Integer p19) {
-        return ((kotlin.jvm.functions.Function19) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17), in(p18), in(p19));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16,
+            Composer p17, Integer p18, Integer p19) {
+        return ((kotlin.jvm.functions.Function19) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17),
+                in(p18), in(p19));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer p18, Integer p19, Integer p20) {
-        return ((kotlin.jvm.functions.Function20) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17), in(p18), in(p19), in(p20));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16,
+            Object p17, Composer p18, Integer p19, Integer p20) {
+        return ((kotlin.jvm.functions.Function20) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17),
+                in(p18), in(p19), in(p20));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer p19, Integer p20, Integer p21) {
-        return ((kotlin.jvm.functions.Function21) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6), in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17), in(p18), in(p19), in(p20), in(p21));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16,
+            Object p17, Object p18, Composer p19, Integer p20, Integer p21) {
+        return ((kotlin.jvm.functions.Function21) real).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6),
+                in(p7), in(p8), in(p9), in(p10), in(p11), in(p12), in(p13), in(p14), in(p15), in(p16), in(p17),
+                in(p18), in(p19), in(p20), in(p21));
     }
 
     /**

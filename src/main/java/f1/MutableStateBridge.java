@@ -12,10 +12,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A real MutableState seen as the tree's MutableState aliases (f1.r0_2, app.compose.r0_2, app.compose.MutableValueState,
- * app.compose.StateHolder, app.compose.ValueHolder) and as its State aliases: what mutableStateOf and rememberSaveable
- * give ({@link States}). It is a SnapshotMutableState and a Parcelable like the state the runtime makes on Android, so a
- * saveable registry that gets it (rather than the real state) can still save and restore it.
+ * A real MutableState seen as the tree's MutableState aliases (f1.r0_2, app.compose.r0_2,
+ * app.compose.MutableValueState, app.compose.StateHolder, app.compose.ValueHolder) and as its State aliases: what
+ * mutableStateOf and rememberSaveable give ({@link States}). It is a SnapshotMutableState and a Parcelable like the
+ * state the runtime makes on Android, so a saveable registry that gets it (rather than the real state) can still save
+ * and restore it.
  */
 public final class MutableStateBridge<T> extends StateBridge<T> implements SnapshotMutableState<T>, Parcelable,
         f1.r0_2<T>, app.compose.r0_2<T>, app.compose.MutableValueState<T>, app.compose.StateHolder<T>,
@@ -69,7 +70,8 @@ public final class MutableStateBridge<T> extends StateBridge<T> implements Snaps
                 public MutableStateBridge<Object> createFromParcel(Parcel in, ClassLoader loader) {
                     Parcelable.Creator<?> real = ParcelableSnapshotMutableState.CREATOR;
                     Object state = real instanceof Parcelable.ClassLoaderCreator
-                            ? ((Parcelable.ClassLoaderCreator<?>) real).createFromParcel(in, loader) : real.createFromParcel(in);
+                            ? ((Parcelable.ClassLoaderCreator<?>) real).createFromParcel(in, loader)
+                                    : real.createFromParcel(in);
                     return new MutableStateBridge<>((MutableState<Object>) state);
                 }
 

@@ -26,12 +26,14 @@ public final class Nodes {
      * ReusableComposeNode. (The 1.7.6 materializer sets the modifier and the composite key hash.)
      */
     public static void endUpdate(Composer composer) {
-        set(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        set(composer, composer.getCurrentCompositionLocalMap(),
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         composer.enableReusing();
     }
 
     /** The outline after the last setter: Updater.set(viewConfiguration), {@link #endUpdate}, SkippableUpdater. */
-    public static <T> app.compose.r1_2<T> finish(Composer composer, Object viewConfiguration, Object setViewConfiguration) {
+    public static <T> app.compose.r1_2<T> finish(Composer composer, Object viewConfiguration,
+            Object setViewConfiguration) {
         set(composer, viewConfiguration, setViewConfiguration);
         endUpdate(composer);
         return app.compose.r1_2.of(composer);
@@ -39,7 +41,8 @@ public final class Nodes {
 
     /** The whole update block: the four setters of the 1.1 Layout, {@link #endUpdate}, SkippableUpdater. */
     public static <T> app.compose.r1_2<T> update(Composer composer, Object measurePolicy, Object setMeasurePolicy,
-            Object density, Object setDensity, Object layoutDirection, Object setLayoutDirection, Object viewConfiguration,
+            Object density, Object setDensity, Object layoutDirection, Object setLayoutDirection,
+                    Object viewConfiguration,
             Object setViewConfiguration) {
         set(composer, measurePolicy, setMeasurePolicy);
         set(composer, density, setDensity);

@@ -23,7 +23,8 @@ public class StateBridge<T> implements State<T>, app.compose.c2_2<T>, compose.Co
         if (state == null || state instanceof StateBridge) {
             return (StateBridge<T>) state;
         }
-        return state instanceof MutableState ? new MutableStateBridge<>((MutableState<T>) state) : new StateBridge<>(state);
+        return state instanceof MutableState ? new MutableStateBridge<>((MutableState<T>) state)
+                : new StateBridge<>(state);
     }
 
     /** The real state behind a bridge (anything else unchanged), for values the library stores or saves. */

@@ -34,14 +34,16 @@ public final class States {
 
     /** StateFlow.collectAsState(context); mask bit 1: EmptyCoroutineContext. */
     public static <T> T collectAsState(Object stateFlow, Object context, Composer composer, int changed, int defaults) {
-        CoroutineContext c = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineContext c = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE
+                : (CoroutineContext) context;
         return (T) StateBridge.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, c, composer, 0, 0));
     }
 
     /** Flow.collectAsState(initial, context); mask bit 2: EmptyCoroutineContext. */
     public static <T> T collectAsState(Object flow, Object initial, Object context, Composer composer, int changed,
             int defaults) {
-        CoroutineContext c = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineContext c = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE
+                : (CoroutineContext) context;
         return (T) StateBridge.of(SnapshotStateKt.collectAsState((Flow) flow, initial, c, composer, 0, 0));
     }
 
@@ -63,8 +65,11 @@ public final class States {
         return (T) StateBridge.of(StateComposables.observeAsState((LiveData) liveData, initial, composer, 0));
     }
 
-    /** animation-core's Animatable(initialValue, visibilityThreshold); mask bit 2: Spring.DefaultDisplacementThreshold. */
+    /**
+     * animation-core's Animatable(initialValue, visibilityThreshold); mask bit 2: Spring.DefaultDisplacementThreshold.
+     */
     public static Object animatable(float initialValue, float visibilityThreshold, int defaults) {
-        return AnimatableKt.Animatable(initialValue, (defaults & 2) != 0 ? Spring.DefaultDisplacementThreshold : visibilityThreshold);
+        return AnimatableKt.Animatable(initialValue, (defaults & 2) != 0 ? Spring.DefaultDisplacementThreshold
+                : visibilityThreshold);
     }
 }

@@ -2,8 +2,8 @@ package f1;
 
 /**
  * Bridge: {@code f1.r0_2} is androidx.compose.runtime.MutableState (shared/names.md A3). The states the code gets
- * (f1.States: mutableStateOf, collectAsState, rememberSaveable, ...) are f1.MutableStateBridge objects, which implement it.
- * o and a are component1 and component2.
+ * (f1.States: mutableStateOf, collectAsState, rememberSaveable, ...) are f1.MutableStateBridge objects, which implement
+ * it. o and a are component1 and component2.
  */
 public interface r0_2<T> extends androidx.compose.runtime.MutableState<T> {
     /** component1(): the value. */

@@ -12,7 +12,8 @@ public final class NodeUpdater {
     }
 
     /** Updater.set(viewConfiguration), then the end of the update block (Nodes.endUpdate); the box. */
-    public static <T> app.compose.r1_2<T> applyViewConfiguration(Composer composer, Object viewConfiguration, Object setViewConfiguration,
+    public static <T> app.compose.r1_2<T> applyViewConfiguration(Composer composer, Object viewConfiguration,
+            Object setViewConfiguration,
             Composer boxComposer) {
         Nodes.finish(composer, viewConfiguration, setViewConfiguration);
         return app.compose.r1_2.of(boxComposer);

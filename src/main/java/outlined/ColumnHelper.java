@@ -15,7 +15,8 @@ public final class ColumnHelper {
      * The update block: Updater.set of measure policy, density, layout direction and view configuration, then
      * the end of the update block (Nodes.endUpdate); gives the SkippableUpdater box.
      */
-    public static <T> app.compose.r1_2<T> applyCheckedNodeProperties(Composer composer, Object companion, Composer c1, Object measurePolicy,
+    public static <T> app.compose.r1_2<T> applyCheckedNodeProperties(Composer composer, Object companion,
+            Composer c1, Object measurePolicy,
             Object setMeasurePolicy, Object companion2, Composer c2, Object density, Object setDensity,
             Object companion3, Composer c3, Object layoutDirection, Object setLayoutDirection, Object companion4,
             Composer c4, Object viewConfiguration, Object setViewConfiguration, Composer boxComposer) {

@@ -15,7 +15,8 @@ public final class GroupHelper {
      * The update block: Updater.set of measure policy, density, layout direction and view configuration, then
      * the end of the update block (Nodes.endUpdate); gives the SkippableUpdater box.
      */
-    public static <T> app.compose.r1_2<T> applyNodeProperties(Composer composer, Composer c1, Object measurePolicy, Object setMeasurePolicy,
+    public static <T> app.compose.r1_2<T> applyNodeProperties(Composer composer, Composer c1, Object measurePolicy,
+            Object setMeasurePolicy,
             Composer c2, Object density, Object setDensity, Composer c3, Object layoutDirection,
             Object setLayoutDirection, Composer c4, Object viewConfiguration,
             Object setViewConfiguration, Composer boxComposer) {

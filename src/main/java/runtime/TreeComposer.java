@@ -3,8 +3,8 @@ package runtime;
 import f1.ComposerCompanion;
 
 /**
- * Bridge: {@code runtime.TreeComposer} is androidx.compose.runtime.Composer (shared/names.md A3). A real composer comes in
- * wrapped by f1.ComposerBridge, which implements this; the members (obfuscated and made-up) come from
+ * Bridge: {@code runtime.TreeComposer} is androidx.compose.runtime.Composer (shared/names.md A3). A real composer comes
+ * in wrapped by f1.ComposerBridge, which implements this; the members (obfuscated and made-up) come from
  * f1.ComposerMembers.
  */
 public interface TreeComposer extends compose.Composer {

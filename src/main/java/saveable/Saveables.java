@@ -12,7 +12,8 @@ public final class Saveables {
     }
 
     /** rememberSaveable(inputs, saver, key, init) (mask bits 2 and 4: autoSaver, no key). */
-    public static <T> T rememberSaveable(Object[] inputs, Object saver, String key, Object init, Composer composer, int defaults) {
+    public static <T> T rememberSaveable(Object[] inputs, Object saver, String key, Object init, Composer composer,
+            int defaults) {
         return States.rememberSaveable(inputs, saver, key, init, composer, defaults);
     }
 }

@@ -12,7 +12,8 @@ public final class SnapshotStateKt {
     }
 
     /** Flow.collectAsState(initial, context) (mask bit 2: no context). */
-    public static <T> T collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static <T> T collectAsState(Object flow, Object initial, Object context, Composer composer, int changed,
+            int defaults) {
         return States.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

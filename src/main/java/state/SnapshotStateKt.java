@@ -3,8 +3,8 @@ package state;
 import f1.States;
 
 /**
- * Bridge: {@code state.SnapshotStateKt} is androidx.compose.runtime.SnapshotStateKt (shared/names.md A3), called with the
- * $default function's arguments: mutableStateOf (f1.States).
+ * Bridge: {@code state.SnapshotStateKt} is androidx.compose.runtime.SnapshotStateKt (shared/names.md A3), called with
+ * the $default function's arguments: mutableStateOf (f1.States).
  */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {

@@ -3,8 +3,8 @@ package state;
 import f1.States;
 
 /**
- * Bridge: {@code state.StateFactory} is a made-up name for androidx.compose.runtime.SnapshotStateKt (shared/names.md A3):
- * create(value) is mutableStateOf(value) (f1.States).
+ * Bridge: {@code state.StateFactory} is a made-up name for androidx.compose.runtime.SnapshotStateKt (shared/names.md
+ * A3): create(value) is mutableStateOf(value) (f1.States).
  */
 public final class StateFactory {
     private StateFactory() {

@@ -5,8 +5,8 @@ import f1.States;
 
 /**
  * Bridge: {@code z9.eb_2} is R8's merge of androidx.compose.runtime.SnapshotStateKt (shared/names.md A3): o and p are
- * collectAsState (Flow with initial, StateFlow), E mutableStateOf$default, J rememberUpdatedState; b is animation-core's
- * Animatable$default (merged in too). All hand on to f1.States.
+ * collectAsState (Flow with initial, StateFlow), E mutableStateOf$default, J rememberUpdatedState; b is
+ * animation-core's Animatable$default (merged in too). All hand on to f1.States.
  */
 public final class eb_2 {
     private eb_2() {

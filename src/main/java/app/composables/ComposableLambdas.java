@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import f1.Lambdas;
 
 /**
- * Bridge: {@code app.composables.ComposableLambdas} is a made-up name for ComposableLambdaKt/ComposablesKt (shared/names.md A3; readable copy in
- * app/compose3/ComposeUtils.kt): invalidApplier, composableLambda and composableLambdaInstance (f1.Lambdas).
+ * Bridge: {@code app.composables.ComposableLambdas} is a made-up name for ComposableLambdaKt/ComposablesKt
+ * (shared/names.md A3; readable copy in app/compose3/ComposeUtils.kt): invalidApplier, composableLambda and
+ * composableLambdaInstance (f1.Lambdas).
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {

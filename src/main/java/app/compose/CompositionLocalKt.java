@@ -14,7 +14,9 @@ public final class CompositionLocalKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     /** CompositionLocalProvider(values, content). */
-    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer,
+                changed);
     }
 }

@@ -1,8 +1,9 @@
 package app.compose;
 
 /**
- * Bridge: {@code app.compose.MutableValueState} is androidx.compose.runtime.MutableState (shared/names.md A3). The states the code gets
- * (f1.States: mutableStateOf, collectAsState, rememberSaveable, ...) are f1.MutableStateBridge objects, which implement it.
+ * Bridge: {@code app.compose.MutableValueState} is androidx.compose.runtime.MutableState (shared/names.md A3). The
+ * states the code gets (f1.States: mutableStateOf, collectAsState, rememberSaveable, ...) are f1.MutableStateBridge
+ * objects, which implement it.
  */
 public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
 }

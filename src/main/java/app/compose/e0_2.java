@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridge: {@code app.compose.e0_2} is androidx.compose.runtime.EffectsKt (shared/names.md A3): a and d are
- * DisposableEffect (one key, three keys), e LaunchedEffect, i SideEffect, j createCompositionCoroutineScope (the body of
- * rememberCoroutineScope); all hand on to f1.Effects.
+ * DisposableEffect (one key, three keys), e LaunchedEffect, i SideEffect, j createCompositionCoroutineScope (the body
+ * of rememberCoroutineScope); all hand on to f1.Effects.
  */
 public final class e0_2 {
     private e0_2() {

@@ -3,8 +3,8 @@ package app.lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Bridge: {@code app.lambda.ComposableBlock} is androidx.compose.runtime.internal.ComposableLambda (shared/names.md A3).
- * The code casts composable lambdas and materializers to it; they are f1.LambdaBridge objects, which implement it.
+ * Bridge: {@code app.lambda.ComposableBlock} is androidx.compose.runtime.internal.ComposableLambda (shared/names.md
+ * A3). The code casts composable lambdas and materializers to it; they are f1.LambdaBridge objects, which implement it.
  */
 public interface ComposableBlock extends ComposableLambda {
 }

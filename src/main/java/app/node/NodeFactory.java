@@ -13,7 +13,8 @@ public final class NodeFactory {
     }
 
     /** Updater.set(viewConfiguration), then the end of the update block (Nodes.endUpdate); the real box. */
-    public static <T> SkippableUpdater<T> create(Composer composer, Object viewConfiguration, Object setViewConfiguration,
+    public static <T> SkippableUpdater<T> create(Composer composer, Object viewConfiguration,
+            Object setViewConfiguration,
             Composer boxComposer) {
         Nodes.finish(composer, viewConfiguration, setViewConfiguration);
         return Nodes.box(boxComposer);

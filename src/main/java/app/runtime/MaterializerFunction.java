@@ -3,8 +3,9 @@ package app.runtime;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Bridge: {@code app.runtime.MaterializerFunction} is androidx.compose.runtime.internal.ComposableLambda (shared/names.md A3).
- * The code casts composable lambdas and materializers to it; they are f1.LambdaBridge objects, which implement it.
+ * Bridge: {@code app.runtime.MaterializerFunction} is androidx.compose.runtime.internal.ComposableLambda
+ * (shared/names.md A3). The code casts composable lambdas and materializers to it; they are f1.LambdaBridge objects,
+ * which implement it.
  */
 public interface MaterializerFunction extends ComposableLambda {
 }

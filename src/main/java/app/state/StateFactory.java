@@ -3,8 +3,8 @@ package app.state;
 import f1.States;
 
 /**
- * Bridge: {@code app.state.StateFactory} is a made-up name for androidx.compose.runtime.SnapshotStateKt (shared/names.md
- * A3): mutableState is mutableStateOf, with the $default function's arguments (f1.States).
+ * Bridge: {@code app.state.StateFactory} is a made-up name for androidx.compose.runtime.SnapshotStateKt
+ * (shared/names.md A3): mutableState is mutableStateOf, with the $default function's arguments (f1.States).
  */
 public final class StateFactory {
     private StateFactory() {
