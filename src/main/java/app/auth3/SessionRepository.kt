@@ -19,7 +19,8 @@ class SessionRepository(
     val authService: AuthorizationService,
     val authState: AuthStateRepository,
     private val authConfig: AuthConfig,
-    private val appStatePreferences: AppStatePreferences,
+    /** The app state flags (the DI definition hands them in with the session). */
+    val appStatePreferences: AppStatePreferences,
 ) {
     /**
      * The intent that runs the authorization request of this app's client against the discovered provider
@@ -33,11 +34,10 @@ class SessionRepository(
 
     /**
      * Exchanges the authorization code of [response] for tokens and stores them in the auth state. A failed
-     * exchange is stored in the state as well and thrown. A member signed in anew needs no migration of the
-     * legacy account any more, so that is recorded as done.
+     * exchange is stored in the state as well and thrown.
      */
     suspend fun exchangeAuthorization(response: AuthorizationResponse) {
-        val tokenResponse = suspendCoroutine<TokenResponse> { continuation ->
+        suspendCoroutine<TokenResponse> { continuation ->
             authService.performTokenRequest(response.createTokenExchangeRequest()) { tokenResponse, exception ->
                 authState.authState.update(tokenResponse, exception)
                 authState.persist()
@@ -47,9 +47,6 @@ class SessionRepository(
                     continuation.resumeWithException(exception!!)
                 }
             }
-        }
-        if (tokenResponse.accessToken != null) {
-            appStatePreferences.setMigrationResult(true)
         }
     }
 }

@@ -24,6 +24,6 @@ public final class AppAuthFactory extends Lambda implements Function2 {
         jp.a_2 parametersHolder = (jp.a_2) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AuthorizationService((Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new AuthorizationService((Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), config.LocalConnectionBuilder.appAuthConfiguration());
     }
 }

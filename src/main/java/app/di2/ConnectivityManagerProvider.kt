@@ -3,13 +3,16 @@ package app.di2
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.core.content.ContextCompat
-import org.koin.core.definition.Definition
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Koin factory definition that resolves the [ConnectivityManager] system service
  * from the injected [Context].
  */
-val ConnectivityManagerProvider: Definition<ConnectivityManager> = {
-    val context: Context = get()
-    ContextCompat.getSystemService(context, ConnectivityManager::class.java) as ConnectivityManager
+object ConnectivityManagerProvider : (Scope, ParametersHolder) -> ConnectivityManager {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ConnectivityManager {
+    val context: Context = scope.get()
+    return ContextCompat.getSystemService(context, ConnectivityManager::class.java) as ConnectivityManager
+    }
 }

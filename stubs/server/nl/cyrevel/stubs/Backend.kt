@@ -813,7 +813,7 @@ class BackendState {
                 put("idToken", Backend.idToken(claims("legacy", form["client_id"].orEmpty(), null)))
                 put("refreshToken", refresh)
                 put("scope", "openid")
-                put("authorizationCode", JsonNull)
+                put("authorizationCode", "migrated-" + UUID.randomUUID())
             }
         }.toString())
     }
