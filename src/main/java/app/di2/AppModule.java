@@ -20,7 +20,7 @@ import app.membership.detail.MyDataViewModel;
 import app.membership.ui.AnalyticsViewModel;
 import app.notification.DefinitionNames;
 import app.relations.MembershipDetailsCache;
-import app.relations.MyClubRepository;
+import app.relations.WelroLinRepository;
 import app.settings2.PreferencesStore;
 import app.settings3.SettingsViewModel;
 import auth.AuthStateHolder;
@@ -118,7 +118,7 @@ public final class AppModule extends Lambda implements Function1 {
         // The MyClubRepository single depends on the authenticated Retrofit, the configuration,
         // the membership cache and IsAuthorizedUseCase, all registered in this module.
         MembershipServiceFactory membershipServiceFactory = MembershipServiceFactory.INSTANCE;
-        ep.a_2 repositoryDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(MyClubRepository.class), null, membershipServiceFactory, 1, emptyList);
+        ep.a_2 repositoryDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(WelroLinRepository.class), null, membershipServiceFactory, 1, emptyList);
         gp.c_2 repositoryFactory = CallbackFactory.createCallback(repositoryDefinition, serviceRegistry, DefinitionNames.create(repositoryDefinition.b, null, rootQualifier), false);
         if (serviceRegistry.a) {
             serviceRegistry.b.add(repositoryFactory);

@@ -1,6 +1,6 @@
 package app.di2;
 
-import account.AccountRepository;
+import app.relations.WelroLinRepository;
 
 import analytics.AnalyticsService;
 
@@ -31,6 +31,6 @@ public final class CheckoutViewModelDefinition extends Lambda implements Functio
         jp.a_2 parametersHolder = (jp.a_2) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new MyProductsAndServicesViewModel((AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (AnalyticsService) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null), (AnalyticsTracker) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new MyProductsAndServicesViewModel((WelroLinRepository) scope.a(Reflection.getOrCreateKotlinClass(WelroLinRepository.class), null, null), (AnalyticsService) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null), (AnalyticsTracker) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsService2;
 import auth.IsAuthorizedUseCase;
 import app.auth3.AuthStateRepository;
 import app.myaccount.MyAccountViewModel2;
-import app.relations.MyAccountRepository;
+import app.relations.WelroLinRepository;
 import app.tracking.AnalyticsTracker;
 
 import di.InjectionParameters;
@@ -34,7 +34,7 @@ public final class MainViewModelFactory extends Lambda implements Function2 {
         return new MyAccountViewModel2(
                 (AuthStateRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthStateRepository.class), null, null),
                 (IsAuthorizedUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsAuthorizedUseCase.class), null, null),
-                (MyAccountRepository) scope.get(Reflection.getOrCreateKotlinClass(MyAccountRepository.class), null, null),
+                (WelroLinRepository) scope.get(Reflection.getOrCreateKotlinClass(WelroLinRepository.class), null, null),
                 (AnalyticsService2) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsService2.class), null, null),
                 (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }

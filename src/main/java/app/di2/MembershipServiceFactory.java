@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.relations.MembershipDetailsCache;
-import app.relations.MyClubRepository;
+import app.relations.WelroLinRepository;
 import app.relations.RelationsApi;
 import auth.IsAuthorizedUseCase;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +35,6 @@ public final class MembershipServiceFactory extends Lambda implements Function2 
         IsAuthorizedUseCase isAuthorizedUseCase = (IsAuthorizedUseCase) scope.a(Reflection.getOrCreateKotlinClass(IsAuthorizedUseCase.class), null, null);
         // Throws here if create returned null, before the repository is built.
         Intrinsics.checkNotNullExpressionValue(relationsApi, "create(MyClubService::class.java)");
-        return new MyClubRepository(includeBikeInsurance, relationsApi, membershipDetailsCache, isAuthorizedUseCase, null, 16);
+        return new WelroLinRepository(includeBikeInsurance, relationsApi, membershipDetailsCache, isAuthorizedUseCase, kotlinx.coroutines.Dispatchers.getIO());
     }
 }

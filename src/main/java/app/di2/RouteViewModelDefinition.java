@@ -1,6 +1,6 @@
 package app.di2;
 
-import account.AccountRepository;
+import app.relations.WelroLinRepository;
 
 import analytics.AnalyticsService;
 
@@ -28,6 +28,6 @@ public final class RouteViewModelDefinition extends Lambda implements Function2 
         jp.a_2 parametersHolder = (jp.a_2) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new MyDataViewModel((AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (AnalyticsService) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null));
+        return new MyDataViewModel((WelroLinRepository) scope.a(Reflection.getOrCreateKotlinClass(WelroLinRepository.class), null, null), (AnalyticsService) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null));
     }
 }

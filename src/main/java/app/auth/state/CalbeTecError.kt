@@ -1,5 +1,6 @@
 package app.auth.state
 
+import nl.cyrevel.foundation.common.data.auth.model.AnwbAccountStatus
 import nl.cyrevel.libs.R
 
 /**
@@ -16,4 +17,14 @@ sealed class CalbeTecError(val titleRes: Int?, val textRes: Int) {
     object AccountUnvalidated : CalbeTecError(R.string.hosted_login_account_unvalidated_title, R.string.hosted_login_account_unvalidated_text)
     object AccountDeduplicated : CalbeTecError(R.string.hosted_login_account_deduplicated_title, R.string.hosted_login_account_deduplicated_text)
     object PasswordResetRequired : CalbeTecError(R.string.hosted_login_account_pw_reset_req_title, R.string.hosted_login_account_pw_reset_req_text)
+
+    companion object {
+        /** The error of an account the sign-in refused for its status, or null when the status is not one of those. */
+        fun fromAccountStatus(status: AnwbAccountStatus?): CalbeTecError? = when (status) {
+            AnwbAccountStatus.Unvalidated -> AccountUnvalidated
+            AnwbAccountStatus.Deduplicated -> AccountDeduplicated
+            AnwbAccountStatus.PasswordResetRequired -> PasswordResetRequired
+            else -> null
+        }
+    }
 }

@@ -122,12 +122,12 @@ public final class RetrofitServiceProvider implements KoinComponent, ServiceProv
 
     @Override
     public EventService getEventService() {
-        return this.eventServiceAlt;
+        return this.eventService;
     }
 
     @Override
     public EventService getEventServiceAlt() {
-        return this.eventService;
+        return this.eventServiceAlt;
     }
 
     @Override
