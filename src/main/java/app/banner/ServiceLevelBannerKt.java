@@ -5,9 +5,9 @@ import uiplatform.InspectableValueKt;
 import uiplatform.ResourcesKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
@@ -53,7 +53,7 @@ import node.ComposeUiNode;
 
 import nodeupdates.NodeUpdates;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import text.TextStyle;
 
