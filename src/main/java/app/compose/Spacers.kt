@@ -1,12 +1,15 @@
 package app.compose
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import app.theme.ComponentPreviews
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.theme.Dimensions
 
-/** Spacers for Kotlin screens; hand on to app.theme.ComponentPreviews. */
+/** Spacers for Kotlin screens, sized from app.theme.Dimensions. */
 object Spacers {
-    /** The space at the bottom of a page (height 24). */
+    /** The space at the bottom of a page (height 24, as ComponentPreviews.largeSpacer). */
     @Composable
-    fun Bottom() = ComponentPreviews.INSTANCE.largeSpacer(currentComposer, 0)
+    fun Bottom() = Spacer(Modifier.height(Dimensions.spacing24.dp))
 }

@@ -38,14 +38,10 @@ public final class MenuItemsBinding implements ViewBinding {
     }
 
     public static MenuItemsBinding bind(View rootView) {
-        int id;
-        missingId:
-        {
-            id = R.id.items;
-            androidx.recyclerview.widget.RecyclerView items = (androidx.recyclerview.widget.RecyclerView) rootView;
-            return new MenuItemsBinding((androidx.recyclerview.widget.RecyclerView) rootView, items);
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        androidx.recyclerview.widget.RecyclerView items = (androidx.recyclerview.widget.RecyclerView) rootView;
+        return new MenuItemsBinding(items, items);
     }
 }
