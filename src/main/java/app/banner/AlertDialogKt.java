@@ -1,7 +1,7 @@
 package app.banner;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import uiplatform.m0_2;
+import uiplatform.appunit.m0_2;
 
 import app.bind.Action;
 import app.bind.BindableProperty;
@@ -9,9 +9,9 @@ import app.bind.TriFunction;
 import app.cache.tables.NavHelper;
 import app.cache.tables.PaintHelper;
 import app.colors.ThemeColors;
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
@@ -203,7 +203,7 @@ public final class AlertDialogKt {
                         // top.
                         MeasurePolicy measurePolicy = ColumnKt.measurePolicy(top, start, composer2, 0);
                         composer2.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> localDensity = m0_2.e_4;
+                        CompositionLocal<? extends Density> localDensity = m0_2.e_4;
                         Density density = composer2.consume(localDensity);
                         CompositionLocal<LayoutDirection> localLayoutDirection = m0_2.j_3;
                         LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);

@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.cache.tables.CheckUtil;
 import app.cache.tables.ResourceHelper;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
@@ -60,7 +60,7 @@ import outlined.ColumnHelper;
 import outlined.GroupHelper;
 import outlined.RowHelper;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ui.Alignment;
 import ui.Modifier;
