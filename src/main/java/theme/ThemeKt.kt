@@ -20,6 +20,6 @@ fun AppTheme(
     content: @Composable () -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val body = ih.p_2.of(content as Function2<Any?, Any?, Any?>) as ih.p_2<in f1.g_2, in Int, app.flow2.s_2>
+    val body = ih.p_2.of<f1.g_2, Int, app.flow2.s_2>(content as Function2<Any?, Any?, Any?>)
     app.theme.ThemeComponents.ThemeSurface(slot, isDarkTheme, applyToBackground, applyToText, body, f1.ComposerBridge.of(currentComposer), 0, if (slot == null) 1 else 0)
 }

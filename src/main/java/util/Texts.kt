@@ -15,13 +15,6 @@ fun String.toSafeMessage(): String = buildString {
     }
 }
 
-/** A vehicle's name as shown: make and model, each left out when blank. */
-object VehicleNames {
-    @JvmStatic
-    fun combine(make: String?, model: String?): String =
-        listOfNotNull(make?.trim(), model?.trim()).filter { it.isNotEmpty() }.joinToString(" ")
-}
-
 /** kotlin.collections.listOf for the R8-merged Java callers. */
 object Lists {
     @JvmStatic

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // PointerEvent.motionEvent, Offset(packed), IntSize(packed)
+
 package app.compose3
 
 import android.animation.Animator
@@ -11,21 +13,14 @@ import android.view.View
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.savedstate.R
 import androidx.savedstate.SavedStateRegistryOwner
-import app.notification.FeatureFlag
-import app.notification.FlagRegistry
-import app.notification.ValueProvider
 import backgrounds.Background
-import flags.FlagSupplier
 import geometry.Offset
-import graphics.AndroidCanvas
 import graphics.Brush
 import graphics.Canvas
-import graphics.EmptyCanvas
 import graphics.ImageBitmap
 import graphics.RectangleShape
 import graphics.Shape
 import graphics.SolidColor
-import helpers.KoinModuleHelper
 import imaging.asAndroidBitmap
 import f1.Lambdas
 import modifier.Modifier
@@ -43,17 +38,9 @@ import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 
-class ComposeUtils : ValueProvider {
-
-    override fun resolve(): Any? {
-        val flag: FeatureFlag = FlagRegistry.current
-        return FlagSupplier.INSTANCE.get().value()
-    }
+class ComposeUtils {
 
     companion object {
-
-        @JvmField
-        var component: RuntimeComponent? = null
 
         @JvmField
         val NONE: Int = 0
@@ -119,7 +106,7 @@ class ComposeUtils : ValueProvider {
                 // The failure inside isSymbolicLink is the cause. It goes to propagateIfPossible
                 // with IOException before being wrapped.
                 val cause = exception.cause
-                KoinModuleHelper.propagateIfPossible(cause, IOException::class.java)
+                if (cause is IOException || cause is RuntimeException || cause is Error) throw cause
                 throw RuntimeException(cause)
             } catch (exception: Exception) {
                 // Only reflection failures fall back; any other exception is rethrown.
@@ -180,11 +167,8 @@ class ComposeUtils : ValueProvider {
 
         @JvmStatic
         fun createCanvas(image: ImageBitmap): Canvas {
-            val emptyCanvas: android.graphics.Canvas = EmptyCanvas
-            val canvas = AndroidCanvas()
             // The returned canvas draws into the bitmap from asAndroidBitmap(image).
-            canvas.internalCanvas = android.graphics.Canvas(asAndroidBitmap(image))
-            return canvas
+            return androidx.compose.ui.graphics.Canvas(image)
         }
 
         @JvmStatic
@@ -207,9 +191,9 @@ class ComposeUtils : ValueProvider {
             }
             // Coordinates become relative to the offset: offset (10, 20) turns point (15, 25) into
             // (5, 5).
-            motionEvent.offsetLocation(-Offset.getX(size), -Offset.getY(size))
+            motionEvent.offsetLocation(-Offset(size).x, -Offset(size).y)
             eventReceiver(motionEvent)
-            motionEvent.offsetLocation(Offset.getX(size), Offset.getY(size))
+            motionEvent.offsetLocation(Offset(size).x, Offset(size).y)
             motionEvent.action = originalAction
         }
 
@@ -218,7 +202,7 @@ class ComposeUtils : ValueProvider {
          */
         @JvmStatic
         fun toPackedSize(intSize: Long): Long {
-            return sizeOf(IntSize.getWidth(intSize), IntSize.getHeight(intSize))
+            return sizeOf(IntSize(intSize).width, IntSize(intSize).height)
         }
 
         @JvmStatic

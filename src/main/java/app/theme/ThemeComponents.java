@@ -207,7 +207,7 @@ public final class ThemeComponents {
                         composer3.C();
                     } else {
                         // dirty carries the resolved flags into ThemeContent.
-                        n_2.a(false, false, (p_2) v0_2.o(composer3, -819896071, true, new ThemeContent(content, dirty)), composer3, 384, 3);
+                        n_2.a(false, false, (p_2) v0_2.o(composer3, -819896071, true, new ThemedContent((p_2) content, dirty)), composer3, 384, 3);
                     }
                     return s_2.a;
                 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    val body = ih.p_2.of(content as Function2<Any?, Any?, Any?>) as ih.p_2<in f1.g_2, in Int, app.flow2.s_2>
+    val body = ih.p_2.of<f1.g_2, Int, app.flow2.s_2>(content as Function2<Any?, Any?, Any?>)
     // Defaults 1, 4 and 8: the bar controller, applyToBackground and applyToText keep ThemeSurface's defaults.
     ThemeComponents.ThemeSurface(null, darkTheme, false, true, body, f1.ComposerBridge.of(currentComposer), 0, 1 or 4 or 8)
 }

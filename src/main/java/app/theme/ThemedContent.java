@@ -36,7 +36,7 @@ public final class ThemedContent extends m_2 implements p_2 {
         if (((changed & 11) ^ 2) != 0 || !composer.u()) {
             // The content is wrapped under group key -819896246. Keep that key fixed so v0_2.o
             // matches the same group on every pass.
-            u_2.a(new ProvidedValue[]{e0_2.a_5.b(1.0f)}, (p_2) v0_2.o(composer, -819896246, true, new ContentLambda(content, flags)), composer, 56);
+            u_2.a(new ProvidedValue[]{e0_2.a_5.provides(1.0f)}, (p_2) v0_2.o(composer, -819896246, true, new ContentLambda(content, flags)), composer, 56);
         } else {
             composer.C();
         }
