@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;
-import nl.cyrevel.obnelio.domain.models.InformationItem$Severity;
+import nl.cyrevel.obnelio.domain.models.InformationItem;
 import nl.cyrevel.obnelio.domain.models.Vehicle;
 
 /**
@@ -31,7 +31,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     public final c3.b_2 density;
     public final int changed;
     public final f1.r0_2<Boolean> visible;
-    public final InformationItem$Severity severity;
+    public final InformationItem.Severity severity;
     public final Vehicle vehicle;
     public final String vehicleName;
     public final ConnectorStatus connectorStatus;
@@ -89,7 +89,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             composer.M();
             r1.f_2 panelModifier = t6.b_2.l(n0.i_2.G(modifierCompanion, (Function1) remembered), 0.0F,
                     ((c3.d_2) ((n0.h_2) panelOffsetState).getValue()).y, 1);
-            InformationItem$Severity severity = this.severity;
+            InformationItem.Severity severity = this.severity;
             f1.r0_2<Boolean> visibleState = this.visible;
             composer.f(-1990474327);
             i2.r_2 boxMeasurePolicy = r0.h_2.d(r1.a_2.a_3.b, false, composer, 0);
@@ -128,7 +128,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             composer.f(-1253629305);
             // A null severity counts as not INFO here.
             ConnectorStatusScreens.ConnectorPanel(ConnectorStatusScreens.readFlag(visibleState),
-                    severity == InformationItem$Severity.INFO, composer, 0);
+                    severity == InformationItem.Severity.INFO, composer, 0);
             // These four M calls close the four f calls opened from key -1990474327 on, with N
             // between them, and the order has to match.
             composer.M();
@@ -140,7 +140,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                     ((c3.d_2) ((n0.h_2) contentOffsetState).getValue()).y, 1);
             int contentDuration = this.spacing;
             f1.r0_2<Boolean> contentVisible = this.visible;
-            InformationItem$Severity contentSeverity = this.severity;
+            InformationItem.Severity contentSeverity = this.severity;
             Vehicle vehicle = this.vehicle;
             String vehicleName = this.vehicleName;
             ConnectorStatus connectorStatus = this.connectorStatus;
@@ -186,7 +186,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
      */
     public BoxWithConstraintsContent(int spacing, Function1<? super c3.d_2, Unit> onSizeChanged,
             f1.r0_2<c3.d_2> sizeState, c3.b_2 density, int changed, f1.r0_2<Boolean> visible,
-            InformationItem$Severity severity, Vehicle vehicle, String vehicleName, ConnectorStatus connectorStatus,
+            InformationItem.Severity severity, Vehicle vehicle, String vehicleName, ConnectorStatus connectorStatus,
             Function0<Unit> onClick) {
         super(3);
         this.spacing = spacing;

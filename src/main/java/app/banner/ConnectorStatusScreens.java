@@ -521,4 +521,10 @@ public final class ConnectorStatusScreens {
     public static final Vehicle sampleVehicle() {
         return new Vehicle("123", "Fiat", "Croma", 1988, 1281613, "LL92ZP", "66666666", "456465437475643", Vehicle.BodyShape.CONVERTIBLE, new FuelType("Benzine"));
     }
+
+    /** TitledSection under the name the status panels call it by. */
+    public static final void TitledContent(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TitledSection(title, BiFunction.of(content), (Composer) f1.ComposerBridge.of(composer), changed);
+    }
 }

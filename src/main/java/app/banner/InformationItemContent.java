@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;
-import nl.cyrevel.obnelio.domain.models.InformationItem$Severity;
+import nl.cyrevel.obnelio.domain.models.InformationItem;
 import nl.cyrevel.obnelio.domain.models.Vehicle;
 
 import x9.l8_2;
@@ -26,7 +26,7 @@ import x9.l8_2;
  * are fixed at construction.
  */
 public final class InformationItemContent extends Lambda implements Function3 {
-    public final InformationItem$Severity severity;
+    public final InformationItem.Severity severity;
     public final Vehicle vehicle;
     public final String vehicleName;
     public final ConnectorStatus connectorStatus;
@@ -47,7 +47,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
         } else {
             r1.f_2 modifier = r0.i1_2.g(r1.f_2.a_2.y, 0.0F, 1);
             r1.a_2.b_2 alignment = r1.a_2.a_3.n;
-            InformationItem$Severity severity = this.severity;
+            InformationItem.Severity severity = this.severity;
             Vehicle vehicle = this.vehicle;
             String vehicleName = this.vehicleName;
             ConnectorStatus connectorStatus = this.connectorStatus;
@@ -172,7 +172,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
                         // displayName as it is, and INFO shows the no-problems text.
                         default:
                             composer.f(2061155311);
-                            if (severity != InformationItem$Severity.INFO) {
+                            if (severity != InformationItem.Severity.INFO) {
                                 subtitle = vehicle.displayName;
                                 break;
                             }
@@ -214,7 +214,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
     /**
      * The arity of 3 passed to super matches Function3.
      */
-    public InformationItemContent(InformationItem$Severity severity, Vehicle vehicle, String vehicleName,
+    public InformationItemContent(InformationItem.Severity severity, Vehicle vehicle, String vehicleName,
             ConnectorStatus connectorStatus, int changed, Function0<Unit> onClick) {
         super(3);
         this.severity = severity;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;
-import nl.cyrevel.obnelio.domain.models.InformationItem$Severity;
+import nl.cyrevel.obnelio.domain.models.InformationItem;
 
 /**
  * Ready-made composable lambdas for a loading text, an alert severity icon and a warning
@@ -66,7 +66,7 @@ public final class StatusComposables {
                 $composer.skipToGroupEnd();
             } else {
                 // Severity is fixed to ALERT. Nothing passed in by the caller changes it.
-                InformationItemsKt.severityIcon(InformationItem$Severity.ALERT, $composer, 6);
+                InformationItemsKt.severityIcon(InformationItem.Severity.ALERT, $composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -87,7 +87,7 @@ public final class StatusComposables {
             } else {
                 // All values here are fixed: connector status UNKNOWN, severity WARNING, a literal
                 // text and sampleContent(). The output never depends on caller data.
-                InformationItemsKt.informationItem(true, ConnectorStatus.UNKNOWN, InformationItem$Severity.WARNING, "Sanne",
+                InformationItemsKt.informationItem(true, ConnectorStatus.UNKNOWN, InformationItem.Severity.WARNING, "Sanne",
                         InformationItemsKt.sampleContent(), null, null, false, null, $composer, 3510, 480);
             }
             return Unit.INSTANCE;
