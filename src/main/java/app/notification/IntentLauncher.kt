@@ -12,10 +12,13 @@ import kotlinx.coroutines.flow.emitAll as emitAllImpl
 import nl.cyrevel.libs.R
 import nl.cyrevel.obnelio.domain.models.GeneralMessage
 import org.koin.android.scope.AndroidScopeComponent
+import analytics.AnalyticsParameter
+import analytics.AnalyticsService2
+import analytics.trackEvent as trackEventImpl
 
 /**
  * The app's intent and launch helpers, written once (an R8-merged class: links, phone calls, intents, the
- * fragment's Koin scope, general-message screen filter, Flow emitAll); intents.PhoneCalls, links.LinkOpener,
+ * fragment's Koin scope, general-message screen filter, Flow emitAll, analytics events by code); intents.PhoneCalls, links.LinkOpener,
  * actions.ActionHandler and util.launchUrl hand on to it.
  */
 object IntentLauncher {
@@ -89,4 +92,21 @@ object IntentLauncher {
 
     @JvmStatic
     suspend fun <T> emitAll(collector: FlowCollector<T>, flow: Flow<T>) = collector.emitAllImpl(flow)
+
+    /** Reports the analytics event [code] (an EventCodes ordinal) with its parameters; hands on to analytics.trackEvent. */
+    @JvmStatic
+    fun sendAnalytics(service: AnalyticsService2, code: Int, parameters: List<AnalyticsParameter>?) =
+        service.trackEventImpl(code, parameters)
+
+    @JvmStatic
+    fun track(service: AnalyticsService2, code: Int, parameters: List<AnalyticsParameter>?) = sendAnalytics(service, code, parameters)
+
+    /** Kotlin default-argument form: mask bit 2 leaves the parameters out. */
+    @JvmStatic
+    fun trackEvent(service: AnalyticsService2, code: Int, parameters: List<AnalyticsParameter>?, mask: Int) =
+        sendAnalytics(service, code, if (mask and 2 != 0) null else parameters)
+
+    @JvmStatic
+    fun logEvent(service: AnalyticsService2, code: Int, parameters: List<AnalyticsParameter>?, mask: Int) =
+        trackEvent(service, code, parameters, mask)
 }
