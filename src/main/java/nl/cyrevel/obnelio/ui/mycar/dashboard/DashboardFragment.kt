@@ -12,20 +12,27 @@ import androidx.navigation.fragment.navArgs
 import app.ui.base.AnalyticsFragment
 import app.ui.base.HomeViewModel
 import dashboard.ui.DashboardFragmentArgs
-import dashboard.DashboardScreen
+import dashboard.ui.DashboardPageKt
 import dashboard.ui.DashboardViewModel
 import dashboard.ui.DismissDialogClickListener
 import dashboard.ui.ReviewAppClickListener
-import dialog.DialogHelper
+import app.notification.VehicleHelper
 import app.feedback.EventSolutionsViewModel
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.compose.runtime.currentComposer
+import app.camera.LiveDataDispatchObserver
+import app.observers.ObserverDispatcher
+import app.ui.menu.MapStateObserver
+import f1.ComposerBridge
+import interactors.DispatchingObserver
+import interactors.SwitchObserver
 
 class DashboardFragment : AnalyticsFragment() {
 
-    private val dashboardViewModel by viewModel<DashboardViewModel>()
+    val dashboardViewModel by viewModel<DashboardViewModel>()
     /**
      * Both shared view models are scoped to the activity, so their state outlives this fragment.
      * The dashboard view model belongs to this fragment alone.
@@ -71,26 +78,26 @@ class DashboardFragment : AnalyticsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dashboardViewModel.infoItemCommands.asLiveData().observe(viewLifecycleOwner, this::dispatch)
+        dashboardViewModel.infoItemCommands.asLiveData().observe(viewLifecycleOwner, DispatchingObserver(this, 7))
 
-        dashboardViewModel.events.observe(viewLifecycleOwner, this::dispatch)
-        informationViewModel.feedbackReasonExplanation.asLiveData().observe(viewLifecycleOwner, this::handleFeedback)
+        dashboardViewModel.events.observe(viewLifecycleOwner, LiveDataDispatchObserver(this, 7))
+        informationViewModel.feedbackReasonExplanation.asLiveData().observe(viewLifecycleOwner, SwitchObserver(this, 1))
         // A false value is ignored. Only true opens the review dialog.
         dashboardViewModel.refreshEvent.observe(viewLifecycleOwner) { shouldReview ->
             if (shouldReview) {
-                DialogHelper.showConfirmDialog(
+                VehicleHelper.`showConfirmDialog$default`(VehicleHelper.INSTANCE,
                     requireActivity(),
                     getString(R.string.review_rsa_dialog_title),
                     getString(R.string.review_rsa_dialog_body),
                     getString(R.string.review_rsa_dialog_write_review_button),
                     ReviewAppClickListener(this),
                     getString(R.string.generic_cancel_button_title),
-                    DismissDialogClickListener
+                    DismissDialogClickListener.INSTANCE, null, null, 0
                 )
             }
         }
 
-        dashboardViewModel.warningMessage.observe(viewLifecycleOwner, interceptMessages())
+        dashboardViewModel.warningMessage.observe(viewLifecycleOwner, ObserverDispatcher(this, 8))
 
         // Reload flag handed over through the current back stack entry's saved state
         val navController = findNavController()
@@ -98,7 +105,7 @@ class DashboardFragment : AnalyticsFragment() {
         // If the key is absent it is stored as false, so dispatch first receives false. With no
         // current back stack entry, nothing is observed.
         queryHandle?.getLiveData("connector_status_force_reload", false)
-            ?.observe(viewLifecycleOwner, this::dispatch)
+            ?.observe(viewLifecycleOwner, MapStateObserver(this, queryHandle, 1))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -106,8 +113,13 @@ class DashboardFragment : AnalyticsFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                DashboardScreen(dashboardViewModel, informationViewModel, mycarViewModel, findNavController())
+                DashboardPageKt.DashboardScreen(dashboardViewModel, informationViewModel, mycarViewModel, findNavController(), ComposerBridge.of(currentComposer), 0)
             }
         }
+    }
+
+    companion object {
+        // Read by the R8-merged observers (their dashboard kinds); it carries no meaning of its own.
+        const val DEFAULT_VALUE = 0
     }
 }
