@@ -13,7 +13,7 @@ import app.model.ProviderHolder
 import app.navigation.CrashReportingTree
 import nl.cyrevel.foundation.Foundation.NetworkConfiguration
 import nl.cyrevel.foundation.common.domain.Utm
-import nl.cyrevel.obnelio.BuildConfig
+import nl.cyrevel.android.obnelio.BuildConfig
 import nl.cyrevel.obnelio.R
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidFileProperties
@@ -24,6 +24,14 @@ import org.koin.dsl.module
 import app.settings.PermissionManager
 import app.click.ValueProvider
 import timber.log.Timber
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import auth.IsAuthorizedUseCase
+import keystore.SoftwareAndroidKeyStore
+import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.application.reporting.Crashlytics
+import nl.cyrevel.obnelio.application.reporting.CrashlyticsService
+import org.koin.core.context.GlobalContext
 
 /**
  * App - the Smart Driver application class.
@@ -45,6 +53,8 @@ class App : Application(), ValueProvider<PermissionManager> {
         // App.instance.
         instance = this
 
+        // The encrypted preferences need the Android keystore; where the platform has none (tests), its stand-in.
+        SoftwareAndroidKeyStore.install()
         val preferencesStore = EncryptedPreferencesStore(this)
         val settingsFacade = ProviderHolder(preferencesStore)
 
@@ -61,24 +71,7 @@ class App : Application(), ValueProvider<PermissionManager> {
 
             // This lambda only fills the builder. Nothing is checked until FoundationConfiguration
             // is assembled below.
-            val configureFoundation: FoundationConfiguration.Builder.() -> Unit = {
-                networkConfiguration = NetworkConfiguration(
-                    baseUrl = BuildConfig.BASE_URL,
-                    baseUrlInsurance = BuildConfig.BASE_URL_INSURANCE,
-                    mockEndpoints = AppConfiguration.MOCK_ENDPOINTS.toList(),
-                    logLevelFoundation = AppConfiguration.networkLogLevel(),
-                )
-
-                utm = Utm(UtmPlatform.Android, BuildConfig.APP_NAME, BuildConfig.APP_VERSION)
-                isApplicationDebuggable = BuildConfig.DEBUG
-                authConfig = BuildConfig.AuthenticationConfiguration
-                driverMode = DriverMode(BuildConfig.DRIVER_MODE_QUERIES)
-                appInfo = AppInfo(BuildConfig.VERSION_NAME, BuildConfig.BUILD_TYPE, BuildConfig.APPLICATION_ID)
-                includeBikeInsurance = true
-                errorPageIconRes = R.drawable.ic_error_page
-                analyticsService = DefaultAnalyticsService.newInstance(this@App, settingsFacade)
-                deepLinkBaseUrl = "https://www.roadside.example"
-            }
+            val configureFoundation: FoundationConfiguration.Builder.() -> Unit = { AppModule(this@App, settingsFacade).invoke(this) }
 
             val builder = FoundationConfiguration.Builder(this@App)
             builder.configureFoundation()
@@ -89,7 +82,7 @@ class App : Application(), ValueProvider<PermissionManager> {
                 builder.utm ?: throw MissingConfigurationException("utm"),
                 builder.isApplicationDebuggable,
                 builder.authConfig ?: throw MissingConfigurationException("Auth config"),
-                builder.driverMode,
+                builder.app,
                 builder.appInfo ?: throw MissingConfigurationException("appInfo"),
                 builder.includeBikeInsurance,
                 builder.errorPageIconRes ?: throw MissingConfigurationException("errorPageIconRes"),
@@ -114,6 +107,45 @@ class App : Application(), ValueProvider<PermissionManager> {
         return koinApp
     }
 
+    // What the rest of the app reads from App.
+
+    /** The app component: API clients, analytics, permissions, logout. */
+    val component: AppComponent get() = appModule
+
+    /** The app's analytics service (Koin's Analytics single). */
+    fun getAppComponent(): Analytics = appModule.getAnalyticsService()
+    val analytics: Analytics get() = appModule.getAnalyticsService()
+    fun getAnalyticsService(): Analytics = analytics
+    fun getAnalyticsTracker(): Analytics = analytics
+    fun analyticsReporter(): Analytics = analytics
+
+    val crashlytics: Crashlytics by lazy { CrashlyticsService() }
+
+    val context: Context get() = this
+
+    fun getPermissionHelper(): PermissionManager = koinApp
+
+    /** Whether a member is signed in. */
+    val isLoggedIn: Boolean get() = GlobalContext.get().get<IsAuthorizedUseCase>().isAuthorized()
+
+    fun isDebuggable(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    fun isDebugEnabled(): Boolean = BuildConfig.DEBUG
+    fun isProduction(): Boolean = BuildConfig.FLAVOR == "production"
+    fun isDemoMode(): Boolean = false
+    fun isGuestMode(): Boolean = false
+    fun isTestRun(): Boolean = false
+    fun isOnboardingDisabled(): Boolean = false
+    fun isTracingDisabled(): Boolean = false
+    fun isMyCarEnabled(): Boolean = true
+
+    /** The dashboard's flag (DashboardViewModel isEnabled). */
+    fun getAppState(): Boolean = true
+
+    /** Signs the member out. */
+    fun logout() = appModule.handleLogout()
+    fun signOut() = logout()
+    fun resetSession() = logout()
+
     companion object {
         /**
          * Only App assigns these. Reading either one before onCreate has run throws
@@ -124,5 +156,12 @@ class App : Application(), ValueProvider<PermissionManager> {
 
         lateinit var instance: App
             private set
+
+        fun get(): App = instance
+
+        fun getAppContext(): Context = instance
+
+        /** The app component (for its handleLogout). */
+        fun getAppComponent(): AppComponent = appModule
     }
 }
