@@ -18,7 +18,7 @@ import dashboard.ui.DashboardViewModel.DashboardCommand
 import dashboard.ui.DashboardViewModel.DashboardCommand.ConnectorStatusNavigationCommand
 import dashboard.ui.DashboardViewModel.DashboardCommand.InfoItemNavigationCommand
 import dashboard.ui.DashboardViewModel.DashboardCommand.ItemSolvedCommand
-import dashboard.ui.DashboardEvent
+import app.feedback.EventSolvedSheet
 import app.data.ScopedLease
 import extensions.visible
 import app.model2.AutoCheckReport
@@ -251,7 +251,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                     is ItemSolvedCommand -> {
                         val infoItem = command.infoItem
                         val fragmentManager = b.parentFragmentManager
-                        DashboardEvent.show(fragmentManager, infoItem)
+                        EventSolvedSheet.show(fragmentManager, infoItem)
                     }
                     is InfoItemNavigationCommand -> {
                         val infoItem = command.infoItem
@@ -310,7 +310,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                             // does nothing for them.
                             InformationItem.Type.PHONE_NUMBER_CHECK -> return
                             else -> {
-                                val solvableInfoItem = SolvableInfoItem.from(infoItem)
+                                val solvableInfoItem = SolvableInfoItem.fromVehicleInformation(infoItem)
                                 val navController = b.findNavController()
                                 try {
                                     val args = Bundle().apply {

@@ -25,7 +25,7 @@ import widget.WidgetUpdater
 class MyCarDataInteractor(
     private val userRepository: UserRepository,
     private val isAuthorizedUseCase: IsAuthorizedUseCase,
-    private val vehicleRepository: ObneLioService,
+    val vehicleRepository: ObneLioService,
     private val remoteConfigRepository: AppSettings,
     private val widgetUpdater: WidgetUpdater,
     private val resourceProvider: StringResolver,
@@ -90,7 +90,7 @@ class MyCarDataInteractor(
         }
     }
 
-    private suspend fun pollForConnectorStatus(vehicleId: String) {
+    suspend fun pollForConnectorStatus(vehicleId: String) {
         // The guard keeps a second polling loop from starting while one is running.
         if (!pollingState.isRunning) {
             connected = false

@@ -186,7 +186,7 @@ class ServiceLevelInteractor(
         )
     }
 
-    private fun dismissMessages(serviceLevelTypes: List<String>, vehicleId: String) {
+    fun dismissMessages(serviceLevelTypes: List<String>, vehicleId: String) {
         serviceLevelRepository.dismiss(serviceLevelTypes, vehicleId)
         logDismissed(vehicleId)
     }

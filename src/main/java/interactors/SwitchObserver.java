@@ -54,7 +54,7 @@ import app.model2.Address;
 import app.model2.BreakdownReport;
 import app.model2.FuelType;
 import app.model2.Result;
-import events.Event;
+import app.data.ScopedLease;
 import extensions.ViewExtensions;
 import app.feedback.FeedbackDialogFragment;
 import helpers.AddressFormatter;
@@ -110,13 +110,13 @@ public final class SwitchObserver implements Observer {
                 return;
             case 1:
                 Fragment dashboardFragment = (DashboardFragment) target;
-                Event event = (Event) value;
+                ScopedLease event = (ScopedLease) value;
                 int defaultValue = DashboardFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 // A null event throws here. A null result from consume below means there is
                 // nothing to show, and no dialog opens.
                 Intrinsics.checkNotNullExpressionValue(event, "showFeedbackEvent");
-                InformationItemFeedbackReasonExplanation explanation = (InformationItemFeedbackReasonExplanation) event.consume("");
+                InformationItemFeedbackReasonExplanation explanation = (InformationItemFeedbackReasonExplanation) event.acquire("");
                 if (explanation != null) {
                     FeedbackDialogFragment.Companion feedbackCompanion = FeedbackDialogFragment.Companion;
                     String title = explanation.title;

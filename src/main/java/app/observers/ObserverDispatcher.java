@@ -194,7 +194,7 @@ public final class ObserverDispatcher implements Observer {
                     if (activity != null) {
                         Intent intent = new Intent(activity, ModalMessageActivity.class);
                         intent.putExtra("message", generalMessage);
-                        intent.setFlags(generalMessage.dismissible ? 603979776 : 268533760);
+                        intent.setFlags(generalMessage.getDismissible() ? 603979776 : 268533760);
                         activity.startActivity(intent);
                         return;
                     }

@@ -38,7 +38,7 @@ public final class ConnectorStatusContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Forces the lowest bit of the captured flags on; for example, 6 becomes 7 and 7 stays 7.
         // The page is re-run with the same captured arguments.
-        DashboardPageKt.ConnectorStatusPage(this.stateHolder, this.connectorStatus, this.viewModel, this.isExpanded, this.navigator, $composer, this.changedBits | 1);
+        DashboardPageKt.DashboardHeader(this.stateHolder, this.connectorStatus, this.viewModel, (app.compose.c2_2) this.isExpanded, this.navigator, f1.ComposerBridge.of($composer), this.changedBits | 1);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ConnectorStatusItemContent extends Lambda implements Function
             int changedBits = this.changedBits;
             // Keeps the bits of the captured flags under mask 112, moves bits down 18 places under
             // mask 7168, then adds the constant 33288. For example, changedBits 0 gives 33288.
-            DashboardPageKt.ConnectorStatusPage(stateHolder, connectorStatus, viewModel, isExpanded, navigator, $composer, (changedBits & 112) | ((changedBits >> 18) & 7168) | 33288);
+            DashboardPageKt.DashboardHeader(stateHolder, connectorStatus, viewModel, (app.compose.c2_2) isExpanded, navigator, f1.ComposerBridge.of($composer), (changedBits & 112) | ((changedBits >> 18) & 7168) | 33288);
         }
         return Unit.INSTANCE;
     }

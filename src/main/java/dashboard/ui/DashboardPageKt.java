@@ -20,13 +20,19 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent;
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus;
 import nl.cyrevel.obnelio.domain.models.ErrorType;
 import nl.cyrevel.obnelio.domain.models.GeneralMessage;
-import nl.cyrevel.obnelio.domain.models.InformationItem$Severity;
-import nl.cyrevel.obnelio.domain.models.InformationItem$Type;
+import nl.cyrevel.obnelio.domain.models.InformationItem;
 import nl.cyrevel.obnelio.domain.models.ServiceLevelMessage;
 import nl.cyrevel.obnelio.domain.models.VehicleInformationItem;
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceLevelDialogType;
 
 import z9.eb_2;
+import app.data.ScopedLease;
+import app.feedback.EventSolutionsViewModel;
+import app.model2.Mileage2;
+import app.model2.MyCarData;
+import app.model2.Result;
+import app.ui.base.HomeViewModel;
+import ui.compose.ObserveAsLaunchedEffectAction;
 
 /**
  * Composable screen functions for the dashboard. Optional parameters follow one scheme throughout.
@@ -39,7 +45,7 @@ public final class DashboardPageKt {
      * Entry point. It hands the three view models and the nav controller to DashboardContent and
      * leaves its four state parameters to be built inside it.
      */
-    public static final void DashboardScreen(q1_2 dashboardViewModel, zm.f_2 eventSolutionsViewModel, zl.k_2 mainViewModel,
+    public static final void DashboardScreen(DashboardViewModel dashboardViewModel, EventSolutionsViewModel eventSolutionsViewModel, HomeViewModel mainViewModel,
             androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         jh.l_2.e(dashboardViewModel, "dashboardViewModel");
         jh.l_2.e(eventSolutionsViewModel, "eventSolutionsViewModel");
@@ -100,8 +106,8 @@ public final class DashboardPageKt {
      * and a value is present. Last, it hands the message flows of both view models to handlers
      * built around scaffold.
      */
-    public static final void DashboardContent(q1_2 dashboardViewModel, zm.f_2 eventSolutionsViewModel,
-            zl.k_2 mainViewModel, androidx.navigation.NavController navController, c2_2 loadedState, c2_2 uiState, c2_2 connectorStatusState,
+    public static final void DashboardContent(DashboardViewModel dashboardViewModel, EventSolutionsViewModel eventSolutionsViewModel,
+            HomeViewModel mainViewModel, androidx.navigation.NavController navController, c2_2 loadedState, c2_2 uiState, c2_2 connectorStatusState,
             z3_2 scaffoldState, f1.g_2 composer, int changed, int defaults) {
         f1.g_2 group = composer.r(2145762927);
         c2_2 loaded;
@@ -109,7 +115,7 @@ public final class DashboardPageKt {
         // loadedState is parameter 4. When it is built here, its changed slot, bits 13–15, is
         // cleared from dirty with ~0xe000.
         if ((defaults & 0x10) != 0) {
-            loaded = eb_2.p(dashboardViewModel.o, null, group, 8, 1);
+            loaded = eb_2.p(dashboardViewModel.isLoadingState(), null, group, 8, 1);
             dirty = changed & ~0xe000;
         } else {
             loaded = loadedState;
@@ -117,7 +123,7 @@ public final class DashboardPageKt {
         }
         c2_2 currentUiState;
         if ((defaults & 0x20) != 0) {
-            currentUiState = eb_2.p(dashboardViewModel.C, null, group, 8, 1);
+            currentUiState = eb_2.p(dashboardViewModel.getVehicleDetails(), null, group, 8, 1);
             // uiState is parameter 5: defaults bit 0x20, changed bits 16–18 (0x70000).
             dirty &= ~0x70000;
         } else {
@@ -125,7 +131,7 @@ public final class DashboardPageKt {
         }
         c2_2 connectorStatus;
         if ((defaults & 0x40) != 0) {
-            connectorStatus = eb_2.p(dashboardViewModel.D, null, group, 8, 1);
+            connectorStatus = eb_2.p(dashboardViewModel.getConnectorStatus(), null, group, 8, 1);
             // connectorStatusState is parameter 6: defaults bit 0x40, changed bits 19–21
             // (0x380000).
             dirty &= ~0x380000;
@@ -142,37 +148,37 @@ public final class DashboardPageKt {
             scaffold = scaffoldState;
         }
         // state must not be null, or the a() call throws NullPointerException.
-        xl.x_2 state = (xl.x_2) currentUiState.getValue();
-        InformationItem$Severity severity;
+        Result state = (Result) currentUiState.getValue();
+        InformationItem.Severity severity;
         String headerText;
-        xl.u_2 ui;
+        MyCarData ui;
         // severity, headerText and ui stay null together when the state carries no value. Later
         // branches test only ui for that case.
-        if (state.a() != null) {
-            ui = (xl.u_2) state.a();
+        if (state.getData() != null) {
+            ui = (MyCarData) state.getData();
             jh.l_2.c(ui);
-            severity = ui.c;
-            headerText = dashboardViewModel.v;
+            severity = ui.highestSeverity;
+            headerText = dashboardViewModel.getUserId();
         } else {
             severity = null;
             headerText = null;
             ui = null;
         }
-        boolean isError = state instanceof xl.x_2.b_2;
+        boolean isError = state instanceof Result.Error;
         handled: {
             if (isError) {
-                xl.x_2.b_2 errorState = (xl.x_2.b_2) state;
-                ErrorType errorType = errorState.b;
+                Result.Error errorState = (Result.Error) state;
+                ErrorType errorType = errorState.getType();
                 jh.l_2.e(errorType, "<this>");
                 // Only these three error types redirect. Every other error falls through to the
                 // header or general-message branch below.
                 if (y9.a0_2.p(new ErrorType[]{ErrorType.NO_SD_CONTRACT, ErrorType.SD_CONTRACT_CANCELED,
                         ErrorType.SD_CONTRACT_EXPIRED}).contains(errorType)) {
                     group.f(2145763966);
-                    u_2.d_2 navigation = u_2.Companion;
+                    DashboardFragmentDirections.Companion navigation = DashboardFragmentDirections.Companion;
                     String header = uiplatform.e1_2.G(nl.cyrevel.android.obnelio.R.string.no_contract_header,
                             new Object[]{""}, group);
-                    ErrorType contractError = errorState.b;
+                    ErrorType contractError = errorState.getType();
                     jh.l_2.e(contractError, "<this>");
                     int titleRes;
                     // Only the three contract errors reach this switch, so the default arm serves
@@ -190,7 +196,7 @@ public final class DashboardPageKt {
                     }
                     String title = uiplatform.e1_2.F(titleRes, group);
                     Objects.requireNonNull(navigation);
-                    e0.c_2.u(navController, new u_2.b_2(header, title));
+                    e0.c_2.u(navController, new DashboardFragmentDirections.ActionDashboardFragmentToNoContractFragment(header, title));
                     group.M();
                     // Leaving the labelled block skips both the header and the general-message
                     // view. The connector section after the block still runs when loading is done
@@ -203,15 +209,15 @@ public final class DashboardPageKt {
             // loaded value is unboxed for the header call, so it must not be null.
             if (!isError || ui != null) {
                 group.f(2145764439);
-                gm.m_2.a(state instanceof xl.x_2.c_2, (ConnectorStatus) connectorStatus.getValue(), severity, headerText,
-                        ui == null ? null : ui.a, new s0_2(dashboardViewModel), new t0_2(dashboardViewModel),
+                gm.m_2.a(state instanceof Result.Loading, (ConnectorStatus) connectorStatus.getValue(), severity, headerText,
+                        ui == null ? null : ui.vehicle, new SetDialogShownAction(dashboardViewModel), new RefreshAction(dashboardViewModel),
                         !(Boolean) loaded.getValue(), null, group, 0, 256);
                 group.M();
             } else {
                 group.f(2145764345);
                 // Defaults 12 (0xC) builds generalMessageState and context inside GeneralMessages,
                 // so the two nulls passed for them are ignored.
-                GeneralMessages((xl.x_2.b_2) state, dashboardViewModel, null, null, group, 72, 12);
+                GeneralMessages((Result.Error) state, dashboardViewModel, null, null, group, 72, 12);
                 group.M();
             }
         }
@@ -228,7 +234,7 @@ public final class DashboardPageKt {
                     group, 0x380000 & dirty >> 3 | 0x49208, 0, 32640);
         }
         group.M();
-        kotlinx.coroutines.flow.Flow<nj.g_2<ck.b_2>> messageFlow = dashboardViewModel.I;
+        kotlinx.coroutines.flow.Flow<ScopedLease<messages.Message>> messageFlow = dashboardViewModel.getSolvedCommands();
         group.f(-3686930);
         boolean scaffoldChanged = group.P(scaffold);
         // The handler is rebuilt only when P(scaffold) is true or g() still returns the a_2.b
@@ -242,21 +248,21 @@ public final class DashboardPageKt {
                     break rememberMessages;
                 }
             }
-            messageHandler = new u0_2(scaffold, null);
+            messageHandler = new PageContentsSnackbarCoroutine(scaffold.real);
             group.I(messageHandler);
         }
         group.M();
-        ih.q_2 messageBlock = (ih.q_2) messageHandler;
+        kotlin.jvm.functions.Function3 messageBlock = (kotlin.jvm.functions.Function3) messageHandler;
         jh.l_2.e(messageFlow, "<this>");
         jh.l_2.e(messageBlock, "block");
         group.f(-386357885);
         c2_2 messageEvent = eb_2.o(messageFlow, null, null, group, 56, 2);
-        f1.e0_2.e(messageEvent.getValue(), new zj.a_2(messageEvent, "", messageBlock, null), group);
+        f1.e0_2.e(messageEvent.getValue(), new ObserveAsLaunchedEffectAction(messageEvent, "", messageBlock, null), group);
         group.M();
         // The solutions flow goes through the same steps as the dashboard flow above. It has its
         // own handler, v0_2, built around the same scaffold and under the same keys, -3686930 and
         // -386357885.
-        kotlinx.coroutines.flow.Flow<nj.g_2<ck.b_2>> solutionsMessageFlow = eventSolutionsViewModel.h;
+        kotlinx.coroutines.flow.Flow<ScopedLease<messages.Message>> solutionsMessageFlow = eventSolutionsViewModel.getSnackbar();
         group.f(-3686930);
         boolean scaffoldChangedAgain = group.P(scaffold);
         Object solutionsMessageHandler = group.g();
@@ -267,16 +273,16 @@ public final class DashboardPageKt {
                     break rememberSolutionMessages;
                 }
             }
-            solutionsMessageHandler = new v0_2(scaffold, null);
+            solutionsMessageHandler = new PageContentsSecondSnackbarCoroutine(scaffold.real);
             group.I(solutionsMessageHandler);
         }
         group.M();
-        ih.q_2 solutionsMessageBlock = (ih.q_2) solutionsMessageHandler;
+        kotlin.jvm.functions.Function3 solutionsMessageBlock = (kotlin.jvm.functions.Function3) solutionsMessageHandler;
         jh.l_2.e(solutionsMessageFlow, "<this>");
         jh.l_2.e(solutionsMessageBlock, "block");
         group.f(-386357885);
         c2_2 solutionsMessageEvent = eb_2.o(solutionsMessageFlow, null, null, group, 56, 2);
-        f1.e0_2.e(solutionsMessageEvent.getValue(), new zj.a_2(solutionsMessageEvent, "", solutionsMessageBlock, null),
+        f1.e0_2.e(solutionsMessageEvent.getValue(), new ObserveAsLaunchedEffectAction(solutionsMessageEvent, "", solutionsMessageBlock, null),
                 group);
         group.M();
         f1.p1_2 scope = group.z();
@@ -284,7 +290,7 @@ public final class DashboardPageKt {
             // The resolved state objects are handed back, but with the original changed and
             // defaults. Any state whose defaults bit is set is therefore built again on re-entry,
             // and the passed object is not read.
-            scope.a(new w0_2(dashboardViewModel, eventSolutionsViewModel, mainViewModel, navController, loaded,
+            scope.a(new ConnectorStatusSection(dashboardViewModel, eventSolutionsViewModel, mainViewModel, navController, loaded,
                     currentUiState, connectorStatus, scaffold, changed, defaults));
         }
     }
@@ -295,8 +301,8 @@ public final class DashboardPageKt {
      * set. Parameters 10 and up keep their changed slots in changed1, which is only passed
      * through.
      */
-    public static final void ConnectorStatusContent(xl.u_2 ui, ConnectorStatus connectorStatus, q1_2 dashboardViewModel,
-            zl.k_2 mainViewModel, zm.f_2 eventSolutionsViewModel, androidx.navigation.NavController navController, z3_2 scaffoldState,
+    public static final void ConnectorStatusContent(MyCarData ui, ConnectorStatus connectorStatus, DashboardViewModel dashboardViewModel,
+            HomeViewModel mainViewModel, EventSolutionsViewModel eventSolutionsViewModel, androidx.navigation.NavController navController, z3_2 scaffoldState,
             c2_2<Boolean> refreshingState, c2_2<? extends ErrorType> errorTypeState, c2_2<Boolean> toggleState,
             c2_2<GeneralMessage> generalMessageState, c2_2<? extends ServiceLevelDialogType> serviceLevelDialogState,
             c2_2<Boolean> solutionsRefreshingState, Context context, c3.b_2 density, f1.g_2 composer, int changed,
@@ -307,7 +313,7 @@ public final class DashboardPageKt {
         // refreshingState is parameter 7: defaults 0x80, and 0xfe3fffff clears its changed bits
         // 22–24.
         if ((defaults & 0x80) != 0) {
-            refreshing = eb_2.p(dashboardViewModel.G, null, group, 8, 1);
+            refreshing = eb_2.p(dashboardViewModel.isVehicleDetailsEmpty(), null, group, 8, 1);
             dirty = changed & 0xfe3fffff;
         } else {
             refreshing = refreshingState;
@@ -317,7 +323,7 @@ public final class DashboardPageKt {
         // errorTypeState is parameter 8: defaults 0x100, and 0xf1ffffff clears its changed bits
         // 25–27.
         if ((defaults & 0x100) != 0) {
-            errorType = eb_2.o(dashboardViewModel.F, null, null, group, 56, 2);
+            errorType = eb_2.o(dashboardViewModel.getErrorType(), null, null, group, 56, 2);
             dirty &= 0xf1ffffff;
         } else {
             errorType = errorTypeState;
@@ -326,18 +332,18 @@ public final class DashboardPageKt {
         // toggleState is parameter 9: defaults 0x200, and 0x8fffffff clears its changed bits
         // 28–30. Its initial value is Boolean.FALSE.
         if ((defaults & 0x200) != 0) {
-            toggle = d7.p_2.b(dashboardViewModel.p, Boolean.FALSE, group);
+            toggle = d7.p_2.b(dashboardViewModel.isConnectedLive(), Boolean.FALSE, group);
             dirty &= 0x8fffffff;
         } else {
             toggle = toggleState;
         }
         // From parameter 10 on, the changed slots lie in changed1, so building these values leaves
         // dirty untouched.
-        c2_2 generalMessage = (defaults & 0x400) != 0 ? d7.p_2.b(dashboardViewModel.q, null, group) : generalMessageState;
-        c2_2 serviceLevelDialog = (defaults & 0x800) != 0 ? d7.p_2.b(dashboardViewModel.B, null, group)
+        c2_2 generalMessage = (defaults & 0x400) != 0 ? d7.p_2.b(dashboardViewModel.getGeneralMessage(), null, group) : generalMessageState;
+        c2_2 serviceLevelDialog = (defaults & 0x800) != 0 ? d7.p_2.b(dashboardViewModel.getServiceLevelDialog(), null, group)
                 : serviceLevelDialogState;
         c2_2 solutionsRefreshing = (defaults & 0x1000) != 0
-                ? eb_2.o(eventSolutionsViewModel.j, Boolean.FALSE, null, group, 56, 2) : solutionsRefreshingState;
+                ? eb_2.o(eventSolutionsViewModel.getLoading(), Boolean.FALSE, null, group, 56, 2) : solutionsRefreshingState;
         Context currentContext = (defaults & 0x2000) != 0 ? group.m(uiplatform.u_2.b_4) : context;
         c3.b_2 currentDensity = (defaults & 0x4000) != 0 ? group.m(uiplatform.m0_2.e_4) : density;
         // intState starts at 0 and is created only when g() returns the a_2.b marker. Later passes
@@ -350,8 +356,8 @@ public final class DashboardPageKt {
         }
         group.M();
         f1.r0_2 intState = (f1.r0_2) remembered;
-        a_2 singletons = a_2.a_5;
-        ih.p_2<f1.g_2, Integer, xg.s_2> topBar = a_2.b_4;
+        VehicleScreenComposables singletons = VehicleScreenComposables.INSTANCE;
+        ih.p_2<f1.g_2, Integer, xg.s_2> topBar = ih.p_2.of(VehicleScreenComposables.DividerComposable);
         // The local classes below can capture only effectively final locals. dirty is changed with
         // &= above, so finalDirty carries its settled value. The other copies name the values the
         // classes read.
@@ -376,14 +382,14 @@ public final class DashboardPageKt {
                 if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.u()) {
                     innerComposer.C();
                 } else {
-                    q1_2 viewModel;
+                    DashboardViewModel viewModel;
                     // The dashboard and solutions refreshes share one flag, which is true while
                     // either state is true. Both values are unboxed, so neither may hold null.
                     j8.g_2.a(j8.g_2.b((Boolean) finalRefreshing.getValue() || (Boolean) finalSolutionsRefreshing.getValue(),
-                            innerComposer), new e0_2(viewModel = dashboardViewModel), null,
+                            innerComposer), new HideDialogAction(viewModel = dashboardViewModel), null,
                             false, 0.0F, null, null, null, false,
                             (ih.p_2) tb.v0_2.o(innerComposer, -819903060, true,
-                            new o0_2(finalDensity, ui, navController, mainViewModel, viewModel, intState,
+                            new DashboardContent(finalDensity, ui, navController, mainViewModel, viewModel, intState,
                                     finalServiceLevelDialog, finalGeneralMessage, finalErrorType, finalContext,
                                     connectorStatus, finalToggle, finalDirty, eventSolutionsViewModel)),
                             innerComposer, 805306368, 508);
@@ -431,7 +437,7 @@ public final class DashboardPageKt {
     /**
      * Loading view. o1_2 gets the nav controller and the dashboard view model.
      */
-    public static final void LoadingContent(q1_2 dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
+    public static final void LoadingContent(DashboardViewModel dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(-428890970);
         r1.f_2.a_2 modifierCompanion = r1.f_2.a_2.y;
         ak.b_2 dimens = ak.b_2.a;
@@ -470,10 +476,10 @@ public final class DashboardPageKt {
         group.f(276693625);
         sn.a_2 theme = sn.a_2.a;
         gm.v_2.a(null, sn.a_2.c(group), null,
-                (ih.p_2) tb.v0_2.o(group, -819896774, true, new o1_2(navController, dashboardViewModel)), group, 3072, 5);
+                (ih.p_2) tb.v0_2.o(group, -819896774, true, new DwlTileContent(navController, dashboardViewModel)), group, 3072, 5);
         f1.p1_2 scope = lk.b_2.a(group);
         if (scope != null) {
-            scope.a(new p1_2(dashboardViewModel, navController, changed));
+            scope.a(new MapCardContent(dashboardViewModel, navController, changed));
         }
     }
 
@@ -481,13 +487,13 @@ public final class DashboardPageKt {
      * Service-level message area. Defaults bit 0x10 builds serviceLevelMessageState, parameter 4,
      * from dashboardViewModel.A. Nothing is drawn inside the inner box while the message is null.
      */
-    public static final void ServiceLevelSection(xl.u_2 ui, androidx.navigation.NavController navController, zl.k_2 mainViewModel,
-            q1_2 dashboardViewModel, c2_2 serviceLevelMessageState, ih.l_2 onPositioned, f1.g_2 composer, int changed,
+    public static final void ServiceLevelSection(MyCarData ui, androidx.navigation.NavController navController, HomeViewModel mainViewModel,
+            DashboardViewModel dashboardViewModel, c2_2 serviceLevelMessageState, ih.l_2 onPositioned, f1.g_2 composer, int changed,
             int defaults) {
         f1.g_2 group = composer.r(1971946882);
         c2_2 serviceLevelMessage;
         if ((defaults & 0x10) != 0) {
-            serviceLevelMessage = d7.p_2.b(dashboardViewModel.A, null, group);
+            serviceLevelMessage = d7.p_2.b(dashboardViewModel.getServiceLevelMessage(), null, group);
         } else {
             serviceLevelMessage = serviceLevelMessageState;
         }
@@ -538,7 +544,7 @@ public final class DashboardPageKt {
         boolean callbackChanged = group.P(onPositioned);
         Object remembered = group.g();
         if (callbackChanged || remembered == f1.g_2.a_2.b) {
-            remembered = new j1_2(onPositioned);
+            remembered = new IntSizeForwarder(onPositioned);
             group.I(remembered);
         }
         group.M();
@@ -570,8 +576,8 @@ public final class DashboardPageKt {
         ServiceLevelMessage message = (ServiceLevelMessage) serviceLevelMessage.getValue();
         // k1_2 and l1_2 receive the same message instance read on this pass.
         if (message != null) {
-            gm.n1_2.a(message, new k1_2(ui, navController, mainViewModel, dashboardViewModel, message),
-                    new l1_2(dashboardViewModel, message), group, 8, 0);
+            gm.n1_2.a(message, new ServiceLevelAcceptAction(ui, navController, mainViewModel, dashboardViewModel, message),
+                    new ServiceLevelListCallback(dashboardViewModel, message), group, 8, 0);
         }
         // These closing calls mirror the openings above in reverse: each f is matched by an M and
         // each t by an N, ten in all for the two nested layouts. Adding or removing a layout level
@@ -588,7 +594,7 @@ public final class DashboardPageKt {
         group.M();
         f1.p1_2 scope = group.z();
         if (scope != null) {
-            scope.a(new m1_2(ui, navController, mainViewModel, dashboardViewModel, serviceLevelMessage, onPositioned,
+            scope.a(new ServiceLevelScreenContent(ui, navController, mainViewModel, dashboardViewModel, serviceLevelMessage, onPositioned,
                     changed, defaults));
         }
     }
@@ -596,8 +602,8 @@ public final class DashboardPageKt {
     /**
      * Car details: a header text, then two cards, each given weight 1.0F through r0.d1.a_2.a.
      */
-    public static final void CarDetailsSection(String primaryText, xl.t_2 details, String secondaryText,
-            q1_2 dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
+    public static final void CarDetailsSection(String primaryText, Mileage2 details, String secondaryText,
+            DashboardViewModel dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(2123255899);
         r1.f_2.a_2 modifierCompanion = r1.f_2.a_2.y;
         ak.b_2 dimens = ak.b_2.a;
@@ -672,17 +678,17 @@ public final class DashboardPageKt {
         float gap;
         float spacing = gap = ak.b_2.d;
         r1.f_2 firstCardModifier = l8_2.H(weightedModifier, 0.0F, 0.0F, gap, 0.0F, 11);
-        a_2 singletons = a_2.a_5;
+        VehicleScreenComposables singletons = VehicleScreenComposables.INSTANCE;
         // The first card gets a click action only when details is non-null and details.c is true;
         // otherwise null is passed. The second card always gets y_2, which receives details even
         // when it is null.
-        gm.p1_2.a(0.0F, firstCardModifier, a_2.e_4,
-                (ih.p_2) tb.v0_2.o(group, -819913403, true, new v_2(dashboardViewModel, primaryText, details)),
-                (details != null && details.c ? 1 : 0) != 0 ? new w_2(details, dashboardViewModel, navController) : null,
+        gm.p1_2.a(0.0F, firstCardModifier, VehicleScreenComposables.SpeedIconComposable,
+                (ih.p_2) tb.v0_2.o(group, -819913403, true, new MileageSection(dashboardViewModel, primaryText, details)),
+                (details != null && details.canBeSetByUser ? 1 : 0) != 0 ? new MileageClickAction(details, dashboardViewModel, navController) : null,
                 group, 3456, 1);
         gm.p1_2.a(0.0F, l8_2.H(r0.d1.a_2.a(rowScopeAlias, modifierCompanion, 1.0F, false, 2, null), spacing, 0.0F, 0.0F,
-                0.0F, 14), a_2.f_4, (ih.p_2) tb.v0_2.o(group, -819863443, true, new x_2(secondaryText)),
-                new y_2(navController, details, dashboardViewModel), group, 3456, 1);
+                0.0F, 14), VehicleScreenComposables.VehicleIconComposable, (ih.p_2) tb.v0_2.o(group, -819863443, true, new LicensePlateContentLambda(secondaryText)),
+                new LicensePlateTapAction(navController, details, dashboardViewModel), group, 3456, 1);
         // Ten closing calls, matching the outer and inner layout openings in reverse order.
         group.M();
         group.M();
@@ -696,7 +702,7 @@ public final class DashboardPageKt {
         group.M();
         f1.p1_2 scope = group.z();
         if (scope != null) {
-            scope.a(new z_2(primaryText, details, secondaryText, dashboardViewModel, navController, changed));
+            scope.a(new VehicleInfoContentLambda(primaryText, details, secondaryText, dashboardViewModel, navController, changed));
         }
     }
 
@@ -705,12 +711,12 @@ public final class DashboardPageKt {
      * state.b. Defaults bit 4 builds generalMessageState from dashboardViewModel.r. Bit 8 takes
      * the context from the composition.
      */
-    public static final void GeneralMessages(xl.x_2.b_2<xl.u_2> state, q1_2 dashboardViewModel,
+    public static final void GeneralMessages(Result.Error<MyCarData> state, DashboardViewModel dashboardViewModel,
             c2_2<GeneralMessage> generalMessageState, Context context, f1.g_2 composer, int changed, int defaults) {
         f1.g_2 group = composer.r(-695767717);
         c2_2 messageState;
         if ((defaults & 4) != 0) {
-            messageState = d7.p_2.b(dashboardViewModel.r, null, group);
+            messageState = d7.p_2.b(dashboardViewModel.getInfoMessage(), null, group);
         } else {
             messageState = generalMessageState;
         }
@@ -767,7 +773,7 @@ public final class DashboardPageKt {
             @Override
             public Object e() {
                 // Dismissing the error calls l(false) on the dashboard view model.
-                dashboardViewModel.l(false);
+                dashboardViewModel.setEventHistoryEnabled(false);
                 return xg.s_2.a;
             }
 
@@ -776,7 +782,7 @@ public final class DashboardPageKt {
             }
         }
         // gm.p0_2 is shown for every error that reaches here, with or without a banner.
-        gm.p0_2.a(state.b, new DismissErrorAction(), null, 0, null, group, 0, 28);
+        gm.p0_2.a(state.getType(), new DismissErrorAction(), null, 0, null, group, 0, 28);
         f1.p1_2 scope = lk.b_2.a(group);
         if (scope != null) {
             c2_2 restartMessageState = messageState;
@@ -800,14 +806,14 @@ public final class DashboardPageKt {
     }
 
     public static final void ServiceLevelDialog(String input, ServiceLevelDialogType serviceLevelDialogType,
-            q1_2 dashboardViewModel, zl.k_2 viewModel, f1.g_2 composer, int changed) {
+            DashboardViewModel dashboardViewModel, HomeViewModel viewModel, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(-1000225471);
-        e3.b_2.a(c1_2.z, new e3.q_2(false, false, null, 4),
+        e3.b_2.a(NoOpAction.INSTANCE, new e3.q_2(false, false, null, 4),
                 (ih.p_2) tb.v0_2.o(group, -819909409, true,
-                        new h1_2(serviceLevelDialogType, dashboardViewModel, input, viewModel)), group, 390, 0);
+                        new ServiceLevelDialogScreen(serviceLevelDialogType, dashboardViewModel, input, viewModel)), group, 390, 0);
         f1.p1_2 scope = group.z();
         if (scope != null) {
-            scope.a(new i1_2(input, serviceLevelDialogType, dashboardViewModel, viewModel, changed));
+            scope.a(new ServiceLevelDialogHost(input, serviceLevelDialogType, dashboardViewModel, viewModel, changed));
         }
     }
 
@@ -815,7 +821,7 @@ public final class DashboardPageKt {
      * Banner for one general message: title, body, an optional action link, dismissal and a
      * display report.
      */
-    public static final void GeneralMessageBannerView(GeneralMessage message, Context context, q1_2 dashboardViewModel,
+    public static final void GeneralMessageBannerView(GeneralMessage message, Context context, DashboardViewModel dashboardViewModel,
             f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(2005039854);
         r1.f_2 fillModifier = r0.i1_2.m(r0.i1_2.g(r1.f_2.a_2.y, 0.0F, 1), null, false, 3);
@@ -850,15 +856,15 @@ public final class DashboardPageKt {
         ((m1.b_2) (Object) content).z(updater, group, zero);
         group.f(2058660585);
         group.f(-1253629305);
-        String title = message.A;
-        String body = message.B;
-        GeneralMessage.Action action = message.C;
+        String title = message.getTitle();
+        String body = message.getBody();
+        GeneralMessage.Action action = message.getAction();
         // Opens action.z with context. This class is only ever passed inside the pair below, which
         // is built only when action is non-null.
         final class OpenActionLink extends jh.m_2 implements ih.a_2 {
             @Override
             public Object e() {
-                ka.d0_2.x(context, action.z, false);
+                ka.d0_2.x(context, action.getUrl(), false);
                 return xg.s_2.a;
             }
 
@@ -871,12 +877,12 @@ public final class DashboardPageKt {
         final class DismissMessage extends jh.m_2 implements ih.a_2 {
             @Override
             public Object e() {
-                q1_2 viewModel = dashboardViewModel;
-                String id = message.y;
+                DashboardViewModel viewModel = dashboardViewModel;
+                String id = message.getId();
                 Objects.requireNonNull(viewModel);
                 jh.l_2.e(id, "id");
-                viewModel.f.b(id);
-                viewModel.f(AnalyticsEvent.GENERAL_MESSAGE_DISMISS, AnalyticsEvent.Segment.DASHBOARD,
+                viewModel.getGeneralMessagesInteractor().dismissMessage(id);
+                viewModel.logEvent(AnalyticsEvent.GENERAL_MESSAGE_DISMISS, AnalyticsEvent.Segment.DASHBOARD,
                         new xg.i_2<>(AnalyticsEvent.Keys.ID.getRawValue(), id));
                 return xg.s_2.a;
             }
@@ -887,7 +893,7 @@ public final class DashboardPageKt {
         }
         // A message without an action gets no action pair, so OpenActionLink is never invoked for
         // it.
-        gm.r0_2.a(title, body, action == null ? null : new xg.i_2<>(action.y, new OpenActionLink()), message.D,
+        gm.r0_2.a(title, body, action == null ? null : new xg.i_2<>(action.getTitle(), new OpenActionLink()), message.getDismissible(),
                 new DismissMessage(), group, 0, 0);
         // Reports the displayed message to analytics once per message.
         @dh.e_2(c = "nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardPageKt$GeneralMessageBannerView$1$3", f = "DashboardPage.kt", l = {}, m = "invokeSuspend")
@@ -907,11 +913,11 @@ public final class DashboardPageKt {
             @Override
             public final Object n(Object result) {
                 c4.d0_2.v(result);
-                zl.a_2 viewModel = dashboardViewModel;
-                String id = message.y;
+                app.ui.base.AnalyticsTracker viewModel = dashboardViewModel;
+                String id = message.getId();
                 Objects.requireNonNull(viewModel);
                 jh.l_2.e(id, "id");
-                viewModel.f(AnalyticsEvent.GENERAL_MESSAGE_DISPLAY, AnalyticsEvent.Segment.DASHBOARD,
+                viewModel.logEvent(AnalyticsEvent.GENERAL_MESSAGE_DISPLAY, AnalyticsEvent.Segment.DASHBOARD,
                         new xg.i_2<>(AnalyticsEvent.Keys.ID.getRawValue(), id));
                 return xg.s_2.a;
             }
@@ -956,7 +962,7 @@ public final class DashboardPageKt {
      * bits 13–15 (0xe000). latitude, longitude, lastUpdated and dirty go to q0_2 unchanged.
      */
     public static final void LocationSection(double latitude, double longitude, Date lastUpdated,
-            q1_2 dashboardViewModel, Context context, f1.g_2 composer, int changed, int defaults) {
+            DashboardViewModel dashboardViewModel, Context context, f1.g_2 composer, int changed, int defaults) {
         f1.g_2 group = composer.r(-617275529);
         Context currentContext;
         int dirty;
@@ -1007,12 +1013,12 @@ public final class DashboardPageKt {
         sn.a_2 theme = sn.a_2.a;
         gm.v_2.a(null, sn.a_2.c(group), null,
                 (ih.p_2) tb.v0_2.o(group, -819860684, true,
-                        new q0_2(lastUpdated, latitude, longitude, dirty, currentContext, dashboardViewModel)),
+                        new DashboardContent2(lastUpdated, latitude, longitude, dirty, currentContext, dashboardViewModel)),
                 group, 3072, 5);
         f1.p1_2 scope = lk.b_2.a(group);
         if (scope != null) {
             // Re-entry passes the original changed, not dirty, together with defaults.
-            scope.a(new r0_2(latitude, longitude, lastUpdated, dashboardViewModel, currentContext, changed, defaults));
+            scope.a(new DashboardMapSection(latitude, longitude, lastUpdated, dashboardViewModel, currentContext, changed, defaults));
         }
     }
 
@@ -1020,10 +1026,10 @@ public final class DashboardPageKt {
      * Routes an item by type: PHONE_NUMBER_CHECK gets the verification form, and every other type
      * gets the generic card.
      */
-    public static final void InformationItemView(VehicleInformationItem item, q1_2 dashboardViewModel,
-            zm.f_2 eventSolutionsViewModel, f1.g_2 composer, int changed) {
+    public static final void InformationItemView(VehicleInformationItem item, DashboardViewModel dashboardViewModel,
+            EventSolutionsViewModel eventSolutionsViewModel, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(429700570);
-        InformationItem$Type type = item.getType();
+        InformationItem.Type type = item.getType();
         switch (type) {
             case PHONE_NUMBER_CHECK:
                 group.f(429700810);
@@ -1040,7 +1046,7 @@ public final class DashboardPageKt {
         group.M();
         f1.p1_2 scope = group.z();
         if (scope != null) {
-            scope.a(new d0_2(item, dashboardViewModel, eventSolutionsViewModel, changed));
+            scope.a(new VehicleInfoContent(item, dashboardViewModel, eventSolutionsViewModel, changed));
         }
     }
 
@@ -1048,8 +1054,8 @@ public final class DashboardPageKt {
      * Form for PHONE_NUMBER_CHECK items: a label, a text entry backed by otpState, and skip and
      * submit actions.
      */
-    public static final void PhoneNumberCheckItem(VehicleInformationItem item, q1_2 dashboardViewModel,
-            zm.f_2 eventSolutionsViewModel, uiplatform.p1_2 keyboardController,
+    public static final void PhoneNumberCheckItem(VehicleInformationItem item, DashboardViewModel dashboardViewModel,
+            EventSolutionsViewModel eventSolutionsViewModel, uiplatform.p1_2 keyboardController,
             c2_2<Integer> resendPhoneVerificationState, f1.g_2 composer, int changed, int defaults) {
         f1.g_2 group = composer.r(-890818543);
         uiplatform.p1_2 currentController;
@@ -1061,7 +1067,7 @@ public final class DashboardPageKt {
         } else {
             currentController = keyboardController;
         }
-        c2_2 resendState = (defaults & 0x10) != 0 ? d7.p_2.b(dashboardViewModel.x, null, group)
+        c2_2 resendState = (defaults & 0x10) != 0 ? d7.p_2.b(dashboardViewModel.getErrorMessageRes(), null, group)
                 : resendPhoneVerificationState;
         // Initial value for the entered text: the item's mobile number, or no text when that is
         // null, so the state never starts as null.
@@ -1109,7 +1115,7 @@ public final class DashboardPageKt {
         ((m1.b_2) (Object) content).z(updater, group, zero);
         group.f(2058660585);
         group.f(-326682362);
-        int icon = fn.b_2.a.f(item.getIcon());
+        int icon = fn.InfoAnimationResolver.INSTANCE.iconRes(item.getIcon());
         String title = item.getTitle();
         String description = item.getDescription();
         Integer iconId = icon;
@@ -1127,9 +1133,9 @@ public final class DashboardPageKt {
                     c2_2<Integer> resend = finalResendState;
                     f1.r0_2<String> otp = otpState;
                     uiplatform.p1_2 controller = finalController;
-                    q1_2 viewModel = dashboardViewModel;
+                    DashboardViewModel viewModel = dashboardViewModel;
                     VehicleInformationItem checkItem = item;
-                    zm.f_2 solutionsViewModel = eventSolutionsViewModel;
+                    EventSolutionsViewModel solutionsViewModel = eventSolutionsViewModel;
                     innerComposer.f(-1113030915);
                     r0.c_2 columnArrangement = r0.c_2.a;
                     i2.r_2 columnPolicy = r0.o_2.a(r0.c_2.d, r1.a_2.a_3.m, innerComposer, 0);
@@ -1175,15 +1181,15 @@ public final class DashboardPageKt {
                     gm.r1_2.g(label, l8_2.F(innerModifier, 0.0F, spacing, 1), null, innerComposer, 0, 4);
                     String otpText = DashboardPageKt.PhoneNumberCheckItem$lambda$26(otp);
                     Integer resendValue = resend.getValue();
-                    y0.p0_2 keyboardOptions = new y0.p0_2(0, false, 4, 4, 3);
+                    app.keyboard.KeyboardSettings keyboardOptions = new app.keyboard.KeyboardSettings(0, false, 4, 4, 3);
                     // The keyboard action x0_2 and the submit action a1_2 both get the controller,
                     // the view model, the item and otp. Submit also gets the solutions view model.
-                    y0.o0_2 keyboardActions = new y0.o0_2(null, null, null, null, null,
-                            new x0_2(controller, viewModel, checkItem, otp), 31);
-                    a_2 singletons = a_2.a_5;
-                    ih.p_2<f1.g_2, Integer, xg.s_2> fieldSlot = a_2.d_4;
+                    app.keyboard.KeyboardHandlers keyboardActions = new app.keyboard.KeyboardHandlers(null, null, null, null, null,
+                            new VehicleInfoItemAction(controller, viewModel, checkItem, otp), 31);
+                    VehicleScreenComposables singletons = VehicleScreenComposables.INSTANCE;
+                    ih.p_2<f1.g_2, Integer, xg.s_2> fieldSlot = ih.p_2.of(VehicleScreenComposables.PhoneNumberHintComposable);
                     // Every text change goes through y0_2 with the dashboard view model and otp.
-                    y0_2 onOtpChange = new y0_2(viewModel, otp);
+                    PlateTextChangeHandler onOtpChange = new PlateTextChangeHandler(viewModel, otp);
                     y0.o0_2 defaultActions = y0.o0_2.g;
                     gm.r1_2.d(null, otpText, null, null, resendValue, fieldSlot, keyboardOptions, keyboardActions,
                             onOtpChange, innerComposer, 196608, 13);
@@ -1226,18 +1232,18 @@ public final class DashboardPageKt {
                     }
                     r1.f_2 weightedModifier = skipModifier.k(new r0.s0_2(1.0F, true,
                             uiplatform.z0_2.z));
-                    zm.f_2 skipViewModel;
+                    EventSolutionsViewModel skipViewModel;
                     VehicleInformationItem skipItem;
                     // The skip action involves only the solutions view model and the item. It gets
                     // neither otp nor the controller.
                     gm.f_2.i(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.dashboard_verify_phone_skip,
                             innerComposer), null, weightedModifier,
-                            new z0_2(skipViewModel = solutionsViewModel, skipItem = checkItem), false, false,
+                            new InfoItemPhoneTapAction(skipViewModel = solutionsViewModel, skipItem = checkItem), false, false,
                             innerComposer, 0, 50);
                     r1.f_2 submitModifier = r0.i1_2.n(innerModifier, null, false, 3);
                     r0.x0_2 submitPadding = l8_2.h(endPadding, spacing);
                     gm.f_2.h(uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.generic_submit_button,
-                            innerComposer), null, new a1_2(controller, viewModel, skipItem, skipViewModel, otp), false,
+                            innerComposer), null, new PhoneSolvedAction(controller, viewModel, skipItem, skipViewModel, otp), false,
                             false, submitModifier, submitPadding, innerComposer, 196608, 26);
                     gm.b_2.a(innerComposer);
                 }
@@ -1283,7 +1289,7 @@ public final class DashboardPageKt {
      * Generic card: severity icon, title, subtitle, publish text, an optional complete button, and
      * a tap action.
      */
-    public static final void InformationItemCard(VehicleInformationItem item, q1_2 dashboardViewModel, Context context,
+    public static final void InformationItemCard(VehicleInformationItem item, DashboardViewModel dashboardViewModel, Context context,
             f1.g_2 composer, int changed, int defaults) {
         f1.g_2 group = composer.r(-1187085340);
         Context currentContext;
@@ -1331,7 +1337,7 @@ public final class DashboardPageKt {
         ((m1.b_2) (Object) content).z(updater, group, zero);
         group.f(2058660585);
         group.f(-326682362);
-        int severityIcon = fn.b_2.a.d(item.getSeverity());
+        int severityIcon = fn.InfoAnimationResolver.INSTANCE.iconRes(item.getSeverity());
         String displayTitle = item.getDisplayTitle(currentContext);
         String subtitle = item.getSubtitle();
         String publishedText = e0.c_2.K(item.getPublishTimeStamp(),
@@ -1346,7 +1352,7 @@ public final class DashboardPageKt {
                     innerComposer.C();
                 } else if (item.getCanBeCompletedFromTheApp() && jh.l_2.a(item.getDetailsReadByUser(), Boolean.TRUE)) {
                     VehicleInformationItem completableItem = item;
-                    q1_2 viewModel = dashboardViewModel;
+                    DashboardViewModel viewModel = dashboardViewModel;
                     innerComposer.f(-1113030915);
                     r1.f_2.a_2 innerModifier = r1.f_2.a_2.y;
                     r0.c_2 columnArrangement = r0.c_2.a;
@@ -1385,7 +1391,7 @@ public final class DashboardPageKt {
                     r0.x0_2 buttonPadding = l8_2.h(ak.b_2.f, ak.b_2.d);
                     // The button label comes from the item, and b1_2 gets the view model and this
                     // item.
-                    gm.f_2.h(completableItem.getCompleteButtonTitle(), null, new b1_2(viewModel, completableItem),
+                    gm.f_2.h(completableItem.getCompleteButtonTitle(), null, new SolveInfoItemAction(viewModel, completableItem),
                             false, false, buttonModifier, buttonPadding, innerComposer, 0, 26);
                     a1.p0_2.c(innerComposer);
                 }
@@ -1400,13 +1406,12 @@ public final class DashboardPageKt {
         final class OpenItemAction extends jh.m_2 implements ih.a_2 {
             @Override
             public Object e() {
-                q1_2 viewModel = dashboardViewModel;
+                DashboardViewModel viewModel = dashboardViewModel;
                 VehicleInformationItem tappedItem = item;
                 Objects.requireNonNull(viewModel);
                 jh.l_2.e(tappedItem, "infoItem");
-                q1_2.m(viewModel, AnalyticsEvent.TAP_INFO_ITEM, AnalyticsEvent.Segment.DASHBOARD, tappedItem, null, null,
-                        24);
-                viewModel.h(tappedItem);
+                viewModel.trackAnalyticsEvent(AnalyticsEvent.TAP_INFO_ITEM, AnalyticsEvent.Segment.DASHBOARD, tappedItem);
+                viewModel.showVehicleInfo(tappedItem);
                 return xg.s_2.a;
             }
 
@@ -1442,7 +1447,7 @@ public final class DashboardPageKt {
      * Header block: gm.m_2 with the item's severity and text, then the history button, then the
      * acceptance tools. ui must not be null, since ui.c and ui.a are read directly.
      */
-    public static final void DashboardHeader(xl.u_2 ui, ConnectorStatus status, q1_2 dashboardViewModel,
+    public static final void DashboardHeader(MyCarData ui, ConnectorStatus status, DashboardViewModel dashboardViewModel,
             c2_2 historyVisibleState, androidx.navigation.NavController navController, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(1843469227);
         r1.f_2 fillModifier = r0.i1_2.g(r1.f_2.a_2.y, 0.0F, 1);
@@ -1477,7 +1482,7 @@ public final class DashboardPageKt {
         group.f(-1253629305);
         // changed & 0x70 keeps the slot of status, parameter 1, which is also the second argument
         // here. 6 sets bits 1 and 2 in the slot of the false literal passed first.
-        gm.m_2.a(false, status, ui.c, dashboardViewModel.v, ui.a, null, new b0_2(dashboardViewModel), false, null,
+        gm.m_2.a(false, status, ui.highestSeverity, dashboardViewModel.getUserId(), ui.vehicle, null, new RefreshDashboardAction(dashboardViewModel), false, null,
                 group, changed & 0x70 | 6, 416);
         // changed >> 9 & 0xe moves historyVisibleState's slot, bits 10–12 (parameter 3), to bits
         // 1–3, the slot of visibleState in EventHistoryButton.
@@ -1490,7 +1495,7 @@ public final class DashboardPageKt {
         group.M();
         f1.p1_2 scope = group.z();
         if (scope != null) {
-            scope.a(new c0_2(ui, status, dashboardViewModel, historyVisibleState, navController, changed));
+            scope.a(new ConnectorStatusContent(ui, status, dashboardViewModel, (runtime.ObservedValue) historyVisibleState, navController, changed));
         }
     }
 
@@ -1498,7 +1503,7 @@ public final class DashboardPageKt {
      * Drawn only while visibleState is true. The re-entry is registered either way.
      */
     public static final void EventHistoryButton(c2_2<Boolean> visibleState, androidx.navigation.NavController navController,
-            q1_2 dashboardViewModel, f1.g_2 composer, int changed) {
+            DashboardViewModel dashboardViewModel, f1.g_2 composer, int changed) {
         f1.g_2 group = composer.r(-2082397575);
         if (visibleState.getValue().booleanValue()) {
             r1.f_2.a_2 modifierCompanion = r1.f_2.a_2.y;
@@ -1545,11 +1550,10 @@ public final class DashboardPageKt {
                 @Override
                 public Object e() {
                     androidx.navigation.NavController controller = navController;
-                    Objects.requireNonNull(u_2.Companion);
+                    Objects.requireNonNull(DashboardFragmentDirections.Companion);
                     e0.c_2.u(controller,
                             new androidx.navigation.ActionOnlyNavDirections(nl.cyrevel.android.obnelio.R.id.action_dashboardFragment_to_eventHistoryFragment));
-                    q1_2.m(dashboardViewModel, AnalyticsEvent.TAP_DASHBOARD_SOLVED_ITEMS, AnalyticsEvent.Segment.DASHBOARD,
-                            null, null, null, 28);
+                    dashboardViewModel.trackAnalyticsEvent(AnalyticsEvent.TAP_DASHBOARD_SOLVED_ITEMS, AnalyticsEvent.Segment.DASHBOARD);
                     return xg.s_2.a;
                 }
 
@@ -1586,10 +1590,10 @@ public final class DashboardPageKt {
         }
     }
 
-    public static final void AcceptanceTools(q1_2 dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer,
+    public static final void AcceptanceTools(DashboardViewModel dashboardViewModel, androidx.navigation.NavController navController, f1.g_2 composer,
             int changed) {
         f1.g_2 group = composer.r(769471951);
-        if (jh.l_2.a("production", "acceptance") && !dashboardViewModel.l) {
+        if (jh.l_2.a("production", "acceptance") && !dashboardViewModel.isEnabled()) {
             group.f(-1113030915);
             r1.f_2.a_2 modifierCompanion = r1.f_2.a_2.y;
             r0.c_2 arrangement = r0.c_2.a;
@@ -1666,8 +1670,8 @@ public final class DashboardPageKt {
                 @Override
                 public Object e() {
                     androidx.navigation.NavController controller = navController;
-                    Objects.requireNonNull(vk.b_2.Companion);
-                    e0.c_2.u(controller, new vk.b_2.a_2(true));
+                    Objects.requireNonNull(navargs.DeveloperOptionsDirections.Companion);
+                    e0.c_2.u(controller, new navargs.DeveloperOptionsDirections.ActionGlobalDeveloperOptionsFragment(true));
                     return xg.s_2.a;
                 }
 

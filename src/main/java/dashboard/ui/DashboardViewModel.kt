@@ -33,6 +33,8 @@ import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus
+import nl.cyrevel.obnelio.domain.models.InformationItem
+import nl.cyrevel.obnelio.domain.models.InformationItemExtended
 import nl.cyrevel.obnelio.domain.models.VehicleInformation
 import nl.cyrevel.obnelio.domain.models.VehicleInformationItem
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceLevelDialogType
@@ -41,30 +43,30 @@ import nl.cyrevel.obnelio.ui.utils.UIEvent
 
 class DashboardViewModel(
     membership: SessionState,
-    private val myCarDataInteractor: MyCarDataInteractor,
+    val myCarDataInteractor: MyCarDataInteractor,
     private val eventHistoryInteractor: VehicleListViewModel,
-    private val generalMessagesInteractor: GeneralMessageSource,
-    private val serviceLevelInteractor: ServiceLevelInteractor,
+    val generalMessagesInteractor: GeneralMessageSource,
+    val serviceLevelInteractor: ServiceLevelInteractor,
     private val remoteConfigRepository: AppSettings,
     private val userRepository: UserRepository,
     private val analytics: Analytics,
-    private val resourceProvider: StringResolver,
-    private val isEnabled: Boolean,
-    private val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(DependencyModules.createJson()),
+    val resourceProvider: StringResolver,
+    val isEnabled: Boolean,
+    val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(DependencyModules.createJson()),
 ) : AnalyticsTracker(analytics) {
 
-    private val isLoading = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
     private var pendingNumber: String? = null
 
     val isLoadingState = isLoading.asStateFlow()
 
-    private val isConnectedLive = Transformations.map(eventHistoryInteractor.vehicleItems, EventHistoryMapper())
-    private val generalMessage = generalMessagesInteractor.warningMessage
-    private val infoMessage = generalMessagesInteractor.infoMessage
-    private val warningMessage = generalMessagesInteractor.errorMessage
-    private var events = MutableLiveData<DashboardEvent>()
+    val isConnectedLive = Transformations.map(eventHistoryInteractor.vehicleInformation, EventHistoryMapper())
+    val generalMessage = generalMessagesInteractor.warningMessage
+    val infoMessage = generalMessagesInteractor.infoMessage
+    val warningMessage = generalMessagesInteractor.errorMessage
+    val events = MutableLiveData<DashboardEvent?>()
 
-    private val userId = membership.userId
+    val userId = membership.userId
 
     val refreshEvent = UIEvent<Boolean>()
     val errorMessageRes: MutableLiveData<Int?> = MutableLiveData(null)
@@ -73,50 +75,51 @@ class DashboardViewModel(
      * StateFlow replays its current value, so a collector that subscribes late still receives the
      * last command. filterNotNull hides the initial null.
      */
-    private val infoItemCommand = MutableStateFlow<ScopedLease<DashboardCommand>?>(null)
+    val infoItemCommand = MutableStateFlow<ScopedLease<DashboardCommand>?>(null)
     val infoItemCommands = infoItemCommand.filterNotNull()
 
-    private val serviceLevelMessage = serviceLevelInteractor.serviceLevelMessage
-    private val serviceLevelDialog = serviceLevelInteractor.dialogTypeState
+    val serviceLevelMessage = serviceLevelInteractor.serviceLevelMessage
+    val serviceLevelDialog = serviceLevelInteractor.dialogTypeState
     /**
      * With WhileSubscribed the LiveData is only collected while something collects this flow.
      * Until then the value is Loading(null), and afterwards it keeps the last value received.
      */
-    private val vehicleDetails =
+    val vehicleDetails =
         myCarDataInteractor.carData.asFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), initialValue = Result.Loading(null))
     /**
      * showVehicleInfo and showConnectorStatus read this value directly, so they see UNKNOWN if
      * nothing has collected it yet.
      */
-    private val connectorStatus =
+    val connectorStatus =
         myCarDataInteractor.connectorStatus.asFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), initialValue = ConnectorStatus.UNKNOWN)
 
-    private val mobileNumberUpdated = MutableStateFlow<ScopedLease<Boolean>?>(null)
+    val mobileNumberUpdated = MutableStateFlow<ScopedLease<Boolean>?>(null)
     /**
      * combine emits only once both sources have a value. mobileNumberUpdated starts as null, so it
      * does not hold back the first emission.
      */
-    private val errorType = combine(mobileNumberUpdated, vehicleDetails, DashboardErrorDialogFunction())
+    val errorType = combine(mobileNumberUpdated, vehicleDetails, DashboardErrorDialogFunction())
 
     /**
-     * This is true whenever data is missing, including Loading(null) and errors, not only for an
-     * empty list. The initial false applies only before the first collection.
+     * True while the car data is loading (the pull-to-refresh indicator). The initial false applies
+     * only before the first collection.
      */
-    private val isVehicleDetailsEmpty = vehicleDetails.map { details -> details.getDataOrNull()?.vehicleInformation.isNullOrEmpty() }.stateIn(
+    val isVehicleDetailsEmpty = BooleanFlowMap(vehicleDetails).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         initialValue = false
     )
 
-    private val solvedCommand = MutableStateFlow<ScopedLease<Message>?>(null)
+    val solvedCommand = MutableStateFlow<ScopedLease<Message>?>(null)
     val solvedCommands = solvedCommand.filterNotNull()
 
-    private fun trackAnalyticsEvent(
+    @JvmOverloads
+    fun trackAnalyticsEvent(
         event: AnalyticsEvent,
         segment: AnalyticsEvent.Segment,
         information: VehicleInformation? = null,
-        text: String,
-        number: Int?,
+        text: String? = null,
+        number: Int? = null,
     ) {
         // With no information the event is tracked without parameters.
         val list = information?.toAnalyticsParameters() ?: arrayListOf()
@@ -131,11 +134,8 @@ class DashboardViewModel(
      * The refresh is launched but not awaited, so edit mode changes before it completes.
      */
     fun setEventHistoryEnabled(enabled: Boolean) {
-        viewModelScope.launch {
-            refresh()
-        }
-        eventHistoryInteractor.setEditMode(enabled)
-        eventHistoryInteractor.editTrigger.postValue(true)
+        viewModelScope.launch(block = RefreshCoroutine(this, enabled))
+        eventHistoryInteractor.refresh(enabled)
     }
 
     fun showVehicleInfo(information: VehicleInformation) {
@@ -192,9 +192,41 @@ class DashboardViewModel(
         }
     }
 
+    /** The information item the dashboard was opened for (its eventId argument), once loaded. */
+    val deeplinkItemState = MutableStateFlow<DeeplinkItemState?>(null)
+
+    fun setPendingNumber(eventId: String?) {
+        pendingNumber = eventId
+    }
+
+    fun hasPendingNumber() = pendingNumber != null
+
+    /** Loads the item of the pending event id; the id is used once. */
+    fun loadDashboardWithEventId() {
+        val eventId = pendingNumber ?: return
+        pendingNumber = null
+        viewModelScope.launch(block = DeeplinkDashboardCoroutine(this, eventId))
+    }
+
+    /**
+     * Asks once for a store review while the roadside-assistance prompt is due (a report made
+     * between two hours and two days ago); the fragment shows the dialog on refreshEvent.
+     */
+    fun tryRefreshAfterLogin() {
+        if (userRepository.isRsaPromptDue() && !userRepository.wasAskedForReview()) {
+            userRepository.setAskedForReview(true)
+            refreshEvent.dispatch(true)
+        }
+    }
+
+    sealed class DeeplinkItemState {
+        data class Loaded(val item: InformationItemExtended) : DeeplinkItemState()
+        data class Error(val message: Int) : DeeplinkItemState()
+    }
+
     sealed class DashboardEvent {
 
-        data class Item(val event: VehicleInformation) :
+        data class ItemEvent(val event: VehicleInformation) :
             DashboardEvent()
 
         data class Error(val message: Int) : DashboardEvent()
@@ -211,3 +243,16 @@ class DashboardViewModel(
             DashboardCommand()
     }
 }
+
+/** Items about the connector itself: a tap on them opens the connector status instead. */
+private fun InformationItem.Type.requiresConnector() = this in setOf(
+    InformationItem.Type.DEVICE_FIRST_INSERTED, InformationItem.Type.DEVICE_INSERTED, InformationItem.Type.DEVICE_HEARTBEAT,
+    InformationItem.Type.DEVICE_REMOVED, InformationItem.Type.DEVICE_HEARTBEAT_MISSING,
+)
+
+/** The analytics attributes of an information item: its id, type and severity. */
+private fun VehicleInformation.toAnalyticsParameters() = arrayListOf(
+    AnalyticsEvent.Keys.ID.rawValue to id,
+    AnalyticsEvent.Keys.ITEM_TYPE.rawValue to type.name,
+    AnalyticsEvent.Keys.SEVERITY.rawValue to severity.name,
+)

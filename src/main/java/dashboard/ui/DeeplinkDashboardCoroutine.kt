@@ -1,11 +1,12 @@
 package dashboard.ui
 
-import events.Event
+import app.data.ScopedLease
+import interactors.fetchDeeplinkDataCoroutine
 import kotlinx.coroutines.CoroutineScope
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.domain.models.ErrorType
 import nl.cyrevel.obnelio.domain.models.InformationItemExtended
-import snackbar.SnackbarParams
+import snackbar.Message
 
 /**
  * Loads the information item behind a deeplink and publishes it, or an error state
@@ -21,18 +22,18 @@ internal class DeeplinkDashboardCoroutine(
         // The previous state stays until the fetch returns or throws. Then exactly one of Loaded
         // or Error is assigned.
         deeplinkItemState.value = try {
-            val item: InformationItemExtended = viewModel.myCarDataInteractor.fetchDeeplinkData(deeplink)
+            val item: InformationItemExtended = fetchDeeplinkDataCoroutine(viewModel.myCarDataInteractor, deeplink)
             DashboardViewModel.DeeplinkItemState.Loaded(item)
         } catch (e: Exception) {
             // Only NOT_FOUND gets its own message. Every other mapped error type falls back to the
             // generic text.
-            val messageRes = when (viewModel.errorTypeMapper.map(e)) {
+            val messageRes = when (viewModel.networkExceptionMapper.map(e)) {
                 ErrorType.NOT_FOUND -> R.string.dashboard_information_item_not_found_error_title
                 else -> R.string.error_something_went_wrong
             }
             val message = viewModel.resourceProvider.getString(messageRes)
             // No action label and an empty callback, so the snackbar only shows the message.
-            viewModel.snackbarEvents.value = Event(SnackbarParams(message, null) {})
+            viewModel.solvedCommand.value = ScopedLease(Message(message, null) {})
             DashboardViewModel.DeeplinkItemState.Error(messageRes)
         }
     }

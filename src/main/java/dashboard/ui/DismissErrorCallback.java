@@ -13,7 +13,7 @@ public final class DismissErrorCallback extends Lambda implements Function1 {
         // Only a false result posts a new ScopedLease(true) to _mobileNumberUpdated. A true result
         // changes nothing.
         if (!((Boolean) invoke).booleanValue()) {
-            viewModel._mobileNumberUpdated.setValue(new ScopedLease(true));
+            viewModel.getMobileNumberUpdated().setValue(new ScopedLease(true));
         }
         return Unit.INSTANCE;
     }

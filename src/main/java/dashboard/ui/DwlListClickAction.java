@@ -20,7 +20,7 @@ public final class DwlListClickAction extends Lambda implements Function0 {
     public Object invoke() {
         NavigationExtensions.navigate(navController, new NavActionWithId(R.id.action_dashboardFragment_to_dwlWizardFragment));
         // Mask 28 (4 + 8 + 16) leaves the three trailing optional arguments at their defaults.
-        DashboardViewModel.trackAnalyticsEvent$default(viewModel, AnalyticsEvent.TAP_DWL_LIST, AnalyticsEvent.Segment.DASHBOARD, null, null, null, 28);
+        viewModel.trackAnalyticsEvent(AnalyticsEvent.TAP_DWL_LIST, AnalyticsEvent.Segment.DASHBOARD);
         return Unit.INSTANCE;
     }
 

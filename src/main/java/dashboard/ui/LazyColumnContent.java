@@ -32,7 +32,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null, ComposeUtils.composableLambda(-985541130, true, new ConnectorStatusItemContent(vehicleState, connectorStatus, viewModel, expandedState, navController, requestCode)), 1, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, ComposeUtils.composableLambda(-985541130, true, new ConnectorStatusItemContent(vehicleState, connectorStatus, viewModel, (runtime.ObservedValue) expandedState, navController, requestCode)), 1, null);
         LazyListScope.DefaultImpls.item$default(lazyListScope, null, VehicleScreenComposables.ItemSpacerComposable, 1, null);
         // An empty activeEvents list adds no event rows. The count and the rows both come from
         // this one list.

@@ -18,8 +18,8 @@ public final class LicensePlateContentLambda extends jh.m_2 implements ih.p_2 {
     public final String licensePlate;
 
     public LicensePlateContentLambda(String str) {
-        this.licensePlate = str;
         super(2);
+        this.licensePlate = str;
     }
 
     @Override // ih.p_2

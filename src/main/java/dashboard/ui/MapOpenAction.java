@@ -45,7 +45,7 @@ public final class MapOpenAction extends Lambda<Object> implements Function0<Obj
         intent.setPackage("com.google.android.apps.maps");
         IntentLauncher.launchIntent(context, intent);
         // Mask 28 sets bits 2, 3 and 4, so the three null arguments take their declared defaults.
-        DashboardViewModel.trackAnalyticsEvent$default(this.$viewModel, AnalyticsEvent.TAP_DASHBOARD_MAP, AnalyticsEvent.Segment.DASHBOARD, null, null, null, 28);
+        this.$viewModel.trackAnalyticsEvent(AnalyticsEvent.TAP_DASHBOARD_MAP, AnalyticsEvent.Segment.DASHBOARD);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class MileageClickAction extends Lambda implements Function0 {
             DateFormats.navigate(navController, action);
         }
         // Mask 28 makes the three null arguments take their declared defaults.
-        DashboardViewModel.trackAnalyticsEvent$default(this.$viewModel, AnalyticsEvent.TAP_MILEAGE, AnalyticsEvent.Segment.DASHBOARD, null, null, null, 28);
+        this.$viewModel.trackAnalyticsEvent(AnalyticsEvent.TAP_MILEAGE, AnalyticsEvent.Segment.DASHBOARD);
         return Unit.INSTANCE;
     }
 }

@@ -120,9 +120,9 @@ public final class MileageSection extends Lambda implements Function2 {
             // The view model and vehicle id must be non-null, or this throws.
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
-            MyCarDataInteractor interactor = viewModel.myCarDataInteractor;
+            MyCarDataInteractor interactor = viewModel.getMyCarDataInteractor();
             Objects.requireNonNull(interactor);
-            boolean isOwnedVehicle = interactor.vehicleRepository.isOwnedVehicle(vehicleId);
+            boolean isOwnedVehicle = interactor.getVehicleRepository().hasConnector(vehicleId);
             int editable;
             // A missing mileage record is treated as not editable.
             if (mileageInfo == null || !mileageInfo.canBeSetByUser) {

@@ -1,7 +1,7 @@
 package dashboard.ui
 
 import androidx.compose.material.ScaffoldState
-import components.SnackbarHandler
+import ui.compose.ComposeExtensions
 import kotlinx.coroutines.CoroutineScope
 import snackbar.SnackbarParams
 
@@ -17,7 +17,7 @@ internal class PageContentsSnackbarCoroutine(
      * callback are passed on unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope, params: SnackbarParams) {
-        SnackbarHandler.showSnackbar(
+        ComposeExtensions.showNow(
             scaffoldState.snackbarHostState,
             params.message,
             params.actionLabel,

@@ -28,9 +28,9 @@ public final class PhoneSolvedAction extends Lambda implements Function0 {
          softwareKeyboardController.hide();
       }
       // The text is read when the callback runs, not when it was built.
-      this.viewModel.updateMobileNumber(DashboardPageKt.getText(this.phoneNumberState), this.item);
+      this.viewModel.updateMobileNumber(DashboardPageKt.PhoneNumberCheckItem$lambda$26((f1.r0_2) this.phoneNumberState), this.item);
       // Mask 16 sets bit 4, so the fifth argument, passed as null, takes its default value.
-      EventSolutionsViewModel.trackEvent$default(this.analytics, AnalyticsEvent.TAP_INFO_ITEM_PHONE, AnalyticsEvent.Segment.DASHBOARD, this.item, "solved", null, 16);
+      this.analytics.trackEvent(AnalyticsEvent.TAP_INFO_ITEM_PHONE, AnalyticsEvent.Segment.DASHBOARD, this.item, "solved");
       return Unit.INSTANCE;
    }
 

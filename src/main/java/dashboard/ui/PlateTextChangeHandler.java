@@ -9,9 +9,9 @@ public final class PlateTextChangeHandler extends jh.m_2 implements ih.l_2 {
     public final f1.r0_2<String> plateText;
 
     public PlateTextChangeHandler(DashboardViewModel dashboardViewModel, f1.r0_2<String> textState) {
+        super(1);
         this.viewModel = dashboardViewModel;
         this.plateText = textState;
-        super(1);
     }
 
     @Override // ih.l_2
@@ -20,7 +20,7 @@ public final class PlateTextChangeHandler extends jh.m_2 implements ih.l_2 {
         jh.l_2.e(str, "it");
         this.plateText.setValue(str);
         // Clear the previous error once the text changes
-        this.viewModel.plateError.setValue(null);
+        this.viewModel.getErrorMessageRes().setValue(null);
         return xg.s_2.a;
     }
 }

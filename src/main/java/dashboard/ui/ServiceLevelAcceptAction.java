@@ -6,7 +6,7 @@ import functions.Function1;
 import app.ui.base.HomeViewModel;
 import jvm.Lambda;
 import app.model2.LastUpdate;
-import mycar.Mileage;
+import app.model2.Mileage2;
 import app.model2.MyCarData;
 import androidx.navigation.NavController;
 import nl.cyrevel.android.obnelio.R;
@@ -30,18 +30,18 @@ public final class ServiceLevelAcceptAction extends Lambda implements Function1 
             int mileage = 0;
             LastUpdate last = myCarData.lastUpdate;
             if (last != null) {
-                Mileage lastMileage = last.mileage;
+                Mileage2 lastMileage = last.mileage;
                 // Mileage falls back to 0 when there is no last update or it carries no mileage.
                 mileage = lastMileage != null ? lastMileage.mileage : 0;
             }
-            NavigationExtensions.navigate(navController, new DashboardFragmentDirections.ActionToEditOdoMeter(mileage));
+            NavigationExtensions.navigate(navController, new DashboardFragmentDirections.ActionDashboardFragmentToEditOdoMeterFragment(mileage));
         } else {
-            serviceLevelViewModel._statusCode.postValue(Integer.valueOf(R.id.navigation_my_car));
+            serviceLevelViewModel.statusCode.postValue(Integer.valueOf(R.id.navigation_my_car));
         }
         // Runs for both answers, so the shown levels are dismissed and the message cleared before
         // any navigation takes effect.
-        viewModel.serviceLevelStore.dismissLevels(serviceLevelMessage.messages, serviceLevelMessage.text);
-        viewModel.serviceLevelMessage.postValue(null);
+        viewModel.getServiceLevelInteractor().dismissMessages(serviceLevelMessage.getMessages(), serviceLevelMessage.getText());
+        viewModel.getServiceLevelMessage().postValue(null);
         return Unit.INSTANCE;
     }
 

@@ -19,8 +19,8 @@ public final class ServiceLevelListCallback extends Lambda implements Function1 
     @Override
     public Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((List) it, "it");
-        viewModel.serviceLevelStore.dismissLevels(serviceLevelMessage.messages, serviceLevelMessage.text);
-        viewModel.serviceLevelMessage.postValue(null);
+        viewModel.getServiceLevelInteractor().dismissMessages(serviceLevelMessage.getMessages(), serviceLevelMessage.getText());
+        viewModel.getServiceLevelMessage().postValue(null);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class SetDialogShownAction extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // The argument must be non-null but is otherwise ignored.
         Objects.requireNonNull(o);
-        this.$viewModel.isLoading.setValue(Boolean.TRUE);
+        this.$viewModel.isLoading().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

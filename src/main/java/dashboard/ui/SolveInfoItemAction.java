@@ -36,10 +36,10 @@ public final class SolveInfoItemAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(localItem, "infoItem");
         // A new ScopedLease is created on every call, so repeated taps on the same item still set
         // a distinct value.
-        viewModel.infoItemCommand.setValue(new ScopedLease<>(new DashboardViewModel.DashboardCommand.ItemSolvedCommand(localItem)));
+        viewModel.getInfoItemCommand().setValue(new ScopedLease<>(new DashboardViewModel.DashboardCommand.ItemSolvedCommand(localItem)));
         // Tracked only after the command is set, so a failure while tracking cannot stop the
         // command.
-        DashboardViewModel.trackAnalyticsEvent(viewModel, AnalyticsEvent.TAP_INFO_ITEM_SOLVED, AnalyticsEvent.Segment.DASHBOARD, localItem, null, null, 24);
+        viewModel.trackAnalyticsEvent(AnalyticsEvent.TAP_INFO_ITEM_SOLVED, AnalyticsEvent.Segment.DASHBOARD, localItem);
         Unit result = Unit.INSTANCE;
         return result;
     }

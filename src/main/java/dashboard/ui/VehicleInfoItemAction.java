@@ -34,7 +34,7 @@ public final class VehicleInfoItemAction extends Lambda implements Function1 {
         }
         // The name is read from the state when the action fires, so the latest typed text is
         // saved.
-        this.$viewModel.updateVehicleInformation(DashboardPageKt.getVehicleName(this.$vehicleNameState), this.$vehicleInfoItem);
+        this.$viewModel.updateMobileNumber(DashboardPageKt.PhoneNumberCheckItem$lambda$26(this.$vehicleNameState), this.$vehicleInfoItem);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui.compose
 import androidx.compose.runtime.State
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import app.data.ScopedLease
 
@@ -13,8 +14,12 @@ class ObserveAsLaunchedEffectAction<T>(
     private val state: State<ScopedLease<T>?>,
     private val key: String,
     private val block: suspend CoroutineScope.(T) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java composables build (the block's continuation comes last and is unused). */
+    constructor(state: State<ScopedLease<T>?>, key: String, block: suspend CoroutineScope.(T) -> Unit, continuation: Continuation<*>?) :
+        this(state, key, block)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Does nothing until a lease is present. The block then runs in the caller's coroutine.
         val leasable = state.value ?: return
         // Nothing to do when no value is available for this key.

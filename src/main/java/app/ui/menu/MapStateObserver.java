@@ -56,7 +56,7 @@ public final class MapStateObserver implements Observer {
                     DashboardViewModel dashboardViewModel = dashboardFragment.getDashboardViewModel();
                     // Starts a coroutine that forces the connector status reload on the dashboard
                     // view model.
-                    ka.a0_2.o(ka.a0_2.k(dashboardViewModel), null, 0, new ForceConnectorStatusCoroutine(dashboardViewModel, null), 3, null);
+                    ka.a0_2.o(ka.a0_2.k(dashboardViewModel), null, 0, new ForceConnectorStatusCoroutine(dashboardViewModel), 3, null);
                     // The key gets false after the reload starts, so one TRUE leads to one forced
                     // reload.
                     savedState.set("connector_status_force_reload", Boolean.FALSE);

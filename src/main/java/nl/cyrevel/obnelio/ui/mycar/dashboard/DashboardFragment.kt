@@ -70,7 +70,7 @@ class DashboardFragment : AnalyticsFragment() {
     override fun onResume() {
         super.onResume()
         // Event history is enabled only while the information view model is not loading.
-        if (!informationViewModel.isLoading.value) {
+        if (!informationViewModel.loading.value) {
             dashboardViewModel.setEventHistoryEnabled(true)
         }
         dashboardViewModel.tryRefreshAfterLogin()
