@@ -174,7 +174,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                 MyCarData myCarData3 = vehicleState;
                 DashboardViewModel dashboardViewModel3 = viewModel;
                 HomeViewModel serviceLevelViewModel2 = this.serviceLevelViewModel;
-                DashboardPageKt.ServiceLevelDialog(myCarData3.vehicle.vehicleId, serviceLevelDialogType, dashboardViewModel3, serviceLevelViewModel2, composer, 4608);
+                DashboardPageKt.ServiceLevelDialog(myCarData3.vehicle.getId(), serviceLevelDialogType, dashboardViewModel3, serviceLevelViewModel2, composer, 4608);
             }
         } else {
             composer.skipToGroupEnd();
