@@ -41,7 +41,7 @@ import app.login.LoginPresenter;
 
 import app.model2.Result;
 
-import nag.NotificationViewModelHolder;
+import notification.NotificationViewModelHolder;
 
 import app.notification.IntentLauncher;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import notifications.NotificationViewModelHolder;
+import notification.NotificationViewModelHolder;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -21,7 +21,7 @@ import rallalio.k_2;
  * ActivityResult. Any other value expects a PairConnectorFragment owner and a Boolean permission
  * result.
  */
-public final class PairConnectorResultCallback implements ActivityResultCallback {
+public final class PairConnectorResultCallback<T> implements ActivityResultCallback<T> {
 
     public final Object owner;
     public final int callbackType;
@@ -32,7 +32,7 @@ public final class PairConnectorResultCallback implements ActivityResultCallback
     }
 
     @Override
-    public final void onActivityResult(Object value) {
+    public final void onActivityResult(T value) {
 
         switch (this.callbackType) {
 

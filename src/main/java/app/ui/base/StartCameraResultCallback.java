@@ -9,7 +9,7 @@ import nl.cyrevel.obnelio.ui.StartActivity;
 /**
  * Result handler for StartActivity.
  */
-public final class StartCameraResultCallback implements ActivityResultCallback {
+public final class StartCameraResultCallback<T> implements ActivityResultCallback<T> {
 
     public final StartActivity activity;
 
@@ -18,7 +18,7 @@ public final class StartCameraResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object activityResult) {
+    public final void onActivityResult(T activityResult) {
         StartActivity startActivity = (StartActivity) this.activity;
         ActivityResult activityResult1 = (ActivityResult) activityResult;
 

@@ -9,7 +9,7 @@ import nl.cyrevel.obnelio.ui.StartActivity;
 /**
  * Login result handler for StartActivity.
  */
-public final class StartLoginResultCallback implements ActivityResultCallback {
+public final class StartLoginResultCallback<T> implements ActivityResultCallback<T> {
 
     public final StartActivity activity;
 
@@ -18,7 +18,7 @@ public final class StartLoginResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object value) {
+    public final void onActivityResult(T value) {
         StartActivity startActivity = (StartActivity) this.activity;
         ActivityResult activityResult = (ActivityResult) value;
 

@@ -10,7 +10,7 @@ import nl.cyrevel.obnelio.ui.StartActivity;
  * Two handlers chosen by callbackType. 0 re-checks permissions whatever the result code is, and
  * any other value acts on the result code.
  */
-public final class StartResultCallback implements ActivityResultCallback {
+public final class StartResultCallback<T> implements ActivityResultCallback<T> {
 
     public final StartActivity activity;
     public final int callbackType;
@@ -21,7 +21,7 @@ public final class StartResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(T result) {
         switch(this.callbackType) {
             case 0:
                 StartActivity slActivity = (StartActivity) this.activity;

@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import bo.WhatsNewAdapter
-import bo.WhatsNewViewModel
+import ui.whatsnew.WhatsNewAdapter
+import ui.whatsnew.WhatsNewViewModel
 import nl.cyrevel.android.obnelio.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import sh.ViewExtensions
@@ -37,6 +37,8 @@ class WhatsNewActivity: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.actionButton.setOnClickListener { viewModel.backEvent.trigger() }
+        // Leaving (the button or back) marks what's new as seen; the screen then closes.
+        viewModel.backEvent.observe(this) { finish() }
         // Exactly one item gets the single-item layout. Zero or several items go to the list, so
         // first() below never runs on an empty list.
         val isSingleItemLayout = viewModel.items.size == 1
