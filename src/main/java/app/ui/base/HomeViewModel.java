@@ -57,4 +57,16 @@ public final class HomeViewModel extends ViewModel {
 
     public final LiveData<AuthState> authState;
 
+    /**
+     * Whether to ask for push permission now: never right after the onboarding or when
+     * notifications are on; otherwise as the repository's nag rules say (at most three times,
+     * after two app starts, spaced by the remote-config interval).
+     */
+    public final boolean hasExceededPushNagLimit(android.content.Context context, boolean fromOnboarding) {
+        if (fromOnboarding || app.notification.NotificationHelper.INSTANCE.areNotificationsEnabled(context)) {
+            return false;
+        }
+        return this.userRepository.shouldShowNagScreen(System.currentTimeMillis());
+    }
+
 }

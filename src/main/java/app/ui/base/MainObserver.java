@@ -28,7 +28,7 @@ public final class MainObserver implements Observer {
             case 0:
                 AppCompatActivity mainActivity = this.activity;
                 MainActivity.MenuState menuState = (MainActivity.MenuState) value;
-                MainActivity.CompanionHolder companion = MainActivity.Companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 l_2.e(mainActivity, "this$0");
                 // The MenuState value itself is not read. Any change just makes the options menu
                 // rebuild.
@@ -37,7 +37,7 @@ public final class MainObserver implements Observer {
             default:
                 MainActivity mainActivity2 = this.activity;
                 AuthState authState = (AuthState) value;
-                MainActivity.CompanionHolder companion2 = MainActivity.Companion;
+                MainActivity.Companion companion2 = MainActivity.Companion;
                 l_2.e(mainActivity2, "this$0");
                 // Unauthorized ends the activity with -1 (RESULT_OK). Authorized passes a new
                 // OnUserLoggedInAction for the HomeViewModel to a0_2.o. Other states are ignored.

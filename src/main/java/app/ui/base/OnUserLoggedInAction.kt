@@ -1,6 +1,6 @@
 package app.ui.base
 
-class OnUserLoggedInAction(private val viewModel: MainViewModel) {
+class OnUserLoggedInAction(private val viewModel: HomeViewModel) {
     /**
      * Refreshes car data after login; any failure propagates to the caller.
      */

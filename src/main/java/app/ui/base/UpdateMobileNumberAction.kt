@@ -1,7 +1,7 @@
 package app.ui.base
 
 class UpdateMobileNumberAction(
-    private val viewModel: MainViewModel,
+    private val viewModel: HomeViewModel,
     private val mobileNumber: String,
 ) {
     suspend operator fun invoke() {

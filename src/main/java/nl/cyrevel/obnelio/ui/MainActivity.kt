@@ -15,6 +15,7 @@ import androidx.navigation.ui.setupWithNavController
 
 import app.notification.VehicleHelper
 import app.ui.base.HomeViewModel
+import app.ui.base.MainObserver
 
 import content.ContentViewModel
 
@@ -45,7 +46,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  */
 class MainActivity : AppCompatActivity(), EventSolutionsFragment.ReportBreakdownListener {
 
-    internal lateinit var viewModel: HomeViewModel
+    lateinit var viewModel: HomeViewModel
     private lateinit var mainNavController: NavController
     private var fromOnboarding = false
     private var lastSegment: AnalyticsEvent.Segment? = null
@@ -77,12 +78,9 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.ReportBreakdown
             viewModel = getViewModel()
         } else {
             viewModel = getViewModel()
-            // Without the my-car feature, an auth state of false logs the user out.
-            viewModel.authState.observe(this, Observer<Boolean> {
-                if (!it) {
-                    logout(this)
-                }
-            })
+            // Without the my-car feature, a logged-out state closes the screen; logging in
+            // refreshes the car data.
+            viewModel.authState.observe(this, MainObserver(this, 1))
         }
         // The theme is applied before setContentView. Because binding is lazy, the layout is first
         // inflated there and picks up AppTheme.
@@ -185,7 +183,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.ReportBreakdown
         optionalHelper?.onResume()
         // What's new takes precedence. The nag limit is only checked on resumes that do not show
         // it.
-        if (viewModel.whatsNewRepository.shouldShowWhatsNew()) {
+        if (viewModel.whatsNewRepository.shouldShow()) {
             startActivity(Intent(this, WhatsNewActivity::class.java))
         } else {
             val overNotificationNagLimit = viewModel.hasExceededPushNagLimit(this, fromOnboarding)
