@@ -33,7 +33,7 @@ internal class CalbeTecActivity : ComponentActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // finish with the login result as soon as the view model reports it
-        val isAuthorized = viewModel.isAuthorized
+        val isAuthorized = viewModel.finishedWithSuccess
         lifecycle.coroutineScope.launch {
             // Collection runs from CREATED until the activity is destroyed, so a result that
             // arrives while the activity is in the background still sets the result and closes it.
