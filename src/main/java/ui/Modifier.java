@@ -16,10 +16,16 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
         public static final ui.Modifier.Companion DEFAULT = new ui.Modifier.Companion();
         public static final ui.Modifier.Companion $$INSTANCE = new ui.Modifier.Companion();
+        public static final ui.Modifier.Companion y = new ui.Modifier.Companion();
     }
 
     /** then, seen as r1.f_2. */
+    @Override
+    default r1.f_2 then(androidx.compose.ui.Modifier other) {
+        return r1.f_2.of(this).then(other);
+    }
+
     default r1.f_2 k(androidx.compose.ui.Modifier other) {
-        return r1.f_2.of(this).k(other);
+        return then(other);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import ui.Alignment;
 import ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import i2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import uiplatform.CompositionLocalsKt;
@@ -172,7 +172,7 @@ public final class ActionButtonKt {
             g2_2.b(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             g2_2.b(composer2, density, ComposeUiNode.Companion.SetDensity);
             g2_2.b(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeUiNode> updater = o.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
+            SkippableUpdater<ComposeUiNode> updater = o.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2).box();
             int zero = 0;
             Integer materializerChanged = 0;
             ((m1.b_2) (Object) materialized).z(updater, composer2, materializerChanged);

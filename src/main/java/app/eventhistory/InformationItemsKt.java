@@ -22,11 +22,11 @@ import d7.p_2;
 
 import compat2.DateFormats;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.Composer;
 import app.compose.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.Updater;
 
 import fn.InfoAnimationResolver;

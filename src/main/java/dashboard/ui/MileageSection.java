@@ -20,12 +20,12 @@ import androidx.compose.runtime.SkippableUpdater;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
+import i2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import uiplatform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -112,11 +112,11 @@ public final class MileageSection extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             g2_2.b(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater columnUpdater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = o.a_2.a(composer, viewConfiguration, setViewConfiguration, composer).box();
             Integer columnChanged = 0;
             columnContent.invoke(columnUpdater, composer, columnChanged);
             TextComposables.CaptionText(kc.f_2.a(composer, 2058660585, 276693625, R.string.mileage_title, composer), null,
-                    null, composer, 0, 6);
+                    null, f1.ComposerBridge.of(composer), 0, 6);
             // The view model and vehicle id must be non-null, or this throws.
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
@@ -161,7 +161,7 @@ public final class MileageSection extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater rowUpdater = a1.p0_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+                SkippableUpdater rowUpdater = a1.p0_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer).box();
                 Integer rowChanged = 0;
                 rowContent.invoke(rowUpdater, composer, rowChanged);
                 composer.startReplaceableGroup(2058660585);

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import ui.Alignment;
 import ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import i2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import uiplatform.CompositionLocalsKt;
@@ -78,7 +78,7 @@ public final class CalbeTecContent extends Lambda implements Function2 {
             Updater.b(composer, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.b(composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer).box();
             // A changed mask of 0 tells the materializer nothing is known to be stable.
             Integer changed = 0;
             ((m1.b_2) (Object) materializer).z(skippableUpdater, composer, changed);
