@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import c9.t_2
 import app.notification.d0_2
-import org.koin.android.ext.android.getKoinScope
 import nl.cyrevel.android.obnelio.R
 import app.click.ClickHandler
 import app.click.MultiClickListener
@@ -33,7 +32,7 @@ class NotificationWarningBottomSheet : BaseBottomSheetFragment() {
      */
     override val dismissAction: () -> Unit
         get() = bindingProvider
-    private val scope = getKoinScope()
+    private val scope = mp.a_2.root()
 
     // The view model is taken from the activity's store
     private val viewModel: CallDialogViewModel by createViewModelLazy(
