@@ -8,6 +8,7 @@ import app.compose.EventHistoryMapper
 import app.config.AppSettings
 import app.data.ScopedLease
 import app.di3.DependencyModules
+import app.model2.MyCarData
 import app.model2.Result
 import app.notification.PhoneNumberHelper
 import app.ui.base.AnalyticsTracker
@@ -33,6 +34,7 @@ import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus
+import nl.cyrevel.obnelio.domain.models.ErrorType
 import nl.cyrevel.obnelio.domain.models.InformationItem
 import nl.cyrevel.obnelio.domain.models.InformationItemExtended
 import nl.cyrevel.obnelio.domain.models.VehicleInformation
@@ -41,7 +43,7 @@ import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceLevelDialogType
 import nl.cyrevel.obnelio.ui.utils.StringResolver
 import nl.cyrevel.obnelio.ui.utils.UIEvent
 
-class DashboardViewModel(
+class DashboardViewModel @JvmOverloads constructor(
     membership: SessionState,
     val myCarDataInteractor: MyCarDataInteractor,
     private val eventHistoryInteractor: VehicleListViewModel,
@@ -98,7 +100,7 @@ class DashboardViewModel(
      * combine emits only once both sources have a value. mobileNumberUpdated starts as null, so it
      * does not hold back the first emission.
      */
-    val errorType = combine(mobileNumberUpdated, vehicleDetails, DashboardErrorDialogFunction())
+    val errorType = combine(mobileNumberUpdated, vehicleDetails, DashboardErrorDialogFunction(null) as suspend (ScopedLease<Boolean>?, Result<MyCarData>) -> ErrorType?)
 
     /**
      * True while the car data is loading (the pull-to-refresh indicator). The initial false applies
