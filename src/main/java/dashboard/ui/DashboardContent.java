@@ -122,7 +122,7 @@ public final class DashboardContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            composer.endNode();
+            composer.disableReusing();
             // These values are written only after the node exists, which both branches above
             // guarantee.
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);

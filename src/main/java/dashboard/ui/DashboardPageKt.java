@@ -488,7 +488,7 @@ public final class DashboardPageKt {
      * from dashboardViewModel.A. Nothing is drawn inside the inner box while the message is null.
      */
     public static final void ServiceLevelSection(MyCarData ui, androidx.navigation.NavController navController, HomeViewModel mainViewModel,
-            DashboardViewModel dashboardViewModel, c2_2 serviceLevelMessageState, ih.l_2 onPositioned, f1.g_2 composer, int changed,
+            DashboardViewModel dashboardViewModel, c2_2 serviceLevelMessageState, kotlin.jvm.functions.Function1 onPositioned, f1.g_2 composer, int changed,
             int defaults) {
         f1.g_2 group = composer.r(1971946882);
         c2_2 serviceLevelMessage;
@@ -544,11 +544,11 @@ public final class DashboardPageKt {
         boolean callbackChanged = group.P(onPositioned);
         Object remembered = group.g();
         if (callbackChanged || remembered == f1.g_2.a_2.b) {
-            remembered = new IntSizeForwarder(onPositioned);
+            remembered = new IntSizeForwarder(functions.Function1.of(onPositioned));
             group.I(remembered);
         }
         group.M();
-        r1.f_2 positionedModifier = n0.i_2.G(paddedModifier, (ih.l_2) remembered);
+        r1.f_2 positionedModifier = n0.i_2.G(paddedModifier, (kotlin.jvm.functions.Function1) remembered);
         r1.a_2 innerAlignment = r1.a_2.a_3.e;
         group.f(-1990474327);
         i2.r_2 boxPolicy = r0.h_2.d(innerAlignment, false, group, 6);

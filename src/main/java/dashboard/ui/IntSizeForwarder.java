@@ -13,7 +13,7 @@ public final class IntSizeForwarder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object size) {
-        long packedValue = ((IntSize) size).packedValue;
+        long packedValue = IntSize.of(size).packedValue;
         callback.invoke(new IntSize(packedValue));
         return Unit.INSTANCE;
     }
