@@ -3,7 +3,7 @@ package dashboard.ui;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
-import app.model2.Mileage;
+import app.model2.Mileage2;
 import app.util.FragmentHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class KilometersLambda extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
             // Not remembered, so a new Mileage is built each time the body runs.
-            Mileage mileage = new Mileage(1000, "km", false, null, 8);
+            Mileage2 mileage = new Mileage2(1000, "km", false, null, 8);
             composer.startReplaceableGroup(1509148303);
             bp.b_2 instance = wh.d0_2.b;
             if (instance == null) {

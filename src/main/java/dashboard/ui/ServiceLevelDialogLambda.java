@@ -54,7 +54,7 @@ public final class ServiceLevelDialogLambda extends Lambda implements Function2 
             // The ViewModelLazy is built on first composition or after a reported change, and
             // reused otherwise.
             if (changed || value == Composer.Companion.getEmpty()) {
-               value = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new DashboardViewModelProvider(stateOwner), new ServiceLevelViewModelProvider(null, null, scope, stateOwner));
+               value = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new DashboardViewModelStoreProvider(stateOwner), new ServiceLevelViewModelProvider(null, null, scope, stateOwner));
                composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
@@ -76,7 +76,7 @@ public final class ServiceLevelDialogLambda extends Lambda implements Function2 
             boolean changed4 = composer.changed(null) | composer.changed(null);
             Object value4 = composer.rememberedValue();
             if (changed4 || value4 == Composer.Companion.getEmpty()) {
-               value4 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(stateOwner4), new HomeViewModelFactoryProvider(null, null, scope4, stateOwner4));
+               value4 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(stateOwner4), new HomeViewModelFactory(null, null, scope4, stateOwner4));
                composer.updateRememberedValue(value4);
             }
             composer.endReplaceableGroup();

@@ -60,7 +60,7 @@ public final class WarningItemLambda extends Lambda implements Function2 {
             // The ViewModelLazy is remembered. It is built on first composition or when a changed
             // check reports a difference, and reused otherwise.
             if (changed || value == Composer.Companion.getEmpty()) {
-               value = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new DashboardStoreProvider(stateOwner), new DashboardFactoryProvider(null, null, scope, stateOwner));
+               value = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new DashboardViewModelStoreProvider(stateOwner), new DashboardViewModelProvider(null, null, scope, stateOwner));
                composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
@@ -84,7 +84,7 @@ public final class WarningItemLambda extends Lambda implements Function2 {
             boolean changed4 = composer.changed(null) | composer.changed(null);
             Object value4 = composer.rememberedValue();
             if (changed4 || value4 == Composer.Companion.getEmpty()) {
-               value4 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new HomeStoreProvider(stateOwner4), new HomeFactoryProvider(null, null, scope4, stateOwner4));
+               value4 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new HomeViewModelStoreProvider(stateOwner4), new HomeViewModelFactory(null, null, scope4, stateOwner4));
                composer.updateRememberedValue(value4);
             }
             composer.endReplaceableGroup();
@@ -104,7 +104,7 @@ public final class WarningItemLambda extends Lambda implements Function2 {
             boolean changed5 = composer.changed(null) | composer.changed(null);
             Object value5 = composer.rememberedValue();
             if (changed5 || value5 == Composer.Companion.getEmpty()) {
-               value5 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(EventSolutionsViewModel.class), new EventSolutionsStoreProvider(stateOwner5), new EventSolutionsFactoryProvider(null, null, scope5, stateOwner5));
+               value5 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(EventSolutionsViewModel.class), new EventSolutionsViewModelStoreProvider(stateOwner5), new EventSolutionsViewModelFactory(null, null, scope5, stateOwner5));
                composer.updateRememberedValue(value5);
             }
             composer.endReplaceableGroup();
