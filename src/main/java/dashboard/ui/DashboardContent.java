@@ -16,7 +16,6 @@ import functions.Function2;
 import functions.Function3;
 
 import groups.EndColumnHelper;
-import helpers.ComposeHolder;
 import app.ui.base.HomeViewModel;
 
 import java.util.Objects;
@@ -128,7 +127,7 @@ public final class DashboardContent extends Lambda implements Function2 {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, density2, ComposeUiNode.Companion.SetDensity);
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ((FunctionInvoke) ((Object) materializerOf)).invoke(ComposeHolder.rememberHolder(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+            ((FunctionInvoke) ((Object) materializerOf)).invoke(o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             GeneralMessage generalMessage2 = state.getValue();
@@ -145,7 +144,7 @@ public final class DashboardContent extends Lambda implements Function2 {
             if (errorType2 != null) {
                 // The dialog shows only while errorType holds a value. Mask 1 in each ...OrDefault
                 // call leaves its second argument at its default.
-                ConfirmDialog.showConfirmDialog$default(true, new DismissErrorCallback(dashboardViewModel), e1_2.F(ErrorViewBinder.getTitleResOrDefault$default(errorType2, 0, 1), composer), e1_2.F(ErrorViewBinder.getBodyResOrDefault$default(errorType2, 0, 1), composer), e1_2.F(ErrorViewBinder.getActionTextRes(errorType2), composer), new DismissDialogAction(dashboardViewModel), null, null, null, composer, 12582918, 320);
+                ConfirmDialog.showConfirmDialog(true, ih.l_2.of(new DismissErrorCallback(dashboardViewModel)), e1_2.F(ErrorViewBinder.getTitleRes$default(errorType2, 0, 1), composer), e1_2.F(ErrorViewBinder.getBodyRes$default(errorType2, 0, 1), composer), e1_2.F(ErrorViewBinder.getActionTextRes(errorType2), composer), ih.a_2.of(new DismissDialogAction(dashboardViewModel)), null, null, null, f1.ComposerBridge.of(composer), 12582918, 320);
             }
             EndColumnHelper.endColumn(composer);
             MyCarData myCarData2 = vehicleState;

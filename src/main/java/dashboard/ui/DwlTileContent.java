@@ -15,7 +15,6 @@ import functions.Function3;
 
 import gestures.ClickableKt;
 import groups.EndRowHelper;
-import helpers.ComposeHolder;
 
 import java.util.Objects;
 
@@ -91,7 +90,7 @@ public final class DwlTileContent extends Lambda implements Function2 {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ((FunctionInvoke) ((Object) materializerOf)).invoke(ComposeHolder.rememberHolder(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+            ((FunctionInvoke) ((Object) materializerOf)).invoke(o.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             // Mask 36 (4 + 32) defaults the third and sixth arguments, so the 0 and null passed
