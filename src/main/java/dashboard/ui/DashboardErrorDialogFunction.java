@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null when no dialog should show.
  */
 @DebugMetadata(c = "nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardViewModel$dashboardErrorDialog$1", f = "DashboardViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DashboardErrorDialogFunction extends SuspendLambda implements Function3<Object, Object, Object> {
+public final class DashboardErrorDialogFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
 
@@ -31,7 +31,7 @@ public final class DashboardErrorDialogFunction extends SuspendLambda implements
         // An acquired lease, a non-error result or an error without data all give null.
         if (!acquired && result instanceof Result.Error) {
             if (result.getData() != null) {
-                errorType = ((Result.Error) result).type;
+                errorType = ((Result.Error) result).getType();
             } else {
                 errorType = null;
             }

@@ -87,7 +87,7 @@ class DashboardViewModel @JvmOverloads constructor(
      * Until then the value is Loading(null), and afterwards it keeps the last value received.
      */
     val vehicleDetails =
-        myCarDataInteractor.carData.asFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), initialValue = Result.Loading(null))
+        myCarDataInteractor.carData.asFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), initialValue = Result.Loading<MyCarData>(null))
     /**
      * showVehicleInfo and showConnectorStatus read this value directly, so they see UNKNOWN if
      * nothing has collected it yet.
