@@ -20,7 +20,8 @@ class AnwbButtonTest {
     fun showsItsLabelAndReportsTheClick() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setTheme(nl.cyrevel.android.obnelio.R.style.AppTheme)
-        val button = AnwbButton(activity, null)
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.textColor, "#FF000000").build()
+        val button = AnwbButton(activity, attrs)
         activity.setContentView(button)
         var clicks = 0
         button.setOnClickListener { clicks++ }
@@ -28,7 +29,7 @@ class AnwbButtonTest {
         button.text = "Save"
         button.performClick()
 
-        val title = button.findViewById<TextView>(R.id.title_view)
+        val title = button.findViewById<TextView>(R.id.title_view)!!
         assertEquals("Save", title.text.toString())
         assertTrue(title.isVisible)
         assertEquals(1, clicks)
