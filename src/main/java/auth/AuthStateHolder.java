@@ -15,4 +15,12 @@ public final class AuthStateHolder
 		Intrinsics.checkNotNullParameter(authStateRepository, "authStateRepository");
 		this.authStateRepository = authStateRepository;
 	}
+
+	/**
+	 * The login state (authorized with relation number and account status, or not), from each auth state the
+	 * repository holds.
+	 */
+	public final kotlinx.coroutines.flow.Flow<app.auth.state.AuthState> getAuthState() {
+		return new AuthStateMapper(authStateRepository.getAuthStateFlow());
+	}
 }
