@@ -2,7 +2,6 @@ package nl.cyrevel.foundation.auth
 
 import app.auth.state.AuthState
 import auth.AuthStateHolder
-import auth.AuthStateMapper
 import auth.IsAuthorizedUseCase
 import kotlinx.coroutines.flow.first
 import nl.cyrevel.foundation.common.data.auth.model.AnwbAccountStatus
@@ -29,14 +28,14 @@ class LoginStateTest {
         val isAuthorized = fixture.koin.get<IsAuthorizedUseCase>()
         val holder = fixture.koin.get<AuthStateHolder>()
         assertFalse(isAuthorized.isAuthorized())
-        assertEquals(AuthState.Unauthorized, fixture.await { AuthStateMapper(holder.authStateRepository.authStateFlow).first() })
+        assertEquals(AuthState.Unauthorized, fixture.await { holder.authState.first() })
 
         fixture.signIn()
 
         assertTrue(fixture.await { isAuthorized.authorizedFlow().first() })
         assertEquals(
             AuthState.Authorized(fixture.backend.state.relationNumber, AnwbAccountStatus.Active),
-            fixture.await { AuthStateMapper(holder.authStateRepository.authStateFlow).first() },
+            fixture.await { holder.authState.first() },
         )
     }
 }
