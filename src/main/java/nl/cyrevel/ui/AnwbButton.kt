@@ -51,7 +51,8 @@ class AnwbButton(
     // The property setters are declared below this block; with(this) lets them run here.
     with(this) {
     text = a.getText(R.styleable.AnwbButton_android_text)
-    textColor = a.getColorStateList(R.styleable.AnwbButton_android_textColor)
+    // TextView.setTextColor throws on null: without the attribute the layout's text colour stays.
+    a.getColorStateList(R.styleable.AnwbButton_android_textColor)?.let { textColor = it }
     isEnabled = a.getBoolean(R.styleable.AnwbButton_android_enabled, isEnabled)
     // Defaults to 0.5 when the attribute is absent. It is read when drawable state changes.
     disabledAlpha =

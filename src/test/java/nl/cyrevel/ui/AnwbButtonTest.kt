@@ -28,7 +28,7 @@ class AnwbButtonTest {
         button.text = "Save"
         button.performClick()
 
-        val title = button.findViewById<TextView>(R.id.title_view)
+        val title = button.findViewById<TextView>(R.id.title_view)!!
         assertEquals("Save", title.text.toString())
         assertTrue(title.isVisible)
         assertEquals(1, clicks)
