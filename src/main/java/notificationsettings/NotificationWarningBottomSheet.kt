@@ -32,7 +32,7 @@ class NotificationWarningBottomSheet : BaseBottomSheetFragment() {
      */
     override val dismissAction: () -> Unit
         get() = bindingProvider
-    private val scope = d0_2.t(this)
+    private val scope = mp.a_2.root()
 
     // The view model is taken from the activity's store
     private val viewModel: CallDialogViewModel by createViewModelLazy(
