@@ -15,6 +15,12 @@ fun String.toSafeMessage(): String = buildString {
     }
 }
 
+/** A vehicle's display name: its make and model joined by a space ("A" and "B" give "A B"). */
+object VehicleNames {
+    @JvmStatic
+    fun combine(make: String, model: String): String = "$make $model"
+}
+
 /** kotlin.collections.listOf for the R8-merged Java callers. */
 object Lists {
     @JvmStatic
