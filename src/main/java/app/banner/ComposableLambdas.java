@@ -165,7 +165,7 @@ public final class ComposableLambdas {
                 Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater skippableUpdater = ComposeHelper.rememberedNode($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
                 Integer materializerChanged = 0;
-                ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, $composer, materializerChanged);
+                ((ComposableInvoker) (Object) f1.LambdaBridge.of(materializer)).invoke(skippableUpdater, $composer, materializerChanged);
                 // Two content groups wrap the child. Each start here has a matching end before
                 // endNode, and the two outer groups close after it, mirroring the order they were
                 // opened in.
@@ -250,7 +250,7 @@ public final class ComposableLambdas {
                 Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater skippableUpdater = ComposeHelper.rememberedNode($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
                 Integer materializerChanged = 0;
-                ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, $composer, materializerChanged);
+                ((ComposableInvoker) (Object) f1.LambdaBridge.of(materializer)).invoke(skippableUpdater, $composer, materializerChanged);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-326682362);
                 ComponentPreviews.INSTANCE.previewCallout(f1.ComposerBridge.of($composer), 8);

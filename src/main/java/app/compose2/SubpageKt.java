@@ -126,7 +126,7 @@ public final class SubpageKt {
                   innerComposer.C();
                } else {
                   // Up navigation goes through the navigator of the resolved view model.
-                  TitledScreenKt.TitledScreen(e1_2.F(R.string.my_anwb_help_and_feedback, innerComposer), null, functions.Action.of(new UpClickedReference(upTarget)), null, innerComposer, 0, 10);
+                  TitledScreenKt.TitledScreen(e1_2.F(R.string.my_anwb_help_and_feedback, innerComposer), null, functions.Action.of(new UpClickedReference(upTarget)), null, f1.ComposerBridge.of(innerComposer), 0, 10);
                }
 
                return Unit.a;

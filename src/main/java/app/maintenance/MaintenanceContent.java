@@ -18,9 +18,9 @@ import app.colors.AppColors;
 
 import androidx.compose.runtime.Applier;
 import app.compose.Composer;
-import app.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.ScopeUpdate;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.Updater;
 import app.compose.Wrapper;
 

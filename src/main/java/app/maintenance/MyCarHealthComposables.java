@@ -431,7 +431,7 @@ public final class MyCarHealthComposables {
                     // by SurfacePreview, including the last.
                     for (Dtc dtc : group.items) {
                         NavigationRowKt.NavigationRow(nl.cyrevel.android.obnelio.R.drawable.ic_lightning, dtc.code, dtc.title, true,
-                                new DtcItemClickAction(groupViewModel, dtc, group), innerComposer, 3072, 0);
+                                new DtcItemClickAction(groupViewModel, dtc, group), f1.ComposerBridge.of(innerComposer), 3072, 0);
                         SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(innerComposer), 0);
                     }
                     a1.p0_2.c(innerComposer);

@@ -497,7 +497,7 @@ public final class ConnectorScreensKt {
             composer.f(-809541398);
             // Retry here fetches the address again instead of resubmitting a form.
             ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new FetchAddressReference(model)), null,
-                    R.drawable.cone_error, null, composer, 6, 20);
+                    R.drawable.cone_error, null, f1.ComposerBridge.of(composer), 6, 20);
         } else {
             composer.f(-809541207);
             // Shifting by 3 moves loadingResult's bits 0x380 into 0x70, the slot of

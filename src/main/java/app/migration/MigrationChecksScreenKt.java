@@ -383,7 +383,7 @@ public final class MigrationChecksScreenKt {
                 startRestartGroup.f(37160163);
                 MigrationChecksViewModel.ErrorState error = (MigrationChecksViewModel.ErrorState) currentErrorState.getValue();
                 ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new ContinueOrRefreshAction(error, migrationChecksViewModel)), null,
-                        nl.cyrevel.android.obnelio.R.drawable.cone_error, null, startRestartGroup, 6, 20);
+                        nl.cyrevel.android.obnelio.R.drawable.cone_error, null, f1.ComposerBridge.of(startRestartGroup), 6, 20);
             } else if (!(value2 instanceof Result.Error)) {
                 startRestartGroup.f(37160723);
                 Result.Success success = value2 instanceof Result.Success ? (Result.Success) value2 : null;
@@ -515,7 +515,7 @@ public final class MigrationChecksScreenKt {
             } else {
                 startRestartGroup.f(37160523);
                 ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new RefreshMigrationStateFunction(migrationChecksViewModel)), null,
-                        nl.cyrevel.android.obnelio.R.drawable.cone_error, null, startRestartGroup, 6, 20);
+                        nl.cyrevel.android.obnelio.R.drawable.cone_error, null, f1.ComposerBridge.of(startRestartGroup), 6, 20);
             }
         }
         startRestartGroup.M();

@@ -291,7 +291,7 @@ public final class RequestConnectorScreenKt {
         } else if (result instanceof Result.Error) {
             composer.startReplaceableGroup(-75876072);
             // Retry here reloads the address through fetchAddress, not the connector request.
-            ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new RequestConnectorFetchAddressAction(requestConnectorViewModel)), null, R.drawable.cone_error, null, composer, 6, 20);
+            ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new RequestConnectorFetchAddressAction(requestConnectorViewModel)), null, R.drawable.cone_error, null, f1.ComposerBridge.of(composer), 6, 20);
         } else {
             composer.startReplaceableGroup(-75875881);
             // The third argument sits in the same slot in both functions, so its flags (mask 896)

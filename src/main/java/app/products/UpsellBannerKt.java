@@ -145,7 +145,7 @@ public final class UpsellBannerKt {
                 // and context resolved above.
                 OpenUriAction openUriAction = new OpenUriAction(coroutineScope4, context4, uri);
                 r1.f_2 fillMaxWidth = i1_2.g(companion2, 0.0f, 1);
-                TextButtonKt.TextButton(stringResource, fillMaxWidth, functions.Action.of(openUriAction), composer2, 48, 0);
+                TextButtonKt.TextButton(stringResource, fillMaxWidth, functions.Action.of(openUriAction), f1.ComposerBridge.of(composer2), 48, 0);
                 p0_2.c(composer2);
             }
         }

@@ -149,7 +149,7 @@ public final class SettingsScreenKt {
         } else {
             content = scaffoldContent;
         }
-        HandleNavigationKt.NavigationHandler(viewModel$delegate.uiState.getNavigationEvents(), navController, composer, 72);
+        HandleNavigationKt.NavigationHandler(viewModel$delegate.uiState.getNavigationEvents(), navController, f1.ComposerBridge.of(composer), 72);
         f_2 modifier = m1_2.c(f_2.a_2.y, m1_2.b(0, composer, 1), false, null, false, 14);
         // the content lambda reads the flags as they were after applying the defaults
         final int scaffoldDirty = dirty;

@@ -146,7 +146,7 @@ public final class DashboardContent2 extends Lambda implements Function2 {
             // Only the caller's first two parameter slots are kept (0xe and 0x70). Those are
             // latitude and longitude, matching MapPreview's first two arguments. A new click
             // action is built on every recomposition.
-            MapPreviewKt.MapPreview(latitude, longitude, functions.Action.of(new MapOpenAction(context, latitude, longitude, viewModel)), composer, changed & 0xe | changed & 0x70, 0);
+            MapPreviewKt.MapPreview(latitude, longitude, functions.Action.of(new MapOpenAction(context, latitude, longitude, viewModel)), f1.ComposerBridge.of(composer), changed & 0xe | changed & 0x70, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Closes the row node. The column stays open for the caption below.

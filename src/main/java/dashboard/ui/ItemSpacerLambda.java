@@ -32,7 +32,7 @@ public final class ItemSpacerLambda extends Lambda implements Function3 {
       if ((n & 81 ^ 16) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-            ComponentPreviews.INSTANCE.previewTitle(composer, 8);
+            ComponentPreviews.INSTANCE.previewTitle(f1.ComposerBridge.of(composer), 8);
          }
    }
 }

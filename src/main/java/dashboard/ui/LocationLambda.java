@@ -44,7 +44,7 @@ public final class LocationLambda extends Lambda implements Function2 {
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             mp.a_2 scope = instance.a.d;
-            zo.a_2 stateOwner = FragmentHelpers.wrapInGroup(composer, -1688186670, -1688186362, composer, -3686552);
+            zo.a_2 stateOwner = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(composer), -1688186670, -1688186362, f1.ComposerBridge.of(composer), -3686552);
             // A single | runs both changed calls on every pass, so the slot reads stay in the same
             // order.
             boolean changed = composer.changed(null) | composer.changed(null);

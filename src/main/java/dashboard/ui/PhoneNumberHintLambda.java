@@ -32,7 +32,7 @@ public final class PhoneNumberHintLambda extends Lambda implements Function2 {
       if ((n & 11 ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-            TextComposables.ResourceText(R.string.phone_number_hint, composer, 0);
+            TextComposables.ResourceText(R.string.phone_number_hint, f1.ComposerBridge.of(composer), 0);
          }
    }
 }

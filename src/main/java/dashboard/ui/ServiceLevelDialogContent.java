@@ -159,7 +159,7 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                         $composer.startReplaceableGroup(-326682362);
                         // The close icon confirms through ServiceLevelDialogAction and does not
                         // navigate.
-                        ButtonsKt.iconButton(R.drawable.ic_close_dark, ih.a_2.of(new ServiceLevelDialogAction(this.viewModel, this.dialogType, this.message)), $composer, 0, 0);
+                        ButtonsKt.iconButton(R.drawable.ic_close_dark, ih.a_2.of(new ServiceLevelDialogAction(this.viewModel, this.dialogType, this.message)), f1.ComposerBridge.of($composer), 0, 0);
                         // Closes the row's content groups, its node, then its outer groups, in
                         // reverse of their opening.
                         $composer.endReplaceableGroup();
@@ -223,7 +223,7 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                         ButtonsKt.primaryCountButton(ResourceStrings.stringResource(this.dialogType.getButtonLabel(), $composer), null, new ServiceLevelConfirmAction(this.viewModel, this.dialogType, this.message, this.navigator), false, false, $composer, 0, 0x1A);
                         componentPreviews.previewFootnote(f1.ComposerBridge.of($composer), 8);
                         // The skip button only confirms.
-                        ButtonsKt.tertiaryCountButton(ResourceStrings.stringResource(R.string.button_skip_generic, $composer), null, null, ih.a_2.of(new SkipDialogAction(this.viewModel, this.dialogType, this.message)), false, false, $composer, 0, 54);
+                        ButtonsKt.tertiaryCountButton(ResourceStrings.stringResource(R.string.button_skip_generic, $composer), null, null, ih.a_2.of(new SkipDialogAction(this.viewModel, this.dialogType, this.message)), false, false, f1.ComposerBridge.of($composer), 0, 54);
                         // Closes the column before the confetti, so the animation is a sibling
                         // inside the box.
                         LayoutHelpers.endLayout($composer);

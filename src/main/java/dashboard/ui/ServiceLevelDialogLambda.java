@@ -46,7 +46,7 @@ public final class ServiceLevelDialogLambda extends Lambda implements Function2 
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             mp.a_2 scope = instance.a.d;
-            zo.a_2 stateOwner = FragmentHelpers.wrapInGroup(composer, -1688186670, -1688186362, composer, -3686552);
+            zo.a_2 stateOwner = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(composer), -1688186670, -1688186362, f1.ComposerBridge.of(composer), -3686552);
             // A single | runs both changed calls on every pass, so the slot reads stay in the same
             // order.
             boolean changed = composer.changed(null) | composer.changed(null);
@@ -72,7 +72,7 @@ public final class ServiceLevelDialogLambda extends Lambda implements Function2 
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             mp.a_2 scope4 = instance4.a.d;
-            zo.a_2 stateOwner4 = FragmentHelpers.wrapInGroup(composer, -1688186670, -1688186362, composer, -3686552);
+            zo.a_2 stateOwner4 = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(composer), -1688186670, -1688186362, f1.ComposerBridge.of(composer), -3686552);
             boolean changed4 = composer.changed(null) | composer.changed(null);
             Object value4 = composer.rememberedValue();
             if (changed4 || value4 == Composer.Companion.getEmpty()) {

@@ -39,7 +39,7 @@ public final class SpeedIconLambda extends Lambda implements Function2 {
             long colorResource = uiplatform.e1_2.f(R.color.yellow, composer);
             float dimensionResource = CheckUtil.dimensionResource(R.dimen.preview_icon_medium, composer);
             Dimensions dimensions = Dimensions.INSTANCE;
-            MarkerIconKt.MarkerIcon(R.drawable.ic_speed, colorResource, 0L, dimensionResource, Dimensions.spacing20, null, composer, 0, 36);
+            MarkerIconKt.MarkerIcon(R.drawable.ic_speed, colorResource, 0L, dimensionResource, Dimensions.spacing20, null, f1.ComposerBridge.of(composer), 0, 36);
          }
    }
 }

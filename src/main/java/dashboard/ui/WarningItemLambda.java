@@ -52,7 +52,7 @@ public final class WarningItemLambda extends Lambda implements Function2 {
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             mp.a_2 scope = instance.a.d;
-            zo.a_2 stateOwner = FragmentHelpers.wrapInGroup(composer, -1688186670, -1688186362, composer, -3686552);
+            zo.a_2 stateOwner = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(composer), -1688186670, -1688186362, f1.ComposerBridge.of(composer), -3686552);
             // A single | rather than || runs both changed calls on every pass, so the composer's
             // slot reads stay in the same order.
             boolean changed = composer.changed(null) | composer.changed(null);
@@ -80,7 +80,7 @@ public final class WarningItemLambda extends Lambda implements Function2 {
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             mp.a_2 scope4 = instance4.a.d;
-            zo.a_2 stateOwner4 = FragmentHelpers.wrapInGroup(composer, -1688186670, -1688186362, composer, -3686552);
+            zo.a_2 stateOwner4 = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(composer), -1688186670, -1688186362, f1.ComposerBridge.of(composer), -3686552);
             boolean changed4 = composer.changed(null) | composer.changed(null);
             Object value4 = composer.rememberedValue();
             if (changed4 || value4 == Composer.Companion.getEmpty()) {
@@ -100,7 +100,7 @@ public final class WarningItemLambda extends Lambda implements Function2 {
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             mp.a_2 scope5 = instance5.a.d;
-            zo.a_2 stateOwner5 = FragmentHelpers.wrapInGroup(composer, -1688186670, -1688186362, composer, -3686552);
+            zo.a_2 stateOwner5 = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(composer), -1688186670, -1688186362, f1.ComposerBridge.of(composer), -3686552);
             boolean changed5 = composer.changed(null) | composer.changed(null);
             Object value5 = composer.rememberedValue();
             if (changed5 || value5 == Composer.Companion.getEmpty()) {

@@ -16,4 +16,9 @@ public final class ComposerUtils {
 		// Callers get z() only after all five closing calls, in this order.
 		return composer.z();
 	}
+
+	// The same sequence under the other name the code calls it by; the composer comes under any Composer type.
+	public static f1.ScopeBridge endLayoutAndRestartGroup(androidx.compose.runtime.Composer composer) {
+		return f1.Nodes.endLayoutAndRestartGroup(composer);
+	}
 }

@@ -264,10 +264,10 @@ public final class MembershipCardKt {
 		composer = composer.r(1053466749);
 		if (details.hasMembershipCard) {
 			composer.f(1053466854);
-			MembershipCardElementKt.MembershipCardElement(details, null, null, null, null, null, composer, 8, 62);
+			MembershipCardElementKt.MembershipCardElement(details, null, null, null, null, null, f1.ComposerBridge.of(composer), 8, 62);
 		} else {
 			composer.f(1053466916);
-			MembershipDetailsSection.showMembershipDetails(details, composer, 8);
+			MembershipDetailsSection.showMembershipDetails(details, f1.ComposerBridge.of(composer), 8);
 		}
 		composer.M();
 		p1_2 scope = composer.z();
