@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -178,10 +178,10 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                                 // The nickname title is used only when userId is non-null and not
                                 // blank. For example, "  " falls back to the generic welcome
                                 // title.
-                                if (this.viewModel.userId != null && !StringsKt.isBlank(this.viewModel.userId)) {
+                                if (this.viewModel.getUserId() != null && !StringsKt.isBlank(this.viewModel.getUserId())) {
                                     $composer.startReplaceableGroup(489320368);
                                     // Formats userId into the welcome title.
-                                    subheadText = ResourceStrings.stringResource(R.string.service_level_welcome_title_nickname, new Object[]{this.viewModel.userId}, $composer);
+                                    subheadText = ResourceStrings.stringResource(R.string.service_level_welcome_title_nickname, new Object[]{this.viewModel.getUserId()}, $composer);
                                 } else {
                                     $composer.startReplaceableGroup(489320618);
                                     subheadText = ResourceStrings.stringResource(R.string.service_level_welcome_title, $composer);
