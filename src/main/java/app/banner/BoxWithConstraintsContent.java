@@ -70,8 +70,8 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 Dimens dimens = Dimens.INSTANCE;
                 halfWidth = Dimens.topSpacing;
             }
-            c2_2<c3.d_2> contentOffsetState = n0.c_2.a(halfWidth, t6.b_2.t(this.spacing, 0, easing, 2), null, composer,
-                    0, 4);
+            c2_2<c3.d_2> contentOffsetState = f1.StateBridge.of(n0.c_2.a(halfWidth, t6.b_2.t(this.spacing, 0, easing, 2), null,
+                    composer, 0, 4));
             r1.f_2.a_2 modifierCompanion = r1.f_2.a_2.y;
             f1.r0_2<c3.d_2> measuredSize = sizeState;
             c3.b_2 currentDensity = density;
@@ -128,7 +128,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             composer.f(-1253629305);
             // A null severity counts as not INFO here.
             ConnectorStatusScreens.ConnectorPanel(ConnectorStatusScreens.readFlag(visibleState),
-                    severity == InformationItem.Severity.INFO, composer, 0);
+                    severity == InformationItem.Severity.INFO, f1.ComposerBridge.of(composer), 0);
             // These four M calls close the four f calls opened from key -1990474327 on, with N
             // between them, and the order has to match.
             composer.M();

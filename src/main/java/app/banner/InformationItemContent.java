@@ -188,7 +188,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
                     // PLUGGED_OUT included, shows the connector icon.
                     if (connectorStatus == ConnectorStatus.PLUGGED_IN) {
                         composer.f(2061155651);
-                        ConnectorStatusScreens.SeverityIcon(severity, composer, 0);
+                        ConnectorStatusScreens.SeverityIcon(severity, f1.ComposerBridge.of(composer), 0);
                     } else {
                         composer.f(2061155756);
                         // Bits 4 to 6 of changed become bits 1 to 3 of the icon's flags, e.g. 112

@@ -51,7 +51,7 @@ public final class MigrationScreens {
                     r1.a_2.b_2 vertical2 = r1.a_2.a_3.n;
                     boolean noHeartbeatText = noHeartbeat;
                     c2_2 state2 = state;
-                    c2_2 state3 = rememberLottieAnimationState;
+                    c2_2 state3 = f1.StateBridge.of(rememberLottieAnimationState);
                     // Column with the animation and the confirmation texts
                     composer.f(-1113030915);
                     i2.r_2 measurePolicyMeasurePolicy = r0.o_2.a(vertical, vertical2, composer, 54);

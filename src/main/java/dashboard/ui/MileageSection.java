@@ -180,7 +180,7 @@ public final class MileageSection extends Lambda implements Function2 {
                 if (mileageInfo == null || (mileageText = NumberFormat.getInstance().format(Integer.valueOf(mileageInfo.mileage))) == null) {
                     mileageText = "-";
                 }
-                TextComposables.BodyText(mileageText, weightModifier, null, composer, 0, 4);
+                TextComposables.BodyText(mileageText, weightModifier, null, f1.ComposerBridge.of(composer), 0, 4);
                 if (editable != 0 && isOwnedVehicle) {
                     Painter editIcon = o8_2.D(R.drawable.ic_edit, composer, 0);
                     long tint = uiplatform.e1_2.f(R.color.cyan, composer);
