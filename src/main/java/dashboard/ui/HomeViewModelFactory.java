@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import mp.Scope;
 import app.state.LifecycleSavedStateOwners;
 import params.ViewModelParams;
 import viewmodels.KoinModuleHelper;

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import org.koin.androidx.viewmodel.ViewModelOwner;
+import app.state.LifecycleSavedStateOwners;
 
 /**
  * Supplies the owner's view-model store. It reads the store on each call rather than caching it.
  */
 public final class StoreOwnerViewModelStore extends Lambda<Object> implements Function0<Object> {
-    public final ViewModelOwner $this_viewModelStore;
+    public final LifecycleSavedStateOwners $this_viewModelStore;
 
-    public StoreOwnerViewModelStore(ViewModelOwner owner) {
+    public StoreOwnerViewModelStore(LifecycleSavedStateOwners owner) {
         super(0);
         this.$this_viewModelStore = owner;
     }
