@@ -38,7 +38,6 @@ import material.LayoutHelpers;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceLevelDialogType;
 import runtime.NodeProperty;
-import spacing.NavHelper;
 import textstyle.TextAlignment;
 import app.theme.ComponentPreviews;
 import app.theme.Dimensions;
@@ -114,7 +113,7 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                 $composer.startReplaceableGroup(-1253629305);
                 ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
                 Dimensions dimensions = Dimensions.INSTANCE;
-                Modifier paddingHorizontal = NavHelper.paddingHorizontal(Modifier.Companion, dimensions.getSpacing16(), dimensions.getSpacing16());
+                Modifier paddingHorizontal = app.cache.tables.l8_2.E(Modifier.Companion, Dimensions.spacing16, Dimensions.spacing16);
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 $composer.startReplaceableGroup(-1113030915);
                 // Column content is centered horizontally and stacked from the top.
