@@ -1,17 +1,20 @@
 package maintenance.ui
 
-import message.Message
+import app.message.Message
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.domain.models.ErrorType
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel
 
-import resource.Resource
+import app.model2.Result as Resource
 
 /**
  * Emits a GENERAL error whose message has only a title; the description stays null.
  */
-suspend fun AddMaintenanceErrorHandler(viewModel: MaintenanceConfigurationViewModel) {
+class AddMaintenanceErrorHandler(val viewModel: MaintenanceConfigurationViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     viewModel.mutableDetails.emit(
         Resource.Error(
             ErrorType.GENERAL,
@@ -22,4 +25,5 @@ suspend fun AddMaintenanceErrorHandler(viewModel: MaintenanceConfigurationViewMo
             )
         )
     )
+}
 }

@@ -1,32 +1,35 @@
 package maintenance.ui
 
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-import message.Message
+import app.message.Message
 
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel
 
-import resource.Resource
+import app.model2.Result as Resource
 
 import wh.n0_2
 
-suspend fun AddMaintenanceSuspend(viewModel: MaintenanceConfigurationViewModel) =
+class AddMaintenanceSuspend(val viewModel: MaintenanceConfigurationViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
     withContext(n0_2.c) {
         viewModel.mutableDetails.emit(Resource.Loading(null))
 
         // Throws if there are no vehicles; only the first vehicle gets the maintenance.
-        val vehicleId = viewModel.repository.getVehicles().first().id
+        val vehicleId = viewModel.vehicleRepository.getVehicles().first().id
         val mileage = viewModel.mutableMileage.value
         // Throws if no timestamp has been set.
         val timestamp = viewModel.mutableTimestamp.value!!
         // Empty when the data failed, is missing or has nothing selected.
-        val selectedIds = viewModel.flowData.value.getOrNull()?.items?.filter { item ->
+        val selectedIds = (viewModel.flowData.value as? Resource.Success)?.data?.items?.filter { item ->
             item.isSelected
         }?.map { item ->
             item.maintenanceItem.id
         }.orEmpty()
 
-        viewModel.repository.addMaintenance(
+        viewModel.vehicleRepository.addMaintenance(
             vehicleId,
             mileage,
             timestamp,
@@ -34,3 +37,4 @@ suspend fun AddMaintenanceSuspend(viewModel: MaintenanceConfigurationViewModel) 
         )
         viewModel.mutableDetails.emit(Resource.Success(Message("", null, null)))
     }
+}

@@ -126,7 +126,7 @@ public final class CalendarIconContent extends KotlinLambda implements BindableP
             composer.startReplaceGroup(2058660585);
             composer.startReplaceGroup(-1253629305);
             // Only bits 1 to 3 of the caller's flags reach DateContent.
-            DateContent.render(this.timestamp, composer, this.flags & 0xe);
+            MaintenanceDatePickerKt.DateText(this.timestamp, composer, this.flags & 0xe);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Every end call closes the most recent open start, so these must stay in reverse
@@ -138,7 +138,7 @@ public final class CalendarIconContent extends KotlinLambda implements BindableP
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
             // The icon is placed by iconRef, the ref the content box's constraint block was built
             // with.
-            Icon.draw(painter, null, layoutState.constrainAs(LayoutModifiers.size(companion, IconDefaults.iconSize), iconRef, IconConstraintBlock.INSTANCE), e1_2.f(nl.cyrevel.android.obnelio.R.color.cyan, composer), composer, 56, 0);
+            Icon.draw(painter, null, layoutState.constrainAs(LayoutModifiers.size(companion, IconDefaults.iconSize), iconRef, EndAlignedConstraintBlock.INSTANCE), e1_2.f(nl.cyrevel.android.obnelio.R.color.cyan, composer), composer, 56, 0);
             Objects.requireNonNull(this.state);
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package maintenance.ui
 
 import app.model2.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel.ItemSelection
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel.ViewState
@@ -10,9 +12,9 @@ import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel.ViewS
  * @param viewModel The view model whose state is updated.
  */
 class FetchPageDataCoroutine(
-    val viewModel: MaintenanceConfigurationViewModel
-) {
-    suspend operator fun invoke() {
+    val viewModel: MaintenanceConfigurationViewModel, completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Emits Loading with the previous data so the page keeps showing it while the refresh
         // runs.
         viewModel.mutableFlowData.emit(Result.Loading(viewModel.flowData.value.data))

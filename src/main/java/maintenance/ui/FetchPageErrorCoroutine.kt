@@ -1,6 +1,8 @@
 package maintenance.ui
 
 import app.model2.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel
 
 /**
@@ -10,12 +12,12 @@ import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel
  */
 class FetchPageErrorCoroutine(
     val viewModel: MaintenanceConfigurationViewModel,
-    val error: Throwable
-) {
-    suspend operator fun invoke() {
+    val error: Throwable, completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Wraps the throwable in an Exception and keeps the last data, so the error state does not
         // clear the page.
-        val errorState = Result.error(Exception(error), viewModel.flowData.value.data)
+        val errorState = Result.fromException(Exception(error), viewModel.flowData.value.data)
         viewModel.mutableFlowData.emit(errorState)
     }
 }

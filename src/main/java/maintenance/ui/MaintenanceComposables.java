@@ -46,7 +46,7 @@ public final class MaintenanceComposables {
 
     static {
         Iterable listOf = y9.a0_2.f(new MaintenanceItem[]{new MaintenanceItem("1", "APK keuring", false), new MaintenanceItem("2", "Luchtfilter", true), new MaintenanceItem("3", "Brandstoffilter", false), new MaintenanceItem("4", "Remvloeistof", true)});
-        defaultMaintenanceItems = y9.a0_2.f(new MaintenanceItem[]{new MaintenanceItem("1", "APK keuring", true), new MaintenanceItem("2", "Luchtfilter", true), new MaintenanceItem("3", "Brandstoffilter", false), new MaintenanceItem("4", "Remvloeistof", false), new MaintenanceItem("5", "APK keuring", false), new MaintenanceItem("6", "Luchtfilter", false), new MaintenanceItem("7", "Brandstoffilter", false), new MaintenanceItem("8", "Remvloeistof", false), new MaintenanceItem("9", "APK keuring", false), new MaintenanceItem("10", "Luchtfilter", false), new MaintenanceItem("11", "Brandstoffilter", false), new MaintenanceItem("12", "Remvloeistof", false), new MaintenanceItem("13", "APK keuring", false), new MaintenanceItem("14", "Luchtfilter", false), new MaintenanceItem("15", "Brandstoffilter", false), new MaintenanceItem("16", "Remvloeistof", false)});
+        defaultMaintenanceItems = new ArrayList<>(y9.a0_2.f(new MaintenanceItem[]{new MaintenanceItem("1", "APK keuring", true), new MaintenanceItem("2", "Luchtfilter", true), new MaintenanceItem("3", "Brandstoffilter", false), new MaintenanceItem("4", "Remvloeistof", false), new MaintenanceItem("5", "APK keuring", false), new MaintenanceItem("6", "Luchtfilter", false), new MaintenanceItem("7", "Brandstoffilter", false), new MaintenanceItem("8", "Remvloeistof", false), new MaintenanceItem("9", "APK keuring", false), new MaintenanceItem("10", "Luchtfilter", false), new MaintenanceItem("11", "Brandstoffilter", false), new MaintenanceItem("12", "Remvloeistof", false), new MaintenanceItem("13", "APK keuring", false), new MaintenanceItem("14", "Luchtfilter", false), new MaintenanceItem("15", "Brandstoffilter", false), new MaintenanceItem("16", "Remvloeistof", false)}));
         // Selection states for both sample lists; the results are not kept
         ArrayList selections = new ArrayList<>(yg.p_2.y(listOf, 10));
         for (MaintenanceItem item : (Iterable<MaintenanceItem>) listOf) {
@@ -307,7 +307,7 @@ public final class MaintenanceComposables {
             // The shown state comes only from maintenanceItem.selected. This function never
             // changes it, so the state changes only when the caller passes a new ItemSelection.
             a1.x_2.a(selected, (ih.l_2) rememberedToggle, null, false, null, null, currentComposer, 0, 60);
-            TextComposables.StyledText(maintenanceItem.item.displayName, null, null, 0, 0, currentComposer, 0, 30);
+            TextComposables.StyledText(maintenanceItem.item.getDisplayName(), null, null, 0, 0, currentComposer, 0, 30);
             p0_2.c(currentComposer);
         } else {
             currentComposer.C();

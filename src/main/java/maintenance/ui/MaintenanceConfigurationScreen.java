@@ -112,12 +112,12 @@ public final class MaintenanceConfigurationScreen {
          ErrorScreen.showLoading(null, null, f1.ComposerBridge.of($composer2), 0, 3);
       } else if (pageState instanceof Result.Error) {
          $composer2.f(768239513);
-         ErrorScreen.showError(((Result.Error)pageState).type, null, null, 0, null, $composer2, 0, 30);
+         ErrorScreen.showError(((Result.Error)pageState).getType(), null, null, 0, null, $composer2, 0, 30);
       } else {
          $composer2.f(768239568);
          // $default 4 leaves stepState out, so StepContent always follows viewModel.step when
          // called from here.
-         MaintenanceConfigurationScreen.StepContent(viewModel, (MaintenanceConfigurationViewModel.ViewState)((Result.Success)pageState).data, null, $composer2, 72, 4);
+         MaintenanceConfigurationScreen.StepContent(viewModel, (MaintenanceConfigurationViewModel.ViewState)((Result.Success)pageState).getData(), null, $composer2, 72, 4);
       }
 
       // Exactly one of the three keyed calls above runs, and this single call follows whichever
@@ -249,8 +249,8 @@ public final class MaintenanceConfigurationScreen {
                // skip.
                MileageStepKt.mileageStep(
                   viewModel,
-                  pageData.mileageStepData,
-                  (Integer)eb_2.p(
+                  pageData.getMileage(),
+                  (Integer)eb_2.<androidx.compose.runtime.State<Integer>>p(
                         viewModel.mileage, null, $composer2, 8, 1
                      )
                      .getValue(),

@@ -8,16 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 
 import nl.cyrevel.obnelio.domain.models.MaintenanceItem
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel
 
 import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
 
-import resource.Resource
+import app.model2.Result as Resource
 
-import message.Message
+import app.message.Message
 
 import snackbar.SnackbarHelper
 
@@ -26,9 +27,9 @@ import theme.AppTheme
 @Composable
 fun MaintenanceConfigurationStepItems(
     viewModel: MaintenanceConfigurationViewModel,
-    items: List<MaintenanceConfigurationViewModel.Item>? = viewModel.items.observeAsState(null).value,
-    filteredItems: List<MaintenanceConfigurationViewModel.Item>? = viewModel.filteredItems.observeAsState(null).value,
-    details: State<Resource<Message>> = viewModel.details.collectAsState(),
+    items: List<MaintenanceConfigurationViewModel.ItemSelection>? = viewModel.items.collectAsState().value,
+    filteredItems: List<MaintenanceConfigurationViewModel.ItemSelection>? = viewModel.filteredItems.collectAsState().value,
+    details: State<Resource<Message>?> = viewModel.details.collectAsState(),
     scaffoldState: ScaffoldState = rememberScaffoldState()
 ) {
     // Track analytics screen view
@@ -42,7 +43,7 @@ fun MaintenanceConfigurationStepItems(
         // Keyed on the error value, so recomposition does not show the same error again; only a
         // new value restarts the snackbar.
         LaunchedEffect(details.value) {
-            val message = (details.value as Resource.Error<Message>).message
+            val message = (details.value as Resource.Error<Message>).data
             if (message != null) {
                 SnackbarHelper.show(
                     scaffoldState.snackbarHostState,
@@ -62,7 +63,7 @@ fun MaintenanceConfigurationStepItems(
 
     AppTheme {
         Scaffold(scaffoldState = scaffoldState) {
-            MaintenanceScreenContent(items, filteredItems, viewModel, details)
+            MaintenanceScreenContent(items, filteredItems, viewModel, details).invoke(it, ComposerBridge.of(currentComposer), 0)
         }
     }
 }
@@ -71,9 +72,9 @@ fun MaintenanceConfigurationStepItems(
  * Stateless layout; all state and actions come in as parameters.
  */
 @Composable
-fun MaintenanceConfigurationStepItemsContent(
-    items: List<MaintenanceConfigurationViewModel.Item>?,
-    filteredItems: List<MaintenanceConfigurationViewModel.Item>?,
+fun MaintenanceConfigurationItems(
+    items: List<MaintenanceConfigurationViewModel.ItemSelection>?,
+    filteredItems: List<MaintenanceConfigurationViewModel.ItemSelection>?,
     isSearching: Boolean,
     isLoading: Boolean,
     onQueryChanged: (String) -> Unit,
@@ -81,15 +82,15 @@ fun MaintenanceConfigurationStepItemsContent(
     onClickAddMaintenance: () -> Unit
 ) {
     Column {
-        MaintenanceSearchField(onQueryChanged)
+        MaintenanceScreen.SearchBar(onQueryChanged, currentComposer, 0)
         // An empty filtered list while searching shows the no-results view; null filteredItems or
         // no search falls through to the full list.
         if (isSearching && filteredItems != null && filteredItems.isEmpty()) {
-            NoSearchResults()
+            MaintenanceScreen.FilteredItemsHeader(currentComposer, 0)
         } else if (isSearching && filteredItems != null && filteredItems.isNotEmpty()) {
-            SearchResultsList(items, filteredItems, isLoading, onClickMaintenanceItem, onClickAddMaintenance)
+            MaintenanceScreen.MaintenanceListContent(items, filteredItems, isLoading, onClickMaintenanceItem, onClickAddMaintenance, currentComposer, 0)
         } else {
-            MaintenanceItemsList(items, isLoading, onClickMaintenanceItem, onClickAddMaintenance)
+            MaintenanceScreen.MaintenanceSections(items, isLoading, onClickMaintenanceItem, onClickAddMaintenance, currentComposer, 0)
         }
     }
 }

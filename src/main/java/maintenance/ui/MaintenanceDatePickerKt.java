@@ -384,11 +384,11 @@ public final class MaintenanceDatePickerKt {
                         contentComposer.startReplaceableGroup(-3687241);
                         Object scopeValue = contentComposer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = new g3.l_2();
+                            scopeValue = new constraint.ConstraintLayoutState();
                             contentComposer.updateRememberedValue(scopeValue);
                         }
                         contentComposer.endReplaceableGroup();
-                        g3.l_2 layoutScope = (g3.l_2) scopeValue;
+                        constraint.ConstraintLayoutState layoutScope = (constraint.ConstraintLayoutState) scopeValue;
                         contentComposer.startReplaceableGroup(-3687241);
                         Object remeasureValue = contentComposer.rememberedValue();
                         if (remeasureValue == empty) {
@@ -404,7 +404,7 @@ public final class MaintenanceDatePickerKt {
                         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                         // The semantics block attaches the measurer to this layout node.
                         i2.n_2.a(o2.n_2.b(minHeight, false, new SetSemanticsStateBlock(measurer), 1),
-                                (Function2) tb.v0_2.o(contentComposer, -819893854, true, new DateButtonLayoutContent(layoutScope, 6, onHelpersChanged, selectedDate, dateChanged)),
+                                (Function2) tb.v0_2.o(contentComposer, -819893854, true, new CalendarIconContent(layoutScope, 6, functions.Action.of(onHelpersChanged), selectedDate, dateChanged)),
                                 measurePolicy, contentComposer, 48, 0);
                         contentComposer.endReplaceableGroup();
                     } else {

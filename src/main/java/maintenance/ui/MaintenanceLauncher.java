@@ -16,8 +16,8 @@ public final class MaintenanceLauncher extends KotlinLambda implements Action {
     public final MaintenanceConfigurationViewModel $viewModel;
 
     public MaintenanceLauncher(MaintenanceConfigurationViewModel maintenanceConfigurationViewModel) {
-        this.$viewModel = maintenanceConfigurationViewModel;
         super(0);
+        this.$viewModel = maintenanceConfigurationViewModel;
     }
 
     @Override // functions.Action
@@ -28,7 +28,7 @@ public final class MaintenanceLauncher extends KotlinLambda implements Action {
         // Passing this handler in the launch context sends any uncaught exception from
         // MaintenanceLaunchCoroutine to MaintenanceExceptionHandler.
         MaintenanceExceptionHandler handler = new MaintenanceExceptionHandler(key, maintenanceConfigurationViewModel);
-        Coroutines.launch(Coroutines.viewModelScope(maintenanceConfigurationViewModel), handler, 0, new MaintenanceLaunchCoroutine(maintenanceConfigurationViewModel, null), 2, null);
+        Coroutines.launch(Coroutines.viewModelScope(maintenanceConfigurationViewModel), handler, 0, new AddMaintenanceSuspend(maintenanceConfigurationViewModel, null), 2, null);
         return UnitValue.INSTANCE;
     }
 }

@@ -367,7 +367,7 @@ public final class MaintenanceScreen {
             long contentColor = composerStartRestartGroup.consume(a1.z_2.a_5).l();
             w1.o_2 contentColorValue = new w1.o_2(contentColor);
             EmptyStateComposables emptyStateComposables = EmptyStateComposables.INSTANCE;
-            ColoredBox.ColoredBox(contentColorValue, textColor, null, EmptyStateComposables.allItemsEmptyContent, composerStartRestartGroup, 3072, 4);
+            ColoredBox.ColoredBox(contentColorValue, textColor, null, EmptyStateComposables.filteredEmptyContent, composerStartRestartGroup, 3072, 4);
             p0_2.c(composerStartRestartGroup);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class MaintenanceScreen {
         componentPreviews.previewTitle(f1.ComposerBridge.of(composerStartRestartGroup), 8);
         // onClickMaintenanceItem is already in the second slot, so its bits pass through
         // unchanged.
-        MaintenanceComposables.MaintenanceScreen(items, onClickMaintenanceItem, composerStartRestartGroup, (changed & 112) | 8);
+        MaintenanceComposables.MaintenanceScreen(items, ih.l_2.of(onClickMaintenanceItem), f1.ComposerBridge.of(composerStartRestartGroup), (changed & 112) | 8);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -585,7 +585,7 @@ public final class MaintenanceScreen {
         } else {
             arrayList = new ArrayList();
             for (Object obj : items) {
-                if (((MaintenanceConfigurationViewModel.ItemSelection) obj).item.isFrequentItem) {
+                if (((MaintenanceConfigurationViewModel.ItemSelection) obj).item.isFrequentItem()) {
                     arrayList.add(obj);
                 }
             }
@@ -655,7 +655,7 @@ public final class MaintenanceScreen {
         } else {
             arrayList = new ArrayList();
             for (Object obj : items) {
-                if (!((MaintenanceConfigurationViewModel.ItemSelection) obj).item.isFrequentItem) {
+                if (!((MaintenanceConfigurationViewModel.ItemSelection) obj).item.isFrequentItem()) {
                     arrayList.add(obj);
                 }
             }
@@ -832,7 +832,7 @@ public final class MaintenanceScreen {
                     boolean valueChangeDirty = innerComposer.changed(query) | innerComposer.changed(onQueryChanged);
                     Object valueChangeHandler = innerComposer.rememberedValue();
                     if (valueChangeDirty || valueChangeHandler == Composer.Companion.getEmpty()) {
-                        valueChangeHandler = new SearchQueryChangeHandler(onQueryChanged, query);
+                        valueChangeHandler = new OnMileageTextChange(ih.l_2.of(onQueryChanged), (app.compose.r0_2<String>) query);
                         innerComposer.updateRememberedValue(valueChangeHandler);
                     }
                     innerComposer.endReplaceableGroup();
@@ -849,7 +849,7 @@ public final class MaintenanceScreen {
                         boolean clearDirty = innerComposer.changed(onQueryChanged) | innerComposer.changed(query);
                         Object clearHandler = innerComposer.rememberedValue();
                         if (clearDirty || clearHandler == Composer.Companion.getEmpty()) {
-                            clearHandler = new SearchQueryClearHandler(onQueryChanged, query);
+                            clearHandler = new ClearMileageText(ih.l_2.of(onQueryChanged), (app.compose.r0_2<String>) query);
                             innerComposer.updateRememberedValue(clearHandler);
                         }
                         innerComposer.endReplaceableGroup();

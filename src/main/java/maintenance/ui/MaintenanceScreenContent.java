@@ -2,13 +2,13 @@ package maintenance.ui;
 
 import compose.Composer;
 import androidx.compose.runtime.State;
-import content.Message;
+import messages.Message;
 import functions.Function3;
 import java.util.List;
 import app.flow2.UnitValue;
 import kotlininternal.Intrinsics;
 import kotlininternal.KotlinLambda;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.model2.Result;
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel;
 
@@ -23,11 +23,11 @@ public final class MaintenanceScreenContent extends KotlinLambda implements Func
     public final MaintenanceConfigurationViewModel $viewModel;
 
     public MaintenanceScreenContent(List<MaintenanceConfigurationViewModel.ItemSelection> list, List<MaintenanceConfigurationViewModel.ItemSelection> list2, MaintenanceConfigurationViewModel maintenanceConfigurationViewModel, State<? extends Result<Message>> state) {
+        super(3);
         this.$primaryItems = list;
         this.$secondaryItems = list2;
         this.$viewModel = maintenanceConfigurationViewModel;
         this.$state = (State<Result<Message>>) (State) state;
-        super(3);
     }
 
     @Override // functions.Function3
@@ -46,7 +46,7 @@ public final class MaintenanceScreenContent extends KotlinLambda implements Func
             List<MaintenanceConfigurationViewModel.ItemSelection> list2 = this.$secondaryItems;
             // The query comes from saved state. A null or empty value both count as no query, so
             // the flag is true only for a non-empty string.
-            String str = (String) this.$viewModel.savedStateHandle.mRegular.get("query");
+            String str = (String) this.$viewModel.savedStateHandle.get("query");
             boolean z = false;
             if (str != null && (str.length() > 0 ? 1 : 0) == 1) {
                 z = true;

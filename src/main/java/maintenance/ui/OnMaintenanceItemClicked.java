@@ -19,12 +19,12 @@ public final class OnMaintenanceItemClicked extends jh.m_2 implements ih.l_2 {
         jh.l_2.e(it, "it");
         MaintenanceConfigurationViewModel maintenance = this.$viewModel;
         Objects.requireNonNull(maintenance);
-        MaintenanceConfigurationViewModel.ViewState viewState = maintenance.flowData.getValue().getViewState();
+        MaintenanceConfigurationViewModel.ViewState viewState = maintenance.flowData.getValue().getData();
         // Clicks are ignored until the view model has a view state. Otherwise
         // SelectMaintenanceItem receives the view state read at click time, together with the
         // item.
         if (viewState != null) {
-            ka.a0_2.o(ka.a0_2.k(maintenance), null, 0, new SelectMaintenanceItem(maintenance, viewState, it, null), 3, null);
+            ka.a0_2.o(ka.a0_2.k(maintenance), null, 0, new SelectItemCoroutine(maintenance, viewState, it, null), 3, null);
         }
         return xg.s_2.a;
     }

@@ -11,9 +11,9 @@ import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel.ViewS
 class QueryFilterFlow(
     val upstream: FlowCollector<List<ItemSelection>>,
     val query: String?
-) : FlowCollector<Result<ViewState?>> {
+) : FlowCollector<Result<ViewState>> {
 
-    override suspend fun emit(value: Result<ViewState?>) {
+    override suspend fun emit(value: Result<ViewState>) {
         // Case is ignored by lowercasing both sides; a state with no data yields an empty list
         // rather than nothing.
         val items = value.data?.items?.filter { itemSelection ->

@@ -1,6 +1,8 @@
 package maintenance.ui
 
 import app.model2.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import nl.cyrevel.obnelio.domain.models.MaintenanceItem
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel
 import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel.ViewState
@@ -14,9 +16,9 @@ import nl.cyrevel.obnelio.ui.maintenance.MaintenanceConfigurationViewModel.ViewS
 class SelectItemCoroutine(
     val viewModel: MaintenanceConfigurationViewModel,
     val selectedState: ViewState,
-    val item: MaintenanceItem
-) {
-    suspend operator fun invoke() {
+    val item: MaintenanceItem, completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val selectedItems = selectedState.items.map {
             // Items are matched by id, so every entry sharing the toggled item's id flips.
             if (it.maintenanceItem.id == item.id) {

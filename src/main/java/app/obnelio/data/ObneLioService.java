@@ -55,6 +55,11 @@ public interface ObneLioService {
     Object getMaintenanceItems(String vehicleId, Continuation<? super MaintenanceItems> continuation);
 
     /**
+     * Adds a past maintenance (its date, the odometer if known, the maintenance item ids) to the vehicle's record.
+     */
+    Object addMaintenance(String vehicleId, Integer odometer, long date, List<String> itemIds, Continuation<? super Unit> continuation);
+
+    /**
      * The odometer may be null.
      */
     Object getMileageAtService(String vehicleId, Integer odometer, boolean forceRefresh, Continuation<? super Integer> continuation);

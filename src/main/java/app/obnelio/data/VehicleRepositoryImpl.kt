@@ -10,7 +10,6 @@ import app.model2.Dtcs
 import app.model2.LastUpdate
 import app.model2.VehicleStatus
 import java.util.Locale
-import nl.cyrevel.obnelio.data.remote.requests.AddItemsToAutodossierRequestBody
 import nl.cyrevel.obnelio.data.remote.requests.ChangeVehicleRequest
 import nl.cyrevel.obnelio.data.remote.requests.Mileage
 import nl.cyrevel.obnelio.data.remote.requests.MileageBody
@@ -24,6 +23,7 @@ import nl.cyrevel.obnelio.domain.models.ConnectorStatus
 import nl.cyrevel.obnelio.domain.models.InformationItem.Severity
 import nl.cyrevel.obnelio.domain.models.InformationItemExtended
 import nl.cyrevel.obnelio.domain.models.MaintenanceItems
+import nl.cyrevel.obnelio.data.remote.requests.AddItemsToAutodossierRequestBody
 import nl.cyrevel.obnelio.domain.models.ObneLioCompatibility
 import nl.cyrevel.obnelio.domain.models.Vehicle
 import nl.cyrevel.obnelio.domain.models.VehicleDetails
@@ -87,6 +87,10 @@ class VehicleRepositoryImpl constructor(
 
     override suspend fun getMaintenanceItems(vehicleId: String): MaintenanceItems {
         return vehicleService.getMaintenanceItems(vehicleId).toMaintenanceItems()
+    }
+
+    override suspend fun addMaintenance(vehicleId: String, odometer: Int?, date: Long, itemIds: List<String>) {
+        vehicleService.addItemsToAutodossier(vehicleId, AddItemsToAutodossierRequestBody(odometer, date, itemIds))
     }
 
     override suspend fun getWarningLights(vehicleId: String): DashboardWarningLightsStatus {

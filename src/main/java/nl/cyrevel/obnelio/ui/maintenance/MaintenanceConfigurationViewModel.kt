@@ -22,15 +22,16 @@ import maintenance.ui.FetchPageDataCoroutine
 import maintenance.ui.MaintenanceErrorHandler
 import maintenance.ui.QueryFilterFlow
 import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
 import nl.cyrevel.obnelio.domain.models.MaintenanceItem
 import nl.cyrevel.obnelio.ui.utils.StringResolver
 import androidx.navigation.NavController
 
 class MaintenanceConfigurationViewModel(
     private val navController: NavController,
-    private val vehicleRepository: ObneLioService,
-    private val savedStateHandle: SavedStateHandle,
-    private val resourceProvider: StringResolver,
+    val vehicleRepository: ObneLioService,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    val resourceProvider: StringResolver,
     analytics: Analytics
 ) : AnalyticsTracker(analytics) {
 
@@ -42,24 +43,24 @@ class MaintenanceConfigurationViewModel(
 
     private val mutableStep: MutableStateFlow<ManualMaintenanceStep> =
         MutableStateFlow(ManualMaintenanceStep.SELECT_DATE)
-    val step = mutableStep.asStateFlow()
+    @JvmField val step = mutableStep.asStateFlow()
 
-    private val mutableFlowData: MutableStateFlow<Result<ManualMaintenanceFlowData>> =
-        MutableStateFlow(Result.Loading<ManualMaintenanceFlowData>(null))
-    val flowData = mutableFlowData.asStateFlow()
+    val mutableFlowData: MutableStateFlow<Result<ViewState>> =
+        MutableStateFlow(Result.Loading<ViewState>(null))
+    @JvmField val flowData = mutableFlowData.asStateFlow()
 
-    private val mutableMileage: MutableStateFlow<Int?> = MutableStateFlow(null)
-    val mileage = mutableMileage.asStateFlow()
+    @JvmField val mutableMileage: MutableStateFlow<Int?> = MutableStateFlow(null)
+    @JvmField val mileage = mutableMileage.asStateFlow()
 
-    private val mutableTimestamp: MutableStateFlow<Long?> = MutableStateFlow(null)
-    val timestamp = mutableTimestamp.asStateFlow()
+    @JvmField val mutableTimestamp: MutableStateFlow<Long?> = MutableStateFlow(null)
+    @JvmField val timestamp = mutableTimestamp.asStateFlow()
 
 
-    private val mutableDetails: MutableStateFlow<Result<Message>?> = MutableStateFlow(null)
+    val mutableDetails: MutableStateFlow<Result<Message>?> = MutableStateFlow(null)
     val details = mutableDetails.asStateFlow()
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val items: StateFlow<List<SelectableMaintenanceItem>> = mutableFlowData
+    val items: StateFlow<List<ItemSelection>> = mutableFlowData
         .mapLatest { result ->
             result.data?.let { flowData ->
                 flowData.maintenanceItems
@@ -72,10 +73,10 @@ class MaintenanceConfigurationViewModel(
 
     // Re-collects the flow data whenever the saved query changes
     @OptIn(ExperimentalCoroutinesApi::class)
-    val filteredItems: StateFlow<List<SelectableMaintenanceItem>> =
+    val filteredItems: StateFlow<List<ItemSelection>> =
         savedStateHandle.getLiveData<String>("query")
             .asFlow()
-            .transformLatest<String, List<SelectableMaintenanceItem>> { query ->
+            .transformLatest<String, List<ItemSelection>> { query ->
                 mutableFlowData.collect(QueryFilterFlow(this, query))
             }.stateIn(
                 scope = viewModelScope,
@@ -106,21 +107,32 @@ class MaintenanceConfigurationViewModel(
         viewModelScope.launch(errorHandler, block = FetchPageDataCoroutine(this, null))
     }
 
+    /** Screen tracking under the name the page's effects call. */
+    fun trackScreen(screen: AnalyticsScreen) = logScreen(screen)
+
     fun displayStep(step: ManualMaintenanceStep) {
         viewModelScope.launch {
             mutableStep.emit(step)
         }
     }
 
-    data class ManualMaintenanceFlowData(
+    data class ViewState(
         val currentMileage: Int?,
-        val maintenanceItems: List<SelectableMaintenanceItem>
-    )
+        val maintenanceItems: List<ItemSelection>
+    ) {
+        /** The names the page's coroutines and composables read. */
+        val mileage: Int? get() = currentMileage
+        val items: List<ItemSelection> get() = maintenanceItems
+    }
 
-    data class SelectableMaintenanceItem(
+    data class ItemSelection(
         val maintenanceItem: MaintenanceItem,
         val isSelected: Boolean
-    )
+    ) {
+        /** The Java composables read the item as a field. */
+        @JvmField val item: MaintenanceItem = maintenanceItem
+        @JvmField val selected: Boolean = isSelected
+    }
 
     /**
      * Sets the flag to show the history tab on the back stack entry's saved state, then navigates away.
