@@ -46,7 +46,7 @@ public final class ServiceLevelDialogLambda extends Lambda implements Function2 
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             mp.a_2 scope = instance.a.d;
-            zo.a_2 stateOwner = FragmentHelpers.wrapInGroup(composer, -1688186670, -1688186362, composer, -3686552);
+            zo.a_2 stateOwner = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(composer), -1688186670, -1688186362, f1.ComposerBridge.of(composer), -3686552);
             // A single | runs both changed calls on every pass, so the slot reads stay in the same
             // order.
             boolean changed = composer.changed(null) | composer.changed(null);
@@ -54,7 +54,7 @@ public final class ServiceLevelDialogLambda extends Lambda implements Function2 
             // The ViewModelLazy is built on first composition or after a reported change, and
             // reused otherwise.
             if (changed || value == Composer.Companion.getEmpty()) {
-               value = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new DashboardViewModelProvider(stateOwner), new ServiceLevelViewModelProvider(null, null, scope, stateOwner));
+               value = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new DashboardViewModelStoreProvider(stateOwner), new ServiceLevelViewModelProvider(null, null, scope, stateOwner));
                composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
@@ -72,11 +72,11 @@ public final class ServiceLevelDialogLambda extends Lambda implements Function2 
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             mp.a_2 scope4 = instance4.a.d;
-            zo.a_2 stateOwner4 = FragmentHelpers.wrapInGroup(composer, -1688186670, -1688186362, composer, -3686552);
+            zo.a_2 stateOwner4 = FragmentHelpers.wrapInGroup(f1.ComposerBridge.of(composer), -1688186670, -1688186362, f1.ComposerBridge.of(composer), -3686552);
             boolean changed4 = composer.changed(null) | composer.changed(null);
             Object value4 = composer.rememberedValue();
             if (changed4 || value4 == Composer.Companion.getEmpty()) {
-               value4 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(stateOwner4), new HomeViewModelFactoryProvider(null, null, scope4, stateOwner4));
+               value4 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(stateOwner4), new HomeViewModelFactory(null, null, scope4, stateOwner4));
                composer.updateRememberedValue(value4);
             }
             composer.endReplaceableGroup();
