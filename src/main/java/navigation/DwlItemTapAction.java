@@ -48,10 +48,10 @@ public final class DwlItemTapAction extends Lambda implements Function0 {
         OverviewFragmentDirections.Companion companion =
                 OverviewFragmentDirections.Companion;
         SolvableInfoItem solvableInfo =
-                SolvableInfoItem.Companion.fromWarningLight(warningLight, false);
+                SolvableInfoItem.Companion.ofWarningLight(warningLight, false);
         Objects.requireNonNull(companion);
-        OverviewFragmentDirections.OverviewToEventSolutionsFlowAction action =
-                new OverviewFragmentDirections.OverviewToEventSolutionsFlowAction(solvableInfo);
+        OverviewFragmentDirections.ActionDwlOverviewFragmentToEventSolutionsFlow action =
+                new OverviewFragmentDirections.ActionDwlOverviewFragmentToEventSolutionsFlow(solvableInfo);
         DateFormats.navigate(navController, action);
         return Unit.INSTANCE;
     }

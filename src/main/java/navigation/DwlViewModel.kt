@@ -7,7 +7,7 @@ import app.ui.base.AnalyticsTracker
 import interactors.VehicleStateSource
 import kotlinx.coroutines.launch
 import nl.cyrevel.obnelio.application.reporting.Analytics
-import streams.ChannelSource
+import kotlinx.coroutines.flow.StateFlow as ChannelSource
 
 class DwlViewModel(
     private val dwlInteractor: VehicleStateSource,
@@ -18,7 +18,7 @@ class DwlViewModel(
      * Assigned before the init block runs, so this source already exists when the first refresh
      * starts.
      */
-    val uiState: ChannelSource<Result<DashboardWarningLightsStatus>> = dwlInteractor.observeState()
+    @JvmField val uiState: ChannelSource<Result<DashboardWarningLightsStatus>> = dwlInteractor.observeState()
 
     init {
         refresh()

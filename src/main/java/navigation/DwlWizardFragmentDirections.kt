@@ -37,5 +37,8 @@ public class DwlWizardFragmentDirections private constructor() {
      */
     public fun actionToDwlOverviewFragment(dwlState: DwlState = DwlState.UNKNOWN): NavDirections =
         ActionDwlWizardFragmentToDwlOverviewFragment(dwlState)
+
+    /** The overview action for a state, under the name the wizard calls. */
+    public fun actionFor(dwlState: DwlState): NavDirections = actionToDwlOverviewFragment(dwlState)
   }
 }

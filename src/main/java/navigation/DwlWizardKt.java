@@ -136,7 +136,7 @@ public final class DwlWizardKt {
         if ((i10 & 4) != 0) {
             // Bit value 4 takes the state from dwlViewModel2.uiState through eb_2.o, with a
             // Result.Loading as the initial argument.
-            stateCollectAsState = eb_2.o(dwlViewModel2.uiState, new Result.Loading(null, 1), null, composerStartRestartGroup, 72, 2);
+            stateCollectAsState = eb_2.o(dwlViewModel2.uiState, new Result.Loading(null), null, composerStartRestartGroup, 72, 2);
         } else {
             stateCollectAsState = state;
         }
@@ -147,7 +147,7 @@ public final class DwlWizardKt {
             ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 3);
         } else if (result instanceof Result.Error) {
             composerStartRestartGroup.f(-509428527);
-            ErrorScreen.showError(((Result.Error) result).type, new RetryAction(dwlViewModel2), null, 0, null, composerStartRestartGroup, 0, 28);
+            ErrorScreen.showError(((Result.Error) result).getType(), new RetryAction(dwlViewModel2), null, 0, null, composerStartRestartGroup, 0, 28);
         } else {
             composerStartRestartGroup.f(-509428463);
             DashboardWarningLightsStatus dashboardWarningLightsStatus = (DashboardWarningLightsStatus) result.getData();

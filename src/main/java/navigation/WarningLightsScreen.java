@@ -39,8 +39,8 @@ import nl.cyrevel.obnelio.ui.elements.InformationType;
 
 import o0.m1_2;
 
-import state.UiState;
-import state.WarningLightsData;
+import app.model2.Result;
+import app.model2.DashboardWarningLightsStatus;
 
 import app.compose3.v0_2;
 
@@ -339,11 +339,11 @@ public final class WarningLightsScreen {
         final class OpenDwlInfo extends jh.m_2 implements ih.a_2 {
             @Override
             public Object e() {
-                WarningLightsDirections.Companion companion = WarningLightsDirections.Companion;
+                SupportedWarningLightsFragmentDirections.Companion companion = SupportedWarningLightsFragmentDirections.Companion;
                 DwlState state = DwlState.UNKNOWN;
                 Objects.requireNonNull(companion);
                 jh.l_2.e(state, "dwlState");
-                WarningLightsDirections.DwlInfo destination = new WarningLightsDirections.DwlInfo(state);
+                SupportedWarningLightsFragmentDirections.ActionSupportedWarningLightsFragmentToDwlOverviewFragment destination = new SupportedWarningLightsFragmentDirections.ActionSupportedWarningLightsFragmentToDwlOverviewFragment(state);
                 e0.c_2.u(targetNavController, destination);
                 return xg.s_2.a;
             }
@@ -420,22 +420,22 @@ public final class WarningLightsScreen {
         // Needs a non-null dwlViewModel, either passed in or resolved through bit 1. Otherwise
         // reading uiState throws NullPointerException.
         if ((defaults & 4) != 0) {
-            uiState = eb_2.o(dwlViewModel.uiState, new UiState.Loading<>(null, 1), null, composer1, 72, 2);
+            uiState = eb_2.o(dwlViewModel.uiState, new Result.Loading<>(null), null, composer1, 72, 2);
         }
         // Without bit 2 the caller must supply a non-null uiState, since it is read here
         // unchecked.
-        UiState value = (UiState) uiState.getValue();
+        Result value = (Result) uiState.getValue();
         // Loading and Error are matched first. Any other UiState is treated as carrying
         // WarningLightsData.
-        if (value instanceof UiState.Loading) {
+        if (value instanceof Result.Loading) {
             composer1.f(-1891928986);
             StatusViews.LoadingView(null, null, composer1, 0, 3);
-        } else if (value instanceof UiState.Error) {
+        } else if (value instanceof Result.Error) {
             composer1.f(-1891928942);
-            StatusViews.ErrorView(((UiState.Error) value).error, new OnRetryAction(dwlViewModel), null, 0, null, composer1, 0, 28);
+            StatusViews.ErrorView(((Result.Error) value).getType(), new OnRetryAction(dwlViewModel), null, 0, null, composer1, 0, 28);
         } else {
             composer1.f(-1891928878);
-            WarningLightsData data = (WarningLightsData) value.getData();
+            DashboardWarningLightsStatus data = (DashboardWarningLightsStatus) value.getData();
             composer1.f(-1891928866);
             // Null data renders nothing in this branch.
             if (data != null) {
@@ -476,12 +476,12 @@ public final class WarningLightsScreen {
         final class OpenDetail extends jh.m_2 implements ih.a_2 {
             @Override
             public Object e() {
-                WarningLightsDirections.Companion companion = WarningLightsDirections.Companion;
+                SupportedWarningLightsFragmentDirections.Companion companion = SupportedWarningLightsFragmentDirections.Companion;
                 // The detail item is built on tap, not during composition, from the captured item
                 // with false as the second argument.
-                SolvableInfoItem infoItem = SolvableInfoItem.Companion.fromWarningLight(item, false);
+                SolvableInfoItem infoItem = SolvableInfoItem.Companion.ofWarningLight(item, false);
                 Objects.requireNonNull(companion);
-                WarningLightsDirections.WarningLightDetail destination = new WarningLightsDirections.WarningLightDetail(infoItem);
+                SupportedWarningLightsFragmentDirections.ActionSupportedWarningLightsFragmentToEventSolutionsFlow destination = new SupportedWarningLightsFragmentDirections.ActionSupportedWarningLightsFragmentToEventSolutionsFlow(infoItem);
                 e0.c_2.u(navController, destination);
                 return xg.s_2.a;
             }

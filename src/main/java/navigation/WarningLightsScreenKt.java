@@ -261,7 +261,7 @@ public final class WarningLightsScreenKt {
         }
         if ((i_1 & 8) != 0) {
             // Until uiState emits, the screen sees Loading.
-            stateFlow = SnapshotStateKt.collectAsState(dwlViewModel.uiState, new Result.Loading<>(null, 1), null, r, 72, 2);
+            stateFlow = SnapshotStateKt.collectAsState(dwlViewModel.uiState, new Result.Loading<>(null), null, r, 72, 2);
         }
         Result result = (Result) stateFlow.getValue();
         // Each branch opens a group with its own key, closed after the if chain, so the three
@@ -272,7 +272,7 @@ public final class WarningLightsScreenKt {
         } else if (result instanceof Result.Error) {
             r.startReplaceableGroup(-509427982);
             // Retrying calls refresh on the same view model that produced the error.
-            ErrorScreen.showError(((Result.Error) result).type, new ResetAction(dwlViewModel), null, 0, null, r, 0, 28);
+            ErrorScreen.showError(((Result.Error) result).getType(), new ResetAction(dwlViewModel), null, 0, null, r, 0, 28);
         } else {
             r.startReplaceableGroup(-509427918);
             DashboardWarningLightsStatus dashboardWarningLightsStatus = (DashboardWarningLightsStatus) result.getData();
@@ -372,7 +372,7 @@ public final class WarningLightsScreenKt {
                 DwlViewModel gridViewModel = viewModel;
                 NavController gridNavController = navController;
                 // No key function is given, so items are identified by their position in the list.
-                gridScope.items(warningLights.size(), null, (Function4) ComposeUtils.composableLambdaInstance(-985536268, true, new WarningLightGridItem(warningLights, gridViewModel, gridNavController)));
+                gridScope.items(warningLights.size(), null, (Function4) ComposeUtils.composableLambdaInstance(-985536268, true, new DwlItemsBuilder(warningLights, gridViewModel, gridNavController)));
                 return Unit.INSTANCE;
             }
 

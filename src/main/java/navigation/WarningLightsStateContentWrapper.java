@@ -2,8 +2,8 @@ package navigation;
 
 import app.compose.c2_2;
 
-import state.UiState;
-import state.WarningLightsData;
+import app.model2.Result;
+import app.model2.DashboardWarningLightsStatus;
 
 /**
  * Restart lambda for WarningLightsStateContent. It replays the captured arguments with changed | 1
@@ -12,15 +12,15 @@ import state.WarningLightsData;
 public final class WarningLightsStateContentWrapper extends jh.m_2 implements ih.p_2 {
     public final androidx.navigation.NavController navController;
     public final DwlViewModel viewModel;
-    public final c2_2<UiState<WarningLightsData>> state;
+    public final c2_2<Result<DashboardWarningLightsStatus>> state;
     public final int changed;
     public final int flags;
 
-    public WarningLightsStateContentWrapper(androidx.navigation.NavController navController, DwlViewModel viewModel, c2_2<? extends UiState<WarningLightsData>> state, int changed, int flags) {
+    public WarningLightsStateContentWrapper(androidx.navigation.NavController navController, DwlViewModel viewModel, c2_2<? extends Result<DashboardWarningLightsStatus>> state, int changed, int flags) {
         super(2);
         this.navController = navController;
         this.viewModel = viewModel;
-        this.state = (c2_2<UiState<WarningLightsData>>) (c2_2) state;
+        this.state = (c2_2<Result<DashboardWarningLightsStatus>>) (c2_2) state;
         this.changed = changed;
         this.flags = flags;
     }

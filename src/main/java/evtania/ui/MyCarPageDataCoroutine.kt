@@ -1,9 +1,9 @@
 package evtania.ui
 
 import java.util.Date
-import nl.cyrevel.obnelio.domain.models.MyCarData
-import nl.cyrevel.obnelio.domain.models.MyServiceLevelData
-import nl.cyrevel.obnelio.domain.models.Resource
+import app.model2.MyCarData
+import app.model2.ServiceLevelData as MyServiceLevelData
+import app.model2.Result as Resource
 import nl.cyrevel.obnelio.domain.models.ServiceLevelService
 
 /**

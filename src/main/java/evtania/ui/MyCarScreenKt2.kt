@@ -10,8 +10,10 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
-import app.banner.showError
-import app.banner.showLoading
+import androidx.compose.runtime.currentComposer
+import app.banner.ErrorScreen
+import app.functions.Action
+import f1.ComposerBridge
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,9 +23,9 @@ import navigation.navigateSafe
 import nl.cyrevel.android.obnelio.R.id as NavIds
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.application.reporting.segmentForCurrentDestination
-import nl.cyrevel.obnelio.domain.models.MyCarData
-import nl.cyrevel.obnelio.domain.models.MyServiceLevelData
-import nl.cyrevel.obnelio.domain.models.Resource
+import app.model2.MyCarData
+import app.model2.ServiceLevelData as MyServiceLevelData
+import app.model2.Result as Resource
 import nl.cyrevel.obnelio.domain.models.ServiceLevelService
 import nl.cyrevel.obnelio.domain.models.ServiceType
 import theme.AppTheme
@@ -47,11 +49,11 @@ public fun MyCarScreen(
 ) {
   // An error replaces the whole page; its retry refreshes without forcing.
   when (state.value) {
-    is Resource.Error -> showError((state.value as Resource.Error<MyServiceLevelData>).type, {
+    is Resource.Error -> ErrorScreen.showError((state.value as Resource.Error<MyServiceLevelData>).type, Action.of {
       viewModel.refresh(false)
-    })
+    }, null, 0, null, ComposerBridge.of(currentComposer), 0, 28)
     // Null means the combined flow has not emitted yet.
-    null -> showLoading()
+    null -> ErrorScreen.showLoading(null, null, ComposerBridge.of(currentComposer), 0, 3)
     else -> MyCarContent(viewModel, navController, state.value)
   }
 }

@@ -24,7 +24,7 @@ import nl.cyrevel.obnelio.ui.utils.UIEvent
 class MyCarViewModel(
         membershipInteractor: SessionState,
         val myCarDataInteractor: MyCarDataInteractor,
-        private val serviceLevelInteractor: ServiceLevelInteractor,
+        val serviceLevelInteractor: ServiceLevelInteractor,
         private val remoteConfigRepository: AppSettings,
         private val analytics: Analytics,
         private val demoMode: Boolean
@@ -37,9 +37,25 @@ class MyCarViewModel(
     val mileageUpdating = UIEvent<Boolean>()
     val mileageSaving = UIEvent<Boolean>()
 
+    /** The car data source under the name the page reads it by. */
+    val dataInteractor: MyCarDataInteractor get() = myCarDataInteractor
+
     init {
         membershipInteractor.getUserId()
     }
+
+    /** Refreshes the car data, then the service levels. */
+    suspend fun receivePlateScan(forceRefresh: Boolean) = MyCarRefreshCoroutine(this, forceRefresh)
+
+    /** The demo refresh: the same, never forced. */
+    suspend fun refreshDataSource() = MyCarRefreshCoroutine(this, false)
+
+    /** Tracks a My car event with no extra parameters. */
+    fun trackMyCarEvent(itemName: AnalyticsEvent, appSegment: Segment) =
+        trackMyCarEvent(this, itemName, appSegment, null, null, null, 0)
+
+    private fun trackEvent(event: AnalyticsEvent, segment: Segment, vararg params: Pair<String, String>) =
+        logEvent(event, segment, *params)
 
     fun refresh(loadLatestParameters: Boolean) {
         if (demoMode) {
@@ -80,7 +96,7 @@ class MyCarViewModel(
                             activeServiceName: String?,
                             recalls: Int?,
                             searchStartTime: Int) {
-            val args = arrayListOf<Pair<AnalyticsEvent.Keys, Any>>()
+            val args = arrayListOf<Pair<String, String>>()
 
             viewModel.analytics.trackEvent(itemName, appSegment, *args.toTypedArray())
         }

@@ -11,7 +11,8 @@ import injection.KoinModuleHelper
 import mp.a_2
 import app.cache.tables.CheckUtil
 import navigation.DwlOverviewFragmentArgs
-import navigation.DwlRoute
+import navigation.WarningLightsScreenKt
+import androidx.compose.runtime.currentComposer
 import navigation.DwlViewModel
 import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
 import nl.cyrevel.obnelio.domain.models.DwlState
@@ -58,7 +59,7 @@ class DwlOverviewFragment : AnalyticsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {
-            DwlRoute(viewModel, stateViewModel.dwlState, CheckUtil.navController(this@DwlOverviewFragment))
+            WarningLightsScreenKt.DwlRoute(viewModel, stateViewModel.dwlState, CheckUtil.navController(this@DwlOverviewFragment), currentComposer, 0)
         }
     }
 

@@ -10,7 +10,9 @@ import app.ui.base.AnalyticsFragment
 import injection.KoinModuleHelper
 import mp.a_2
 import app.cache.tables.CheckUtil
-import navigation.DwlScreen
+import navigation.DwlWizardKt
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import navigation.DwlViewModel
 import app.notification.IntentLauncher
 import params.ViewModelParams
@@ -38,7 +40,7 @@ class DwlWizardFragment : AnalyticsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {
-            DwlScreen(viewModel, CheckUtil.navController(this@DwlWizardFragment))
+            DwlWizardKt.DwlScreen(viewModel, CheckUtil.navController(this@DwlWizardFragment), ComposerBridge.of(currentComposer), 0)
         }
     }
 }

@@ -13,6 +13,8 @@ import mp.a_2
 import app.cache.tables.CheckUtil
 import navigation.DwlViewModel
 import navigation.WarningLightsScreen
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import app.notification.IntentLauncher
 import params.ViewModelParams
 import app.util.FragmentHelpers
@@ -38,7 +40,7 @@ class SupportedWarningLightsFragment : AnalyticsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {
-            WarningLightsScreen(viewModel, CheckUtil.navController(this@SupportedWarningLightsFragment))
+            WarningLightsScreen.WarningLightsRoute(viewModel, CheckUtil.navController(this@SupportedWarningLightsFragment), ComposerBridge.of(currentComposer), 0, 0)
         }
     }
 }
