@@ -84,7 +84,7 @@ public final class OilTypeRows extends m_2 implements q_2 {
             composer.f(2058660585);
             composer.f(-326682362);
             e1_2 rowScope = e1_2.a;
-            String viscosity = oilInfo.viscosity;
+            String viscosity = oilInfo.getViscosity();
 
             composer.f(-992579755);
             // A null viscosity is replaced by the placeholder resource before display.
@@ -92,7 +92,7 @@ public final class OilTypeRows extends m_2 implements q_2 {
             composer.M();
             // The 0.25F matches the caption cells in OilViscosityRows.
             TextComposables.valueText(text, d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, 0, 0, composer, 0, 28);
-            String quality = oilInfo.quality;
+            String quality = oilInfo.getQuality();
             String text2 = quality == null ? uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.missing_value_placeholder, composer) : quality;
             TextComposables.valueText(text2, d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, 0, 0, composer, 0, 28);
             p0_2.c(composer);

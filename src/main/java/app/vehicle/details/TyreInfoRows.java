@@ -134,7 +134,7 @@ public final class TyreInfoRows extends m_2 implements q_2 {
             e1_2 rowScope = e1_2.a;
             // q9.a_2.d builds the first cell of both rows, and q9.a_2.e builds all four front and
             // back cells. Keep this so both rows share the same cell modifiers.
-            TextComposables.valueText(tyreInfo.size, q9.a_2.d(rowScope), null, 0, 0, composer, 0, 28);
+            TextComposables.valueText(tyreInfo.getSize(), q9.a_2.d(rowScope), null, 0, 0, composer, 0, 28);
             r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.o;
             r1.f_2 frontModifier = q9.a_2.e(rowScope);
             composer.f(-1113030915);
@@ -159,7 +159,7 @@ public final class TyreInfoRows extends m_2 implements q_2 {
 
             composer.f(2058660585);
             composer.f(276693625);
-            TextComposables.valueText(l8_2.R(tyreInfo.front), null, null, 0, 0, composer, 0, 30);
+            TextComposables.valueText(l8_2.R(tyreInfo.getPressureFrontNormal()), null, null, 0, 0, composer, 0, 30);
             // The four M calls and one N here pair with the four f calls and one t call made since
             // frontModifier. Keep the counts equal when editing the cell.
             composer.M();
@@ -191,7 +191,7 @@ public final class TyreInfoRows extends m_2 implements q_2 {
 
             composer.f(2058660585);
             composer.f(276693625);
-            TextComposables.valueText(l8_2.R(tyreInfo.back), null, null, 0, 0, composer, 0, 30);
+            TextComposables.valueText(l8_2.R(tyreInfo.getPressureBackNormal()), null, null, 0, 0, composer, 0, 30);
             // The back cell ends through GroupEnds.endGroups instead of the M and N sequence used
             // after the front cell.
             GroupEnds.endGroups(composer);
@@ -249,7 +249,7 @@ public final class TyreInfoRows extends m_2 implements q_2 {
             composer.f(276693625);
             // Like front and back above, the heavy-load value passes through l8_2.R before
             // display.
-            TextComposables.labelText(l8_2.R(tyreInfo.heavyLoadFront), null, null, composer, 0, 6);
+            TextComposables.labelText(l8_2.R(tyreInfo.getPressureFrontHeavyLoad()), null, null, composer, 0, 6);
             composer.M();
             composer.M();
             composer.N();
@@ -279,7 +279,7 @@ public final class TyreInfoRows extends m_2 implements q_2 {
 
             composer.f(2058660585);
             composer.f(276693625);
-            TextComposables.labelText(l8_2.R(tyreInfo.heavyLoadBack), null, null, composer, 0, 6);
+            TextComposables.labelText(l8_2.R(tyreInfo.getPressureBackHeavyLoad()), null, null, composer, 0, 6);
             // The M, M, N, M, M sequence that follows each single cell appears three times here:
             // for the heavy-load back cell, the heavy-load row and the outer column. Adding or
             // removing a nesting level means adding or removing one repetition.

@@ -97,21 +97,21 @@ public final class VehicleDetailsContent extends Lambda implements Function2 {
                     nl.cyrevel.android.obnelio.R.string.vehicle_information_pagetitle, composer), null, null, composer, 0, 6);
             ComponentPreviews previews = ComponentPreviews.INSTANCE;
             previews.previewHeadline(composer, 8);
-            VehicleDetailsSections.HeaderSection(vehicleDetails, composer, 8);
+            VehicleDetailsSections.showVehicleInfoSection(i, vehicleDetails, (kotlin.jvm.functions.Function0) action, composer, i2 >> 3 & 0xe | 0x40 | i2 >> 6 & 0x380);
             previews.previewHeadline(composer, 8);
-            VehicleDetailsSections.SummarySection(vehicleDetails, composer, 8);
+            VehicleDetailsSections.showTechnicalSection(vehicleDetails, composer, 8);
             previews.previewHeadline(composer, 8);
             // Remaps the outer flags into this section's layout: bits 0x70 shift down to 0xe, bits
             // 0xE000 shift down to 0x380, and 0x40 is always set. For example, 0x70 becomes 0x4E.
-            VehicleDetailsSections.ChangeVehicleSection(i, vehicleDetails, action, composer, i2 >> 3 & 0xe | 0x40 | i2 >> 6 & 0x380);
+            VehicleDetailsSections.showDatesSection(vehicleDetails, composer, 8);
             previews.previewHeadline(composer, 8);
-            VehicleDetailsSections.TechnicalSection(vehicleDetails, composer, 8);
+            VehicleDetailsSections.showWeightsSection(vehicleDetails, composer, 8);
             previews.previewHeadline(composer, 8);
-            VehicleDetailsSections.EquipmentSection(vehicleDetails, composer, 8);
+            VehicleDetailsSections.showTirePressureSection(vehicleDetails, composer, 8);
             previews.previewHeadline(composer, 8);
-            VehicleDetailsSections.RegistrationSection(vehicleDetails, composer, 8);
+            VehicleDetailsSections.showOilSection(vehicleDetails, composer, 8);
             previews.previewHeadline(composer, 8);
-            VehicleDetailsSections.FooterSection(vehicleDetails, composer, 8);
+            VehicleDetailsSections.showEnvironmentSection(vehicleDetails, composer, 8);
             composer.M();
             composer.M();
             composer.N();

@@ -6,6 +6,9 @@ import androidx.navigation.NavArgs
 data class VehicleDetailsFragmentArgs(
     val mileage: Int
 ): NavArgs {
+    /** The mileage under the name the fragment reads it by. */
+    val requestMileage: Int get() = mileage
+
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): VehicleDetailsFragmentArgs {

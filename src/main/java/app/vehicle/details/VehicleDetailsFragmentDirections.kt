@@ -11,7 +11,7 @@ import androidx.navigation.NavDirections
  * The private constructor means no instances can be created.
  */
 class VehicleDetailsFragmentDirections private constructor() {
-    private data class ActionVehicleDetailsFragmentToChangeVehicleGraph(
+    data class ActionVehicleDetailsFragmentToChangeVehicleGraph(
         val source: AnalyticsEvent.Segment,
     ): NavDirections {
         override val actionId: Int = R.id.action_vehicleDetailsFragment_to_changeVehicleGraph

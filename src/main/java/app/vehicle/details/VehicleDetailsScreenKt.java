@@ -52,7 +52,7 @@ public final class VehicleDetailsScreenKt {
         if (result instanceof Result.Loading) {
             r.f(1645620356);
             ErrorScreen.showLoading(null, null, r, 0, 3);
-            app.camera.M();
+            r.M();
         } else if (!(result instanceof Result.Error)) {
             r.f(1645620464);
             VehicleDetails vehicleDetails = (VehicleDetails) result.getData();
@@ -61,17 +61,17 @@ public final class VehicleDetailsScreenKt {
                 VehicleDetailsScaffold(vehicleDetails, vehicleDetailsScreenViewModel.loadCount, result instanceof Result.Loading, new RefreshAction(vehicleDetailsScreenViewModel), new TrackMyCarSegmentAction(navController), null, r, 8, 32);
                 shownDetails = vehicleDetails;
             }
-            app.camera.M();
+            r.M();
             // A non-error result with null data falls through to a GENERAL error. Its retry
             // reloads the details through the view model.
             if (shownDetails == null) {
                 ErrorScreen.showError(ErrorType.GENERAL, new ErrorRetryAction(vehicleDetailsScreenViewModel), null, 0, null, r, 6, 28);
             }
-            app.camera.M();
+            r.M();
         } else {
             r.f(1645620400);
-            ErrorScreen.showError(((Result.Error) result).type, new RetryAction(vehicleDetailsScreenViewModel), null, 0, null, r, 0, 28);
-            app.camera.M();
+            ErrorScreen.showError(((Result.Error) result).getType(), new RetryAction(vehicleDetailsScreenViewModel), null, 0, null, r, 0, 28);
+            r.M();
         }
         // Registers a restarter that reruns the screen with the same view model, controller, state
         // and flag values.

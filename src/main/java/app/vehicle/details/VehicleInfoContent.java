@@ -23,4 +23,27 @@ public final class VehicleInfoContent {
     public static p_2<f1.g_2, Integer, s_2> oilFooterContent = (p_2) v0_2.p(-985532767, false, OilFooterRows.instance);
     public static p_2<f1.g_2, Integer, s_2> tyreSizeContent = (p_2) v0_2.p(-985532355, false, TyreSizeRows.instance);
     public static q_2<VehicleDetails.TyreInformation, f1.g_2, Integer, s_2> tyreInfoContent = (q_2) v0_2.p(-985531711, false, TyreInfoRows.instance);
+
+    /** The holder and its lambdas under the names the sections read them by. */
+    public static final VehicleInfoContent INSTANCE = instance;
+
+    public p_2<f1.g_2, Integer, s_2> getOilViscosityContent() {
+        return oilViscosityContent;
+    }
+
+    public q_2<VehicleDetails.OilType, f1.g_2, Integer, s_2> getOilTypeContent() {
+        return oilTypeContent;
+    }
+
+    public p_2<f1.g_2, Integer, s_2> getOilFooterContent() {
+        return oilFooterContent;
+    }
+
+    public p_2<f1.g_2, Integer, s_2> getTyreSizeContent() {
+        return tyreSizeContent;
+    }
+
+    public q_2<VehicleDetails.TyreInformation, f1.g_2, Integer, s_2> getTyreInfoContent() {
+        return tyreInfoContent;
+    }
 }

@@ -10,8 +10,10 @@ import androidx.navigation.fragment.navArgs
 import app.ui.base.AnalyticsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.vehicle.details.VehicleDetailsFragmentArgs
-import vehicledetails.VehicleDetailsHost
-import vehicledetails.VehicleDetailsViewModel
+import app.vehicle.details.VehicleDetailsScreenKt
+import app.vehicle.details.VehicleDetailsScreenViewModel as VehicleDetailsViewModel
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 
 /**
  * Composes the vehicle details screen; the host receives this fragment's nav controller for its
@@ -28,10 +30,7 @@ class VehicleDetailsFragment : AnalyticsFragment() {
         viewModel.loadCount = parentModel.requestMileage
         return ComposeView(requireContext()).apply {
             setContent {
-                VehicleDetailsHost(
-                    viewModel = viewModel,
-                    navController = findNavController()
-                )
+                VehicleDetailsScreenKt.VehicleDetailsHost(viewModel, findNavController(), ComposerBridge.of(currentComposer), 0)
             }
         }
     }
