@@ -44,5 +44,9 @@ val MyCarDataInteractor.myCarData get() = carData
 val ServiceLevelInteractor.serviceLevels get() = serviceLevelsState
 val ServiceLevelInteractor.myCarProgress get() = odometerState
 
+/* A service is active once available, supported when the vehicle is compatible with it. */
+val ServiceLevelService.isActive: Boolean get() = isAvailable
+val ServiceLevelService.isSupported: Boolean get() = isCompatible
+
 /** The analytics segment of the current destination, as a NavController extension. */
 fun NavController.segmentForCurrentDestination() = segmentForCurrentDestination(this)

@@ -76,7 +76,7 @@ class MyCarViewModel(
         // locale would otherwise change "I".
         trackEvent(TAP_SERVICE_ITEM,
                 Segment.MY_CAR,
-                forValue(SERVICE_TYPE, service.type.toString().toLowerCase(Locale.ROOT)),
+                forValue(SERVICE_TYPE, service.type.toString().lowercase(Locale.ROOT)),
                 forValue(SERVICE_STATUS, when {
                     // Compatibility is checked first, so an incompatible service reports
                     // not_supported even when isAvailable is true.

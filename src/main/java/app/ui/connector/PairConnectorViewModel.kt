@@ -23,7 +23,10 @@ class PairConnectorViewModel(
 
     val connectorState = MutableLiveData(ConnectorRequestState.IDLE)
 
-    private fun trackEvent(event: AnalyticsEvent, vararg parameters: Pair<String, String>) {
+    /** The origin under the name the pairing screen reads it by. */
+    val request: ConnectorRequest2 get() = origin
+
+    fun trackEvent(event: AnalyticsEvent, vararg parameters: Pair<String, String>) {
         // Every event also carries origin.value, so analytics can tell which entry point started
         // pairing.
         analyticsService.trackEvent(event, origin.value, *parameters)
@@ -47,12 +50,12 @@ class PairConnectorViewModel(
         connectorState.value = ConnectorRequestState.LOADING
 
         viewModelScope.launch {
-            val vehicle = vehicleRepository.getVehicles().first()
             try {
+                val vehicle = vehicleRepository.getVehicles().first()
                 vehicleRepository.submitConnectorCode(
-                    connectorCode = connectorCode,
-                    vehicleRegistration = vehicle.licensePlate,
-                    vehicleId = vehicle.id
+                    connectorCode,
+                    vehicle.licensePlate,
+                    vehicle.id
                 )
                 // pairState moves to COMPLETED only after a successful submit; on failure it keeps
                 // its value.

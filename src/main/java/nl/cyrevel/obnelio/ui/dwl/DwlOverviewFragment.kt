@@ -39,7 +39,7 @@ class DwlOverviewFragment : AnalyticsFragment() {
      * The view model is created on first access, not at construction, when no activity is attached
      * yet.
      */
-    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, viewModelCreator)
+    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, factoryProducer = viewModelCreator)
 
     private val stateViewModel: DwlOverviewFragmentArgs by g_2(DwlOverviewFragmentArgs::class) {
         // Reading the state with no arguments set throws instead of falling back to a default.

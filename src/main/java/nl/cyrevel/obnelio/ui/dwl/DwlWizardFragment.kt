@@ -36,7 +36,7 @@ class DwlWizardFragment : AnalyticsFragment() {
      * The view model is resolved lazily on first use, because the providers call
      * requireActivity(), which throws while detached.
      */
-    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, viewModelCreator)
+    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, factoryProducer = viewModelCreator)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {

@@ -25,7 +25,7 @@ class SupportedWarningLightsFragment : AnalyticsFragment() {
      * The owners are built from this fragment, not the activity, so this DwlViewModel is separate
      * from the instance shared through the activity store.
      */
-    private val ownerProvider = { FragmentHelpers.fragmentPair(this, "storeOwner", this, this as? SavedStateRegistryOwner) }
+    private val ownerProvider = { FragmentHelpers.fragmentPair(this, "storeOwner", this, this) }
     private val ownerValueProvider = { ownerProvider().lifecycleOwner }
     private val viewModelStoreProvider = { ownerValueProvider().viewModelStore }
     private val scope: a_2 = IntentLauncher.scopeOf(this)
@@ -36,7 +36,7 @@ class SupportedWarningLightsFragment : AnalyticsFragment() {
     /**
      * The view model is created on first access from onCreateView, not during construction.
      */
-    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, viewModelCreator)
+    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, factoryProducer = viewModelCreator)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {

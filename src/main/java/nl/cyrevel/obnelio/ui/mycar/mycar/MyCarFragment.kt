@@ -28,16 +28,13 @@ class MyCarFragment : AnalyticsFragment() {
     ): View {
         // crashlytics() may return null; the breadcrumb is then skipped without failing view
         // creation.
-        val crashlytics: Crashlytics? = App.instance().crashlytics()
+        val crashlytics: Crashlytics? = App.get().crashlytics
         // Produces "MyCarFragment onCreateView" from reflected names, so renaming the class or
         // method updates the text.
         crashlytics?.leaveBreadcrumb("${MyCarFragment::class.java.simpleName} ${::onCreateView.name}")
         return ComposeView(requireContext()).apply {
             setContent {
-                MyCarRoute(
-                    viewModel = viewModel,
-                    navHelper = NavHelper.navController(this@MyCarFragment)
-                )
+                MyCarRoute(viewModel, NavHelper.navController(this@MyCarFragment))
             }
         }
     }
