@@ -16,8 +16,6 @@ class FitmentGuideAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items: List<FitmentItem> = listOf()
 
-    companion object
-
     override fun getItemCount() = items.size
 
     override fun getItemViewType(position: Int): Int {
@@ -94,14 +92,14 @@ class FitmentGuideAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val positiveButton: AnwbButton = view.findViewById(R.id.footer_positive_button)
-        val negativeButton: AnwbButton = view.findViewById(R.id.footer_negative_button)
+        val positiveButton: AnwbButton = view.findViewById(R.id.footer_positive_button)!!
+        val negativeButton: AnwbButton = view.findViewById(R.id.footer_negative_button)!!
     }
 
     class StepViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val stepTitle: TextView = view.findViewById(R.id.step_title)
-        val stepBody: TextView = view.findViewById(R.id.step_body)
-        val stepImage: ImageView = view.findViewById(R.id.step_image)
+        val stepTitle: TextView = view.findViewById(R.id.step_title)!!
+        val stepBody: TextView = view.findViewById(R.id.step_body)!!
+        val stepImage: ImageView = view.findViewById(R.id.step_image)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -135,4 +133,6 @@ class FitmentGuideAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private fun loadImage(url: String, target: ImageView) {
         Picasso.get().load(url).into(target)
     }
+
+    companion object
 }

@@ -23,6 +23,13 @@ class FitmentGuideViewModel(
      */
     val state = MutableLiveData<Result<FitmentGuide>>(Result.Loading(null))
 
+    /** The fitment-guide support line (the remote configuration's fitment-guide phone number). */
+    val supportContact: SupportContact get() = SupportContact(remoteConfigRepository.value)
+
+    class SupportContact(private val number: String) {
+        fun phoneNumber(): String = number
+    }
+
     init {
         refreshFitmentGuide()
     }
@@ -40,7 +47,7 @@ class FitmentGuideViewModel(
             } catch (e: Exception) {
                 // Any Exception from the fetch becomes an error result instead of escaping the
                 // coroutine.
-                Result.error(e)
+                Result.fromException(e)
             }
         }
     }

@@ -15,5 +15,5 @@ class ConnectorStatusViewModel(analytics: Analytics) : AnalyticsTracker(analytic
     /**
      * Null means no event has been posted yet; Idle is the only Event here.
      */
-    val state: MutableStateFlow<ScopedLease<Event>?> = MutableStateFlow(null)
+    @JvmField val state: MutableStateFlow<ScopedLease<Event>?> = MutableStateFlow(null)
 }

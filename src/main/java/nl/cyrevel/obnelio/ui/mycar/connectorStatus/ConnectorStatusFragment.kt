@@ -10,7 +10,9 @@ import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.connectorstatus.ConnectorStatusFragmentArgs
-import app.ui.connectorstatus.ConnectorStatusPage
+import app.ui.connectorstatus.ConnectorStatusPageKt
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import app.ui.connectorstatus.ConnectorStatusViewModel
 import app.ui.base.AnalyticsFragment
 import nl.cyrevel.android.obnelio.R
@@ -66,7 +68,7 @@ class ConnectorStatusFragment(@LayoutRes layout: Int? = null) : AnalyticsFragmen
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ConnectorStatusPage(connectorStatusViewModel, navArgs.connectorStatus)
+                ConnectorStatusPageKt.ConnectorStatusPage(connectorStatusViewModel, navArgs.connectorStatus, ComposerBridge.of(currentComposer), 0)
             }
         }
     }

@@ -3,29 +3,29 @@ package nl.cyrevel.obnelio.ui.mycar.servicelevel
 import android.os.Bundle
 import android.view.View
 import app.ui.base.AnalyticsFragment
-import navigation.AnalyticsHolder
+import app.click.MultiClickListener
+import app.config.AppSettings
+import app.notification.IntentLauncher
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.ServiceFirstRideFragmentBinding
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.ext.android.inject
 
 /**
- * Shows the help and call buttons. Each click goes only to the view model, which decides what the
- * action does.
+ * Shows the help and call buttons: help opens the fitment guide (the shared click listener's first-ride kind),
+ * call dials the fitment-guide support line.
  */
 class ServiceFirstRideFragment : AnalyticsFragment(R.layout.service_first_ride_fragment) {
 
-    private val viewModel: AnalyticsHolder by viewModel()
+    private val settings: AppSettings by inject()
     private val binding: ServiceFirstRideFragmentBinding by viewBinding(ServiceFirstRideFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.firstRideHelpButton.setOnClickListener {
-            viewModel.onHelpClicked()
-        }
+        binding.firstRideHelpButton.setOnClickListener(MultiClickListener(this, 10))
         binding.firstRideCallButton.setOnClickListener {
-            viewModel.onCallClicked()
+            IntentLauncher.dial(requireContext(), settings.value)
         }
     }
 }

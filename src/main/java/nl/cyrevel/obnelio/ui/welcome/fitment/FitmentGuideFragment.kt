@@ -12,6 +12,8 @@ import nl.cyrevel.obnelio.databinding.FitmentGuideFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.fitment.FitmentGuideAdapter
 import ui.fitment.FitmentGuideViewModel
+import app.model2.FitmentGuide
+import app.model2.Result
 
 /**
  * Shows the fitment guide as a list, from which the user can finish the guide or call support.
@@ -29,7 +31,7 @@ open class FitmentGuideFragment :
      */
     private val listenerFactory: FitmentGuideAdapter.FitmentItem.Footer by lazy {
         FitmentGuideAdapter.FitmentItem.Footer(
-            ::finishGuide,
+            { finishGuide(true) },
             ::callSupport
         )
     }
@@ -43,8 +45,24 @@ open class FitmentGuideFragment :
         // Tied to the view lifecycle, so updates stop once the view, and with it the binding, is
         // gone.
         viewModel.state.observe(viewLifecycleOwner) { newState ->
-            published(newState.published, listenerFactory)
+            published(newState, listenerFactory)
         }
+    }
+
+    /**
+     * A loaded guide fills the list: the car header, the installation notes as a first unnumbered step with
+     * the socket image, the numbered steps and the footer (the same items the R8-merged observer builds).
+     */
+    private fun published(state: Result<FitmentGuide>, footer: FitmentGuideAdapter.FitmentItem.Footer) {
+        if (state !is Result.Success) return
+        val guide = state.data
+        val header = FitmentGuideAdapter.FitmentItem.Header("${guide.carMake} ${guide.carModel}", guide.carImageUrls.firstOrNull() ?: "")
+        val notes = FitmentGuideAdapter.FitmentItem.Step(getString(R.string.fitment_guide_before_you_start), guide.installationNotes, guide.socketImageUrl)
+        val steps = guide.installationSteps.mapIndexed { index, step ->
+            FitmentGuideAdapter.FitmentItem.Step(getString(R.string.fitment_guide_step, index + 1), step.text, step.imageUrl)
+        }
+        adapter.items = listOf(header, notes) + steps + footer
+        adapter.notifyDataSetChanged()
     }
 
     open fun finishGuide(completed: Boolean) {
