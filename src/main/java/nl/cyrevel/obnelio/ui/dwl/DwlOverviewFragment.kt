@@ -11,7 +11,8 @@ import injection.KoinModuleHelper
 import mp.a_2
 import app.cache.tables.CheckUtil
 import navigation.DwlOverviewFragmentArgs
-import navigation.DwlRoute
+import navigation.WarningLightsScreenKt
+import androidx.compose.runtime.currentComposer
 import navigation.DwlViewModel
 import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
 import nl.cyrevel.obnelio.domain.models.DwlState
@@ -38,7 +39,7 @@ class DwlOverviewFragment : AnalyticsFragment() {
      * The view model is created on first access, not at construction, when no activity is attached
      * yet.
      */
-    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, viewModelCreator)
+    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, factoryProducer = viewModelCreator)
 
     private val stateViewModel: DwlOverviewFragmentArgs by g_2(DwlOverviewFragmentArgs::class) {
         // Reading the state with no arguments set throws instead of falling back to a default.
@@ -58,7 +59,7 @@ class DwlOverviewFragment : AnalyticsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {
-            DwlRoute(viewModel, stateViewModel.dwlState, CheckUtil.navController(this@DwlOverviewFragment))
+            WarningLightsScreenKt.DwlRoute(viewModel, stateViewModel.dwlState, CheckUtil.navController(this@DwlOverviewFragment), currentComposer, 0)
         }
     }
 
