@@ -13,7 +13,7 @@ import app.flow2.s_2;
  */
 public interface AccountMigrationService {
 
-    Object sendConnectorRequest(ConnectorRequest connectorRequest, Continuation<? super s_2> continuation);
+    Object sendConnectorRequest(ConnectorRequest connectorRequest, Continuation<? super kotlin.Unit> continuation);
 
     Object getMigrationDetails(Continuation<? super AccountMigrationDetails> continuation);
 

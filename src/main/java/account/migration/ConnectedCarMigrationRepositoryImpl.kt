@@ -16,7 +16,7 @@ class ConnectedCarMigrationRepositoryImpl(
 
     val TAG = "ConnectedCarMigrationRepository"
 
-    override suspend fun fetchAccountMigrationStatus(): AccountMigrationDetails =
+    override suspend fun getMigrationDetails(): AccountMigrationDetails =
         AccountMigrationMapper.toDomain(connectedCarMigrationService.getAccountMigrationStatus())
 
     override suspend fun sendConnectorRequest(request: ConnectorRequest) {

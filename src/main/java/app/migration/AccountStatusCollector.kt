@@ -6,7 +6,7 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel
  * Handles each status in emission order and returns only when the flow completes.
  */
 internal suspend fun MigrationChecksViewModel.collectAccountStatus() {
-    userRepository.accountStatusFlow().collect { accountStatus ->
+    userRepository.getStateFlow().collect { accountStatus ->
         handleAccountStatus(accountStatus)
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun MigrationChecksViewModel.handleAccountStatus(accountStatus:
     when (accountStatus) {
         AuthState.Unauthorized -> {
             // Signing out resets the contract choice to Initial.
-            handleContractChoice(ContractState.Initial)
+            handleContractChoice(MigrationUiState.LoggedOut)
         }
 
         is AuthState.Authorized -> {
@@ -17,7 +17,7 @@ internal suspend fun MigrationChecksViewModel.handleAccountStatus(accountStatus:
 
         else -> {
             // Any state other than Unauthorized or Authorized publishes Loading with no data.
-            _contractStateFlow.emit(Result.Loading(null))
+            contractState.emit(Result.Loading(null))
         }
     }
 }

@@ -17,14 +17,14 @@ suspend fun ConnectorRequestSender(
     //Determine body based on address change
     val body = if (alternativeAddress != null) {
         //Address change, include the new address
-        viewModel.resourceProvider.getString(
+        viewModel.resourceProvider.getFormattedString(
             R.string.cc_connector_request_body_different_address,
             viewModel.connectorSerial,
             alternativeAddress
         )
     } else {
         //No address change, no additional address information
-        viewModel.resourceProvider.getString(
+        viewModel.resourceProvider.getFormattedString(
             R.string.cc_connector_request_body_no_address_change,
             viewModel.connectorSerial
         )
@@ -34,15 +34,15 @@ suspend fun ConnectorRequestSender(
     // try.
     try {
         val connectorRequest = ConnectorRequest(
-            subject = viewModel.resourceProvider.getString(
+            subject = viewModel.resourceProvider.getFormattedString(
                 R.string.cc_connector_request_subject,
                 viewModel.connectorSerial
             ),
-            address = viewModel.resourceProvider.getString(R.string.cc_migration_email_address),
-            body = body,
-            appName = "${l8_2.p(android.os.Build.MANUFACTURER)} ${android.os.Build.MODEL}",
+            email = viewModel.resourceProvider.getString(R.string.cc_migration_email_address),
+            message = body,
+            deviceModel = "${l8_2.p(android.os.Build.MANUFACTURER)} ${android.os.Build.MODEL}",
             appVersion = viewModel.appVersion,
-            appOs = "Android ${Build.VERSION.SDK_INT}"
+            osVersion = "Android ${Build.VERSION.SDK_INT}"
         )
 
         viewModel.migrationRepository.sendConnectorRequest(connectorRequest)
@@ -55,6 +55,8 @@ suspend fun ConnectorRequestSender(
     } catch (e: Exception) {
         // Any exception is mapped to an ErrorType and emitted; there is no retry here.
         val errorType = viewModel.networkExceptionMapper.map(e)
-        viewModel.loadingState.emit(Result.Error(code = errorType, null))
+        viewModel.loadingState.emit(Result.Error(type = errorType, null))
+        // The view model's request handles the failure too (log-out on UNAUTHORIZED).
+        throw e
     }
 }

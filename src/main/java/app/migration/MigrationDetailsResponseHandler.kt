@@ -20,7 +20,7 @@ suspend fun MigrationDetailsResponseHandler(
                 // The timestamp is saved before this check, so it is kept even when the screen is
                 // dismissed.
                 if (viewModel.needsMigration(details)) {
-                    viewModel.handleContractChoice(MigrationUiState.Dismissed)
+                    viewModel.handleContractChoice(MigrationUiState.RequestConnector)
                     return
                 }
 
@@ -34,21 +34,21 @@ suspend fun MigrationDetailsResponseHandler(
                 if (elapsedMs > maxTimeMs) {
                     // Migration in progress for too long
                     viewModel.handleContractChoice(
-                        MigrationUiState.MigrationTimeout(
-                            email = viewModel.applicationStorage.getWaitingForPush()
+                        MigrationUiState.Timeout(
+                            waitingForPush = viewModel.applicationStorage.getWaitingForPush()
                         )
                     )
                 } else {
                     // Migration in progress
                     viewModel.handleContractChoice(
-                        MigrationUiState.MigrationInProgress(
+                        MigrationUiState.InProgress(
                             elapsedMs
                         )
                     )
                 }
             } else {
                 // No timestamp available
-                viewModel.emitError(error = ErrorType.GENERAL, null)
+                viewModel.emitError(errorType = ErrorType.GENERAL, null)
             }
         }
 
@@ -56,11 +56,11 @@ suspend fun MigrationDetailsResponseHandler(
             // MIGRATED and FAILED use the same dismiss rule as IN_PROGRESS when needsMigration is
             // true.
             if (viewModel.needsMigration(details)) {
-                viewModel.handleContractChoice(MigrationUiState.Dismissed)
+                viewModel.handleContractChoice(MigrationUiState.RequestConnector)
             } else {
                 viewModel.handleContractChoice(
-                    MigrationUiState.MigrationCompleted(
-                        requestNewConnector = viewModel.applicationStorage.getNewConnectorRequested()
+                    MigrationUiState.Confirmation(
+                        newConnectorRequested = viewModel.applicationStorage.getNewConnectorRequested()
                     )
                 )
             }
@@ -69,10 +69,10 @@ suspend fun MigrationDetailsResponseHandler(
 
         AccountMigrationDetails.Status.FAILED -> {
             if (viewModel.needsMigration(details)) {
-                viewModel.handleContractChoice(MigrationUiState.Dismissed)
+                viewModel.handleContractChoice(MigrationUiState.RequestConnector)
             } else {
                 viewModel.handleContractChoice(
-                    MigrationUiState.MigrationFailed(
+                    MigrationUiState.Failed(
                         message = "Status failed"
                     )
                 )
@@ -95,17 +95,17 @@ suspend fun MigrationDetailsResponseHandler(
 
                 !details.hasWegenwacht -> {
                     // Because there is no active wegenwacht contract.
-                    viewModel.handleContractChoice(MigrationUiState.MigrationOfferWW(personalInformation))
+                    viewModel.handleContractChoice(MigrationUiState.OfferWw(personalInformation))
                 }
 
                 !details.isCompatible -> {
                     // Because there is no supported product.
-                    viewModel.handleContractChoice(MigrationUiState.MigrationOfferIncompatible(personalInformation))
+                    viewModel.handleContractChoice(MigrationUiState.Incompatible(personalInformation))
                 }
 
                 else -> {
                     viewModel.handleContractChoice(
-                        MigrationUiState.MigrationOfferSD(
+                        MigrationUiState.OfferSd(
                             personalInformation,
                             details
                         )

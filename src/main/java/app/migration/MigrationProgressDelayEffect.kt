@@ -17,7 +17,7 @@ internal class MigrationProgressDelayEffect(
         delay(delayMillis.toLong())
         navController.navigateSafely(
             MigrationProgressDirections.actionMigrationCompleted(
-                (uiState as MigrationUiState.CCMigrationCompleted).newConnectorRequested
+                (uiState as MigrationUiState.Confirmation).newConnectorRequested
             )
         )
     }

@@ -8,18 +8,18 @@ sealed class MigrationUiState {
     /**
      * Initial and Dismissed are singletons, so a single instance is shared by every use.
      */
-    object Initial : MigrationUiState()
+    object LoggedOut : MigrationUiState()
 
     /**
      * Personal information may be null in every offer state.
      */
-    data class CCNoMigrationAvailable(val personalInformation: PersonalInformation?) : MigrationUiState()
+    data class NoMigrationAvailable(val personalInformation: PersonalInformation?) : MigrationUiState()
 
-    data class CCMigrationOfferIncompatible(val personalInformation: PersonalInformation?) : MigrationUiState()
+    data class Incompatible(val personalInformation: PersonalInformation?) : MigrationUiState()
 
-    data class CCMigrationOfferWW(val personalInformation: PersonalInformation?) : MigrationUiState()
+    data class OfferWw(val personalInformation: PersonalInformation?) : MigrationUiState()
 
-    data class CCMigrationOfferSD(
+    data class OfferSd(
             val personalInformation: PersonalInformation?,
             val migrationDetails: AccountMigrationDetails
     ) : MigrationUiState()
@@ -27,22 +27,25 @@ sealed class MigrationUiState {
     /**
      * Defaults to false. The progress delay effect reads this flag into the navigation arguments.
      */
-    data class CCMigrationCompleted(
+    data class Confirmation(
             val newConnectorRequested: Boolean = false
     ) : MigrationUiState()
 
-    object Dismissed : MigrationUiState()
+    object RequestConnector : MigrationUiState()
 
-    data class CCMigrationInProgress(
+    data class InProgress(
             val elapsed: Long
     ) : MigrationUiState()
 
     /**
      * Defaults to false when no push wait is involved.
      */
-    data class CCMigrationTimeout(
+    data class Timeout(
             val waitingForPush: Boolean = false
     ) : MigrationUiState()
 
-    data class CCMigrationFailed(val message: String) : MigrationUiState()
+    data class Failed(val message: String) : MigrationUiState()
+
+    /** The address-change step of the connector request (J074). */
+    object ChangeAddress : MigrationUiState()
 }

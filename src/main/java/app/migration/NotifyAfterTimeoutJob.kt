@@ -4,5 +4,5 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel
 
 internal suspend fun MigrationChecksViewModel.notifyAfterTimeout() {
     // Reports the timeout as MigrationTimeout with defensiveMigration set.
-    handleContractChoice(ContractState.MigrationTimeout(defensiveMigration = true))
+    handleContractChoice(MigrationUiState.Timeout(waitingForPush = true))
 }

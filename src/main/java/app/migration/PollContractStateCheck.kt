@@ -9,8 +9,8 @@ internal suspend fun MigrationChecksViewModel.pollContractStateCheck() {
 
     // A non-Success result or any state other than in-progress stops polling. This tick still
     // force-refreshes once.
-    if(currentState !is ContractState.MigrationInProgress) {
+    if(currentState !is MigrationUiState.InProgress) {
         sessionState.stopPolling()
     }
-    fetchContractState(forceRefresh = true)
+    fetchContractState(isUserAction = true)
 }

@@ -11,7 +11,7 @@ internal class StartAccountMigration(
     private val viewModel: MigrationChecksViewModel
 ) {
 
-    suspend fun run() = withContext(viewModel.ioDispatcher) {
+    suspend fun run(): Unit = withContext(viewModel.ioDispatcher) {
         try {
             // Keeps the previously loaded contract data while marking the state as loading.
             viewModel.contractState.update { Result.Loading(it.data) }

@@ -26,13 +26,13 @@ public class AnalyticsTracker extends ViewModel {
         this.analytics = analytics;
     }
 
-    public final void logEvent(AnalyticsEvent analyticsEvent, AnalyticsEvent.Segment segment, i_2<String,String>... values) {
+    public final void logEvent(AnalyticsEvent analyticsEvent, AnalyticsEvent.Segment segment, kotlin.Pair<String, String>... values) {
         l_2.e(analyticsEvent, "itemName");
         l_2.e(segment, "appSegment");
         Analytics analytics = this.analytics;
         if (analytics != null) {
             // The tracker gets a copy of the varargs array, not the caller's array itself.
-            analytics.trackEvent(analyticsEvent, segment, (i_2<String, String>[]) Arrays.copyOf(values, values.length));
+            analytics.trackEvent(analyticsEvent, segment, (kotlin.Pair<String, String>[]) Arrays.copyOf(values, values.length));
         }
     }
 

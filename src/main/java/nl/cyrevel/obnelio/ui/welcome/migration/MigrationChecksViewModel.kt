@@ -3,7 +3,10 @@ package nl.cyrevel.obnelio.ui.welcome.migration
 import account.migration.AccountMigrationService
 import app.config.AppSettings
 import app.model2.Result
-import migration.MigrationViewState
+import app.migration.MigrationDetailsResponseHandler
+import app.migration.MigrationUiState
+import app.migration.StartAccountMigration
+import app.migration.pollContractState
 import network.errorParser
 import app.ui.base.AnalyticsTracker
 import app.user.UserRepository
@@ -25,25 +28,25 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
 class MigrationChecksViewModel(
-    private val connectedCarMigrationRepository: AccountMigrationService,
-    private val userRepository: UserRepository,
+    val connectedCarMigrationRepository: AccountMigrationService,
+    val userRepository: UserRepository,
     private val remoteConfigRepository: AppSettings,
-    private val applicationStorage: ApplicationStorage,
+    val applicationStorage: ApplicationStorage,
     analytics: Analytics,
-    private val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(errorParser()),
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(errorParser()),
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : AnalyticsTracker(analytics) {
 
     /**
      * These settings are read once at construction, so later changes are not picked up here.
      */
-    private val configStringOne: String = remoteConfigRepository.url
-    private val configStringTwo: String = remoteConfigRepository.key
-    private val configStringThree: String = remoteConfigRepository.description
-    private val configLongOne: Long = remoteConfigRepository.timestamp
-    private val configLongTwo: Long = remoteConfigRepository.duration
+    val configStringOne: String = remoteConfigRepository.url
+    val configStringTwo: String = remoteConfigRepository.key
+    val configStringThree: String = remoteConfigRepository.description
+    val configLongOne: Long = remoteConfigRepository.timestamp
+    val configLongTwo: Long = remoteConfigRepository.duration
 
-    private val sessionState = PollingInteractor()
+    val sessionState = PollingInteractor()
     var isMigrationChecked = false
     var isRefreshing = false
     /**
@@ -55,8 +58,8 @@ class MigrationChecksViewModel(
     /**
      * Starts as Loading with no data until the first result arrives.
      */
-    private val contractState: MutableStateFlow<Result<MigrationViewState>> = MutableStateFlow(Result.Loading(null))
-    val contractStateFlow: StateFlow<Result<MigrationViewState>> = contractState.asStateFlow()
+    val contractState: MutableStateFlow<Result<MigrationUiState>> = MutableStateFlow(Result.Loading(null))
+    val contractStateFlow: StateFlow<Result<MigrationUiState>> = contractState.asStateFlow()
 
     init {
         // The first load starts as soon as the view model is created and is not counted as a user
@@ -73,11 +76,11 @@ class MigrationChecksViewModel(
             if (remoteConfigRepository.isVisible) {
                 // A completion stored locally skips the network call entirely.
                 if (applicationStorage.isMigrationCompleted()) {
-                    handleContractChoice(MigrationViewState.ShowDone)
+                    handleContractChoice(MigrationUiState.Confirmation(applicationStorage.getNewConnectorRequested()))
                 } else {
                     withContext(ioDispatcher) {
                         try {
-                            val details = connectedCarMigrationRepository.getMigrationDetails(isUserAction)
+                            val details = connectedCarMigrationRepository.getMigrationDetails()
                             applyAccountMigrationDetails(details)
                         } catch (exception: Exception) {
                             // Any failure is mapped to an ErrorType and reported without a retry
@@ -92,19 +95,14 @@ class MigrationChecksViewModel(
         }
     }
 
-    private suspend fun applyAccountMigrationDetails(details: AccountMigrationDetails) {
+    suspend fun applyAccountMigrationDetails(details: AccountMigrationDetails) {
         withContext(ioDispatcher) {
-            // A true result from needsMigration leads to ShowDone; otherwise the details screen
-            // gets the fetched details.
-            if (needsMigration(details)) {
-                handleContractChoice(MigrationViewState.ShowDone)
-            } else {
-                handleContractChoice(MigrationViewState.ShowDetails(details))
-            }
+            // The migration status decides the screen state (offer, progress, confirmation, ...).
+            MigrationDetailsResponseHandler(details, this@MigrationChecksViewModel)
         }
     }
 
-    private suspend fun handleContractChoice(step: MigrationViewState) {
+    suspend fun handleContractChoice(step: MigrationUiState) {
         // Success also clears any earlier error, so a stale error is not shown next to new data.
         contractState.emit(Result.Success(data = step))
         errorState.emit(null)
@@ -123,6 +121,16 @@ class MigrationChecksViewModel(
 
     fun openMigrationProgress() {
         navigationEvents.emit(NavigationCommand.MIGRATION_PROGRESS)
+    }
+
+    /** Starts the migration (the progress screen does this for an SD offer). */
+    fun startMigration() {
+        viewModelScope.launch { StartAccountMigration(this@MigrationChecksViewModel).run() }
+    }
+
+    /** Polls the migration status from [elapsed] ms on, until it changes or times out. */
+    fun pollMigrationState(elapsed: Long) {
+        viewModelScope.launch { pollContractState(elapsed) }
     }
 
     fun startCall() {
@@ -152,7 +160,7 @@ class MigrationChecksViewModel(
      * Returns true only when the details show neither a heartbeat nor a requested new connector,
      * and then also sets the migration-required flag in storage as a side effect.
      */
-    private fun needsMigration(details: AccountMigrationDetails): Boolean {
+    fun needsMigration(details: AccountMigrationDetails): Boolean {
         return if (!details.hasHeartbeat && !details.newConnectorRequested) {
             applicationStorage.setMigrationRequired(true)
             true

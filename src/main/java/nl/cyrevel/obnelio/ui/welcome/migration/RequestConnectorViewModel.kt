@@ -3,7 +3,7 @@ package nl.cyrevel.obnelio.ui.welcome.migration
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.base.AnalyticsTracker
-import app.di3.DependencyModules
+import app.di3.createJson
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import local.ApplicationStorage
 import account.migration.AccountMigrationService
-import model.Resource
+import app.model2.Result as Resource
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.UIEvent
 import nl.cyrevel.obnelio.application.reporting.Analytics
@@ -23,21 +23,22 @@ import nl.cyrevel.obnelio.domain.models.ErrorType
 import nl.cyrevel.obnelio.ui.utils.StringResolver
 import app.user.UserRepository
 import java.util.regex.Pattern
+import app.migration.ConnectorRequestSender
 
 /**
  * Drives the connector request screen. It loads the user's address, checks an edited one, and
  * requests the connector. An UNAUTHORIZED failure emits LOGGED_OUT instead of showing an error.
  */
 class RequestConnectorViewModel(
-	private val connectedCarMigrationRepository: AccountMigrationService,
+	val migrationRepository: AccountMigrationService,
 	private val userRepository: UserRepository,
-	private val applicationStorage: ApplicationStorage,
-	private val resourceProvider: StringResolver,
+	val applicationStorage: ApplicationStorage,
+	val resourceProvider: StringResolver,
 	analytics: Analytics,
-	private val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(DependencyModules.createJson()),
+	val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(createJson()),
 	private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : AnalyticsTracker(analytics) {
-	private val appVersion: String = "3.8.1 7528"
+	val appVersion: String = "3.8.1 7528"
 	private var customerName: String? = null
 	val streetError = MutableLiveData<Int?>(null)
 	val postalCodeError = MutableLiveData<Int?>(null)
@@ -52,7 +53,7 @@ class RequestConnectorViewModel(
 	val navigationEvent = UIEvent<NavigationCommand>()
 	private val addressState = MutableStateFlow<Resource<List<String>>>(Resource.Loading(emptyList<String>()))
 	val addressStateLive: StateFlow<Resource<List<String>>> = addressState
-	private val loadingState: MutableStateFlow<Resource<Boolean>> = MutableStateFlow(Resource.Success(false))
+	val loadingState: MutableStateFlow<Resource<Boolean>> = MutableStateFlow(Resource.Success(false))
 	val loadingStateLive: StateFlow<Resource<Boolean>> = loadingState.asStateFlow()
 	var connectorSerial: String = ""
 	////////////////
@@ -137,7 +138,7 @@ class RequestConnectorViewModel(
 				// Only the request runs on ioDispatcher. State updates and navigation stay on
 				// viewModelScope's main dispatcher.
 				withContext(ioDispatcher) {
-					connectedCarMigrationRepository.requestConnector(connectorSerial, address, appVersion)
+					ConnectorRequestSender(this@RequestConnectorViewModel, address)
 				}
 				loadingState.update { Resource.Success(true) }
 				// Navigation happens only after requestConnector returns without throwing.
