@@ -112,7 +112,7 @@ public final class MyAccountScreensKt {
                     // A shift of 9 puts showTitle at bits 10-12 (0x1c00) and bottomBar at 13-15
                     // (0xe000), which are slots 3 and 4. 6 defaults the nulls at slots 1 and 2.
                     int shifted = changed >> 9;
-                    MembershipDetailScreenKt.MembershipDetailScreen(navController, null, null, showTitle, ih.Function2.of(resolvedBottomBar), pageComposer, (shifted & 0x1c00) | 8 | (shifted & 0xe000), 6);
+                    MembershipDetailScreenKt.MembershipDetailScreen(navController, null, null, showTitle, ih.Function2.of(resolvedBottomBar), f1.ComposerBridge.of(pageComposer), (shifted & 0x1c00) | 8 | (shifted & 0xe000), 6);
                 }
                 return xg.s_2.a;
             }
@@ -318,7 +318,7 @@ public final class MyAccountScreensKt {
      * LoggedOutScreen with the two not-logged-in lambdas. In i2, bit 32 defaults viewModel and bit
      * 64 defaults state.
      */
-    public static final void MyAccountContent(r0.x0_2 paddingValues, androidx.navigation.NavController navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, MyAccountViewModel viewModel, c2_2 state, f1.g_2 composer, int i, int i2) {
+    public static final void MyAccountContent(app.layout.x0_2 paddingValues, androidx.navigation.NavController navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, MyAccountViewModel viewModel, c2_2 state, f1.g_2 composer, int i, int i2) {
         c2_2 resolvedState;
         int dirty;
         MyAccountViewModel resolvedViewModel;
