@@ -38,7 +38,7 @@ object FlowsFixture {
     /** Analytics that records nothing (Firebase is not here). */
     val analytics: Analytics = object : Analytics {
         override fun setCurrentScreen(activity: Activity, screenName: String, segment: AnalyticsEvent.Segment, vararg params: Pair<String, String>) {}
-        override fun setCurrentScreen(activity: Activity, screenName: String, vararg params: Pair<String, String>) {}
+        override fun setCurrentScreen(activity: Activity?, screenName: String, vararg params: Pair<String, String>) {}
         override fun trackEvent(event: AnalyticsEvent, segment: AnalyticsEvent.Segment, vararg params: Pair<String, String>) {}
         override fun trackEvent(event: AnalyticsEvent, vararg params: Pair<String, String>) {}
         override fun trackScreen(screenName: String) {}
