@@ -1,6 +1,7 @@
 package auth;
 
 import app.auth3.AuthStateRepository;
+import kotlinx.coroutines.flow.Flow;
 
 import runtime.Intrinsics;
 
@@ -17,10 +18,10 @@ public final class AuthStateHolder
 	}
 
 	/**
-	 * The login state (authorized with relation number and account status, or not), from each auth state the
-	 * repository holds.
+	 * The sign-in state as the app's AuthState (Authorized with the id-token claims, or Unauthorized), following
+	 * the stored AppAuth state as it changes.
 	 */
-	public final kotlinx.coroutines.flow.Flow<app.auth.state.AuthState> getAuthState() {
+	public final Flow<app.auth.state.AuthState> getAuthState() {
 		return new AuthStateMapper(authStateRepository.getAuthStateFlow());
 	}
 }
