@@ -1,6 +1,7 @@
 package auth;
 
 import app.auth3.AuthStateRepository;
+import kotlinx.coroutines.flow.Flow;
 
 import runtime.Intrinsics;
 
