@@ -1,7 +1,6 @@
 package auth;
 
 import app.auth3.AuthStateRepository;
-import kotlinx.coroutines.flow.Flow;
 
 import runtime.Intrinsics;
 
@@ -18,10 +17,10 @@ public final class AuthStateHolder
 	}
 
 	/**
-	 * The sign-in state as the app's AuthState (Authorized with the id-token claims, or Unauthorized), following
-	 * the stored AppAuth state as it changes.
+	 * The login state (authorized with relation number and account status, or not), from each auth state the
+	 * repository holds.
 	 */
-	public final Flow<app.auth.state.AuthState> getAuthState() {
+	public final kotlinx.coroutines.flow.Flow<app.auth.state.AuthState> getAuthState() {
 		return new AuthStateMapper(authStateRepository.getAuthStateFlow());
 	}
 }

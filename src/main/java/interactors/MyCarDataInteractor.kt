@@ -23,9 +23,9 @@ import retrofit2.HttpException
 import widget.WidgetUpdater
 
 class MyCarDataInteractor(
-    internal val userRepository: UserRepository,
+    private val userRepository: UserRepository,
     private val isAuthorizedUseCase: IsAuthorizedUseCase,
-    internal val vehicleRepository: ObneLioService,
+    val vehicleRepository: ObneLioService,
     private val remoteConfigRepository: AppSettings,
     private val widgetUpdater: WidgetUpdater,
     private val resourceProvider: StringResolver,
@@ -90,16 +90,16 @@ class MyCarDataInteractor(
         }
     }
 
-    private suspend fun pollForConnectorStatus(vehicleId: String) {
+    suspend fun pollForConnectorStatus(vehicleId: String) {
         // The guard keeps a second polling loop from starting while one is running.
         if (!pollingState.isRunning) {
             connected = false
             mutableConnectorStatus.postValue(ConnectorStatus.UNKNOWN)
 
             pollingState.startPolling(
-                interval = remoteConfigRepository.getConnectorPollingInterval(),
-                timeout = remoteConfigRepository.getConnectorPollingTimeout(),
-                action = {
+                intervalMs = remoteConfigRepository.getConnectorPollingInterval(),
+                maxAttempts = remoteConfigRepository.getConnectorPollingMaxAttempts(),
+                onPoll = {
                     val newStatus = try {
                         vehicleRepository.getConnectorStatus(vehicleId)
                     } catch (e: Exception) {
@@ -115,7 +115,7 @@ class MyCarDataInteractor(
 
                     mutableConnectorStatus.postValue(newStatus)
                 },
-                timeoutHandler = {
+                onMaxAttemptsReached = {
                     // Max attempts reached, assume plugged out
                     mutableConnectorStatus.postValue(ConnectorStatus.PLUGGED_OUT)
                     connected = true

@@ -15,11 +15,10 @@ fun String.toSafeMessage(): String = buildString {
     }
 }
 
-/** A vehicle's name as shown: make and model, each left out when blank. */
+/** A vehicle's display name: its make and model joined by a space ("A" and "B" give "A B"). */
 object VehicleNames {
     @JvmStatic
-    fun combine(make: String?, model: String?): String =
-        listOfNotNull(make?.trim(), model?.trim()).filter { it.isNotEmpty() }.joinToString(" ")
+    fun combine(make: String, model: String): String = "$make $model"
 }
 
 /** kotlin.collections.listOf for the R8-merged Java callers. */

@@ -2,20 +2,21 @@ package app.user
 
 import nl.cyrevel.obnelio.data.remote.responses.AccountMigrationResponse
 import nl.cyrevel.obnelio.domain.models.AccountMigrationDetails
-import java.util.Locale
 
-/** The connected-car migration API's answer as the app's AccountMigrationDetails. */
+/**
+ * Maps the migration checks response onto the domain model (ConnectedCarMigrationRepositoryImpl). An unknown status
+ * reads as NONE, so a new server value shows the offer rather than failing the screen.
+ */
 object AccountMigrationMapper {
-    @JvmStatic
     fun toDomain(response: AccountMigrationResponse): AccountMigrationDetails = AccountMigrationDetails(
-        response.relationNumber,
-        response.hasConnectedCar,
-        response.hasWegenwacht,
-        response.isCompatible,
-        response.hasHeartbeat,
-        response.newConnector,
-        AccountMigrationDetails.Status.values().firstOrNull { it.name == response.migrationStatus.uppercase(Locale.US) }
+        relationNumber = response.relationNumber,
+        hasConnectedCar = response.hasConnectedCar,
+        hasWegenwacht = response.hasWegenwacht,
+        isCompatible = response.isCompatible,
+        hasHeartbeat = response.hasHeartbeat,
+        newConnectorRequested = response.newConnector,
+        migrationStatus = AccountMigrationDetails.Status.values().firstOrNull { it.name == response.migrationStatus }
             ?: AccountMigrationDetails.Status.NONE,
-        response.timestampInProgress,
+        timestampInProgress = response.timestampInProgress
     )
 }

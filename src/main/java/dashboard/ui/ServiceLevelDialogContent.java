@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -38,7 +38,6 @@ import material.LayoutHelpers;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceLevelDialogType;
 import runtime.NodeProperty;
-import spacing.NavHelper;
 import textstyle.TextAlignment;
 import app.theme.ComponentPreviews;
 import app.theme.Dimensions;
@@ -114,7 +113,7 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                 $composer.startReplaceableGroup(-1253629305);
                 ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
                 Dimensions dimensions = Dimensions.INSTANCE;
-                Modifier paddingHorizontal = NavHelper.paddingHorizontal(Modifier.Companion, dimensions.getSpacing16(), dimensions.getSpacing16());
+                Modifier paddingHorizontal = app.cache.tables.l8_2.E(Modifier.Companion, Dimensions.spacing16, Dimensions.spacing16);
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 $composer.startReplaceableGroup(-1113030915);
                 // Column content is centered horizontally and stacked from the top.
@@ -159,7 +158,7 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                         $composer.startReplaceableGroup(-326682362);
                         // The close icon confirms through ServiceLevelDialogAction and does not
                         // navigate.
-                        ButtonsKt.iconButton(R.drawable.ic_close_dark, ih.a_2.of(new ServiceLevelDialogAction(this.viewModel, this.dialogType, this.message)), $composer, 0, 0);
+                        ButtonsKt.iconButton(R.drawable.ic_close_dark, ih.a_2.of(new ServiceLevelDialogAction(this.viewModel, this.dialogType, this.message)), f1.ComposerBridge.of($composer), 0, 0);
                         // Closes the row's content groups, its node, then its outer groups, in
                         // reverse of their opening.
                         $composer.endReplaceableGroup();
@@ -178,10 +177,10 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                                 // The nickname title is used only when userId is non-null and not
                                 // blank. For example, "  " falls back to the generic welcome
                                 // title.
-                                if (this.viewModel.userId != null && !StringsKt.isBlank(this.viewModel.userId)) {
+                                if (this.viewModel.getUserId() != null && !StringsKt.isBlank(this.viewModel.getUserId())) {
                                     $composer.startReplaceableGroup(489320368);
                                     // Formats userId into the welcome title.
-                                    subheadText = ResourceStrings.stringResource(R.string.service_level_welcome_title_nickname, new Object[]{this.viewModel.userId}, $composer);
+                                    subheadText = ResourceStrings.stringResource(R.string.service_level_welcome_title_nickname, new Object[]{this.viewModel.getUserId()}, $composer);
                                 } else {
                                     $composer.startReplaceableGroup(489320618);
                                     subheadText = ResourceStrings.stringResource(R.string.service_level_welcome_title, $composer);
@@ -223,7 +222,7 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                         ButtonsKt.primaryCountButton(ResourceStrings.stringResource(this.dialogType.getButtonLabel(), $composer), null, new ServiceLevelConfirmAction(this.viewModel, this.dialogType, this.message, this.navigator), false, false, $composer, 0, 0x1A);
                         componentPreviews.previewFootnote(f1.ComposerBridge.of($composer), 8);
                         // The skip button only confirms.
-                        ButtonsKt.tertiaryCountButton(ResourceStrings.stringResource(R.string.button_skip_generic, $composer), null, null, ih.a_2.of(new SkipDialogAction(this.viewModel, this.dialogType, this.message)), false, false, $composer, 0, 54);
+                        ButtonsKt.tertiaryCountButton(ResourceStrings.stringResource(R.string.button_skip_generic, $composer), null, null, ih.a_2.of(new SkipDialogAction(this.viewModel, this.dialogType, this.message)), false, false, f1.ComposerBridge.of($composer), 0, 54);
                         // Closes the column before the confetti, so the animation is a sibling
                         // inside the box.
                         LayoutHelpers.endLayout($composer);

@@ -10,7 +10,9 @@ import app.ui.base.AnalyticsFragment
 import injection.KoinModuleHelper
 import mp.a_2
 import app.cache.tables.CheckUtil
-import navigation.DwlScreen
+import navigation.DwlWizardKt
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import navigation.DwlViewModel
 import app.notification.IntentLauncher
 import params.ViewModelParams
@@ -34,11 +36,11 @@ class DwlWizardFragment : AnalyticsFragment() {
      * The view model is resolved lazily on first use, because the providers call
      * requireActivity(), which throws while detached.
      */
-    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, viewModelCreator)
+    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, factoryProducer = viewModelCreator)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {
-            DwlScreen(viewModel, CheckUtil.navController(this@DwlWizardFragment))
+            DwlWizardKt.DwlScreen(viewModel, CheckUtil.navController(this@DwlWizardFragment), ComposerBridge.of(currentComposer), 0)
         }
     }
 }
