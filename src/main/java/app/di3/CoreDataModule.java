@@ -44,6 +44,10 @@ public final class CoreDataModule extends Lambda implements Function1 {
         // Kind 1 registers a single definition; eager singletons are collected when the module starts them at creation.
         BeanDefinition localDataSource = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, ClientSingleDefinition.INSTANCE, 1, secondaryTypes);
         SingleInstanceFactory localDataSourceFactory = mj.g_2.a(localDataSource, $this$module, ka.a0_2.l(localDataSource.b, null, rootScope), false);
+        // The one preferences store, also under the other names its users ask for.
+        org.koin.dsl.DefinitionBindingKt.binds(new kotlin.Pair<>($this$module.module, localDataSourceFactory), new kotlin.reflect.KClass[]{
+                Reflection.getOrCreateKotlinClass(local.PrefUtils.class), Reflection.getOrCreateKotlinClass(local.AnalyticsHolder.class),
+                Reflection.getOrCreateKotlinClass(local.LocalStateDataStore.class), Reflection.getOrCreateKotlinClass(local.PreferencesStore.class)});
         // The factory is appended to b only when a is true. Every single in these modules repeats
         // this check, and a new one must too.
         if ($this$module.a) {

@@ -1,0 +1,45 @@
+package nl.cyrevel.obnelio.data
+
+import app.obnelio.data.ObneLioService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J110: the vehicle repository (ObneLioService) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class VehicleRepositoryTest {
+    private val data = DataFixture()
+    private val vehicles get() = data.koin.get<ObneLioService>()
+
+    @After
+    fun close() = data.close()
+
+    @Test
+    fun readsTheMembersVehicle() {
+        val vehicle = data.await { vehicles.getVehicles() }.single()
+
+        val held = data.backend.state.vehicle
+        assertEquals(held.id, vehicle.id)
+        assertEquals(held.licensePlate, vehicle.licensePlate)
+        assertEquals("${held.make} ${held.model}", vehicle.displayName)
+    }
+
+    @Test
+    fun marksAnInformationItemSolved() {
+        val vehicleId = data.backend.state.vehicle.id
+        val before = data.await { vehicles.getVehicleOverview(vehicleId, false) }
+        assertTrue(before.events.single { it.id == "item-2" }.isActive)
+
+        data.await { vehicles.connectConnector(vehicleId, "item-2", null) }
+
+        assertFalse(data.backend.state.items.single { it.id == "item-2" }.active)
+        assertTrue(data.await { vehicles.getVehicleOverview(vehicleId, false) }.events.none { it.id == "item-2" })
+        assertFalse(data.await { vehicles.getEventHistory(vehicleId, false) }.single { it.id == "item-2" }.isActive)
+    }
+}
