@@ -168,7 +168,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
         mj.h_2.a(obvoToOverviewViewModel, $this$module, ka.a0_2.l(obvoToOverviewViewModel.b, null, rootScope), false);
         BeanDefinition navigationViewModel = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, ReportViewModelDefinition2.INSTANCE, 2, secondaryTypes);
         mj.h_2.a(navigationViewModel, $this$module, ka.a0_2.l(navigationViewModel.b, null, rootScope), false);
-        BeanDefinition vehicleDetailsViewModel = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VehicleDetailsViewModel.class), null, TripViewModelDefinition.INSTANCE, 2, secondaryTypes);
+        BeanDefinition vehicleDetailsViewModel = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(app.vehicle.details.VehicleDetailsScreenViewModel.class), null, TripViewModelDefinition.INSTANCE, 2, secondaryTypes);
         mj.h_2.a(vehicleDetailsViewModel, $this$module, ka.a0_2.l(vehicleDetailsViewModel.b, null, rootScope), false);
         BeanDefinition norveRenViewModel = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NorveRenViewModel.class), null, SegmentViewModelDefinition.INSTANCE, 2, secondaryTypes);
         mj.h_2.a(norveRenViewModel, $this$module, ka.a0_2.l(norveRenViewModel.b, null, rootScope), false);
