@@ -14,7 +14,10 @@ import nl.cyrevel.obnelio.domain.models.SolvableInfoItem
  * those arguments.
  */
 class CarHealthOverviewDirections private constructor() {
-  public companion object
+  public companion object {
+    /** The fault-code list of a group. */
+    public fun toDtcListAction(groupId: String): NavDirections = ToDtcListAction(groupId)
+  }
 
   public class ToCarHeathOverviewDetailsAction(
     public val dtcPageData: DtcPageData,

@@ -207,7 +207,7 @@ public final class DtcDetailScreens {
                 // The tap is tracked before dialing, so the event is already recorded if starting
                 // the call fails.
                 trackingModel.trackEvent(AnalyticsEvent.TAP_CALL_ALC, AnalyticsEvent.Segment.MY_CAR,
-                        AnalyticsEventKt.forValue(AnalyticsEvent.Keys.DTC_TYPE, trackingModel.dtcType),
+                        AnalyticsEventKt.forValue(AnalyticsEvent.Keys.DTC_TYPE, trackingModel.vehicleVin),
                         AnalyticsEventKt.forValue(AnalyticsEvent.Keys.DTC_CODE, dtc.code));
                 // The phone number is read from the view model at tap time, not when the screen
                 // was composed.

@@ -19,5 +19,8 @@ class DtcListFragmentDirections {
       }
   }
 
-  companion object
+  companion object {
+    /** The detail page of one fault code. */
+    fun actionDtcListFragmentToDtcDetailFragment(messageId: String): NavDirections = ActionDtcListFragmentToDtcDetailFragment(messageId)
+  }
 }

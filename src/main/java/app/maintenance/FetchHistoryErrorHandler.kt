@@ -8,9 +8,9 @@ class FetchHistoryErrorHandler(private val viewModel: MyCarHealthViewModel, priv
         // The error keeps the page state derived from the current value and wraps the throwable in
         // an Exception.
         viewModel.maintenanceMutableState.emit(
-            Result.error(
+            Result.fromException(
                 Exception(error),
-                viewModel.maintenanceState.value.toPageState()
+                viewModel.maintenanceState.value.data
             )
         )
     }

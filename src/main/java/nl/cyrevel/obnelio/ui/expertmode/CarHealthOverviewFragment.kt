@@ -56,6 +56,7 @@ class CarHealthOverviewFragment: AnalyticsFragment() {
             when(it.first) {
                 MyCarHealthViewModel.NavigationCommand.DTC_LIST ->
                     findNavController().navigate(CarHealthOverviewDirections.toDtcListAction(it.second))
+                else -> {}
             }
         }
     }

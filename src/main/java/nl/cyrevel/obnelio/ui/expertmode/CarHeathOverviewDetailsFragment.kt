@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.maintenance.CarHealthOverviewDetailsFragmentArgs
-import app.maintenance.CarHealthPage
+import app.maintenance.CarHeathOverviewDetailsFragmentArgs as CarHealthOverviewDetailsFragmentArgs
+import app.maintenance.CarHealthPageKt
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import app.ui.base.AnalyticsFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
@@ -25,7 +27,7 @@ class CarHeathOverviewDetailsFragment: AnalyticsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                CarHealthPage(navArgs.dtcPageData, viewModel = carHealthViewModel)
+                CarHealthPageKt.CarHealthPage(navArgs.dtcPageData, carHealthViewModel, ComposerBridge.of(currentComposer), 0)
             }
         }
     }

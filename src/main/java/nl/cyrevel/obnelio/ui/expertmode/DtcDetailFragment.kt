@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.maintenance.DtcDetailFragmentArgs
-import app.maintenance.showDtcMessage
+import app.maintenance.DtcDetailScreens
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import app.ui.base.AnalyticsFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
@@ -30,12 +32,7 @@ class DtcDetailFragment : AnalyticsFragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             // messageId is the argument DtcListFragment passes with its DTC_DETAIL action.
-            showDtcMessage(
-                viewModel = viewModel,
-                messageId = navArgs.messageId,
-                navController = findNavController(),
-                localContext = context,
-            )
+            DtcDetailScreens.showDtcMessage(viewModel, navArgs.messageId, findNavController(), context, ComposerBridge.of(currentComposer), 0, 0)
         }
     }
 }

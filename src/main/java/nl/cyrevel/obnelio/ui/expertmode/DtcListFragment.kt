@@ -9,7 +9,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.maintenance.DtcListFragmentArgs
 import app.maintenance.DtcListFragmentDirections
-import app.maintenance.MyCarHealthRoute
+import app.maintenance.MyCarHealthComposables
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import app.navigation.navigateTo
 import app.ui.base.AnalyticsFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -31,12 +33,7 @@ class DtcListFragment : AnalyticsFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            MyCarHealthRoute(
-                viewModel = viewModel,
-                groupId = navArgs.groupId,
-                navController = findNavController(),
-                localContext = context
-            )
+            MyCarHealthComposables.MyCarHealthRoute(viewModel, navArgs.groupId, findNavController(), context, ComposerBridge.of(currentComposer), 0, 0)
         }
     }
 

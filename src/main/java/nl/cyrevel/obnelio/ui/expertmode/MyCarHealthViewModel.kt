@@ -13,28 +13,29 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import nl.cyrevel.common.UIEvent
 import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.domain.models.Maintenance
 
 class MyCarHealthViewModel(
     private val navController: NavController,
     private val myDtcsInteractor: DtcPageSource,
     private val userRepository: UserRepository,
-    private val vehicleRepository: ObneLioService,
+    val vehicleRepository: ObneLioService,
     private val remoteConfigRepository: AppSettings,
     analytics: Analytics
 ) : AnalyticsTracker(analytics){
 
-    private var vehicleVin = ""
+    @JvmField var vehicleVin = ""
 
     private var licensePlate = ""
 
-    private val dtcPageState = myDtcsInteractor.getDtcPageState()
+    @JvmField val dtcPageState = myDtcsInteractor.getDtcPageState()
 
 
     /**
      * Collectors see Loading before any result arrives; only the read-only view is exposed.
      */
-    private var maintenanceMutableState = MutableStateFlow<Result<List<Maintenance>>>(Result.Loading())
+    var maintenanceMutableState = MutableStateFlow<Result<List<Maintenance>>>(Result.Loading())
     val maintenanceState = maintenanceMutableState.asStateFlow()
 
     val navigationEvent = UIEvent<Triple<NavigationCommand, String, String>>()
@@ -49,6 +50,17 @@ class MyCarHealthViewModel(
      * Starts fetching when the view model is built, so with the shared scope this runs once per
      * activity, not once per fragment.
      */
+    /** The expert contact line (remote configuration), dialled from the fault-code pages. */
+    @JvmField val contactInfo = ContactInfo(remoteConfigRepository.category)
+    @JvmField val contactDetails = contactInfo
+
+    class ContactInfo(val phoneNumber: String) {
+        fun phoneNumber(): String = phoneNumber
+    }
+
+    fun trackEvent(event: AnalyticsEvent, segment: AnalyticsEvent.Segment, vararg params: Pair<String, String>) =
+        logEvent(event, segment, *params)
+
     init {
         refresh()
     }
@@ -56,7 +68,7 @@ class MyCarHealthViewModel(
     fun refresh() {
         // viewModelScope cancels the fetch when the view model is cleared.
         viewModelScope.launch {
-            myDtcsInteractor.fetchSummary()
+            myDtcsInteractor.fetchDtcData()
         }
     }
 }
