@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.ui.base.AnalyticsFragment
 import app.cache.tables.l8_2
-import maintenance.ui.ConfigurationScreen
+import maintenance.ui.MaintenanceConfigurationScreen
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import maintenance.ui.MaintenanceConfigurationFragmentArgs
 import nl.cyrevel.android.obnelio.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -55,7 +57,7 @@ class MaintenanceConfigurationFragment : AnalyticsFragment(){
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ConfigurationScreen(viewModel)
+                MaintenanceConfigurationScreen.ConfigurationScreen(viewModel, null, ComposerBridge.of(currentComposer), 0, 2)
             }
         }
     }
@@ -77,7 +79,7 @@ class MaintenanceConfigurationFragment : AnalyticsFragment(){
             // Clears the shared state before closing, so the next visit starts again at the date
             // step.
             viewModel.resetState()
-            l8_2.t(this).q()
+            l8_2.t(this).popBackStack()
             true
         }
 

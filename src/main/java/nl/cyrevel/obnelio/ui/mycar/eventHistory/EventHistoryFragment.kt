@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.cache.tables.NavHelper
-import app.eventhistory.EventHistoryScreen
+import app.eventhistory.InformationItemsKt
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import app.eventhistory.EventHistoryViewModel
 import app.ui.base.AnalyticsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,10 +30,7 @@ class EventHistoryFragment : AnalyticsFragment() {
             setContent {
                 // The qualified this is needed because inside apply a bare this is the
                 // ComposeView, not the fragment.
-                EventHistoryScreen(
-                    viewModel = viewModel,
-                    navHelper = NavHelper.navController(this@EventHistoryFragment)
-                )
+                InformationItemsKt.EventHistoryScreen(viewModel, NavHelper.navController(this@EventHistoryFragment), ComposerBridge.of(currentComposer), 0)
             }
         }
 }

@@ -24,26 +24,26 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 
 class PairConnectorFragment : AnalyticsFragment(R.layout.onboarding_pair_connector) {
-    private val binding by viewBinding(OnboardingPairConnectorBinding::bind)
+    val binding by viewBinding(OnboardingPairConnectorBinding::bind)
 
     private val navArgs by navArgs<PairConnectorNavArgs>()
-    private val connectorViewModel by sharedViewModel<PairConnectorViewModel> {
+    val connectorViewModel by sharedViewModel<PairConnectorViewModel> {
         parametersOf(ConnectorRequest(origin = screenSegment))
     }
     private val pairingViewModel by sharedViewModel<OnboardingAnalytics>()
 
-    private lateinit var connectorArgs: ConnectorRequest
+    lateinit var connectorArgs: ConnectorRequest
 
-    private lateinit var connectButton: AnwbButton
-    private lateinit var manualButton: AnwbButton
-    private lateinit var continueButton: AnwbButton
+    lateinit var connectButton: AnwbButton
+    lateinit var manualButton: AnwbButton
+    lateinit var continueButton: AnwbButton
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * fragment reaches STARTED. A refusal moves to CAMERA_PERMISSION_DENIED, which offers the
      * manual-entry route.
      */
-    private val cameraPermissionLauncher: ActivityResultLauncher<String> =
+    val cameraPermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted) {
                 connectorViewModel.pairState.value = PairConnectorState.AUTO

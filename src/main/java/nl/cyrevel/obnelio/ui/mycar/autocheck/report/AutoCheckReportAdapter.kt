@@ -191,9 +191,9 @@ class AutoCheckReportAdapter :
          * A missing ID gives null, which fails on assignment to these non-null properties when the
          * holder is built.
          */
-        val titleView: TextView = itemView.findViewById(R.id.item_title)
-        val valueView: ImageView = itemView.findViewById(R.id.item_value)
-        val remarkView: TextView = itemView.findViewById(R.id.item_remark)
+        val titleView: TextView = itemView.findViewById(R.id.item_title)!!
+        val valueView: ImageView = itemView.findViewById(R.id.item_value)!!
+        val remarkView: TextView = itemView.findViewById(R.id.item_remark)!!
     }
 
     companion object

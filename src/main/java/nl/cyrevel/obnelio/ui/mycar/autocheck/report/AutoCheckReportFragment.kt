@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import autocheck.AutoCheckReportFragmentArgs
 import autocheck.AutocheckViewModel
+import interactors.DispatchingObserver
 import app.ui.base.AnalyticsFragment
 import app.ui.binding.LinearRecyclerBinding
 import nl.cyrevel.android.obnelio.R
@@ -21,17 +22,19 @@ import org.koin.core.parameter.parametersOf
 
 class AutoCheckReportFragment : AnalyticsFragment(R.layout.auto_check_report_fragment) {
 
-    private val binding by viewBinding(LinearRecyclerBinding::bind)
-    private val args: AutoCheckReportFragmentArgs by navArgs()
+    val binding by viewBinding(LinearRecyclerBinding::bind)
+    /** The arguments as the shared observer reads them (its report kind checks cameFromOverview). */
+    val reportViewModel = navArgs<AutoCheckReportFragmentArgs>()
+    private val args: AutoCheckReportFragmentArgs by reportViewModel
     /**
      * Navigation args are read when the view model is first accessed, so the fragment must be
      * opened with reportId and itemToSolve.
      */
-    private val viewModel: AutocheckViewModel by viewModel {
+    val viewModel: AutocheckViewModel by viewModel {
         parametersOf(args.reportId, args.itemToSolve)
     }
 
-    private val backCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
+    val backCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // The review prompt is requested before leaving, and only when remote config enables
             // it.
@@ -46,7 +49,7 @@ class AutoCheckReportFragment : AnalyticsFragment(R.layout.auto_check_report_fra
      * Created once per fragment instance, so the same adapter is reattached if the view is
      * recreated.
      */
-    private val adapter: AutoCheckReportAdapter by lazy { AutoCheckReportAdapter() }
+    val adapter: AutoCheckReportAdapter by lazy { AutoCheckReportAdapter() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,10 +57,8 @@ class AutoCheckReportFragment : AnalyticsFragment(R.layout.auto_check_report_fra
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        viewModel.result.observe(viewLifecycleOwner) { items ->
-            adapter.items = items
-            adapter.notifyDataSetChanged()
-        }
+        // The shared observer's report kind lays out the header, groups and items (or loading, or the error).
+        viewModel.result.observe(viewLifecycleOwner, DispatchingObserver(this, 6))
     }
 
     override fun onCreateView(
