@@ -97,9 +97,9 @@ class MyCarDataInteractor(
             mutableConnectorStatus.postValue(ConnectorStatus.UNKNOWN)
 
             pollingState.startPolling(
-                intervalMs = remoteConfigRepository.getConnectorPollingInterval(),
-                maxAttempts = remoteConfigRepository.getConnectorPollingMaxAttempts(),
-                onPoll = {
+                interval = remoteConfigRepository.getConnectorPollingInterval(),
+                timeout = remoteConfigRepository.getConnectorPollingTimeout(),
+                action = {
                     val newStatus = try {
                         vehicleRepository.getConnectorStatus(vehicleId)
                     } catch (e: Exception) {
@@ -115,7 +115,7 @@ class MyCarDataInteractor(
 
                     mutableConnectorStatus.postValue(newStatus)
                 },
-                onMaxAttemptsReached = {
+                timeoutHandler = {
                     // Max attempts reached, assume plugged out
                     mutableConnectorStatus.postValue(ConnectorStatus.PLUGGED_OUT)
                     connected = true
