@@ -55,7 +55,7 @@ public final class ConnectorStatusSection extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // The low changed bit forces the re-run. The defaults mask passes through, so omitted
         // arguments keep their defaults.
-        DashboardPageKt.DashboardContent(this.$viewModel, this.$vehicleInfoState, this.$ownedVehicleState, this.$navController, this.$loadingState, this.$errorState, this.$myCarConnectorStatus, this.$snackbarHostState, composer, this.$$changed | 1, this.$$default);
+        DashboardPageKt.DashboardContent(this.$viewModel, this.$vehicleInfoState, this.$ownedVehicleState, this.$navController, (app.compose.c2_2) this.$loadingState, (app.compose.c2_2) this.$errorState, (app.compose.c2_2) this.$myCarConnectorStatus, this.$snackbarHostState, f1.ComposerBridge.of(composer), this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class DashboardContent extends Lambda implements Function2 {
         // and the composer allows skipping; anything else recomposes everything.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Bottom padding comes from the size reported by the service level section
-            float bottomPadding = density.toDp(((Number) sizeState.getValue()).intValue());
+            float bottomPadding = ((Number) sizeState.getValue()).intValue() / density.getDensity();
             // Mask 7 (1 + 2 + 4) keeps start, top and end padding at their defaults, so only the
             // bottom value applies.
             Modifier modifier = CheckUtil.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);

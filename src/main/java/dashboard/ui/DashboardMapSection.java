@@ -40,7 +40,7 @@ public final class DashboardMapSection extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // The low changed bit forces the re-run. The defaults mask passes through unchanged, so
         // arguments the first call left out stay defaulted.
-        DashboardPageKt.LocationSection(this.$latitude, this.$longitude, this.$date, this.$viewModel, this.$context, composer, this.$$changed | 1, this.$$default);
+        DashboardPageKt.LocationSection(this.$latitude, this.$longitude, this.$date, this.$viewModel, this.$context, f1.ComposerBridge.of(composer), this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -594,7 +594,7 @@ public final class DashboardPageKt {
         group.M();
         f1.p1_2 scope = group.z();
         if (scope != null) {
-            scope.a(new ServiceLevelScreenContent(ui, navController, mainViewModel, dashboardViewModel, serviceLevelMessage, onPositioned,
+            scope.a(new ServiceLevelScreenContent(ui, navController, mainViewModel, dashboardViewModel, serviceLevelMessage, functions.Function1.of(onPositioned),
                     changed, defaults));
         }
     }
@@ -883,7 +883,7 @@ public final class DashboardPageKt {
                 jh.l_2.e(id, "id");
                 viewModel.getGeneralMessagesInteractor().dismissMessage(id);
                 viewModel.logEvent(AnalyticsEvent.GENERAL_MESSAGE_DISMISS, AnalyticsEvent.Segment.DASHBOARD,
-                        new xg.i_2<>(AnalyticsEvent.Keys.ID.getRawValue(), id));
+                        new kotlin.Pair<>(AnalyticsEvent.Keys.ID.getRawValue(), id));
                 return xg.s_2.a;
             }
 
@@ -918,7 +918,7 @@ public final class DashboardPageKt {
                 Objects.requireNonNull(viewModel);
                 jh.l_2.e(id, "id");
                 viewModel.logEvent(AnalyticsEvent.GENERAL_MESSAGE_DISPLAY, AnalyticsEvent.Segment.DASHBOARD,
-                        new xg.i_2<>(AnalyticsEvent.Keys.ID.getRawValue(), id));
+                        new kotlin.Pair<>(AnalyticsEvent.Keys.ID.getRawValue(), id));
                 return xg.s_2.a;
             }
 

@@ -59,7 +59,7 @@ public final class KilometersLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             ViewModel viewModel = (ViewModel) viewModelLazy.getValue();
             composer.endReplaceableGroup();
-            DashboardPageKt.CarDetailsSection("ID-123", mileage, "XY-ZZ-01", (DashboardViewModel) viewModel, e2.c_2.e(new androidx.navigation.Navigator[0], composer), composer, 37254);
+            DashboardPageKt.CarDetailsSection("ID-123", mileage, "XY-ZZ-01", (DashboardViewModel) viewModel, e2.c_2.e(new androidx.navigation.Navigator[0], composer), f1.ComposerBridge.of(composer), 37254);
          }
    }
 }

@@ -4,7 +4,7 @@ import uiplatform.z1_2;
 
 import app.compose.g2_2;
 
-import app.banner.TextsKt;
+import app.banner.TextComposables;
 
 import java.util.Objects;
 
@@ -60,11 +60,11 @@ public final class LicensePlateContentLambda extends jh.m_2 implements ih.p_2 {
                 f1.r1_2 skippableUpdate = o.a_2.a(composer, viewConfiguration, k2.a_2.a_3.g, composer);
                 Integer integer = 0;
                 ((m1.b_2) (Object) content).z(skippableUpdate, composer, integer);
-                TextsKt.LabelText(kc.f_2.a(composer, 2058660585, 276693625, nl.cyrevel.android.obnelio.R.string.license_plate_title, composer), null, null, composer, 0, 6);
+                TextComposables.LabelText(kc.f_2.a(composer, 2058660585, 276693625, nl.cyrevel.android.obnelio.R.string.license_plate_title, composer), null, null, composer, 0, 6);
                 // The raw plate is formatted on every recomposition that is not skipped; it is
                 // never cached here.
                 String formatLicensePlate = LicensePlateFormatter.INSTANCE.formatLicensePlate(str);
-                TextsKt.ValueText(formatLicensePlate, null, null, composer, 0, 6);
+                TextComposables.ValueText(formatLicensePlate, null, null, composer, 0, 6);
                 a1.p0_2.c(composer);
             }
         } else {

@@ -61,7 +61,7 @@ public final class LocationLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             ViewModel viewModel = (ViewModel) viewModelLazy.getValue();
             composer.endReplaceableGroup();
-            DashboardPageKt.LocationSection(52.3676, 4.9041, date, (DashboardViewModel) viewModel, null, composer, 4662, 16);
+            DashboardPageKt.LocationSection(52.3676, 4.9041, date, (DashboardViewModel) viewModel, null, f1.ComposerBridge.of(composer), 4662, 16);
          }
    }
 }

@@ -28,7 +28,7 @@ public final class MapCardContent extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Setting the low changed bit forces the re-run instead of letting it skip.
-        DashboardPageKt.LoadingContent(this.$viewModel, this.$navController, composer, this.$$changed | 1);
+        DashboardPageKt.LoadingContent(this.$viewModel, this.$navController, f1.ComposerBridge.of(composer), this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

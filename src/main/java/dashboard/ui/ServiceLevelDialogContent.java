@@ -166,7 +166,7 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        componentPreviews.previewHeader($composer, 8);
+                        componentPreviews.previewHeadline(f1.ComposerBridge.of($composer), 8);
 
                         String subheadText;
                         // Each case opens exactly one group, which is closed after the switch. A
@@ -229,7 +229,7 @@ public final class ServiceLevelDialogContent extends Lambda implements Function2
                         // Every type except APP_UPDATE gets confetti, drawn after the column and
                         // therefore stacked over it in the box.
                         if (this.dialogType != ServiceLevelDialogType.APP_UPDATE) {
-                            ProgressIndicator.progressWithModifier(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), R.raw.confetti, 1, ContentScale.Companion.getCrop(), false, $composer, 3462, 16);
+                            ProgressIndicator.progressWithModifier(r1.f_2.of(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, 3, null)), R.raw.confetti, 1, i2.d_2.of(ContentScale.Companion.getCrop()), false, f1.ComposerBridge.of($composer), 3462, 16);
                         }
                         LayoutHelpers.endLayout($composer);
                     } else {

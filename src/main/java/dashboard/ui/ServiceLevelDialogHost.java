@@ -36,7 +36,7 @@ public final class ServiceLevelDialogHost extends Lambda implements Function2 {
         // Forces the lowest bit of the captured flags on; for example, 8 becomes 9 and 9 stays 9.
         // The incoming flag argument is ignored.
         int $dirty = this.changedBits | 1;
-        DashboardPageKt.ServiceLevelDialog(this.message, this.dialogType, this.viewModel, this.navigator, $composer, $dirty);
+        DashboardPageKt.ServiceLevelDialog(this.message, this.dialogType, this.viewModel, this.navigator, f1.ComposerBridge.of($composer), $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ServiceLevelDialogLambda extends Lambda implements Function2 
             composer.endReplaceableGroup();
             ViewModel value2 = (ViewModel) viewModelLazy4.getValue();
             composer.endReplaceableGroup();
-            DashboardPageKt.ServiceLevelDialog("VEHICLE ID", serviceLevelDialogType, dashboardViewModel, (HomeViewModel) value2, composer, 4662);
+            DashboardPageKt.ServiceLevelDialog("VEHICLE ID", serviceLevelDialogType, dashboardViewModel, (HomeViewModel) value2, f1.ComposerBridge.of(composer), 4662);
          }
    }
 }

@@ -32,7 +32,7 @@ public final class ServiceLevelScreenContent extends Lambda implements Function2
         ((Number) changed).intValue();
         // OR-ing in 1 sets the lowest bit of the captured flags, for example 4680 becomes 4681.
         // The default flags are passed through unchanged.
-        DashboardPageKt.ServiceLevelSection(vehicleState, navController, serviceLevelViewModel, viewModel, messageState, onDismiss, c, this.changedFlags | 1, this.defaultFlags);
+        DashboardPageKt.ServiceLevelSection(vehicleState, navController, serviceLevelViewModel, viewModel, (app.compose.c2_2) messageState, onDismiss, f1.ComposerBridge.of(c), this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class ServiceLevelStatusContent extends Lambda implements Function3
             $composer.skipToGroupEnd();
         } else {
             // Passes fixed flags, not $changed.
-            DashboardPageKt.LoadingContent(this.viewModel, this.navigator, $composer, 72);
+            DashboardPageKt.LoadingContent(this.viewModel, this.navigator, f1.ComposerBridge.of($composer), 72);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.state.LifecycleSavedStateOwners;
 /**
  * Supplies the owner's view-model store. It reads the store on each call rather than caching it.
  */
-public final class StoreOwnerViewModelStore extends Lambda<Object> implements Function0<Object> {
+public final class StoreOwnerViewModelStore extends Lambda implements Function0 {
     public final LifecycleSavedStateOwners $this_viewModelStore;
 
     public StoreOwnerViewModelStore(LifecycleSavedStateOwners owner) {

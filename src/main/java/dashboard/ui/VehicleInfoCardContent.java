@@ -34,7 +34,7 @@ public final class VehicleInfoCardContent extends Lambda implements Function3 {
         } else {
             // Latitude, longitude and timestamp all come from the one vehicleInfo captured at
             // construction, so they always describe the same update.
-            DashboardPageKt.LocationSection(this.vehicleInfo.latitude, this.vehicleInfo.longitude, this.vehicleInfo.lastUpdate, this.viewModel, null, $composer, 4608, 16);
+            DashboardPageKt.LocationSection(this.vehicleInfo.latitude, this.vehicleInfo.longitude, this.vehicleInfo.lastUpdate, this.viewModel, null, f1.ComposerBridge.of($composer), 4608, 16);
         }
         return Unit.INSTANCE;
     }

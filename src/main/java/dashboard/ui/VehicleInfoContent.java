@@ -34,7 +34,7 @@ public final class VehicleInfoContent extends Lambda implements Function2 {
         // Forces the lowest bit of the captured flags on; for example, 4 becomes 5. The incoming
         // flag argument is not used for this.
         int $dirty = this.changedBits | 1;
-        DashboardPageKt.InformationItemView(this.item, this.viewModel, this.callbacks, $composer, $dirty);
+        DashboardPageKt.InformationItemView(this.item, this.viewModel, this.callbacks, f1.ComposerBridge.of($composer), $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import base.Unit;
 import functions.Function4;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import nl.cyrevel.obnelio.domain.models.VehicleInformationItem;
 import runtime.Composer;
 import app.feedback.EventSolutionsViewModel;

@@ -41,7 +41,7 @@ public final class VehicleItemContent extends Lambda implements Function3 {
             // The id and plate come from the holder's vehicle and the mileage comes from
             // vehicleInfo. A null vehicle or vehicleInfo throws here. The flags are a fixed
             // constant rather than taken from $changed.
-            DashboardPageKt.CarDetailsSection(this.stateHolder.vehicle.getId(), this.vehicleInfo.mileage, this.stateHolder.vehicle.getLicensePlate(), this.viewModel, this.navigator, $composer, 36864);
+            DashboardPageKt.CarDetailsSection(this.stateHolder.vehicle.getId(), this.vehicleInfo.mileage, this.stateHolder.vehicle.getLicensePlate(), this.viewModel, this.navigator, f1.ComposerBridge.of($composer), 36864);
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class VehicleStatusLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             ViewModel viewModel = (ViewModel) viewModelLazy.getValue();
             composer.endReplaceableGroup();
-            DashboardPageKt.LoadingContent((DashboardViewModel) viewModel, e2.c_2.e(new androidx.navigation.Navigator[0], composer), composer, 72);
+            DashboardPageKt.LoadingContent((DashboardViewModel) viewModel, e2.c_2.e(new androidx.navigation.Navigator[0], composer), f1.ComposerBridge.of(composer), 72);
          }
    }
 }

@@ -112,7 +112,7 @@ public final class WarningItemLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             ViewModel value3 = (ViewModel) viewModelLazy5.getValue();
             composer.endReplaceableGroup();
-            DashboardPageKt.ConnectorStatusContent(myCarData, connectorStatus, dashboardViewModel, homeViewModel, (EventSolutionsViewModel) value3, e2.c_2.e(new androidx.navigation.Navigator[0], composer), a1.q3_2.c(null, null, composer, 3), null, null, null, null, null, null, null, null, composer, 299576, 0, 32640);
+            DashboardPageKt.ConnectorStatusContent(myCarData, connectorStatus, dashboardViewModel, homeViewModel, (EventSolutionsViewModel) value3, e2.c_2.e(new androidx.navigation.Navigator[0], composer), a1.q3_2.c(null, null, composer, 3), null, null, null, null, null, null, null, null, f1.ComposerBridge.of(composer), 299576, 0, 32640);
          }
    }
 }
