@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.model2.EvtaNiaConfigurationData
-import model.DataResult
+import app.model2.Result as DataResult
 import app.model2.EmergencyContact
 import nl.cyrevel.obnelio.domain.models.ServiceLevelService
 import nl.cyrevel.obnelio.domain.models.ServiceType
@@ -25,7 +25,7 @@ class EvtaNiaConfigurationInteractorImpl(
      */
     private val state = MutableStateFlow<DataResult<EvtaNiaConfigurationData>>(DataResult.Loading(null))
 
-    override suspend fun updateMobileNumber(phoneNumber: String) {
+    override suspend fun setPhoneNumber(phoneNumber: String) {
         evtaNiaRepository.updateMobileNumber(phoneNumber)
         state.update {
             val currentData = (it as? DataResult.Success)?.data
@@ -37,7 +37,7 @@ class EvtaNiaConfigurationInteractorImpl(
         }
     }
 
-    override suspend fun updateEmergencyContact(lastName: String, firstName: String, phoneNumber: String) {
+    override suspend fun saveEmergencyContact(lastName: String, firstName: String, phoneNumber: String) {
         val newEmergencyContact = EmergencyContact(lastName, firstName, phoneNumber)
         evtaNiaRepository.updateContactOptions(newEmergencyContact)
         state.update {
@@ -50,7 +50,7 @@ class EvtaNiaConfigurationInteractorImpl(
         }
     }
 
-    override suspend fun refreshData(consent: Boolean) {
+    override suspend fun setConsent(consent: Boolean) {
         state.update {
             // Keeps the previous data visible while the refresh is running.
             DataResult.Loading(it.data)
@@ -101,7 +101,7 @@ class EvtaNiaConfigurationInteractorImpl(
         return try {
             // first() throws on an empty vehicle list. The catch turns that into a null service.
             val vehicleId = vehicleRepository.getVehicles().first().id
-            val serviceLevel = serviceLevelRepository.getServiceLevel(vehicleId, forceRemoteData = true)
+            val serviceLevel = serviceLevelRepository.getServiceLevel(vehicleId, useCache = false)
             serviceLevel.services.find { it.type == ServiceType.FNOL }
         } catch (ex: Exception) {
             null

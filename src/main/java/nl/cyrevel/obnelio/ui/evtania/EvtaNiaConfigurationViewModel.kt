@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import messages.Message
-import model.Resource
+import app.model2.Result as Resource
 import androidx.navigation.NavController as NavigationController
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.UIEvent
@@ -21,7 +21,7 @@ import nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper
 import nl.cyrevel.obnelio.ui.utils.StringResolver
 import phonenumbers.isSameNumber
 import phonenumbers.isValidMobileNumber
-import serialization.createJson
+import app.di3.createJson
 import java.util.regex.Pattern
 
 class EvtaNiaConfigurationViewModel(
@@ -126,7 +126,7 @@ class EvtaNiaConfigurationViewModel(
                 }
                 saveContactResult.value = Resource.Success(true)
             } catch (exception: Exception) {
-                saveContactResult.value = Resource.error(exception)
+                saveContactResult.value = Resource.fromException(exception)
                 showError { sendMobileNumber(phoneNumber) }
             }
         }
