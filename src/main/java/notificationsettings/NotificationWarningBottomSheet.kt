@@ -35,10 +35,10 @@ class NotificationWarningBottomSheet : BaseBottomSheetFragment() {
     private val scope = mp.a_2.root()
 
     // The view model is taken from the activity's store
-    private val viewModel: CallDialogViewModel by createViewModelLazy(
+    @JvmField val viewModel: Lazy<CallDialogViewModel> = createViewModelLazy(
         CallDialogViewModel::class,
         { zo.a_2(requireActivity(), requireActivity()).a.viewModelStore },
-        {
+        factoryProducer = {
             val owner = zo.a_2(requireActivity(), requireActivity())
             t_2.D(scope, s7_2(CallDialogViewModel::class, null, null, null, owner.a, owner.b))
         })

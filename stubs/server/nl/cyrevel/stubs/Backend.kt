@@ -299,7 +299,10 @@ class BackendState {
         MaintenanceItem("tyres", "Tyres", false),
     )
     val maintenance = mutableListOf<Maintenance>()
-    val preferences = mutableListOf(Preference("maintenance", true), Preference("warning_lights", true), Preference("tips", false))
+    /** The push preferences, under the ids the app knows (its PrefenceId names). */
+    val preferences = mutableListOf(
+        Preference("EXPERT_TIP", true), Preference("EVERYTHING_OK", true), Preference("HEART_BEAT", false), Preference("FIRST_NOTICE_OF_LOSS", true)
+    )
     var migrationStatus = "NONE"
     var migrationStartedAt: Long? = null
     var newConnector = false

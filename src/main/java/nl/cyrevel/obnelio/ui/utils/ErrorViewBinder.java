@@ -24,7 +24,7 @@ public final class ErrorViewBinder {
      * Fills a shared error layout for one ErrorType.
      */
     public static void showErrorView(View rootView, ErrorType errorType, Function0 retryAction, Function0 logOutAction, int mask) {
-        bindErrorView(rootView, errorType, retryAction, (mask & 8) != 0 ? new LogoutAction(App.Companion.getInstance()) : null);
+        bindErrorView(rootView, errorType, retryAction, (mask & 8) != 0 ? new LogoutAction(App.Companion.getInstance()) : logOutAction);
     }
 
     public static final void bindErrorView(View rootView, ErrorType errorType, Function0<Unit> retryAction, Function0<Unit> logOutAction) {

@@ -33,7 +33,7 @@ class NotificationsSettingsAdapter(private val callback: () -> Unit) :
          * Fields are var so updateToggle can change the item in place. Equality also compares the
          * listener.
          */
-        data class Toggle(
+        data class ToggleItem(
             val id: PrefenceId,
             val title : String,
             val subTitle: String,
@@ -49,7 +49,7 @@ class NotificationsSettingsAdapter(private val callback: () -> Unit) :
             @DrawableRes val icon: Int
         ) : ListItem()
 
-        data class SectionHeader(
+        data class SectionHeaderItem(
             val type : SectionHeaderType
         ) : ListItem()
     }
@@ -72,13 +72,13 @@ class NotificationsSettingsAdapter(private val callback: () -> Unit) :
      */
     override fun getItemViewType(position: Int): Int {
         return when (items[position]) {
-            is ListItem.Toggle -> when ((items[position] as ListItem.Toggle).position) {
+            is ListItem.ToggleItem -> when ((items[position] as ListItem.ToggleItem).position) {
                 ItemPosition.TOP -> VIEW_TYPE_TOP
                 ItemPosition.BOTTOM -> VIEW_TYPE_BOTTOM
                 ItemPosition.ALONE -> VIEW_TYPE_ALONE
                 ItemPosition.MIDDLE -> VIEW_TYPE_MIDDLE
             }
-            is ListItem.SectionHeader -> VIEW_TYPE_SECTION_HEADER
+            is ListItem.SectionHeaderItem -> VIEW_TYPE_SECTION_HEADER
             is ListItem.NotificationWarning -> VIEW_TYPE_INFO
         }
     }
@@ -86,7 +86,7 @@ class NotificationsSettingsAdapter(private val callback: () -> Unit) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when{
             holder is ToggleViewHolder -> {
-                val preference = items[position] as ListItem.Toggle
+                val preference = items[position] as ListItem.ToggleItem
                 val holder = holder as ToggleViewHolder
                 // Detached first so that setting isChecked on a recycled holder cannot fire the
                 // listener from its previous bind.
@@ -117,7 +117,7 @@ class NotificationsSettingsAdapter(private val callback: () -> Unit) :
                 }
             }
             holder is MenuHeaderTitleViewHolder -> {
-                val b = items[position] as ListItem.SectionHeader
+                val b = items[position] as ListItem.SectionHeaderItem
                 val holder = holder as MenuHeaderTitleViewHolder
                 b.type.apply {
                     holder.title.setText(titleRes)
@@ -214,10 +214,10 @@ class NotificationsSettingsAdapter(private val callback: () -> Unit) :
         newEnabled : Boolean? = null
     ) {
         val item = items.firstOrNull {
-            it is ListItem.Toggle && it.id == preferenceId
+            it is ListItem.ToggleItem && it.id == preferenceId
         }
         item?.let {
-            val pref = it as ListItem.Toggle
+            val pref = it as ListItem.ToggleItem
             newValue?.let {
                 pref.value = newValue
             }
@@ -229,9 +229,9 @@ class NotificationsSettingsAdapter(private val callback: () -> Unit) :
     }
 
     class ToggleViewHolder(val root : View) : RecyclerView.ViewHolder(root){
-        val titleView : TextView = root.findViewById(R.id.toggle_item_title)
-        val subtitleView : TextView = root.findViewById(R.id.toggle_item_subtitle)
-        val toggle : SwitchCompat = root.findViewById(R.id.toggle_item_toggle)
+        val titleView : TextView = root.requireViewById(R.id.toggle_item_title)
+        val subtitleView : TextView = root.requireViewById(R.id.toggle_item_subtitle)
+        val toggle : SwitchCompat = root.requireViewById(R.id.toggle_item_toggle)
     }
 
     class InfoViewHolder(b: EventItemBinding) : RecyclerView.ViewHolder(b.root) {

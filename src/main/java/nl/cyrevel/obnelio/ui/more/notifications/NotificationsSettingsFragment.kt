@@ -29,12 +29,12 @@ class NotificationsSettingsFragment : BindingFragment(R.layout.notifications_set
      * sharedViewModel scopes the view model to the activity, so loaded items and state outlive
      * this fragment's view.
      */
-    private val viewModel: NotificationsSettingsViewModel by sharedViewModel()
+    val viewModel: NotificationsSettingsViewModel by sharedViewModel()
     private val binding by viewBinding(NotificationsSettingsFragmentBinding::bind)
-    private val checkedChangeListener: CompoundButton.OnCheckedChangeListener = PreferenceCheckListener(this)
-    private lateinit var adapter: NotificationsSettingsAdapter
-    private var notificationsEnabled: Boolean = false
-    private lateinit var notificationWarning: NotificationsSettingsAdapter.ListItem
+    val checkedChangeListener: CompoundButton.OnCheckedChangeListener = PreferenceCheckListener(this)
+    lateinit var adapter: NotificationsSettingsAdapter
+    var notificationsEnabled: Boolean = false
+    lateinit var notificationWarning: NotificationsSettingsAdapter.ListItem
 
     override fun onResume() {
         super.onResume()
@@ -76,10 +76,10 @@ class NotificationsSettingsFragment : BindingFragment(R.layout.notifications_set
             this@run.adapter = this@NotificationsSettingsFragment.adapter
         }
 
-        notificationWarning = NotificationsSettingsAdapter.ListItem.WarningItem(
+        notificationWarning = NotificationsSettingsAdapter.ListItem.NotificationWarning(
             title = getString(R.string.preferences_notifications_warning_title),
-            description = getString(R.string.preferences_notifications_warning_description),
-            iconID = R.drawable.ic_severity_alert
+            subTitle = getString(R.string.preferences_notifications_warning_description),
+            icon = R.drawable.ic_severity_alert
         )
 
         // Start loading the items in the view model's scope
