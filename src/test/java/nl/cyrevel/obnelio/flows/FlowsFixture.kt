@@ -2,6 +2,9 @@ package nl.cyrevel.obnelio.flows
 
 import android.app.Activity
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import app.di3.createJson
 import app.remoteconfig.RemoteConfigReader
 import nl.cyrevel.obnelio.application.reporting.Analytics
@@ -42,6 +45,11 @@ object FlowsFixture {
         override fun trackEvent(event: AnalyticsEvent, segment: AnalyticsEvent.Segment, vararg params: Pair<String, String>) {}
         override fun trackEvent(event: AnalyticsEvent, vararg params: Pair<String, String>) {}
         override fun trackScreen(screenName: String) {}
+    }
+
+    /** A screen's lifecycle that is on (resumed), for the view models' one-shot events. */
+    fun screenOwner(): LifecycleOwner = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
     }
 
     /**
