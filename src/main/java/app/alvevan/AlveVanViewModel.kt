@@ -26,6 +26,12 @@ class AlveVanViewModel(
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
+    /** The Koin definition's (Java) form: bit 8 of [defaults] leaves the dispatcher at its default. */
+    constructor(
+        solvableItem: SolvableInfoItem, interactor: RemotePayloadSource, analytics: Analytics,
+        dispatcher: CoroutineDispatcher?, defaults: Int
+    ) : this(solvableItem, interactor, analytics, if (defaults and 8 != 0 || dispatcher == null) Dispatchers.IO else dispatcher)
+
     /**
      * Relevant events for the solvable item, loaded on the IO dispatcher.
      */

@@ -26,7 +26,7 @@ import dashboard.ui.DashboardViewModel;
 import app.navigation3.NavigationViewModel;
 import forms.RsaViewModel;
 import notification.NotificationViewModelHolder;
-import km.ModalMessageViewModel;
+import modalmessage.ModalMessageViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;

@@ -32,6 +32,15 @@ class EvtaNiaConfigurationViewModel(
     private val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(createJson()),
 ) : ViewModel() {
 
+    /** The Koin definition's (Java) form: bit 16 of [defaults] leaves the mapper at its default. */
+    constructor(
+        repository: EmergencyContactRepository, analytics: Analytics, navController: NavigationController,
+        resources: StringResolver, mapper: NetworkExceptionMapper?, defaults: Int
+    ) : this(
+        repository, analytics, navController, resources,
+        if (defaults and 16 != 0 || mapper == null) NetworkExceptionMapper(createJson()) else mapper
+    )
+
     enum class NavigationCommand {
         EDIT_SELF,
         EDIT_EXTRA,

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import km.ModalMessageViewModel
+import modalmessage.ModalMessageViewModel
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
@@ -59,7 +59,7 @@ class ModalMessageActivity : AppCompatActivity() {
         }
 
         binding.callButton.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:0000000000")))
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.phoneNumber)))
         }
     }
 
@@ -79,7 +79,7 @@ class ModalMessageActivity : AppCompatActivity() {
         super.onBackPressed()
     }
 
-    private fun dismissMessage() {
+    fun dismissMessage() {
         // Non-dismissible messages ignore the close button: nothing is recorded and the activity
         // stays open.
         if (message.dismissible) {

@@ -37,6 +37,17 @@ class MigrationChecksViewModel(
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : AnalyticsTracker(analytics) {
 
+    /** The Koin definition's (Java) form: a set bit of [defaults] (32, 64) leaves the mapper or dispatcher at its default. */
+    constructor(
+        repository: AccountMigrationService, userRepository: UserRepository, settings: AppSettings,
+        storage: ApplicationStorage, analytics: Analytics,
+        mapper: NetworkExceptionMapper?, dispatcher: CoroutineDispatcher?, defaults: Int
+    ) : this(
+        repository, userRepository, settings, storage, analytics,
+        if (defaults and 32 != 0 || mapper == null) NetworkExceptionMapper(errorParser()) else mapper,
+        if (defaults and 64 != 0 || dispatcher == null) Dispatchers.IO else dispatcher
+    )
+
     /**
      * These settings are read once at construction, so later changes are not picked up here.
      */

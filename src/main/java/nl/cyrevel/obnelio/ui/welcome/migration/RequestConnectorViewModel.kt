@@ -38,6 +38,17 @@ class RequestConnectorViewModel(
 	val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(createJson()),
 	private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : AnalyticsTracker(analytics) {
+
+	/** The Koin definition's (Java) form: a set bit of [defaults] (32, 64) leaves the mapper or dispatcher at its default. */
+	constructor(
+		repository: AccountMigrationService, userRepository: UserRepository, storage: ApplicationStorage,
+		resources: StringResolver, analytics: Analytics,
+		mapper: NetworkExceptionMapper?, dispatcher: CoroutineDispatcher?, defaults: Int
+	) : this(
+		repository, userRepository, storage, resources, analytics,
+		if (defaults and 32 != 0 || mapper == null) NetworkExceptionMapper(createJson()) else mapper,
+		if (defaults and 64 != 0 || dispatcher == null) Dispatchers.IO else dispatcher
+	)
 	val appVersion: String = "3.8.1 7528"
 	private var customerName: String? = null
 	val streetError = MutableLiveData<Int?>(null)
