@@ -41,7 +41,7 @@ public final class OpenDisclaimerAction extends Lambda implements Function0 {
         Intrinsics.e(context, "context");
         // The work is started in the view model's scope, and invoke does not use its result. The
         // analytics event below is logged right after, whatever the launched block does.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(aboutAppViewModel), null, 0, new AuthStateRepository(context, uri, null), 3, null);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(aboutAppViewModel), null, 0, new OpenPrivacyUriTask(context, uri, null), 3, null);
         IntentLauncher.logEvent(aboutAppViewModel.analytics, 18, null, 2);
         return Unit.INSTANCE;
     }
