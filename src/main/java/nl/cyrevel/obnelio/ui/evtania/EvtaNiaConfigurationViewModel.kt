@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import messages.Message
-import model.Resource
+import app.model2.Result as Resource
 import androidx.navigation.NavController as NavigationController
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.UIEvent
@@ -21,7 +21,7 @@ import nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper
 import nl.cyrevel.obnelio.ui.utils.StringResolver
 import phonenumbers.isSameNumber
 import phonenumbers.isValidMobileNumber
-import serialization.createJson
+import app.di3.createJson
 import java.util.regex.Pattern
 
 class EvtaNiaConfigurationViewModel(
@@ -31,6 +31,15 @@ class EvtaNiaConfigurationViewModel(
     private val resourceProvider: StringResolver,
     private val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(createJson()),
 ) : ViewModel() {
+
+    /** The Koin definition's (Java) form: bit 16 of [defaults] leaves the mapper at its default. */
+    constructor(
+        repository: EmergencyContactRepository, analytics: Analytics, navController: NavigationController,
+        resources: StringResolver, mapper: NetworkExceptionMapper?, defaults: Int
+    ) : this(
+        repository, analytics, navController, resources,
+        if (defaults and 16 != 0 || mapper == null) NetworkExceptionMapper(createJson()) else mapper
+    )
 
     enum class NavigationCommand {
         EDIT_SELF,
@@ -126,7 +135,7 @@ class EvtaNiaConfigurationViewModel(
                 }
                 saveContactResult.value = Resource.Success(true)
             } catch (exception: Exception) {
-                saveContactResult.value = Resource.error(exception)
+                saveContactResult.value = Resource.fromException(exception)
                 showError { sendMobileNumber(phoneNumber) }
             }
         }
