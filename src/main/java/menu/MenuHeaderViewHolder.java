@@ -1,5 +1,6 @@
 package menu;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -15,11 +16,19 @@ import runtime.Intrinsics;
 public final class MenuHeaderViewHolder extends RecyclerView.ViewHolder {
 	public static final int VIEW_TYPE_HEADER = 0;
 
-	public final ViewGroup header;
+	public final View header;
 
 	public final LinearLayout menuItems;
 
 	public final TextView headerTitle;
+
+	/** The section card as the menu_section_card layout has it: a header text above the card holding the rows. */
+	public MenuHeaderViewHolder(app.ui.binding.MenuSectionCardBinding binding) {
+		super(binding.root);
+		this.header = binding.header;
+		this.headerTitle = binding.header;
+		this.menuItems = binding.menuItems;
+	}
 
 	public MenuHeaderViewHolder(LinearPairBinding binding) {
 		super(binding.getRootLayout());

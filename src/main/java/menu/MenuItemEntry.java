@@ -24,10 +24,19 @@ public final class MenuItemEntry {
     }
 
     // bits 2 and 4 of defaultsMask select the defaults for onClick and isExternal
+    /** For Kotlin callers: a plain lambda as the row's click. */
+    public MenuItemEntry(MenuItemType type, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean isExternal) {
+        this(type, Action.<UnitValue>of(onClick), isExternal);
+    }
+
+    public MenuItemEntry(MenuItemType type, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        this(type, onClick, false);
+    }
+
     public MenuItemEntry(MenuItemType menuItemType, Action action, boolean isExternal, int defaultsMask) {
         // For example, a defaultsMask of 6 gives a null onClick and isExternal false, whatever was
         // passed.
-        this(menuItemType, (defaultsMask & 2) != 0 ? null : action, (defaultsMask & 4) != 0 ? false : isExternal);
+        this(menuItemType, (Action<UnitValue>) ((defaultsMask & 2) != 0 ? null : action), (defaultsMask & 4) != 0 ? false : isExternal);
     }
 
     public final boolean equals(Object that) {

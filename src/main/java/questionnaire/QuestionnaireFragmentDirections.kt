@@ -1,6 +1,7 @@
 package questionnaire
 
 import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import nl.cyrevel.android.obnelio.R
 
@@ -13,6 +14,12 @@ class QuestionnaireFragmentDirections {
             description,
             shouldShowSafetyInformation,
         )
+
+        /** A symptom was found: on to the location step. */
+        fun actionQuestionnaireFragmentToLocationFragment(): NavDirections = ActionOnlyNavDirections(R.id.locationFragment)
+
+        /** More information is needed: on to the free-text step. */
+        fun actionQuestionnaireFragmentToMoreInfoFragment(): NavDirections = ActionOnlyNavDirections(R.id.moreInfoFragment)
     }
 
     /**
@@ -20,7 +27,7 @@ class QuestionnaireFragmentDirections {
      * names the destination reads.
      */
     data class ActionQuestionnaireFragmentToCallRsaFragment(
-        val description: String? = "null",
+        val description: String? = null,
         val shouldShowSafetyInformation: Boolean = false,
     ) : NavDirections {
         override val actionId = R.id.action_questionnaireFragment_to_callRsaFragment

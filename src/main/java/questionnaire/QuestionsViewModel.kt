@@ -14,13 +14,13 @@ import yg.t_2
 
 class QuestionsViewModel(
     rsaInteractor: BreakdownController,
-    val dorriVio: BreakdownRepository,
-    private val analytics: Analytics
+    @JvmField val dorriVio: BreakdownRepository,
+    analytics: Analytics
 ) : RsaFragmentHost(rsaInteractor, analytics) {
 
-    var questionnaire: BreakdownSymptomFinder? = null
-    val questions = MutableLiveData<List<QuestionEntity>>()
-    val events = UIEvent<Event>()
+    @JvmField var questionnaire: BreakdownSymptomFinder? = null
+    @JvmField val questions = MutableLiveData<List<QuestionEntity>>()
+    @JvmField val events = UIEvent<Event>()
 
     /**
      * Loading starts when the model is constructed. Any exception, or a null question list, sends
@@ -32,7 +32,7 @@ class QuestionsViewModel(
                 questionnaire = dorriVio.getBreakdownQuestionnaire()
                 // If the questionnaire or the converted list is null, the CallRsa branch below
                 // runs.
-                val listOfQuestions = questionnaire?.let { t_2.t0(it.questions) }?.map {
+                val listOfQuestions = questionnaire?.let { t_2.t0(it.currentQuestions) }?.map {
                     QuestionEntity.MultiChoice(it)
                 }
                 listOfQuestions?.let {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavArgs
 
 data class CallRsaFragmentArgs(
-    val description: String? = "null",
+    val description: String? = null,
     val shouldShowSafetyInformation: Boolean = false
 ) : NavArgs {
 
@@ -12,9 +12,8 @@ data class CallRsaFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): CallRsaFragmentArgs {
             bundle.setClassLoader(CallRsaFragmentArgs::class.java.classLoader)
-            // An absent key gives the four-character string "null", not a null reference; a
-            // present key may still hold null.
-            val description: String? = if (bundle.containsKey("description")) bundle.getString("description") else "null"
+            // An absent key gives no description; a present key may still hold null.
+            val description: String? = if (bundle.containsKey("description")) bundle.getString("description") else null
             val shouldShowSafetyInformation: Boolean =
                 if (bundle.containsKey("shouldShowSafetyInformation")) bundle.getBoolean("shouldShowSafetyInformation") else false
             return CallRsaFragmentArgs(description, shouldShowSafetyInformation)

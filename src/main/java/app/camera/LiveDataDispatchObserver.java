@@ -174,7 +174,7 @@ public final class LiveDataDispatchObserver implements Observer {
                         // Linear search that stops at the first Account item, so only one account
                         // row is ever updated. If there is none, next ends as null and only the
                         // loading flag below changes.
-                        Iterator<MenuAdapter.Item> it = menuAdapter.items.iterator();
+                        Iterator<MenuAdapter.MenuItem> it = menuAdapter.items.iterator();
                         Object next;
                         do {
                             if (!it.hasNext()) {
@@ -182,12 +182,12 @@ public final class LiveDataDispatchObserver implements Observer {
                                 break;
                             }
                             next = it.next();
-                        } while (!(next instanceof MenuAdapter.Item.Account));
-                        MenuAdapter.Item.Account accountItem = next instanceof MenuAdapter.Item.Account ? (MenuAdapter.Item.Account) next : null;
+                        } while (!(next instanceof MenuAdapter.MenuItem.AccountDetails));
+                        MenuAdapter.MenuItem.AccountDetails accountItem = next instanceof MenuAdapter.MenuItem.AccountDetails ? (MenuAdapter.MenuItem.AccountDetails) next : null;
                         if (accountItem != null) {
-                            accountItem.title = "";
-                            accountItem.subtitle = "";
-                            accountItem.loading = true;
+                            accountItem.setUsername("");
+                            accountItem.setEmail("");
+                            accountItem.setLoading(true);
                             // The position comes from indexOf on the same list, so only that row
                             // is redrawn rather than the whole menu.
                             menuAdapter.notifyItemChanged(menuAdapter.items.indexOf(accountItem));
@@ -205,7 +205,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 }
                 MenuAdapter menuAdapter2 = menuFragment.adapter;
                 if (menuAdapter2 != null) {
-                    Iterator<MenuAdapter.Item> it2 = menuAdapter2.items.iterator();
+                    Iterator<MenuAdapter.MenuItem> it2 = menuAdapter2.items.iterator();
                     Object next2;
                     do {
                         if (!it2.hasNext()) {
@@ -213,18 +213,18 @@ public final class LiveDataDispatchObserver implements Observer {
                             break;
                         }
                         next2 = it2.next();
-                    } while (!(next2 instanceof MenuAdapter.Item.Account));
-                    MenuAdapter.Item.Account accountItem2 = next2 instanceof MenuAdapter.Item.Account ? (MenuAdapter.Item.Account) next2 : null;
+                    } while (!(next2 instanceof MenuAdapter.MenuItem.AccountDetails));
+                    MenuAdapter.MenuItem.AccountDetails accountItem2 = next2 instanceof MenuAdapter.MenuItem.AccountDetails ? (MenuAdapter.MenuItem.AccountDetails) next2 : null;
                     if (accountItem2 != null) {
                         // Title and subtitle are null-checked before assignment, so a header with
                         // a null text throws here, after the search but before the row is changed.
-                        String title = menuHeaderData.title;
+                        String title = menuHeaderData.username;
                         Intrinsics.checkNotNullParameter(title, "<set-?>");
-                        accountItem2.title = title;
-                        String subtitle = menuHeaderData.subtitle;
+                        accountItem2.setUsername(title);
+                        String subtitle = menuHeaderData.email;
                         Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
-                        accountItem2.subtitle = subtitle;
-                        accountItem2.loading = false;
+                        accountItem2.setEmail(subtitle);
+                        accountItem2.setLoading(false);
                         menuAdapter2.notifyItemChanged(menuAdapter2.items.indexOf(accountItem2));
                     }
                     // In the loaded state the flag follows showFnolInfoHeader.

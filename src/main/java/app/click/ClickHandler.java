@@ -275,12 +275,12 @@ public final class ClickHandler implements View.OnClickListener {
         ValueHolder<Object>[] properties = LocationDetailsFragment.delegatedProperties;
         l_2.e(owner, "this$0");
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_CONFIRM_LOCATION_INFO, Segment.RSA, AnalyticsEventKt.forValue(Keys.USER_INPUT, "location_info_true"), AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()));
-        String enteredText = String.valueOf(owner.getBinding().additionalInfoInput.getText());
+        String enteredText = String.valueOf(owner.getBinding().rsaLocationDetailsText.getText());
         // At most 64 characters are accepted: 64 goes on, 65 shows the limit error and stays on
         // this screen.
         if (enteredText.length() > 64) {
 
-          owner.getBinding().additionalInfoLayout.setError(owner.getString(R.string.generic_input_error_character_limit_exceeded));
+          owner.getBinding().rsaLocationDetailsTextLayout.setError(owner.getString(R.string.generic_input_error_character_limit_exceeded));
         } else {
 
           LocationViewModel viewModel = owner.getViewModel();
@@ -290,10 +290,10 @@ public final class ClickHandler implements View.OnClickListener {
           // on.
           if (location != null) {
 
-            location.additionalInfo = enteredText;
+            location.setAdditionalInfo(enteredText);
           }
           // Clears an error left by an earlier over-long entry.
-          owner.getBinding().additionalInfoLayout.setError(null);
+          owner.getBinding().rsaLocationDetailsTextLayout.setError(null);
           androidx.navigation.NavController navController = l8_2.t(owner);
           LocationConstantsHolder.Companion companion = LocationConstantsHolder.Companion;
           Objects.requireNonNull(companion);
@@ -322,7 +322,7 @@ public final class ClickHandler implements View.OnClickListener {
         if (breakdownLocation != null) {
 
           viewModel.dorriVio.setBreakdownLocation(breakdownLocation);
-          viewModel.connectorLocation.setValue(new Result.Success<>(breakdownLocation.location));
+          viewModel.connectorLocation.setValue(new Result.Success<>(breakdownLocation.getLocation()));
         }
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_CONFIRM_LOCATION, Segment.RSA, AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()), AnalyticsEventKt.forValue(Keys.LOCATION_TYPE, owner.getViewModel().locationSource));
         androidx.navigation.NavController navController = l8_2.t(owner);

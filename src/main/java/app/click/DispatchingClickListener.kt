@@ -112,7 +112,7 @@ class DispatchingClickListener(val owner: Any, val id: Int) : View.OnClickListen
                 }
 
                 // The tap is tracked even when navigation above failed.
-                val viewModel1 = self.viewModel.value as AnalyticsViewModel
+                val viewModel1 = self.viewModel
 
                 val segment = self.screenSegment
                 viewModel1.analytics.trackEvent(AnalyticsEvent.ACCU_SERVICE_BUTTON_TAP, segment)
@@ -131,7 +131,7 @@ class DispatchingClickListener(val owner: Any, val id: Int) : View.OnClickListen
                 self.dismissCallback?.invoke(self.generalMessage!!.id)
             }
             6 -> {
-                val self = owner as MenuAdapter.MenuItem2.InfoViewSection
+                val self = owner as MenuAdapter.MenuItem.InfoViewHeader
 
                 self.onClick?.invoke()
             }

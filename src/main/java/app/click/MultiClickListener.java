@@ -15,7 +15,7 @@ import app.login.LoginPresenter;
 import app.notification.InputValidator;
 import app.notification.NotificationHelper;
 import app.ui.menu.MenuAdapter;
-import app.user.FbApiUser;
+import app.model2.Membership;
 import app.view.binding.EditFormBinding;
 
 import compat2.DateFormats;
@@ -168,14 +168,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
             case 13:
                 RSAIdentificationPhoneNumberFragment rSAIdentificationPhoneNumberFragment = (RSAIdentificationPhoneNumberFragment) this.target;
-                String input = String.valueOf(rSAIdentificationPhoneNumberFragment.getBinding().phoneNumberInput.getText());
+                String input = String.valueOf(rSAIdentificationPhoneNumberFragment.getBinding().rsaPhoneEt.getText());
                 boolean isEmpty = input.length() == 0;
                 // Returns on empty or invalid input. The validator only runs on non-empty text.
                 if (!(isEmpty ? false : InputValidator.isValidPhoneNumber(input)) || isEmpty) {
                     return;
                 }
-                String phoneNumber = String.valueOf(rSAIdentificationPhoneNumberFragment.getBinding().phoneNumberInput.getText());
-                FbApiUser user = rSAIdentificationPhoneNumberFragment.getViewModel().user;
+                String phoneNumber = String.valueOf(rSAIdentificationPhoneNumberFragment.getBinding().rsaPhoneEt.getText());
+                Membership user = rSAIdentificationPhoneNumberFragment.getViewModel().rsaState;
                 // With no user the comparison is against null, so any entered number counts as a
                 // change and is tracked.
                 if (!Objects.equals(phoneNumber, user == null ? null : user.phoneNumber)) {
@@ -184,7 +184,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 RsaViewModel viewModel = rSAIdentificationPhoneNumberFragment.getViewModel();
                 // Stored before the log call below, which reads the phone number back from the
                 // view model.
-                viewModel.rsaInteractor.setPhoneNumber(phoneNumber);
+                viewModel.rsaInteractor.setPhone(phoneNumber);
                 rSAIdentificationPhoneNumberFragment.getViewModel().logEvent(AnalyticsEvent.TAP_CONFIRM_TELEPHONE_INFO, AnalyticsEvent.Segment.RSA, AnalyticsEventKt.forValue(AnalyticsEvent.Keys.INTAKE_TYPE, rSAIdentificationPhoneNumberFragment.getViewModel().getPhoneNumber()));
                 NavController navController4 = NavHelper.findNavController(rSAIdentificationPhoneNumberFragment);
                 Bundle bundle3 = new Bundle();
@@ -203,7 +203,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (location != null) {
                     // Clears the extra location details before moving on. Without a stored
                     // location the click only navigates.
-                    location.additionalInfo = null;
+                    location.setAdditionalInfo(null);
                 }
                 NavController navController5 = NavHelper.findNavController(locationDetailsFragment);
                 Bundle bundle4 = new Bundle();

@@ -341,14 +341,14 @@ public final class ObserverDispatcher implements Observer {
                 // While loading, the submit listener is removed so the button cannot submit again.
                 // It is restored once loading ends.
                 if (loading.booleanValue()) {
-                    fragment.getBinding().submitButton.setOnClickListener(null);
+                    fragment.getBinding().sendButton.setOnClickListener(null);
                     ProgressBar progressBar = fragment.getBinding().loadingProgressbar;
                     ViewExtensions.setVisible(progressBar, true);
                     return;
                 }
                 ProgressBar progressBar = fragment.getBinding().loadingProgressbar;
                 ViewExtensions.setVisible(progressBar, false);
-                fragment.getBinding().submitButton.setOnClickListener(new ClickHandler(fragment, 18));
+                fragment.getBinding().sendButton.setOnClickListener(new ClickHandler(fragment, 18));
                 return;
             }
             case 12: {

@@ -27,7 +27,7 @@ public final class LocationDetailsTextWatcher implements TextWatcher {
       AnwbButton confirmButton = detailsFragment.getBinding().rsaLocationDetailsConfirm;
       detailsFragment.updateConfirmButton(confirmButton, text);
       // Clearing on every change hides a validation message as soon as the user types again.
-      this.fragment.getBinding().rsaLocationDetailsInput.setError(null);
+      this.fragment.getBinding().rsaLocationDetailsTextLayout.setError(null);
    }
 
    public LocationDetailsTextWatcher(LocationDetailsFragment fragment) {

@@ -19,7 +19,7 @@ public final class LocationMapReadyCallback implements fa.e_2 {
    public final void onMapReady(fa.a_2 map) {
       LocationFragment locationFragment = this.fragment;
       // The confirm button is enabled here, once the map is available.
-      locationFragment.getBinding().rsaLocationConfirm.setEnabled(true);
+      locationFragment.getBinding().rsaLocationConfirmButton.setEnabled(true);
       Context context = locationFragment.requireContext();
       MapExtensions.initialize(map, context);
       // One flag shared by both camera listeners, so what the move-started listener records is

@@ -21,7 +21,7 @@ public final class LocationRetryAction extends m_2 implements ih.a_2 {
    public final Object e() {
       Context context = this.fragment.requireContext();
       LocationFragment locationFragment = this.fragment;
-      IntentLauncher.startCall(context, locationFragment.getViewModel().config.getPhoneNumber());
+      IntentLauncher.startCall(context, locationFragment.getViewModel().config.getLabel());
       return s_2.a;
    }
 

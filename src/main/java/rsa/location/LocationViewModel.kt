@@ -11,6 +11,8 @@ import app.config.AppSettings
 import rsa.RsaFragmentHost
 import geocoder.GeocoderRepository
 import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
+import nl.cyrevel.obnelio.application.reporting.forValue
 import nl.cyrevel.obnelio.domain.BreakdownLocation
 import nl.cyrevel.obnelio.domain.models.ErrorType
 import nl.cyrevel.obnelio.domain.models.Location
@@ -24,7 +26,7 @@ import app.model2.Result
  */
 class LocationViewModel(
     private val rsaInteractor: BreakdownController,
-    private val dorriVio: BreakdownRepository,
+    @JvmField val dorriVio: BreakdownRepository,
     private val remoteConfigRepository: AppSettings,
     private val geocoderRepository: GeocoderRepository,
     analytics: Analytics,
@@ -35,33 +37,39 @@ class LocationViewModel(
     /**
      * The possibly updated manual rsa location.
      */
-    private var breakdownLocation: BreakdownLocation? = null
-        set(location) {
-            field = location
-        }
+    @JvmField
+    var breakdownLocation: BreakdownLocation? = null
 
     /**
      * Result of the address lookup for the current breakdown location.
      */
     private val addressResult = MutableLiveData<Result<Address>>()
     fun addressResult(): LiveData<Result<Address>> = addressResult
+    val address: LiveData<Result<Address>>
+        get() = addressResult
 
     /**
      * Current location retrieved via the rsa interactor.
      */
-    private val connectorLocation = MutableLiveData<Result<Location>>()
+    @JvmField val connectorLocation = MutableLiveData<Result<Location>>()
     fun connectorLocation(): LiveData<Result<Location>> = connectorLocation
 
     /**
      * Origin of the current location.
      */
-    private val locationType = MutableLiveData<BreakdownLocation.LocationType>(BreakdownLocation.LocationType.SMART_DRIVER)
+    val locationType = MutableLiveData<BreakdownLocation.LocationType>(BreakdownLocation.LocationType.SMART_DRIVER)
     fun locationType(): LiveData<BreakdownLocation.LocationType> = locationType
 
     /**
      * Source type from which the rsaLocation was retrieved.
      */
-    private var locationSource: String = "automatic"
+    @JvmField var locationSource: String = "automatic"
+
+    /** The breakdown repository under the name the details step's skip reads it by. */
+    @JvmField val locationInteractor: BreakdownRepository = dorriVio
+
+    /** The remote settings under the name the call-on-error dialog reads them by. */
+    @JvmField val config: AppSettings = remoteConfigRepository
 
     // Constructor (in Kotlin) is the class header including the keyword constructor. In addition there may be code in the init
     // block. However, in our case here, the constructor is not named or annotated, so no constructor keyword is needed.
@@ -121,7 +129,7 @@ class LocationViewModel(
      * Returns the status of the RSA request under construction.
      */
     fun getRsaStatus(): String {
-        return rsaInteractor.getStatus()
+        return intakeType
     }
 
     /**
@@ -157,7 +165,7 @@ class LocationViewModel(
     /**
      * Update the [connectorLocation] with the location from the rsa interactor.
      */
-    private suspend fun updateConnectorLocation() {
+    suspend fun updateConnectorLocation() {
         // Switch to the main dispatcher to mark the location as loading.
         withContext(mainDispatcher) {
             connectorLocation.value = Result.Loading()
@@ -166,7 +174,7 @@ class LocationViewModel(
         // Retrieve the location on the io dispatcher; once found, apply it, which also updates the location type and address.
         withContext(ioDispatcher) {
             try {
-                val loc = rsaInteractor.getLocation()
+                val loc = rsaInteractor.loadLocation()
                 if (loc == null) {
                     connectorLocation.postValue(Result.Error(ErrorType.GENERAL))
                 } else {
@@ -182,4 +190,36 @@ class LocationViewModel(
             }
         }
     }
+
+    /**
+     * The location on the map is confirmed: it becomes the report's breakdown location (when one was
+     * determined) and the location step is tracked.
+     */
+    fun onExternalEvaluateRequested() {
+        breakdownLocation?.let {
+            dorriVio.setBreakdownLocation(it)
+            connectorLocation.value = Result.Success(it.location)
+        }
+        trackEvent(
+            AnalyticsEvent.TAP_CONFIRM_LOCATION, AnalyticsEvent.Segment.RSA,
+            AnalyticsEvent.Keys.INTAKE_TYPE.forValue(intakeType), AnalyticsEvent.Keys.LOCATION_TYPE.forValue(locationSource)
+        )
+    }
+
+    /** The details step's text describes where exactly the car is. */
+    fun onDescriptionEntered(text: CharSequence?) {
+        trackLocationInfo("location_info_true")
+        dorriVio.getBreakdownLocation()?.additionalInfo = text?.toString()
+    }
+
+    /** The details step was skipped: no description. */
+    fun onDescriptionSkipped() {
+        trackLocationInfo("location_info_false")
+        dorriVio.getBreakdownLocation()?.additionalInfo = null
+    }
+
+    private fun trackLocationInfo(input: String) = trackEvent(
+        AnalyticsEvent.TAP_CONFIRM_LOCATION_INFO, AnalyticsEvent.Segment.RSA,
+        AnalyticsEvent.Keys.USER_INPUT.forValue(input), AnalyticsEvent.Keys.INTAKE_TYPE.forValue(intakeType)
+    )
 }

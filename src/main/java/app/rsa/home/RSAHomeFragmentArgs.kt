@@ -9,6 +9,10 @@ data class RSAHomeFragmentArgs(
     val isReplacementRequest: Boolean = false,
 ) : NavArgs {
 
+    /** The replacement-request flag under the name the RSA home's rendering reads it by. */
+    val flag: Boolean
+        get() = isReplacementRequest
+
     companion object {
 
         @JvmStatic

@@ -11,16 +11,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.domain.BreakdownLocation
 import nl.cyrevel.obnelio.domain.models.CountryStatus
 import nl.cyrevel.obnelio.domain.models.VehicleInformationItem
 import nl.cyrevel.obnelio.domain.rsa.BreakdownSymptom
 
-internal class RSAHomeViewModel(
-    private val userRepository: UserRepository,
-    private val rsaInteractor: BreakdownController,
-    private val remoteConfigRepository: AppSettings,
-    private val membershipInteractor: SessionState,
+class RSAHomeViewModel(
+    val userRepository: UserRepository,
+    @JvmField val rsaInteractor: BreakdownController,
+    val configRepository: AppSettings,
+    val membershipInteractor: SessionState,
     analytics: Analytics,
     private val symptoms: Array<BreakdownSymptom>
 ) : AnalyticsTracker(analytics) {
@@ -29,8 +30,8 @@ internal class RSAHomeViewModel(
         object Loading : ScreenState()
         object NoAccess : ScreenState()
         object Empty : ScreenState()
-        data class NLWithEvents(val events: List<VehicleInformationItem>) : ScreenState()
-        data class NLWithSymptoms(val symptoms: List<BreakdownSymptom>) : ScreenState()
+        data class NlWithEvents(val events: List<VehicleInformationItem>) : ScreenState()
+        data class NlWithSymptoms(val symptoms: List<BreakdownSymptom>) : ScreenState()
         object NotNl : ScreenState()
         object Error : ScreenState()
         object NetworkError: ScreenState()
@@ -77,7 +78,7 @@ internal class RSAHomeViewModel(
         try {
             val breakdownState = rsaInteractor.loadBreakdownState()
             rsaInteractor.setBreakdownState(breakdownState)
-            val note = rsaInteractor.loadReport()
+            val note = rsaInteractor.getDescription()
             // An empty report keeps the phone number already in the breakdown state.
             if (note.isNotEmpty()) {
                 rsaInteractor.getBreakdownState()?.phoneNumber = note
@@ -106,7 +107,7 @@ internal class RSAHomeViewModel(
 
                     // Symptoms passed in take precedence, and vehicle items are then not loaded.
                     return if (symptoms.isNotEmpty()) {
-                        ScreenState.NLWithSymptoms(symptoms.toList())
+                        ScreenState.NlWithSymptoms(symptoms.toList())
                     } else {
                         val informationItems = try {
                             rsaInteractor.loadVehicleItems()
@@ -114,7 +115,7 @@ internal class RSAHomeViewModel(
                             null
                         }
                         if (!informationItems.isNullOrEmpty()) {
-                            ScreenState.NLWithEvents(informationItems)
+                            ScreenState.NlWithEvents(informationItems)
                         } else {
                             ScreenState.Empty
                         }
@@ -125,5 +126,9 @@ internal class RSAHomeViewModel(
         } catch (e: Exception) {
             ScreenState.Error
         }
+    }
+
+    fun trackEvent(event: AnalyticsEvent, segment: AnalyticsEvent.Segment, vararg params: Pair<String, String>) {
+        analytics?.trackEvent(event, segment, *params)
     }
 }

@@ -38,12 +38,12 @@ public final class SmartIntakeAction extends KotlinLambda implements Action {
         RSAHomeViewModel viewModel = this.$fragment.getViewModel();
         // Precondition: the intake state must be NlWithEvents. Any other state throws
         // ClassCastException here.
-        List<VehicleInformationItem> list = ((RSAHomeViewModel.ScreenState.NlWithEvents) this.$intakeState).events;
+        List<VehicleInformationItem> list = ((RSAHomeViewModel.ScreenState.NlWithEvents) this.$intakeState).getEvents();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(list, "events");
         // The events are stored before navigation, so they are already in the interactor when the
         // flow opens.
-        viewModel.rsaInteractor.setEvents(list);
+        viewModel.rsaInteractor.setVehicleInformation(list);
         RSAHomeFragment rSAHomeFragment2 = this.$fragment;
         Objects.requireNonNull(rSAHomeFragment2);
         Objects.requireNonNull(EmptyFragmentArgs.Companion);

@@ -1,6 +1,7 @@
 package app.ui.menu
 
 import androidx.lifecycle.LiveDataScope
+import interactors.FetchServiceLevelContinuation
 import nl.cyrevel.obnelio.domain.models.ServiceType
 
 /**
@@ -9,7 +10,7 @@ import nl.cyrevel.obnelio.domain.models.ServiceType
  */
 suspend fun LiveDataScope<Boolean>.FnolServiceAvailableLambda(viewModel: MenuViewModel) {
     try {
-        val serviceLevel = viewModel.serviceLevelInteractor.fetchServiceLevel(forceFetch = true)
+        val serviceLevel = FetchServiceLevelContinuation(viewModel.serviceLevelInteractor, forceRefresh = true)()
         emit(
             serviceLevel.services
                 .filter { it.type == ServiceType.FNOL && it.isCompatible && it.isAvailable }

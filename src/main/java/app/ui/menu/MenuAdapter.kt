@@ -27,7 +27,7 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Assigning or editing this list does not notify the adapter. Callers must call a notify
      * method after changes.
      */
-    var items: MutableList<MenuItem> = mutableListOf()
+    @JvmField var items: MutableList<MenuItem> = mutableListOf()
 
     companion object {
         const val VIEW_TYPE_ACCOUNT_DETAILS = 1
@@ -45,8 +45,8 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (holder is AccountDetailsViewHolder) {
             val accountDetailsSection = items[position] as MenuItem.AccountDetails
             with(accountDetailsSection) {
-                holder.usernameShimmer.setLoading(loading)
-                holder.emailShimmer.setLoading(loading)
+                holder.usernameShimmer.isLoading = loading
+                holder.emailShimmer.isLoading = loading
                 holder.usernameView.text = if (loading || username.isNotEmpty()) username else ""
                 holder.emailView.text = email
                 holder.contentLayout.setOnClickListener { onClick() }
@@ -55,7 +55,7 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         if (holder is MenuHeaderViewHolder) {
             val menuSection = items[position] as MenuItem.MenuSection
-            menuSection.headerData?.let {
+            menuSection.sectionHeader.let {
                 with(holder.headerTitle) {
                     setText(it.titleRes)
                     setTextAppearance(it.textAppearanceRes)
@@ -63,7 +63,7 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.header.setVisible(true)
             } ?: holder.header.setVisible(false)
 
-            val menuItems = menuSection.menuItems
+            val menuItems = menuSection.children
             // Holders are recycled, so rows from the previous binding must be cleared or they
             // would pile up in the card.
             holder.menuItems.removeAllViews()
@@ -79,7 +79,7 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.menu_item_contents, parent, false)
-                view.findViewById<TextView>(R.id.menu_item_title).setText(subItem.type.titleRes)
+                view.findViewById<TextView>(R.id.menu_item_title)!!.setText(subItem.type.titleRes)
 
                 // Ripple shape depends on the item's position within the card
                 val foregroundId = when {
@@ -97,7 +97,7 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     R.drawable.ic_external_link
                 else
                     R.drawable.ic_chevron_right
-                view.findViewById<ImageView>(R.id.menu_item_icon).setImageResource(ivId)
+                view.findViewById<ImageView>(R.id.menu_item_icon)!!.setImageResource(ivId)
                 view.setOnClickListener { subItem.onClick() }
                 parent.addView(view)
 
@@ -131,12 +131,12 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             infoViewItem.apply {
                 holder.infoView.setVisible(visible)
                 // title and body are resource ids, not literal text.
-                holder.infoView.setTitleResId(title)
-                holder.infoView.setTextResId(body)
+                holder.infoView.titleResId = title
+                holder.infoView.textResId = body
                 holder.infoView.setOnClickListener {
                     onClick?.invoke()
                 }
-                holder.infoView.setOnDismiss {
+                holder.infoView.onDismiss = {
                     onDismiss?.invoke()
                 }
             }
@@ -216,12 +216,12 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             var username: String,
             var email: String,
             var loading: Boolean,
-            val onClick: () -> Unit
+            @JvmField val onClick: () -> Unit
         ) : MenuItem()
 
         data class MenuSection(
-            var headerData: SectionHeaderType,
-            var menuItems: List<MenuItemEntry>
+            var sectionHeader: SectionHeaderType,
+            var children: List<MenuItemEntry>
         ) : MenuItem()
 
         data class LogoutSection(

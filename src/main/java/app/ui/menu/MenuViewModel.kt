@@ -27,11 +27,15 @@ class MenuViewModel(
     }
 
 
+    /** The loading flag under the name the menu's state observer reads it by. */
+    val isLoading: LiveData<Boolean>
+        get() = loading
+
     val uiState = MediatorLiveData<MenuHeaderData>().apply {
         // A membership change is paired with mutableLoading's current value, defaulting to true,
         // not with the fetched flag in loading.
         addSource(membershipStatus) { isLoading ->
-            value = toUiState(isLoading ?: Result.Loading, mutableLoading.value ?: true)
+            value = toUiState(isLoading ?: Result.Loading(), mutableLoading.value ?: true)
         }
 
         addSource(loading){ loading ->

@@ -15,14 +15,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccuServiceFragment : AnalyticsFragment(R.layout.accu_service_fragment) {
 
-    private val viewModel by viewModel<AnalyticsViewModel>()
+    val viewModel by viewModel<AnalyticsViewModel>()
     private val binding by viewBinding(AccuServiceFragmentBinding::bind)
-    private val solvableInfoViewModel by navArgs<SolvableInfoArgs>()
+    val solvableInfoViewModel by navArgs<SolvableInfoArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each line of the checklist string becomes one list item.
-        binding.accuServiceItems.setList(getString(R.string.accu_service_checklist_items).split('\n'))
+        binding.accuServiceItems.list = getString(R.string.accu_service_checklist_items).split('\n')
         binding.startRsaFlowButton.setOnClickListener(DispatchingClickListener(this, 3))
         // The price card is only updated for extended vehicle events. Otherwise it keeps its
         // layout visibility.

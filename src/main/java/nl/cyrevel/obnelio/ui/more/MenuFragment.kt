@@ -7,12 +7,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.AnalyticsFragment
 import menu.MenuItemEntry
 import app.ui.menu.MenuAdapter
-import app.ui.menu.MenuAdapter.MenuItem2
-import app.ui.menu.MenuAdapter.MenuItem2.AccountDetails
-import app.ui.menu.MenuAdapter.MenuItem2.FooterItem
-import app.ui.menu.MenuAdapter.MenuItem2.LogoutSection
-import app.ui.menu.MenuAdapter.MenuItem2.MenuSection
+import app.ui.menu.MenuAdapter.MenuItem
+import app.ui.menu.MenuAdapter.MenuItem.AccountDetails
+import app.ui.menu.MenuAdapter.MenuItem.Footer
+import app.ui.menu.MenuAdapter.MenuItem.LogoutSection
+import app.ui.menu.MenuAdapter.MenuItem.MenuSection
 import app.ui.menu.MenuViewModel
+import app.ui.menu.MenuFragmentDirections
+import androidx.navigation.fragment.findNavController
+import app.camera.LiveDataDispatchObserver
+import navigation.navigateTo
+import nl.cyrevel.obnelio.application.reporting.Analytics
+import org.koin.android.ext.android.get
 import nl.cyrevel.android.obnelio.BuildConfig
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
@@ -25,13 +31,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.launchUrl
 
 /**
- * Static settings menu. Every entry resolves a string resource to a URL, opens it, and logs the
- * tap under that same resource's text.
+ * Static settings menu. Most entries resolve a string resource to a URL, open it, and log the
+ * tap under that same resource's text; change connector and change vehicle open their in-app flows.
  */
 class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
 
     private val binding by viewBinding(MenuFragmentBinding::bind)
-    private lateinit var adapter: MenuAdapter
+    lateinit var adapter: MenuAdapter
     private val viewModel: MenuViewModel by viewModel()
 
     private val accountDetails by lazy {
@@ -44,14 +50,14 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
         )
     }
     private val logoutSection by lazy {
-        LogoutSection(R.string.generic_logout_text) { SessionResetAction() }
+        LogoutSection(R.string.generic_logout_text) { SessionResetAction.INSTANCE.invoke() }
     }
     /**
      * Lazy because getString needs an attached context. A plain initializer would run at
      * construction, before attach, and throw.
      */
     private val footerItem by lazy {
-        FooterItem(getString(R.string.info_help_footer, viewModel.appVersion))
+        Footer(getString(R.string.info_help_footer, viewModel.appVersion))
     }
 
     override fun onResume() {
@@ -74,12 +80,12 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
         // List order is display order: account details, info card, the four sections, logout, then
         // footer.
         adapter.items = (accountDetails.toMutableList() + mutableListOf(
-            MenuItem2.InfoViewSection(
-                isError = false,
-                headerRes = R.string.complete_personal_profile_header,
-                textRes = R.string.complete_personal_profile_crash_assistance_body,
-                actionTextRes = { openEvtaNia() },
-                secondaryActionTextRes = { enableCrashReporting() }
+            MenuItem.InfoViewHeader(
+                visible = false,
+                title = R.string.complete_personal_profile_header,
+                body = R.string.complete_personal_profile_crash_assistance_body,
+                onClick = { openEvtaNia() },
+                onDismiss = { enableCrashReporting() }
             ),
             MenuSection(
                 sectionHeader = SectionHeaderType.PROFILE_ACCOUNT_SETTINGS,
@@ -125,7 +131,7 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
             binding.developerOptionsFab.visibility = View.VISIBLE
             binding.developerOptionsFab.setOnClickListener { openDeveloperOptions() }
         }
-        viewModel.uiState.observe(viewLifecycleOwner) { }
+        viewModel.uiState.observe(viewLifecycleOwner, LiveDataDispatchObserver(this, 6))
     }
 
     private fun openNotificationsSettings() = openLink(R.string.notifications_url)
@@ -154,9 +160,9 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
 
     private fun fitmentGuide() = openLink(R.string.fitment_url)
 
-    private fun settingsFlags() = openLink(R.string.settings_flags_url)
+    private fun settingsFlags() = findNavController().navigateTo(MenuFragmentDirections.ActionToPairConnectorFragment())
 
-    private fun analyticsSegment() = openLink(R.string.analytics_url)
+    private fun analyticsSegment() = findNavController().navigateTo(MenuFragmentDirections.ActionToChangeVehicleGraph(AnalyticsEvent.Segment.MENU_MORE))
 
     private fun openEvtaNia() = openLink(R.string.crash_assistance_url)
 
@@ -182,10 +188,15 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
 
     private fun trackSettingsItemTapped(@StringRes keyId: Int) {
         val name = getString(keyId)
-        App.instance.koinApp.trackEvent(
+        get<Analytics>().trackEvent(
             AnalyticsEvent.ACCOUNT_SETTINGS_ITEM_TAPPED,
             AnalyticsEvent.Keys.NAME.rawValue to name
         )
     }
 
+    companion object {
+        /** The delegated-property table the shared observers read (empty). */
+        @JvmField
+        val delegatedProperties: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
+    }
 }

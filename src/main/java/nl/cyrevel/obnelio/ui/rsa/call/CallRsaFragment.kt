@@ -8,10 +8,10 @@ import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.CallRsaFragmentBinding
 import nl.cyrevel.obnelio.domain.rsa.RSADestination
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rsaflow.BaseRsaFragment
-import rsaflow.RsaFragmentHost
+import rsa.BaseRsaFragment
+import rsa.RsaFragmentHost
 import safetyinfo.CallRsaFragmentArgs
-import safetyinfo.CallRsaViewModel
+import safetyinfo.SafetyInfoViewModel
 
 /**
  * Shows the call screen in the RSA flow; the action button returns home.
@@ -22,14 +22,14 @@ class CallRsaFragment : BaseRsaFragment(R.layout.call_rsa_fragment) {
 
     private val navArgs: CallRsaFragmentArgs by navArgs()
 
-    private val viewModel: CallRsaViewModel by viewModel()
+    private val viewModel: SafetyInfoViewModel by viewModel()
 
     override val destination: RSADestination = RSADestination.CALL
 
     /**
      * Lazy, so the Koin view model is resolved only when the base class first reads properties.
      */
-    override val properties: RsaFragmentHost by lazy { viewModel }
+    override val host: RsaFragmentHost by lazy { viewModel }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -39,7 +39,7 @@ class CallRsaFragment : BaseRsaFragment(R.layout.call_rsa_fragment) {
 
             binding.titleView.text = getString(R.string.rsa_intake_safety_call_header)
             // The checklist is one string resource with one entry per line.
-            binding.infoView.setList(getString(R.string.rsa_intake_safety_call_checklist).split('\n'))
+            binding.infoView.list = getString(R.string.rsa_intake_safety_call_checklist).split('\n')
         }
 
         // Runs after the safety header, so a supplied description overrides that title.

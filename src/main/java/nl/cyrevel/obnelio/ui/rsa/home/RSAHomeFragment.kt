@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.notification.IntentLauncher
+import interactors.DispatchingObserver
 import navhelpers.inBackStack
 import navhelpers.navigateBack
 import nl.cyrevel.android.obnelio.R
@@ -19,15 +20,21 @@ import org.koin.core.parameter.parametersOf
 import app.rsa.home.RSAHomeFragmentArgs
 import app.rsa.home.RSAHomeViewModel
 import app.rsa.home.RsaEventAdapter
+import app.rsa.home.CallAbroadAction
+import app.rsa.home.CallNoLocationAction
+import app.rsa.home.CallUserDataErrorAction
+import app.rsa.home.SemiSmartIntakeAction
+import app.rsa.home.SmartIntakeAction
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 
 class RSAHomeFragment : AnalyticsFragment(R.layout.rsa_home_fragment) {
 
-    private val args: RSAHomeFragmentArgs by navArgs()
-    private val binding by viewBinding(RsaHomeFragmentBinding::bind)
-    private val viewModel: RSAHomeViewModel by viewModel {
+    val args: RSAHomeFragmentArgs by navArgs()
+    val binding by viewBinding(RsaHomeFragmentBinding::bind)
+    val viewModel: RSAHomeViewModel by viewModel {
         // A missing symptoms argument becomes an empty array, so the view model always receives a
         // parameter.
-        args.symptoms?.let { parametersOf(it) } ?: parametersOf(arrayOf<BreakdownSymptom>())
+        args.breakdownSymptoms?.let { parametersOf(it) } ?: parametersOf(arrayOf<BreakdownSymptom>())
     }
 
     private val adapter by lazy { RsaEventAdapter() }
@@ -67,23 +74,69 @@ class RSAHomeFragment : AnalyticsFragment(R.layout.rsa_home_fragment) {
         screenTracked = false
         super.onResume()
 
-        viewModel.userRepository.refresh()
+        viewModel.userRepository.saveRsaTimestamp()
         // Runs after the user refresh is requested.
         viewModel.refreshScreenState()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.userRepository.load()
 
-        // Any screenState emission triggers open(); the emitted value itself is not read.
-        viewModel.screenState.observe(viewLifecycleOwner) { open() }
+        // Each screen state is rendered by the shared observer (kind 9): texts, start button, events list.
+        viewModel.screenState.observe(viewLifecycleOwner, DispatchingObserver(this, 9))
 
         binding.events.layoutManager = LinearLayoutManager(requireContext())
         binding.events.adapter = adapter
     }
 
     private fun open() {
-        IntentLauncher.launch(requireContext(), viewModel.configRepository.intentTarget())
+        IntentLauncher.dial(requireContext(), viewModel.configRepository.label)
+    }
+
+    /** Whether this visit's screen (RSA home, or the completed intake) was tracked; cleared on every resume. */
+    var screenTracked = false
+
+    fun trackScreen(screenName: String) {
+        if (!screenTracked) {
+            screenTracked = true
+            setCurrentScreen(screenName)
+        }
+    }
+
+    val segment: AnalyticsEvent.Segment
+        get() = screenSegment
+
+    val eventsAdapter: RsaEventAdapter
+        get() = adapter
+
+    /** Start buttons of the rendered states (DispatchingObserver kind 9). */
+    fun navigateToReportBreakdown() {
+        SemiSmartIntakeAction(this).invoke()
+    }
+
+    fun navigateToActiveEventsList() {
+        SmartIntakeAction(this, viewModel.screenState.value!!).invoke()
+    }
+
+    fun showAlarmcentraleDialog() {
+        CallAbroadAction(this).invoke()
+    }
+
+    fun showRSADialog() {
+        CallUserDataErrorAction(this).invoke()
+    }
+
+    fun navigateNext() {
+        CallNoLocationAction(this).invoke()
+    }
+
+    companion object {
+        /** The delegated-property table the call actions read (empty). */
+        @JvmField
+        val properties: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
+
+        /** Calls roadside assistance (the call buttons' actions). */
+        @JvmStatic
+        fun openDestination(fragment: RSAHomeFragment) = fragment.open()
     }
 }

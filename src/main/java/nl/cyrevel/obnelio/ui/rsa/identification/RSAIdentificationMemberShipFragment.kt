@@ -8,13 +8,13 @@ import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.RsaIdentificationMembershipDataFragmentBinding
 import nl.cyrevel.obnelio.domain.rsa.RSADestination
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rsaflow.BaseRsaFragment
-import rsaflow.RsaFragmentHost
+import rsa.BaseRsaFragment
+import rsa.RsaFragmentHost
 import viewext.setVisible
 
 class RSAIdentificationMemberShipFragment : BaseRsaFragment(
     R.layout.rsa_identification_membership_data_fragment) {
-    private val viewModel: RsaViewModel by viewModel()
+    val viewModel: RsaViewModel by viewModel()
     /**
      * Exposes the same view model instance through the host interface the base fragment expects.
      */
@@ -22,20 +22,17 @@ class RSAIdentificationMemberShipFragment : BaseRsaFragment(
 
     private val binding by viewBinding(RsaIdentificationMembershipDataFragmentBinding::bind)
 
-    override fun rsaViewModel(): RsaFragmentHost {
-        return sharedViewModel
-    }
+    override val host: RsaFragmentHost
+        get() = sharedViewModel
 
-    override fun destination(): RSADestination {
-        return RSADestination.IDENTIFICATION_MEMBERSHIP
-    }
+    override val destination: RSADestination
+        get() = RSADestination.IDENTIFICATION_MEMBERSHIP
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.membershipDataNumber) {
-            label.setText(R.string.rsa_intake_summary_identification_membershipno)
-            dividerLayout.divider.setVisible(false)
+            labelText.setText(R.string.rsa_intake_summary_identification_membershipno)
         }
         binding.membershipDataName.labelText.setText(R.string.name_label)
 
@@ -48,11 +45,17 @@ class RSAIdentificationMemberShipFragment : BaseRsaFragment(
         // The membership number is split from the left, so "1234567" is shown as "123 456 7".
         with(binding) {
             // membership number shown in groups of three characters
-            membershipDataNumber.value.text = rsaState.relationNumber.chunked(3).joinToString(" ")
+            membershipDataNumber.valueText.text = rsaState.relationNumber.chunked(3).joinToString(" ")
             membershipDataName.valueText.text = rsaState.name
         }
 
         // for other negative button
         binding.rsaNoButton.setOnClickListener { onEditRequested(view) }
+    }
+
+    companion object {
+        /** The delegated-property table the click and observer dispatchers read (empty). */
+        @JvmField
+        val delegatedProperties: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
     }
 }

@@ -11,30 +11,32 @@ import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.RsaIdentificationPhoneNumberFragmentBinding
 import nl.cyrevel.obnelio.domain.rsa.RSADestination
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rsaflow.BaseRsaFragment
-import rsaflow.RsaFragmentHost
+import rsa.BaseRsaFragment
+import rsa.RsaFragmentHost
 import validation.isValidPhoneNumber
 
 class RSAIdentificationPhoneNumberFragment : BaseRsaFragment(
     R.layout.rsa_identification_phone_number_fragment) {
-    private val viewModel: RsaViewModel by viewModel()
+    val viewModel: RsaViewModel by viewModel()
     private val sharedViewModel by lazy<RsaFragmentHost> { viewModel }
 
-    override fun rsaViewModel(): RsaFragmentHost {
-        return sharedViewModel
-    }
+    override val host: RsaFragmentHost
+        get() = sharedViewModel
 
-    override fun destination(): RSADestination {
-        return RSADestination.IDENTIFICATION_PHONE
-    }
+    override val destination: RSADestination
+        get() = RSADestination.IDENTIFICATION_PHONE
 
-    private val binding by viewBinding(RsaIdentificationPhoneNumberFragmentBinding::bind)
+    val binding by viewBinding(RsaIdentificationPhoneNumberFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         val confirmButton = binding.rsaIdentificationConfirm
-        confirmButton.setOnClickListener { onNavigateNext() }
+        confirmButton.setOnClickListener {
+            // The number entered is the one roadside assistance calls back on (the report's phone number).
+            viewModel.rsaInteractor.setPhone(binding.rsaPhoneEt.text.toString())
+            onNavigateNext()
+        }
 
         val inputField = binding.rsaPhoneEt
 

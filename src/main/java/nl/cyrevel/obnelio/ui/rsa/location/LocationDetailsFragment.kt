@@ -46,11 +46,13 @@ class LocationDetailsFragment : BaseRsaFragment(R.layout.rsa_identification_loca
         // Confirm: pass on the entered description.
         binding.rsaLocationDetailsConfirm.setOnClickListener {
             viewModel.onDescriptionEntered(binding.rsaLocationDetailsText.text)
+            onNavigateNext()
         }
 
         // Skip: continue without a description.
         binding.rsaLocationDetailsSkip.setOnClickListener {
             viewModel.onDescriptionSkipped()
+            onNavigateNext()
         }
     }
 
@@ -58,9 +60,18 @@ class LocationDetailsFragment : BaseRsaFragment(R.layout.rsa_identification_loca
     // Internal helpers
     // -------------------------------------------------------------------------
 
+    /** The text watcher's name for updating the confirm button. */
+    fun updateConfirmButton(view: View, text: CharSequence?) = view.updateConfirmEnabled(text)
+
     fun View.updateConfirmEnabled(text: CharSequence?) {
         // Null, empty and whitespace-only text all disable confirm, so confirming always passes on
         // some non-blank text.
         isEnabled = !text.isNullOrBlank()
+    }
+
+    companion object {
+        /** The delegated-property table the click and observer dispatchers read (empty). */
+        @JvmField
+        val delegatedProperties: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
     }
 }

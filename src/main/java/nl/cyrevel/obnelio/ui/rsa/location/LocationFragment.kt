@@ -46,6 +46,7 @@ class LocationFragment : BaseRsaFragment(R.layout.rsa_location_fragment) {
         binding.myLocationButton.setOnClickListener(DispatchingClickListener<LocationFragment>(this, 13))
         binding.rsaLocationConfirmButton.setOnClickListener {
             viewModel.onExternalEvaluateRequested()
+            onNavigateNext()
         }
 
         // Both observers are tied to viewLifecycleOwner, so they stop once the view is destroyed
@@ -53,5 +54,11 @@ class LocationFragment : BaseRsaFragment(R.layout.rsa_location_fragment) {
         viewModel.locationType.observe(viewLifecycleOwner, SwitchObserver(this, 2))
 
         viewModel.address.observe(viewLifecycleOwner, ObserverDispatcher<LocationFragment>(this, 10))
+    }
+
+    companion object {
+        /** The delegated-property table the click and observer dispatchers read (empty). */
+        @JvmField
+        val delegatedProperties: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
     }
 }

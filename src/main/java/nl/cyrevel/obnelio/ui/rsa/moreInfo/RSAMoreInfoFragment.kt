@@ -15,8 +15,8 @@ import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.domain.rsa.RSADestination
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rsacommon.BaseRsaFragment
-import rsacommon.RsaFragmentHost
+import rsa.BaseRsaFragment
+import rsa.RsaFragmentHost
 
 internal class RSAMoreInfoFragment : BaseRsaFragment(R.layout.rsa_more_info_fragment) {
 
@@ -25,7 +25,7 @@ internal class RSAMoreInfoFragment : BaseRsaFragment(R.layout.rsa_more_info_frag
     override val host: RsaFragmentHost
         get() = presenter
 
-    private val binding by viewBinding(RsaMoreInfoFragmentBinding::bind)
+    val binding by viewBinding(RsaMoreInfoFragmentBinding::bind)
     override val destination: RSADestination = RSADestination.MORE_INFO
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,6 +51,9 @@ internal class RSAMoreInfoFragment : BaseRsaFragment(R.layout.rsa_more_info_frag
             }
         }
     }
+
+    /** The IME send action's name for submitting the text. */
+    fun submitMoreInfo() = submitInput()
 
     private fun submitInput() {
         val input: String = binding.moreInfoTiet.text.toString()

@@ -47,7 +47,7 @@ public final class AnswerQuestionHandler extends FunctionReferenceImpl implement
         if (breakdownSymptomFinder != null) {
             MultichoiceQuestion multichoiceQuestion = breakdownSymptomFinder.questionsById.get(questionId);
             if (multichoiceQuestion != null) {
-                List<MultichoiceQuestion> questions = breakdownSymptomFinder.questions;
+                List<MultichoiceQuestion> questions = breakdownSymptomFinder.currentQuestions;
                 // Searches backwards so the last occurrence of the id is found. i is -1 when the
                 // question is not on the current path, and then the path is left untouched.
                 ListIterator<MultichoiceQuestion> listIterator = questions.listIterator(questions.size());
@@ -56,54 +56,54 @@ public final class AnswerQuestionHandler extends FunctionReferenceImpl implement
                     if (!listIterator.hasPrevious()) {
                         i = -1;
                         break;
-                    } else if (Intrinsics.areEqual(listIterator.previous().id, questionId)) {
+                    } else if (Intrinsics.areEqual(listIterator.previous().getId(), questionId)) {
                         i = listIterator.nextIndex();
                         break;
                     }
                 }
                 if (i != -1) {
-                    int lastIndex = a0_2.l(breakdownSymptomFinder.questions);
+                    int lastIndex = a0_2.l(breakdownSymptomFinder.currentQuestions);
                     // Removes the answered question and everything after it, from the end down to
                     // i. For example, with lastIndex 4 and i 2, indices 4, 3 and 2 go, leaving 0
                     // and 1. Removing from the end keeps the lower indices valid.
                     if (i <= lastIndex) {
                         while (true) {
                             int i2 = lastIndex - 1;
-                            breakdownSymptomFinder.questions.remove(lastIndex);
+                            breakdownSymptomFinder.currentQuestions.remove(lastIndex);
                             if (lastIndex == i) {
                                 break;
                             }
                             lastIndex = i2;
                         }
                     }
-                    List<MultichoiceQuestion> answeredQuestions = breakdownSymptomFinder.questions;
+                    List<MultichoiceQuestion> answeredQuestions = breakdownSymptomFinder.currentQuestions;
                     Integer valueOf = Integer.valueOf(intValue);
-                    String id = multichoiceQuestion.id;
-                    String title = multichoiceQuestion.title;
-                    List<Choice> choices = multichoiceQuestion.choices;
-                    boolean skippable = multichoiceQuestion.skippable;
-                    MultichoiceQuestion.Image image = multichoiceQuestion.image;
+                    String id = multichoiceQuestion.getId();
+                    String title = multichoiceQuestion.getTitle();
+                    List<Choice> choices = multichoiceQuestion.getChoices();
+                    boolean skippable = multichoiceQuestion.getSkippable();
+                    MultichoiceQuestion.Image image = multichoiceQuestion.getImage();
                     Intrinsics.checkNotNullParameter(id, "id");
                     Intrinsics.checkNotNullParameter(title, "title");
                     Intrinsics.checkNotNullParameter(choices, "choices");
                     // The path gets a copy of the question holding the chosen index. The entry in
                     // questionsById stays unanswered, so it can be answered afresh later.
                     answeredQuestions.add(new MultichoiceQuestion(id, title, choices, skippable, image, valueOf));
-                    Choice choice = t_2.S(multichoiceQuestion.choices, intValue);
+                    Choice choice = t_2.S(multichoiceQuestion.getChoices(), intValue);
                     // If no choice is found for the index, nextAction stays null and the flow
                     // falls back to CallRsa.
                     if (choice != null) {
-                        Choice.NextAction nextAction2 = choice.nextAction;
+                        Choice.NextAction nextAction2 = choice.getNextAction();
                         if (nextAction2 instanceof Choice.NextAction.NextQuestion) {
                             // An unknown follow-up id appends nothing. nextAction is still
                             // NextQuestion, which matches no branch below, so no event is
                             // dispatched.
-                            MultichoiceQuestion multichoiceQuestion2 = breakdownSymptomFinder.questionsById.get(((Choice.NextAction.NextQuestion) nextAction2).questionId);
+                            MultichoiceQuestion multichoiceQuestion2 = breakdownSymptomFinder.questionsById.get(((Choice.NextAction.NextQuestion) nextAction2).getNextQuestionId());
                             if (multichoiceQuestion2 != null) {
-                                breakdownSymptomFinder.questions.add(multichoiceQuestion2);
+                                breakdownSymptomFinder.currentQuestions.add(multichoiceQuestion2);
                             }
                         }
-                        nextAction = choice.nextAction;
+                        nextAction = choice.getNextAction();
                     }
                 }
             }
@@ -117,7 +117,7 @@ public final class AnswerQuestionHandler extends FunctionReferenceImpl implement
         if (breakdownSymptomFinder2 != null) {
             // The published list is rebuilt from the answered path, with each question wrapped as
             // a MultiChoice entity. It is null when no questionnaire is loaded.
-            Iterable iterable = t_2.t0(breakdownSymptomFinder2.questions);
+            Iterable iterable = t_2.t0(breakdownSymptomFinder2.currentQuestions);
             ArrayList arrayList2 = new ArrayList(p_2.y(iterable, 10));
             for (MultichoiceQuestion question : (Iterable<MultichoiceQuestion>) iterable) {
                 arrayList2.add(new QuestionEntity.MultiChoice(question));
@@ -127,23 +127,23 @@ public final class AnswerQuestionHandler extends FunctionReferenceImpl implement
         // The list is set before the events below. The ShowNoBreakdown branch reads back this
         // freshly set value.
         questionsLiveData.setValue(arrayList);
-        if (nextAction3 instanceof Choice.NextAction.ShowSymptom) {
+        if (nextAction3 instanceof Choice.NextAction.Breakdown) {
             // The symptom is saved before the Breakdown event, so any handler of that event can
             // rely on the stored symptom.
-            questionsViewModel.dorriVio.saveSymptom(((Choice.NextAction.ShowSymptom) nextAction3).symptom);
-            questionsViewModel.events.dispatch(new QuestionsViewModel.Event.Breakdown(((Choice.NextAction.ShowSymptom) nextAction3).symptom));
-        } else if (nextAction3 instanceof Choice.NextAction.ContactRsa) {
-            questionsViewModel.events.dispatch(new QuestionsViewModel.Event.CallRsa(((Choice.NextAction.ContactRsa) nextAction3).description));
+            questionsViewModel.dorriVio.setSymptom(((Choice.NextAction.Breakdown) nextAction3).getSymptom());
+            questionsViewModel.events.dispatch(new QuestionsViewModel.Event.Breakdown(((Choice.NextAction.Breakdown) nextAction3).getSymptom()));
+        } else if (nextAction3 instanceof Choice.NextAction.CallRsa) {
+            questionsViewModel.events.dispatch(new QuestionsViewModel.Event.CallRsa(((Choice.NextAction.CallRsa) nextAction3).getDescription()));
         } else if (nextAction3 instanceof Choice.NextAction.Finish) {
             questionsViewModel.events.dispatch(QuestionsViewModel.Event.Close.INSTANCE);
-        } else if (nextAction3 instanceof Choice.NextAction.ShowNoBreakdown) {
+        } else if (nextAction3 instanceof Choice.NextAction.Dismiss) {
             MutableLiveData questionsLiveData2 = questionsViewModel.questions;
             List currentQuestions = (List) questionsLiveData2.getValue();
             // A NoBreakdown entry is combined with the current questions. A null list stays null
             // and no entry is shown.
             questionsLiveData2.setValue(currentQuestions != null ? t_2.h0(currentQuestions, QuestionEntity.NoBreakdown.INSTANCE) : null);
         } else if (nextAction3 == null) {
-            questionsViewModel.events.dispatch(new QuestionsViewModel.Event.CallRsa((String) null, 1));
+            questionsViewModel.events.dispatch(new QuestionsViewModel.Event.CallRsa(null));
         }
         return Unit.INSTANCE;
     }

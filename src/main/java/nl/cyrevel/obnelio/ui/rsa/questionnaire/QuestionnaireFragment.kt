@@ -17,17 +17,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import questionnaire.QuestionAdapter
 import questionnaire.QuestionnaireFragmentDirections
 import questionnaire.QuestionsViewModel
-import rsacommon.BaseRsaFragment
-import rsacommon.RsaFragmentHost
+import rsa.BaseRsaFragment
+import rsa.RsaFragmentHost
+import rsa.onClose
 
 internal class QuestionnaireFragment : BaseRsaFragment(R.layout.rsa_questionnaire_fragment) {
 
     private val viewModelLazy: QuestionsViewModel by viewModel()
     private val presenter: RsaFragmentHost by lazy { viewModelLazy }
+    val viewModel: QuestionsViewModel
+        get() = viewModelLazy
     override val host: RsaFragmentHost
         get() = presenter
 
-    private val binding by viewBinding(RsaQuestionnaireFragmentBinding::bind)
+    val binding by viewBinding(RsaQuestionnaireFragmentBinding::bind)
     override val destination: RSADestination = RSADestination.QUESTIONNAIRE
 
     /**
@@ -41,12 +44,14 @@ internal class QuestionnaireFragment : BaseRsaFragment(R.layout.rsa_questionnair
      */
     private val adapterLazy by lazy {
         QuestionAdapter(
-            NoBreakdownAction(viewModelLazy),
-            AnswerQuestionHandler(viewModelLazy),
-            SkipButtonHandler(this),
-            SoundButtonHandler(this)
+            NoBreakdownAction(viewModelLazy)::invoke,
+            AnswerQuestionHandler(viewModelLazy)::invoke,
+            SoundButtonHandler(this)::invoke,
+            SkipButtonHandler(this)::invoke
         )
     }
+    val adapter: QuestionAdapter
+        get() = adapterLazy
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // Steps back one question while past the first one. On the first question, back leaves
@@ -121,5 +126,11 @@ internal class QuestionnaireFragment : BaseRsaFragment(R.layout.rsa_questionnair
         } else {
             super.onOptionsItemSelected(item)
         }
+    }
+
+    companion object {
+        /** The delegated-property table the click and observer dispatchers read (empty). */
+        @JvmField
+        val bindingProperties: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
     }
 }

@@ -35,7 +35,7 @@ public final class SkipButtonHandler extends FunctionReferenceImpl implements Fu
             // before the Breakdown event is dispatched.
             BreakdownSymptom findBreakdownSymptom = breakdownSymptomFinder.findBreakdownSymptom();
             if (findBreakdownSymptom != null) {
-                viewModel.dorriVio.saveSymptom(findBreakdownSymptom);
+                viewModel.dorriVio.setSymptom(findBreakdownSymptom);
                 event = new QuestionsViewModel.Event.Breakdown(findBreakdownSymptom);
             } else {
                 event = null;
@@ -46,7 +46,7 @@ public final class SkipButtonHandler extends FunctionReferenceImpl implements Fu
         // Without a questionnaire, or without a derivable symptom, the skip falls back to calling
         // RSA with no description.
         if (event == null) {
-            event = new QuestionsViewModel.Event.CallRsa((String) null, 1);
+            event = new QuestionsViewModel.Event.CallRsa(null);
         }
         uIEvent.dispatch(event);
         // The skip is logged after the event is dispatched. It carries the question id, the

@@ -7,9 +7,9 @@ import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.RsaSafetyFragmentBinding
 import nl.cyrevel.obnelio.domain.rsa.RSADestination
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rsabase.BaseRsaFragment
-import rsabase.RsaFragmentHost
-import rsasafety.SafetyViewModel
+import rsa.BaseRsaFragment
+import rsa.RsaFragmentHost
+import safety.SafetyViewModel
 
 class SafetyFragment : BaseRsaFragment(R.layout.rsa_safety_fragment) {
 
@@ -19,8 +19,8 @@ class SafetyFragment : BaseRsaFragment(R.layout.rsa_safety_fragment) {
      * Lazy because the view model delegate only resolves once the fragment is attached, so the
      * host is not read at construction.
      */
-    override val rsaHost: RsaFragmentHost by lazy { viewModel }
-    override val rsaDestination = RSADestination.SAFETY
+    override val host: RsaFragmentHost by lazy { viewModel }
+    override val destination = RSADestination.SAFETY
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -28,15 +28,15 @@ class SafetyFragment : BaseRsaFragment(R.layout.rsa_safety_fragment) {
             safetyHighway.setOnClickListener {
                 // Each answer is sent to the host before navigating. Only SAFE continues the flow;
                 // HIGHWAY and UNSAFE both go to the error helper.
-                rsaHost.safety.send(Safety.HIGHWAY)
+                host.safety.send(Safety.HIGHWAY)
                 goToErrorHelper()
             }
             safetySafe.setOnClickListener {
-                rsaHost.safety.send(Safety.SAFE)
-                goToRsaDestination(RSADestination.APPROXIMATE_LOCATION)
+                host.safety.send(Safety.SAFE)
+                goToRsaDestination(viewModel.nextDestination())
             }
             safetyUnsafe.setOnClickListener {
-                rsaHost.safety.send(Safety.UNSAFE)
+                host.safety.send(Safety.UNSAFE)
                 goToErrorHelper()
             }
         }

@@ -27,16 +27,16 @@ import views.setVisible
 class RSASummaryFragment : BaseRsaFragment(R.layout.rsa_summary_fragment) {
 
     // Shared with the hosting activity
-    private val viewModel: RSASummaryViewModel by sharedViewModel()
+    val viewModel: RSASummaryViewModel by sharedViewModel()
 
     /**
      * Lazy so the base class gets the same shared instance, resolved only on first access.
      */
-    override val baseViewModel: RsaFragmentHost by lazy { viewModel }
+    override val host: RsaFragmentHost by lazy { viewModel }
 
     override val destination = RSADestination.SUMMARY
 
-    private val binding by viewBinding(RsaSummaryFragmentBinding::bind)
+    val binding by viewBinding(RsaSummaryFragmentBinding::bind)
 
     private val mapReadyCallback: OnMapReadyCallback = MapEventDelegate(this)
 
@@ -118,11 +118,16 @@ class RSASummaryFragment : BaseRsaFragment(R.layout.rsa_summary_fragment) {
      * line below it.
      */
     fun View.bindDetailRow(titleRes: Int, value: String?, isLastItem: Boolean) {
-        findViewById<TextView>(R.id.label).setText(titleRes)
-        findViewById<TextView>(R.id.value).text = value
-        findViewById<View>(R.id.dividerLayout).setVisible(!isLastItem)
+        findViewById<TextView>(R.id.label)!!.setText(titleRes)
+        findViewById<TextView>(R.id.value)!!.text = value
+        findViewById<View>(R.id.dividerLayout)!!.setVisible(!isLastItem)
         // Only null hides the row; an empty string still shows it with a blank value.
         this.setVisible(value != null)
     }
 
+    companion object {
+        /** The delegated-property table the click and observer dispatchers read (empty). */
+        @JvmField
+        val propertyDelegates: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
+    }
 }

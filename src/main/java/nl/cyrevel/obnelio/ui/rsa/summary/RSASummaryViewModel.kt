@@ -59,14 +59,22 @@ class RSASummaryViewModel(
         result?.data?.let { item ->
             loadingState.value = true
             viewModelScope.launch {
-                rsaInteractor.sendReport(item)
+                navigationEvents.dispatch(rsaInteractor.sendReport(item))
+                loadingState.value = false
             }
         }
     }
 
     fun getRsaPhoneNumber(): String {
-        return rsaInteractor.selectedItem
+        return remoteConfigRepository.label
     }
+
+    /** Roadside assistance's number, which the follow-up's call button dials. */
+    val phoneNumber: LiveData<String>
+        get() = MutableLiveData(getRsaPhoneNumber())
+
+    /** The send button's name for sending the report. */
+    fun completeIntake() = submitReport()
 
     fun getRsaDisplayName(): String {
         return rsaInteractor.phone

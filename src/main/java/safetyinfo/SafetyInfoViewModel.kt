@@ -1,0 +1,16 @@
+package safetyinfo
+
+import app.config.AppSettings
+import interactors.BreakdownController
+import nl.cyrevel.obnelio.application.reporting.Analytics
+import rsa.RsaFragmentHost
+
+/**
+ * The call-RSA step (CallRsaFragment): roadside assistance is to be called, optionally with the safety
+ * instructions. The CallRsaViewModel spelling of the name points here; the DI graph builds it with the settings.
+ */
+class SafetyInfoViewModel(
+    rsaInteractor: BreakdownController,
+    @Suppress("UNUSED_PARAMETER") remoteConfigRepository: AppSettings,
+    analytics: Analytics
+) : RsaFragmentHost(rsaInteractor, analytics)
