@@ -67,9 +67,9 @@ public final class RsaEventAdapter extends RecyclerView.Adapter {
         public final TextView title;
 
         public EventViewHolder(ContainerVariantBinding containerVariantBinding) {
-            super((ConstraintLayout) containerVariantBinding.container);
-            Intrinsics.checkNotNullExpressionValue(((ConstraintLayout) containerVariantBinding.container).getContext(), "binding.root.context");
-            ImageView imageView = (ImageView) containerVariantBinding.details;
+            super((ConstraintLayout) containerVariantBinding.content);
+            Intrinsics.checkNotNullExpressionValue(((ConstraintLayout) containerVariantBinding.content).getContext(), "binding.root.context");
+            ImageView imageView = (ImageView) containerVariantBinding.icon;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.eventTypeIcon");
             this.icon = imageView;
             TextView textView = (TextView) containerVariantBinding.header;
