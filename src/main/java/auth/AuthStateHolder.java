@@ -1,7 +1,6 @@
 package auth;
 
 import app.auth3.AuthStateRepository;
-import kotlinx.coroutines.flow.Flow;
 
 import runtime.Intrinsics;
 
