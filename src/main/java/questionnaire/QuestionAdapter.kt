@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -52,7 +53,7 @@ class QuestionAdapter(
                 // The skip button is offered only on the final row of the list.
                 val isLast = position == itemCount - 1
                 holder.binding.apply {
-                    contentView.text = question.title
+                    (contentView as TextView).text = question.title
 
                     // Visibility is set in both branches because holders are recycled and would
                     // otherwise keep the previous question's image views.
@@ -67,7 +68,7 @@ class QuestionAdapter(
                         bodyText.isVisible = true
                         bodyText.text = question.image.description
 
-                        val drawableSourceId = when (question.image.source) {
+                        val drawableSourceId = when (question.image.src) {
                             MultichoiceQuestion.ImageType.GEARBOX_MANUAL -> R.drawable.ic_gearbox_manual
                             MultichoiceQuestion.ImageType.GEARBOX_AUTOMATIC -> R.drawable.ic_gearbox_automatic
                         }
@@ -83,12 +84,12 @@ class QuestionAdapter(
                     // The listener is cleared when the button is hidden, so a recycled row cannot
                     // fire a skip for an earlier question.
                     if (question.skippable && isLast) {
-                        thirdRoot.apply {
+                        (thirdRoot as View).apply {
                             visibility = View.VISIBLE
                             setOnClickListener { onSkipButtonClickListener(question.id) }
                         }
                     } else {
-                        thirdRoot.apply {
+                        (thirdRoot as View).apply {
                             visibility = View.GONE
                             setOnClickListener(null)
                         }
@@ -96,7 +97,7 @@ class QuestionAdapter(
                     // Example for the stacking rule below: three choices titled with 10, 10 and 6
                     // characters total 26, which is over 25, so they stack although there are only
                     // three.
-                    val rootView = secondRoot
+                    val rootView = secondRoot as ConstraintLayout
 
                     // Many or long choices are stacked vertically, otherwise they are laid out in a row
                     val isVertical =
@@ -126,10 +127,10 @@ class QuestionAdapter(
                                 rootView,
                                 false
                             )
-                            with(view.findViewById<AnwbButton>(R.id.select_choice_button)) {
+                            with(view.findViewById<AnwbButton>(R.id.select_choice_button)!!) {
                                 isSelected = selectedChoice == position
                                 text = item.title
-                                setIconLeft(
+                                iconLeft = (
                                     item.icon?.let { choiceIcon ->
                                         val iconId = when (choiceIcon) {
                                             Choice.Icon.BATTERY -> R.drawable.ic_car_battery_20
@@ -202,7 +203,7 @@ class QuestionAdapter(
                 }
             }
             is NoBreakdownViewHolder -> {
-                holder.binding.chevronView.setOnClickListener { onNoBreakdownClickListener() }
+                (holder.binding.chevronView as View).setOnClickListener { onNoBreakdownClickListener() }
             }
         }
     }
@@ -241,7 +242,7 @@ class QuestionAdapter(
                     rootView.findRequiredView(R.id.finish_button),
                     rootView.findRequiredView(R.id.halfway),
                     rootView.findRequiredView(R.id.no_breakdown_description),
-                    rootView.findRequiredView(R.id.no_breakdown_title)
+                    rootView.findRequiredView(R.id.no_breakdown_title), 0
                 )
                 NoBreakdownViewHolder(binding)
             }
@@ -258,7 +259,7 @@ class QuestionAdapter(
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
     internal inner class MultiChoiceViewHolder(val binding: ErrorViewBinding) :
-        RecyclerView.ViewHolder(binding.rootView)
+        RecyclerView.ViewHolder(binding.root)
 
     internal inner class NoBreakdownViewHolder(val binding: ContactOptionsItemBinding) :
         RecyclerView.ViewHolder(binding.root)

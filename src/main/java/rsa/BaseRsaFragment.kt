@@ -32,13 +32,9 @@ abstract class BaseRsaFragment(@LayoutRes layout: Int) : AnalyticsFragment(layou
         }
     }
 
-    /** The step after this one. */
+    /** The step after this one (RSADestination lists the steps in the intake's order). */
     fun onNavigateNext() {
-        when (destination) {
-            RSADestination.IDENTIFICATION_PHONE -> goToRsaDestination(RSADestination.IDENTIFICATION_MEMBERSHIP)
-            RSADestination.IDENTIFICATION_MEMBERSHIP -> goToRsaDestination(RSADestination.SUMMARY)
-            else -> goToRsaDestination(RSADestination.values()[destination.ordinal + 1])
-        }
+        RSADestination.values().getOrNull(destination.ordinal + 1)?.let { goToRsaDestination(it) }
     }
 
     /** The member's data shown are not right: roadside assistance needs to hear more, by phone. */

@@ -13,7 +13,7 @@ import app.model2.Result;
 import app.notification.VehicleHelper;
 import dashboard.ui.DashboardViewModel;
 import dashboard.ui.ForceConnectorStatusCoroutine;
-import helpers.KoinModuleHelper;
+import markers.KoinModuleHelper;
 import java.util.Objects;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.domain.models.Location;
@@ -76,7 +76,7 @@ public final class MapStateObserver implements Observer {
                     Context context = rsaSummaryFragment.requireContext();
                     // The breakdown icon is built from the drawable resource with the fragment's
                     // context.
-                    com.google.android.gms.maps.model.BitmapDescriptor markerIcon = KoinModuleHelper.bitmapDescriptorFromDrawable(context, R.drawable.ic_breakdown_marker);
+                    com.google.android.gms.maps.model.BitmapDescriptor markerIcon = KoinModuleHelper.bitmapDescriptor(context, R.drawable.ic_breakdown_marker);
                     MarkerOptions markerOptions = new MarkerOptions();
                     markerOptions.position(new LatLng(location.latitude, location.longitude));
                     markerOptions.icon(markerIcon);

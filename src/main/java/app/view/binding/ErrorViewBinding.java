@@ -59,6 +59,30 @@ public final class ErrorViewBinding implements ViewBinding {
     }
 
     /**
+     * The questionnaire's question row (multi_choice_question_item) under the names QuestionAdapter reads: the
+     * question's title, its image with the image's title and text, the choices container and the skip button.
+     */
+    public View contentView;
+    public TextView titleText;
+    public TextView bodyText;
+    public ImageView drawableView;
+
+    public ErrorViewBinding(LinearLayout root, ConstraintLayout choices, View skipButton, ImageView image, TextView imageDescription, TextView imageTitle, TextView title) {
+        this.type = 2;
+        this.rootView = root;
+        this.secondRoot = choices;
+        this.thirdRoot = skipButton;
+        this.image = image;
+        this.description = imageDescription;
+        this.title = imageTitle;
+        this.button = title;
+        this.contentView = title;
+        this.titleText = imageTitle;
+        this.bodyText = imageDescription;
+        this.drawableView = image;
+    }
+
+    /**
      * type must match the root's class, because getRoot casts by type. x, y, z and t go to image,
      * description, title and button.
      */

@@ -90,15 +90,15 @@ class RSASummaryFragment : BaseRsaFragment(R.layout.rsa_summary_fragment) {
                 RSASummaryViewModel.NextDestination.ERROR_MESSAGE -> {
                     val context = requireContext()
                     VehicleHelper.showConfirmDialog(
-                        context = context,
-                        title = context.getString(R.string.error_general_title),
-                        message = context.getString(R.string.rsa_intake_summary_error_text),
-                        positiveButtonText = context.getString(R.string.error_try_again),
-                        onPositiveButtonClicked = {
+                        context,
+                        context.getString(R.string.error_general_title),
+                        context.getString(R.string.rsa_intake_summary_error_text),
+                        context.getString(R.string.error_try_again),
+                        {
                             viewModel.submitReport()
                         },
-                        negativeButtonText = context.getString(R.string.call_rsa),
-                        onNegativeButtonClicked = {
+                        context.getString(R.string.call_rsa),
+                        {
                             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.getRsaPhoneNumber())))
                         }
                     )
