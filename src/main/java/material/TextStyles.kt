@@ -34,6 +34,7 @@ open class TextStyles(@JvmField val real: Typography) : RealValue {
     @JvmField val captionTextStyle = l
     @JvmField val caption = l
     @JvmField val subtitleTextStyle = g
+    @JvmField val subtitle1 = g
 
     fun getBody() = i
 

@@ -6,4 +6,9 @@ public final class Spacing {
 
     private Spacing() {
     }
+
+    /** A vertical spacer of the standard height; hands on to app.theme.ComponentPreviews.VerticalSpacer. */
+    public final void verticalSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        app.theme.ComponentPreviews.INSTANCE.VerticalSpacer(composer, changed);
+    }
 }

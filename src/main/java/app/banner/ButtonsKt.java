@@ -1105,4 +1105,28 @@ public final class ButtonsKt {
     public static final r1.f_2 secondaryStyle(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return buttonModifier(r1.f_2.of(modifier), f1.ComposerBridge.of(composer));
     }
+
+    /** The secondary button with a label and an icon (the other form of secondaryTextButton): tertiaryCountButton. */
+    public static final void secondaryTextButton(String text, Integer iconRes, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        tertiaryCountButton(text, iconRes, r1.f_2.of(modifier), ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
+
+    /** outlinedButton for a click under any of the tree's function names. */
+    public static final void outlinedButton(String text, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean loading, androidx.compose.ui.Modifier modifier, r0.x0_2 contentPadding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        outlinedButton(text, ih.p_2.of(content), ih.a_2.of(onClick), enabled, loading, r1.f_2.of(modifier), contentPadding,
+                f1.ComposerBridge.of(composer), changed, defaults);
+    }
+
+    /** tertiaryCountButton for a click under any of the tree's function names. */
+    public static final void tertiaryCountButton(String text, Integer iconRes, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        tertiaryCountButton(text, iconRes, r1.f_2.of(modifier), ih.a_2.of(onClick), enabled, loading, f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
 }

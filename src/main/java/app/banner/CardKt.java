@@ -151,4 +151,11 @@ public final class CardKt {
         // cornerRadius last.
         return ComposedModifiers.composed$default(modifier, null, new ColoredShadowModifier(color, alphaValue, blurRadiusValue, offsetXValue, offsetYValue, cornerRadiusValue), 1);
     }
+
+    /** Card for a content under any of the tree's two-argument function names and any Composer name. */
+    @SuppressWarnings("unchecked")
+    public static final void Card(Color color, Color color2, Color color3, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Card(color, color2, color3, BindableProperty.of(content), (Composer) f1.ComposerBridge.of(composer), changed, defaults);
+    }
 }

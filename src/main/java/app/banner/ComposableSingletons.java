@@ -178,7 +178,7 @@ public final class ComposableSingletons {
             // already set when it is passed on below.
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             AlertDialogKt.AlertDialog(warningIcon, "Oops there's some warning for you with your car", "Something something here",
-                  "Timestamp could be put here", closeIcon, null, ComposableSingletons.clickMePreview, null, $composer, 14159280, 32);
+                  "Timestamp could be put here", closeIcon, null, app.bind.BindableProperty.of(ComposableSingletons.clickMePreview), null, $composer, 14159280, 32);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -227,12 +227,12 @@ public final class ConfirmDialog {
                                 boolean inputsChanged = innerComposer.P(action) | innerComposer.P(setter);
                                 Object onClick = innerComposer.g();
                                 if (inputsChanged || onClick == f1.g_2.a_2.b) {
-                                    onClick = new CancelDialogAction(action, setter);
+                                    onClick = new DismissDialogAction(action, setter);
                                     innerComposer.I(onClick);
                                 }
                                 innerComposer.M();
                                 a1.t_2.a((ih.a_2) onClick, null, false, null, elevation, null, null, buttonColors, null,
-                                        (ih.q_2) tb.v0_2.o(innerComposer, -819892994, true, new CancelButtonLabel(label)),
+                                        (ih.q_2) tb.v0_2.o(innerComposer, -819892994, true, new ButtonLabel(label, 0)),
                                         innerComposer, 805306368, 366);
                             }
                         }

@@ -3,7 +3,7 @@ package app.banner;
 
 import unit.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.q1_2;
+
 import uiplatform.z0_2;
 
 import collections.CollectionsKt;
@@ -596,7 +596,7 @@ public final class ExpandableKt {
             } else {
                 restartGroup.startReplaceableGroup(-893748309);
                 rowBase = SizeModifiers.fillMaxWidth$default(
-                        SemanticsModifierKt.semantics$default(modifierCompanion, false, new q1_2(currentDescription), 1),
+                        SemanticsModifierKt.semantics$default(modifierCompanion, false, new ContentDescriptionSemantics(currentDescription), 1),
                         0.0F, 1);
                 restartGroup.startReplaceableGroup(-3686930);
                 boolean stateChanged = restartGroup.changed(expandedState);

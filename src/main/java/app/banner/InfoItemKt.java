@@ -1228,7 +1228,7 @@ public final class InfoItemKt {
                             // The link is drawn whenever link text is present, even without
                             // onLinkClick. In that case EmptyAction.INSTANCE is passed as the
                             // handler, so a tap does nothing.
-                            ButtonsKt.LinkButton(null, link, null, linkHandler == null ? EmptyAction.INSTANCE
+                            ButtonsKt.LinkButton(null, link, null, linkHandler == null ? NoOpAction.INSTANCE
                                     : linkHandler, false, innerComposer, 0, 21);
                         }
                         innerComposer.M();

@@ -19,7 +19,7 @@ public final class InvokeBooleanCallback extends Lambda implements Function0 {
         Function1<Boolean, Unit> callback = this.callback;
         // With no callback this does nothing, and message is not read.
         if (callback != null) {
-            callback.invoke(message.dismissable);
+            callback.invoke(message.getDismissable());
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class InvokeListCallback extends Lambda implements Function0 {
         // With no callback this does nothing, and message is not read.
         if (callback != null) {
             // The list is handed over as the message holds it.
-            callback.invoke(message.messages);
+            callback.invoke(message.getMessages());
         }
         return Unit.INSTANCE;
     }

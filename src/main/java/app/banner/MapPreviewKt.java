@@ -30,7 +30,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import app.cardview.CardViewDelegate;
+import saveable.Saveables;
 import androidx.compose.runtime.saveable.Saver;
 import state.SnapshotStateKt;
 import ui.Modifier;
@@ -153,7 +153,7 @@ public final class MapPreviewKt {
             }
             CameraStateFactory cameraStateFactory = new CameraStateFactory();
             LatLng markerPosition = location;
-            CameraPositionState cameraPositionState = (CameraPositionState) CardViewDelegate.rememberSaveable(inputs, saver, null, cameraStateFactory, composer, 0);
+            CameraPositionState cameraPositionState = (CameraPositionState) Saveables.rememberSaveable(inputs, saver, null, cameraStateFactory, composer, 0);
             composer.endReplaceableGroup();
             Modifier mapModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             MapUiSettings mapUiSettings = (MapUiSettings) uiSettingsState.getValue();

@@ -17,3 +17,18 @@ suspend fun ProgressArcAnimation(
         )
     )
 }
+
+/**
+ * The animation as the suspend block LaunchedEffect runs, in the form ProgressGaugeKt constructs it (holder, target,
+ * duration, completion): runs ProgressArcAnimation above.
+ */
+class ProgressArcAnimation(
+    private val animationHolder: b_2<Float, j_2>,
+    private val animationValue: Int,
+    private val animationDuration: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ProgressArcAnimation(animationHolder, animationValue, animationDuration)
+    }
+}

@@ -152,7 +152,7 @@ public final class ServiceLevelBannerKt {
                     groupComposer.startReplaceableGroup(-326682362);
                     // With no click handler the body is still composed, but it is not clickable.
                     boolean clickable = onClick != null;
-                    Modifier clickableModifier = ClickableKt.clickable$default(modifier, clickable, null, null, new BannerClickLambda(onClick, message), 6);
+                    Modifier clickableModifier = ClickableKt.clickable$default(modifier, clickable, null, null, new InvokeBooleanCallback((kotlin.jvm.functions.Function1) onClick, message), 6);
                     Dimensions dimensions = Dimensions.INSTANCE;
                     float padding = Dimensions.standardPadding;
                     // Padding is applied after clickable, so the padded area is part of the touch
@@ -189,7 +189,7 @@ public final class ServiceLevelBannerKt {
                     ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, groupComposer, integer1);
                     groupComposer.startReplaceableGroup(2058660585);
                     groupComposer.startReplaceableGroup(276693625);
-                    String title = ResourcesKt.stringResource(message.titleResId, groupComposer);
+                    String title = ResourcesKt.stringResource(message.getSeverity(), groupComposer);
                     CompositionLocal<TextStyles> localTextStyles = TextStylesKt.LocalTextStyles;
                     // Mask 262142 is 2^18 - 2: every bit except bit 0 is set. So only the color
                     // (the first argument) overrides subtitle1, and all other fields keep the
@@ -204,7 +204,7 @@ public final class ServiceLevelBannerKt {
                     Spacing spacing = Spacing.INSTANCE;
                     // The same spacer value follows both the title and the body text.
                     spacing.verticalSpacer(groupComposer, 8);
-                    TextKt.Text(ResourcesKt.stringResource(message.textResId, groupComposer), null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(ResourcesKt.stringResource(message.getType(), groupComposer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null,
                             TextStyle.copy$default(groupComposer.consume(localTextStyles).caption,
                             ResourcesKt.colorResource(R.color.service_level_banner_text, groupComposer), 0L, null, null, null, null, null,
@@ -222,7 +222,7 @@ public final class ServiceLevelBannerKt {
                     // Clickable wraps the padding, so the touch target is the 12-sized icon plus
                     // its padding. A null description leaves the icon without a spoken label.
                     IconKt.Icon(closeIcon, null,
-                            SizeKt.size(PaddingModifiers.paddingAll(ClickableKt.clickable$default(modifier, onClose != null, null, null, new BannerCloseLambda(onClose, message), 6), Dimensions.iconPadding),
+                            SizeKt.size(PaddingModifiers.paddingAll(ClickableKt.clickable$default(modifier, onClose != null, null, null, new InvokeListCallback((kotlin.jvm.functions.Function1) onClose, message), 6), Dimensions.iconPadding),
                             12), iconTint, groupComposer, 56, 0);
                     // Closing the row only after the icon keeps the icon a row child beside the
                     // text column.

@@ -136,4 +136,17 @@ public final class SurfaceContainer {
             scopeUpdate.a(new Recompose());
         }
     }
+
+    /** surface for a content under any of the tree's two-argument function names and any Composer name. */
+    public static final void surface(androidx.compose.ui.Modifier modifier, w1.o_2 shadowColor, long color, long onSurface,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        surface(r1.f_2.of(modifier), shadowColor, color, onSurface, ih.p_2.of(content), f1.ComposerBridge.of(composer), changed,
+                defaults);
+    }
+
+    /** surface under the name the car-health list calls (Container). */
+    public static final void Container(androidx.compose.ui.Modifier modifier, w1.o_2 shadowColor, long color, long onSurface,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        surface(modifier, shadowColor, color, onSurface, content, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import uiplatform.z1_2;
 
 import app.cache.tables.CheckUtil;
 import app.cache.tables.ValueUnits;
-import app.cardview.CardViewDelegate;
+import saveable.Saveables;
 import app.compose.ComposeContext;
 import app.compose.MutableValueState;
 import app.compose.NodeApplier;
@@ -530,7 +530,7 @@ public final class TextComposables {
             // The field text lives in saveable state seeded by ValidatedTextFieldText. No inputs
             // are given, so nothing here asks for it to be recreated when label or labelResId
             // changes.
-            MutableValueState labelState = (MutableValueState) CardViewDelegate.rememberSaveable(new Object[0], null, null, new ValidatedTextFieldText(resolvedLabelResId, context, resolvedLabel), composer, 6);
+            MutableValueState labelState = (MutableValueState) Saveables.rememberSaveable(new Object[0], null, null, new ValidatedTextFieldText(resolvedLabelResId, context, resolvedLabel), composer, 6);
             String errorText;
             // If there is no resource id, or the lookup gives null, errorMessage is used instead.
             // With both defaulted, errorText is "" and no error shows.
@@ -1637,5 +1637,15 @@ public final class TextComposables {
     public static final void linkButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         ClickableLink(text, Fn0.of(onClick), (ComposeContext) f1.ComposerBridge.of(composer), changed);
+    }
+
+    /**
+     * A caption with a line limit and overflow (the form BannerKt calls): CaptionText; the caption style has no line
+     * limit, so those two go unused. Defaults bits 0-2 are CaptionText's.
+     */
+    public static final void CaptionText(String text, androidx.compose.ui.Modifier modifier, TextAlignment alignment, int lineLimit,
+            int overflowMode, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        CaptionText(text, r1.f_2.of(modifier), alignment, (ComposeContext) f1.ComposerBridge.of(composer), changed & 0x3ff,
+                defaultMask & 7);
     }
 }

@@ -16,4 +16,9 @@ public final class Palette {
     public static long iconColor(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0) ? ColorPalette.pearl : ColorPalette.darkTeal;
     }
+
+    /** The shadow colour of a message card (boxed, as the card takes it); see app.theme.ThemeColorValues. */
+    public static w1.o_2 cardColor(Composer composer) {
+        return new w1.o_2(app.theme.ThemeColorValues.shadow(composer));
+    }
 }

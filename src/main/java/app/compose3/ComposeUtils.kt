@@ -254,6 +254,15 @@ class ComposeUtils {
             )
         }
 
+        /** [backgroundDefault] in the form the Java code calls it as background (the result as r1.f_2, every Modifier name). */
+        @JvmStatic
+        fun background(
+                mod: Modifier,
+                color: Long,
+                shape: Shape?,
+                mask: Int
+        ): r1.f_2 = r1.f_2.of(backgroundDefault(mod, color, shape, mask))
+
         @JvmStatic
         fun checkArgument(z: Boolean) {
             if (!z) {

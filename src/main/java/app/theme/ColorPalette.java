@@ -40,6 +40,8 @@ public final class ColorPalette {
     public static final long sand = o8_2.d(4285777643L);
     public static final long moss = o8_2.d(4279513944L);
     public static final long pearl = o8_2.d(4292030255L);
+    /** The progress gauge's ring on a light background (grey-blue). */
+    public static final long warmGray = o8_2.d(4291614432L);
 
     // Gradient brush from darkTeal to amber
     public static final androidx.compose.ui.graphics.Brush gradientBrush = j_2.a_2.a(j_2.a,

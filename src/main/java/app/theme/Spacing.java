@@ -6,4 +6,9 @@ public final class Spacing {
 
     private Spacing() {
     }
+
+    /** A vertical spacer of the standard height; hands on to ComponentPreviews.VerticalSpacer. */
+    public final void verticalSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        ComponentPreviews.INSTANCE.VerticalSpacer(composer, changed);
+    }
 }

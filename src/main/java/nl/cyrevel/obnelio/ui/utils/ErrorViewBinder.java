@@ -24,7 +24,7 @@ public final class ErrorViewBinder {
      * Fills a shared error layout for one ErrorType.
      */
     public static void showErrorView(View rootView, ErrorType errorType, Function0 retryAction, Function0 logOutAction, int mask) {
-        bindErrorView(rootView, errorType, retryAction, (mask & 8) != 0 ? new LogoutAction(App.Companion.getInstance()) : null);
+        bindErrorView(rootView, errorType, retryAction, (mask & 8) != 0 ? new LogoutAction(App.Companion.getAppComponent()) : logOutAction);
     }
 
     public static final void bindErrorView(View rootView, ErrorType errorType, Function0<Unit> retryAction, Function0<Unit> logOutAction) {
@@ -145,5 +145,15 @@ public final class ErrorViewBinder {
         }
 
         return getTitleRes(type, fallbackId);
+    }
+
+    /** getTitleRes$default under the name the Compose error screen calls. */
+    public static int mapToTitleRes(ErrorType type, int fallbackId, int mask) {
+        return getTitleRes$default(type, fallbackId, mask);
+    }
+
+    /** getBodyRes$default under the name the Compose error screen calls. */
+    public static int mapToBodyRes(ErrorType type, int fallbackId, int mask) {
+        return getBodyRes$default(type, fallbackId, mask);
     }
 }
