@@ -314,7 +314,7 @@ public final class ActionButtonKt {
       // The text slot is left out of the forwarded mask, so ActionButtonSlots compares the freshly
       // built AnnotatedString itself. changed1 is 0 because leading and trailing are already
       // resolved. Mask 6 leaves the AnnotatedString's two style lists at their defaults.
-      ActionButtonSlots(new AnnotatedString(text, null, null, 6), onClick, modifier5, bind2, bind3, composer,
+      ActionButtonSlots(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), onClick, modifier5, bind2, bind3, composer,
           mask1 & 112 | mask1 & 896 | mask1 & 7168 | mask1 & 57344, 0);
     }
     ScopeUpdateScope updateScope = composer.endRestartGroup();

@@ -221,4 +221,13 @@ public final class ButtonKt {
             endRestartGroup.updateScope(new RestartLambda());
         }
     }
+
+    /** Button for a click and content under any of the tree's function names, and any Modifier and Composer name. */
+    @SuppressWarnings("unchecked")
+    public static final void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Brush brush, String text,
+            boolean enabled, Shape shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Button(Action.of(onClick), r1.f_2.of(modifier), brush, text, enabled, shape, BindableProperty.of(content),
+                f1.ComposerBridge.of(composer), changed, defaults);
+    }
 }

@@ -144,7 +144,7 @@ public final class RequestFailedKt {
             $composer.M();
             // Example: in a light theme, luminance 0.1 gives 0.74 and 0.9 gives 0.6; exactly 0.5
             // gives 0.6 in either theme.
-            providedValues[0] = localContentAlpha.b(alpha);
+            providedValues[0] = ((androidx.compose.runtime.ProvidableCompositionLocal<Float>) localContentAlpha).provides(alpha);
             final int contentDirty = dirty;
             final class RequestFailedContent extends jh.m_2 implements ih.p_2 {
                 @Override

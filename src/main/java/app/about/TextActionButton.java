@@ -184,4 +184,13 @@ public final class TextActionButton {
             endRestartGroup.updateScope(new Restart());
         }
     }
+
+    /** showTextButton for a click and content under any of the tree's function names, and any Composer name. */
+    @SuppressWarnings("unchecked")
+    public static final void showTextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, ButtonSize size, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        showTextButton(text, Function0.of(onClick), r1.f_2.of(modifier), enabled, size, Function2.of(content), f1.ComposerBridge.of(composer),
+                changed, defaults);
+    }
 }

@@ -465,11 +465,16 @@ class ComposeUtils {
                 shape: Shape?,
                 alpha: Float,
                 mask: Int
-        ): Modifier {
+        ): r1.f_2 {
             val resolvedShape: Shape = if ((mask and 2) != 0) RectangleShape else shape!!
             val resolvedAlpha = if ((mask and 4) != 0) 1.0f else alpha
-            return mod.then(Background(brush = brush, alpha = resolvedAlpha, shape = resolvedShape, inspectorInfo = NoInspectorInfo))
+            return r1.f_2.of(mod.then(Background(brush = brush, alpha = resolvedAlpha, shape = resolvedShape, inspectorInfo = NoInspectorInfo)))
         }
+
+        /** [brushBackground] under the name the button calls it by. */
+        @JvmStatic
+        fun background(mod: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int): r1.f_2 =
+                brushBackground(mod, brush, shape, alpha, mask)
 
         @JvmStatic
         fun logError(

@@ -45,6 +45,9 @@ public final class Dimensions {
     /** Spacing of 20. */
     public static final float spacing20 = 20;
 
+    /** Spacing of 3 (a hairline gap under a button's label). */
+    public static final float spacing3 = 3;
+
     /** Padding from [spacing4]. */
     public static final x0_2 paddingSmall = l8_2.g(spacing4);
 

@@ -83,6 +83,8 @@ abstract class ModifierNames {
         @JvmStatic fun padding(m: Modifier, values: PaddingValues) = out(m.padding(values))
         @JvmStatic fun D(m: Modifier, all: Float) = padding(m, all)
         @JvmStatic fun C(m: Modifier, values: PaddingValues) = padding(m, values)
+        /** R8 gave padding(all) the same name C (another parameter type). */
+        @JvmStatic fun C(m: Modifier, all: Float) = padding(m, all)
         @JvmStatic fun paddingAll(m: Modifier, all: Float) = padding(m, all)
         @JvmStatic fun paddedBy(m: Modifier, all: Float) = padding(m, all)
         @JvmStatic fun paddingModifier(m: Modifier, all: Float) = padding(m, all)
