@@ -1,6 +1,7 @@
 package app.navigation;
 
 import analytics.AnalyticsService2;
+import navigation.TrackableDestination;
 
 import android.os.Bundle;
 

@@ -91,7 +91,7 @@ public final class HandleNavigationKt {
             if (navigationEvent instanceof NavigationEvent.NavigateTo) {
                 // Resolves the route as a deep link and navigates to its destination
                 NavController controller = this.navController;
-                String route = ((NavigationEvent.NavigateTo) navigationEvent).route;
+                String route = ((NavigationEvent.NavigateTo) navigationEvent).getRoute();
                 // The route is turned into a URI so the graph can match it like a deep link.
                 Uri uri = Uri.parse(NavDestination.Companion.createRoute(route));
                 NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
@@ -137,5 +137,11 @@ public final class HandleNavigationKt {
             action.invokeSuspend(unit);
             return unit;
         }
+    }
+
+    /** NavigationHandler under the name the subpage and about screens call. */
+    public static final void HandleNavigation(Flow<? extends ScopedLease<? extends NavigationEvent>> navigationEventFlow,
+            NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        NavigationHandler(navigationEventFlow, navController, f1.ComposerBridge.of(composer), changed);
     }
 }

@@ -25,4 +25,18 @@ public final class NavigationEventBus {
         // Posts NavigateBack; the value is replaced, not reset to null.
         navigationEvents.setValue(new ScopedLease<>(NavigationEvent.NavigateBack.INSTANCE));
     }
+
+    /** getNavigationEvents under the other names the view models read it by. */
+    public Flow<ScopedLease<NavigationEvent>> events() {
+        return getNavigationEvents();
+    }
+
+    public Flow<ScopedLease<NavigationEvent>> commands() {
+        return getNavigationEvents();
+    }
+
+    /** clearNavigation (posts NavigateBack) under the name the view models call. */
+    public void navigateUp() {
+        clearNavigation();
+    }
 }

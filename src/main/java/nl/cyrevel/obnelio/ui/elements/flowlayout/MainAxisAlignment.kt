@@ -6,7 +6,7 @@ import app.layout.AxisArrangements
  * Each alignment wraps the AxisArrangements placement of the same name, which layout code reads
  * internally.
  */
-enum class MainAxisAlignment(internal val arrangement: AxisArrangements.Placement) {
+enum class MainAxisAlignment(@get:JvmName("getArrangement\$app_productionRelease") internal val arrangement: AxisArrangements.Placement) {
     Center(AxisArrangements.Center),
     Start(AxisArrangements.Start),
     End(AxisArrangements.End),
