@@ -16,8 +16,9 @@ public class DialogKt {
     protected DialogKt() {
     }
 
-    public static void Dialog(Function0<Unit> onDismissRequest, Object properties,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed,
+            int defaults) {
         androidx.compose.ui.window.DialogProperties real = properties instanceof DialogProperties
                 ? ((DialogProperties) properties).real : (androidx.compose.ui.window.DialogProperties) properties;
         if (real == null) {

@@ -13,9 +13,9 @@ public class DialogProperties implements nl.cyrevel.fo.RealValue {
 
     public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy,
             int defaults) {
+        SecureFlagPolicy policy = ((defaults & 4) != 0 || securePolicy == null) ? SecureFlagPolicy.Inherit : securePolicy;
         this.real = new androidx.compose.ui.window.DialogProperties((defaults & 1) != 0 || dismissOnBackPress,
-                (defaults & 2) != 0 || dismissOnClickOutside,
-                ((defaults & 4) != 0 || securePolicy == null) ? SecureFlagPolicy.Inherit : securePolicy);
+                (defaults & 2) != 0 || dismissOnClickOutside, policy, true, true);
     }
 
     @Override

@@ -177,4 +177,11 @@ public final class TitledScreenKt {
         }
         endRestartGroup.updateScope(new RestartScope());
     }
+
+    /** TitledScreen for any of the tree's Composer names. */
+    public static final void TitledScreen(String title, Modifier modifier, Action<UnitValue> action,
+            TriFunction<? super LayoutScope, ? super UiSettingsDelegate, ? super Integer, UnitValue> triFunction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledScreen(title, modifier, action, triFunction, (UiSettingsDelegate) f1.ComposerBridge.of(composer), changed, defaults);
+    }
 }

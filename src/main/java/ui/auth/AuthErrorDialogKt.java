@@ -100,7 +100,7 @@ public final class AuthErrorDialogKt {
             // Group keys are fixed per call site; changing one discards the state remembered under
             // it.
             final ComposableLambda confirmButton = ComposeUtils.rememberComposableLambda(rcomposer, -819894844, true, new ConfirmButtonContent());
-            final Number num = authErrorDialogContent.titleRes;
+            final Number num = authErrorDialogContent.getTitleRes();
             final class TitleContent extends KotlinLambda implements BindableProperty<Composer, Integer, UnitValue> {
                 TitleContent() {
                     super(2);
@@ -140,7 +140,7 @@ public final class AuthErrorDialogKt {
                         return;
                     }
                     // textRes is read from the captured content each time the message composes.
-                    TextKt.Text(e1_2.F(authErrorDialogContent.textRes, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+                    TextKt.Text(e1_2.F(authErrorDialogContent.getTextRes(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                 }
             }
             AlertDialogKt.AlertDialog(dismissAction, (BindableProperty) confirmButton, null, null, (BindableProperty) titleContent, (BindableProperty) ComposeUtils.rememberComposableLambda(rcomposer, -819895800, true, new MessageContent()), null, 0L, 0L, null, rcomposer, 196656, 972);

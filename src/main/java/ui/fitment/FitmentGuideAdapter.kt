@@ -16,7 +16,7 @@ class FitmentGuideAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items: List<FitmentItem> = listOf()
 
-    companion object
+
 
     override fun getItemCount() = items.size
 
@@ -94,14 +94,14 @@ class FitmentGuideAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val positiveButton: AnwbButton = view.findViewById(R.id.footer_positive_button)
-        val negativeButton: AnwbButton = view.findViewById(R.id.footer_negative_button)
+        val positiveButton: AnwbButton = view.findViewById(R.id.footer_positive_button)!!
+        val negativeButton: AnwbButton = view.findViewById(R.id.footer_negative_button)!!
     }
 
     class StepViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val stepTitle: TextView = view.findViewById(R.id.step_title)
-        val stepBody: TextView = view.findViewById(R.id.step_body)
-        val stepImage: ImageView = view.findViewById(R.id.step_image)
+        val stepTitle: TextView = view.findViewById(R.id.step_title)!!
+        val stepBody: TextView = view.findViewById(R.id.step_body)!!
+        val stepImage: ImageView = view.findViewById(R.id.step_image)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -40,7 +40,7 @@ class FitmentGuideViewModel(
             } catch (e: Exception) {
                 // Any Exception from the fetch becomes an error result instead of escaping the
                 // coroutine.
-                Result.error(e)
+                Result.fromException(e)
             }
         }
     }

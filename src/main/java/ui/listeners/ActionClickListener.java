@@ -5,9 +5,7 @@ import android.view.View;
 import functions.Action;
 
 import nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView;
-import nl.cyrevel.obnelio.ui.mycar.odometer.EditOdoMeterFragment;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Variant 0 tolerates a null action. Variant 1 and any other value call run() directly and throw
@@ -35,8 +33,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Action action2 = this.action;
-                // Reading this array has no effect on the click.
-                KProperty<Object>[] kPropertyArr = EditOdoMeterFragment.$$delegatedProperties;
                 action2.run();
                 break;
             default:

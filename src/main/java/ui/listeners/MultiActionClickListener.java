@@ -5,11 +5,9 @@ import android.view.View;
 import functions.Action;
 
 import nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView;
-import nl.cyrevel.obnelio.ui.rsa.home.RSAHomeFragment;
 
 import questionnaire.QuestionAdapter;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Every variant runs the action without a null check, so a null action throws on click. Values
@@ -35,7 +33,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Action action2 = this.action;
-                KProperty<Object>[] kPropertyArr = RSAHomeFragment.$$delegatedProperties;
                 action2.run();
                 break;
             case 2:

@@ -136,7 +136,7 @@ public final class TopAppBarScaffold {
                     EmptyComposables emptyComposables = EmptyComposables.INSTANCE;
                     // An omitted bottom bar becomes an empty composable, so Scaffolds always
                     // receives one.
-                    bottomBarIn = EmptyComposables.emptyContent;
+                    bottomBarIn = functions.BinaryAction.of(EmptyComposables.EmptyContent);
                 }
             }
             restartComposer.endDefaults();

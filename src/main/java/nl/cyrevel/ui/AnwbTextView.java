@@ -43,7 +43,7 @@ public class AnwbTextView extends TextView {
       if (!TextUtils.isEmpty(fontName)) {
          // The layout preview skips font loading and keeps the default typeface.
          if (!this.isInEditMode()) {
-            TypefaceCache cache = TypefaceCache.Holder.INSTANCE;
+            TypefaceCache cache = TypefaceCache.SingletonHolder.INSTANCE;
             Context context = this.getContext();
             Typeface typeface = cache.typefaces.getOrDefault(fontName, null);
             // Fonts load from assets/fonts/<name> once and are cached by name, so later views
