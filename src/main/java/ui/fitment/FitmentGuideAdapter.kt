@@ -16,8 +16,6 @@ class FitmentGuideAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items: List<FitmentItem> = listOf()
 
-
-
     override fun getItemCount() = items.size
 
     override fun getItemViewType(position: Int): Int {
@@ -135,4 +133,6 @@ class FitmentGuideAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private fun loadImage(url: String, target: ImageView) {
         Picasso.get().load(url).into(target)
     }
+
+    companion object
 }
