@@ -237,11 +237,32 @@ public class LambdaBridge implements ComposableLambda, m1.b_2, m1.a_2, m1.Compos
      * The tree's block inside the real ComposableLambda: the runtime calls it with a real Composer, which the
      * block's Java code casts to its Composer alias, so each argument goes in through ComposeBridge.wrap.
      */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's own arity: the runtime checks it (TypeIntrinsics) before calling the lambda with its
+         * parameters, and without it every Block would count as a two-argument function.
+         */
+        @Override
+        public int getArity() {
+            return arityOf(block);
+        }
+
+        private static int arityOf(Object function) {
+            if (function instanceof LambdaBridge) {
+                return arityOf(((LambdaBridge) function).real);
+            }
+            if (function instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) function).getArity();
+            }
+            return function instanceof Function6 ? 6 : function instanceof Function5 ? 5 : function instanceof Function4 ? 4
+                    : function instanceof Function3 ? 3 : 2;
         }
 
         private static Object w(Object argument) {
