@@ -46,6 +46,9 @@ class ComposeScreen(content: @Composable () -> Unit) {
     /** Every text shown, in tree order. */
     fun texts(): List<String> = nodes().map { it.text() }.filter { it.isNotEmpty() }
 
+    /** Where the node showing [text] sits in the window (px). */
+    fun position(text: String): androidx.compose.ui.geometry.Offset = nodes().first { it.text() == text }.positionInRoot
+
     /** Clicks the clickable node that shows [text] (itself or a descendant), then lets the screen settle. */
     fun click(text: String) {
         val target = nodes().first { node ->
