@@ -140,10 +140,10 @@ public final class ConnectorStatusScreens {
             final StateTuple pair =
                     ConstraintLayouts.rememberMeasurePolicy(0b100000001, offsetCallBack, (MutableState) callBack, intCallBack, current, 0b1000111000000);
             final MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
-            final Action resultCallBack = (Action) pair.second;
+            final Action resultCallBack = Action.of((kotlin.jvm.functions.Function0) pair.second);
 
-            Layouts.layout(Semantics.semantics(modifier2, false, new MeasurerSemantics(intCallBack), 1),
-                    (BiFunction) ComposeUtils.composableLambda(current, -819893854, true, new ConnectorPanelContent(offsetCallBack, 6, resultCallBack, connected, dirty, show)),
+            Layouts.layout(Semantics.semantics(modifier2, false, new StateSemanticsSetter(intCallBack), 1),
+                    (BiFunction) ComposeUtils.composableLambda(current, -819893854, true, new BackgroundLayer(offsetCallBack, 6, functions.Action.of(resultCallBack), connected, dirty, show)),
                     measurePolicy, current, 48, 0);
             current.endReplaceableGroup();
         }
@@ -153,7 +153,7 @@ public final class ConnectorStatusScreens {
         if (hon == null) {
             return;
         }
-        hon.updateScope(new ConnectorPanelRestart(show, connected, i));
+        hon.updateScope(new ToggleStateLambda(show, connected, i));
     }
 
     /**
@@ -191,7 +191,7 @@ public final class ConnectorStatusScreens {
 
         ScopeUpdateScope hon = current.endRestartGroup();
         if (hon == null) return;
-        hon.updateScope(new ConnectorStatusIconRestart(status, i));
+        hon.updateScope(new StatusLambda(status, i));
     }
 
     /**
@@ -221,7 +221,7 @@ public final class ConnectorStatusScreens {
         }
         ScopeUpdateScope hon = current.endRestartGroup();
         if (hon == null) return;
-        hon.updateScope(new SeverityIconRestart(severity, i));
+        hon.updateScope(new SeverityLambda(severity, i));
     }
 
     /**
@@ -344,9 +344,9 @@ public final class ConnectorStatusScreens {
             Object purchase = current.rememberedValue();
             Object emptyValue = Composer.Companion.EMPTY_VALUE;
             if (purchase == emptyValue) {
-                // The size state starts at SizeState(0) and keeps one instance across
+                // The size state (the panel's measured height, as Dp) starts at 0 and keeps one instance across
                 // recompositions for the card content.
-                purchase = SnapshotState.mutableStateOf(new SizeState(0), null, 2, null);
+                purchase = SnapshotState.mutableStateOf(new c3.d_2(0.0F), null, 2, null);
                 current.updateRememberedValue(purchase);
             }
             current.endReplaceableGroup();
@@ -390,8 +390,8 @@ public final class ConnectorStatusScreens {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
                     BoxLayouts.box(CheckUtil.paddingWithDefaults(modifier, 0.0F, Dimensions.SPACING_MEDIUM, 0.0F, 0.0F, 13), null, false,
                             (TriFunction) ComposeUtils.composableLambda(content, -819893458, true,
-                                    new InformationCardContent(500, onSizeChanged, size, consume, dirtyFlags, showInformationPredicate,
-                                            severityLocal, vehicleLocal, infoTextLocal, connectorStatus, onClickChanged)),
+                                    new BoxWithConstraintsContent(500, (kotlin.jvm.functions.Function1) onSizeChanged, (f1.r0_2) size, (c3.b_2) consume, dirtyFlags, (f1.r0_2) showInformationPredicate,
+                                            severityLocal, vehicleLocal, infoTextLocal, connectorStatus, (kotlin.jvm.functions.Function0) onClickChanged)),
                             content, 3072, 6);
                     return UnitValue.INSTANCE;
                 }
@@ -512,7 +512,7 @@ public final class ConnectorStatusScreens {
         }
         ScopeUpdateScope hon = current.endRestartGroup();
         if (hon == null) return;
-        hon.updateScope(new TitledSectionRestart(title, content, i));
+        hon.updateScope(new TitledContentLambda(title, app.bind.BindableProperty.of(content), i));
     }
 
     /**
@@ -526,5 +526,10 @@ public final class ConnectorStatusScreens {
     public static final void TitledContent(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         TitledSection(title, BiFunction.of(content), (Composer) f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** ConnectorPanel for any of the tree's Composer names. */
+    public static final void ConnectorPanel(boolean show, boolean connected, androidx.compose.runtime.Composer composer, int changed) {
+        ConnectorPanel(show, connected, (Composer) f1.ComposerBridge.of(composer), changed);
     }
 }

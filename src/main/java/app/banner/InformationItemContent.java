@@ -173,7 +173,7 @@ public final class InformationItemContent extends Lambda implements Function3 {
                         default:
                             composer.f(2061155311);
                             if (severity != InformationItem.Severity.INFO) {
-                                subtitle = vehicle.displayName;
+                                subtitle = vehicle.getDisplayName();
                                 break;
                             }
                             subtitleRes = nl.cyrevel.android.obnelio.R.string.dashboard_status_no_problems;
@@ -197,11 +197,11 @@ public final class InformationItemContent extends Lambda implements Function3 {
                     }
                     composer.M();
                     ConnectorStatusScreens.TitledContent(title, tb.v0_2.o(composer, -819889484, true,
-                            new StatusDetailsContent(connectorStatus, subtitle, onClick, changed)), composer, 48);
+                            new ConnectorStatusContent(connectorStatus, subtitle, ih.Function0.of(onClick), changed)), composer, 48);
                     previews.previewCaption(composer, 8);
                     // The image depends on both body shape and severity, and is drawn at icon size
                     // rather than spinner size.
-                    int imageRes = InfoAnimationResolver.INSTANCE.vehicleImageRes(vehicle.bodyShape, severity);
+                    int imageRes = InfoAnimationResolver.INSTANCE.vehicleImageRes(vehicle.getBodyShape(), severity);
                     Dimens imageDimens = Dimens.INSTANCE;
                     ProgressIndicator.circularProgress(imageRes, Dimens.iconWidth, Dimens.iconHeight, 0, composer, 432, 8);
                 }

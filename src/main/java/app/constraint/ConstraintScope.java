@@ -1,5 +1,5 @@
 package app.constraint;
 
-/** Bridge: constraintlayout-compose's ConstraintLayoutScope under this name; see nl.cyrevel.fo.ConstraintLayoutScopeBridge. */
-public class ConstraintScope extends nl.cyrevel.fo.ConstraintLayoutScopeBridge {
+/** Bridge: constraintlayout-compose's ConstraintLayoutScope under this name; see nl.cyrevel.fo.ConstraintLayoutScopeBridge (it is constraint.ConstraintLayoutScope, so both names fit). */
+public class ConstraintScope extends constraint.ConstraintLayoutScope {
 }

@@ -1,5 +1,5 @@
 package app.constraint;
 
-/** Bridge: constraintlayout-compose's Measurer under this name; see nl.cyrevel.fo.MeasurerBridge. */
-public class Measurer extends nl.cyrevel.fo.MeasurerBridge {
+/** Bridge: constraintlayout-compose's Measurer under this name; see nl.cyrevel.fo.MeasurerBridge (it is constraint.Measurer, so both names fit). */
+public class Measurer extends constraint.Measurer {
 }
