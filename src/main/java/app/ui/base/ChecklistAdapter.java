@@ -63,7 +63,7 @@ public final class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapte
 
         public ChecklistViewHolder(LinearTextBinding linearTextBinding) {
             super(linearTextBinding.root);
-            TextView textView = linearTextBinding.itemLabel;
+            TextView textView = linearTextBinding.textView;
             l_2.d(textView, "binding.itemLabel");
             this.label = textView;
         }
