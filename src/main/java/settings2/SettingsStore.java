@@ -34,7 +34,7 @@ public final class SettingsStore implements SettingsSource {
 
     @Override // settings2.SettingsSource
     public <Type> Setting<Type> put(Setting<? extends Type> setting, PreferenceStore.ValueHandler<Setting<Type>> adapter) {
-        ((PreferenceStore) this.storage.getValue()).put(setting.key, setting, adapter);
+        ((PreferenceStore) this.storage.getValue()).put(setting.key, (Setting<Type>) setting, adapter);
         // Returns the argument itself, retyped by an unchecked cast; nothing is copied.
         return (Setting<Type>) setting;
     }

@@ -1,9 +1,5 @@
 package app.settings;
 
-import adapters.SettingAdapters;
-
-import android.support.v4.media.ObjectHelper;
-
 import app.util.ActivityHelpers;
 
 import ih.Function1;
@@ -25,14 +21,14 @@ import app.flow2.Unit;
  * cover all six fields.
  */
 public final class PermissionEntry<Type extends Matchable> {
-   public final SettingAdapters.StringAdapter<Setting<Type>> adapter;
+   public final app.prefs.PreferenceStore.ValueHandler<Setting<Type>> adapter;
    public final String name;
    public final SettingListener<Type> listener;
    public final HashMap<String, Matchable> registered;
-   public final qh.b_2<?> type;
+   public final kotlin.reflect.KClass<?> type;
    public final List<Function1<Type, Unit>> listeners;
 
-   public PermissionEntry(String name, qh.b_2 type, SettingAdapters.StringAdapter adapter, SettingListener listener, HashMap registered, List listeners, int defaults) {
+   public PermissionEntry(String name, kotlin.reflect.KClass type, app.prefs.PreferenceStore.ValueHandler adapter, SettingListener listener, HashMap registered, List listeners, int defaults) {
       List listenerList;
       // bit 0x20 marks the listener list as omitted
       if((defaults & 0x20) != 0) {
@@ -98,7 +94,7 @@ public final class PermissionEntry<Type extends Matchable> {
 
    @Override
    public String toString() {
-      StringBuilder builder = ObjectHelper.builderOf("PermissionEntry(name=");
+      StringBuilder builder = new StringBuilder("PermissionEntry(name=");
       StringBuilder fields = builder.append(this.name).append(", type=").append(this.type).append(", adapter=").append(this.adapter).append(", listener=").append(this.listener).append(", registered=").append(this.registered).append(", listeners=");
       List listenerList = this.listeners;
       return ActivityHelpers.formatList(fields, listenerList, ')');

@@ -61,7 +61,7 @@ class PermissionManager(val serviceLocator: ServiceRegistry, val settingsReposit
         val value = permissions[type]
         // An unknown type is ignored and nothing is stored.
         if (value != null) {
-            settingsRepository.put(Setting(value.name, level, listOf(), Date()), value.adapter as ListeningTypeAdapter<Type>)
+            settingsRepository.put(Setting(value.name, level, setOf(), Date()), value.adapter as ListeningTypeAdapter<Type>)
             // Listeners run only after the new level has been put.
             value.listeners.forEach { (it as (Type) -> Unit)(level) }
         }

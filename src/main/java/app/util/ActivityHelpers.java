@@ -8,7 +8,7 @@ import jh.c0_2;
 import jh.l_2;
 import jh.t_2;
 
-import rallalio.i_2;
+import kotlin.reflect.KProperty1;
 
 public final class ActivityHelpers {
     /**
@@ -48,7 +48,7 @@ public final class ActivityHelpers {
         return stringBuilder.toString();
     }
 
-    public static i_2 createDelegate(Class clazz, String name, String signature, int flags) {
+    public static KProperty1 createDelegate(Class clazz, String name, String signature, int flags) {
         return c0_2.d(new t_2(clazz, name, signature, flags));
     }
 

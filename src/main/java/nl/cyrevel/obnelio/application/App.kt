@@ -39,7 +39,7 @@ import org.koin.core.context.GlobalContext
  * Plants the crash reporting tree, creates the app component and starts Koin
  * together with the foundation configuration.
  */
-class App : Application(), ValueProvider<PermissionManager> {
+class App : Application(), ValueProvider {
 
     lateinit var koinApp: PermissionManager
 

@@ -13,7 +13,7 @@ import app.di2.AppInfo;
 import app.di2.FoundationConfiguration;
 
 import nl.cyrevel.android.obnelio.R;
-import nl.cyrevel.foundation.Foundation$NetworkConfiguration;
+import nl.cyrevel.foundation.Foundation;
 import nl.cyrevel.foundation.common.data.AnwbUserAgent;
 import nl.cyrevel.foundation.common.domain.Utm;
 
@@ -49,7 +49,7 @@ public final class AppModule extends Lambda implements Function1 {
         Objects.requireNonNull(companion);
         // The environment is always production. The "3.8.1" here repeats the version given to
         // AppInfo, so keep the two in step.
-        build.networkConfiguration = new Foundation$NetworkConfiguration(Environment.PRODUCTION, new AnwbUserAgent("Example-DriveApp", "3.8.1", AnwbUserAgent.Companion.defaultProperties()), level);
+        build.networkConfiguration = new Foundation.NetworkConfiguration(Environment.PRODUCTION, new AnwbUserAgent("Example-DriveApp", "3.8.1", AnwbUserAgent.Companion.defaultProperties()), level);
         build.utm = new Utm("obnelio", "app", "obnelio", null, null);
         // driverMode is set to 1 unconditionally.
         build.app = 1;
