@@ -23,7 +23,7 @@ import retrofit2.HttpException
 import widget.WidgetUpdater
 
 class MyCarDataInteractor(
-    internal val userRepository: UserRepository,
+    private val userRepository: UserRepository,
     private val isAuthorizedUseCase: IsAuthorizedUseCase,
     val vehicleRepository: ObneLioService,
     private val remoteConfigRepository: AppSettings,
@@ -97,9 +97,9 @@ class MyCarDataInteractor(
             mutableConnectorStatus.postValue(ConnectorStatus.UNKNOWN)
 
             pollingState.startPolling(
-                interval = remoteConfigRepository.getConnectorPollingInterval(),
-                timeout = remoteConfigRepository.getConnectorPollingTimeout(),
-                action = {
+                intervalMs = remoteConfigRepository.getConnectorPollingInterval(),
+                maxAttempts = remoteConfigRepository.getConnectorPollingMaxAttempts(),
+                onPoll = {
                     val newStatus = try {
                         vehicleRepository.getConnectorStatus(vehicleId)
                     } catch (e: Exception) {
@@ -115,7 +115,7 @@ class MyCarDataInteractor(
 
                     mutableConnectorStatus.postValue(newStatus)
                 },
-                timeoutHandler = {
+                onMaxAttemptsReached = {
                     // Max attempts reached, assume plugged out
                     mutableConnectorStatus.postValue(ConnectorStatus.PLUGGED_OUT)
                     connected = true

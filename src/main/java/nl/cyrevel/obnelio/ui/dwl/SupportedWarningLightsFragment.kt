@@ -13,6 +13,8 @@ import mp.a_2
 import app.cache.tables.CheckUtil
 import navigation.DwlViewModel
 import navigation.WarningLightsScreen
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import app.notification.IntentLauncher
 import params.ViewModelParams
 import app.util.FragmentHelpers
@@ -23,7 +25,7 @@ class SupportedWarningLightsFragment : AnalyticsFragment() {
      * The owners are built from this fragment, not the activity, so this DwlViewModel is separate
      * from the instance shared through the activity store.
      */
-    private val ownerProvider = { FragmentHelpers.fragmentPair(this, "storeOwner", this, this as? SavedStateRegistryOwner) }
+    private val ownerProvider = { FragmentHelpers.fragmentPair(this, "storeOwner", this, this) }
     private val ownerValueProvider = { ownerProvider().lifecycleOwner }
     private val viewModelStoreProvider = { ownerValueProvider().viewModelStore }
     private val scope: a_2 = IntentLauncher.scopeOf(this)
@@ -34,11 +36,11 @@ class SupportedWarningLightsFragment : AnalyticsFragment() {
     /**
      * The view model is created on first access from onCreateView, not during construction.
      */
-    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, viewModelCreator)
+    private val viewModel: DwlViewModel by createViewModelLazy(DwlViewModel::class, viewModelStoreProvider, factoryProducer = viewModelCreator)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {
-            WarningLightsScreen(viewModel, CheckUtil.navController(this@SupportedWarningLightsFragment))
+            WarningLightsScreen.WarningLightsRoute(viewModel, CheckUtil.navController(this@SupportedWarningLightsFragment), ComposerBridge.of(currentComposer), 0, 0)
         }
     }
 }
