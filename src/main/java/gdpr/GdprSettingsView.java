@@ -51,6 +51,12 @@ public final class GdprSettingsView extends LinearLayout implements AttributeBin
 	public final SimpleDateFormat dateFormat = new SimpleDateFormat("d MMMM yyyy", new Locale("nl", "NL"));
 
 
+	/** Built in code (the settings screen), with the default style. */
+	public GdprSettingsView(Context context)
+	{
+		this(context, null, 0, 4);
+	}
+
 	@SuppressWarnings("PMD.ConstructorCallsOverridableMethod")
 	public GdprSettingsView(Context context, AttributeSet attributeSet, int defStyle, int defaultsMask)
 	{

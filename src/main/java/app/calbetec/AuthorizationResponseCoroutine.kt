@@ -33,7 +33,7 @@ fun CalbeTecViewModel.onAuthorizationResponse(
             return@launch
         }
         throw AuthorizationException.fromTemplate(
-            AuthorizationException.c_3.b,
+            AuthorizationException.GeneralErrors.PROGRAM_CANCELED_AUTH_FLOW,
             Exception("Either authorizationResponse or authorizationException should be non-null.")
         )
     } catch (e: AuthorizationException) {

@@ -173,7 +173,7 @@ class CalbeTecViewModel constructor(
         if (!isOnline) {
             analyticsService.logEventWithParams(AmoebaEvent.ErrorLogin, "error_message" to "No internet")
             when (loginConfig) {
-                MigrateOnly -> resetState()
+                MigrateOnly, null -> resetState()
                 // Without a connection a login attempt cannot succeed
                 MigrateOrLogin, LoginOnly -> handleError(AuthorizationException.GeneralErrors.NETWORK_ERROR)
             }
@@ -183,6 +183,7 @@ class CalbeTecViewModel constructor(
 
         when (loginConfig) {
             LoginOnly -> authorizeUser()
+            null -> resetState()
             is AttemptMigration -> {
                 // Migration is attempted first; when it succeeds, no login Intent is produced.
                 val migrationSuccessful = tryMigration()

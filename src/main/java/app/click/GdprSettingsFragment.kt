@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
+import android.content.Intent
+import nl.cyrevel.component.gdpr.activities.GdprLevelSelectionActivity
 import app.gdpr.CachePolicy
 import gdpr.GdprSettingsView
 import nl.cyrevel.libs.R
@@ -27,12 +28,12 @@ class GdprSettingsFragment : Fragment() {
 
     private val settingsData by lazy {
         GdprSettingsView.GdprSettingsModel(
-            gdprLevel = "",
-            description = "",
-            externalLinkTitle = resources.getString(R.string.gdpr_settings_more_info),
-            permissionDateText = resources.getString(R.string.gdpr_settings_permission_given),
-            date = null,
-            goToChangeGdprLevel = resources.getString(R.string.gdpr_settings_change_permission)
+            "",
+            "",
+            resources.getString(R.string.gdpr_settings_more_info),
+            resources.getString(R.string.gdpr_settings_permission_given),
+            null,
+            resources.getString(R.string.gdpr_settings_change_permission)
         )
     }
 
@@ -41,7 +42,7 @@ class GdprSettingsFragment : Fragment() {
      * keeps the button and link texts.
      */
     fun updateSettingsView() {
-        val (gdprLevel, description) = when (consentState.selectedLevel.internalLevel) {
+        val (gdprLevel, description) = when (consentState.selectedLevel.level) {
             1 -> Pair(resources.getString(R.string.gdpr_functional_title),
                 resources.getString(R.string.gdpr_settings_functional_description))
             2 -> Pair(resources.getString(R.string.gdpr_limited_title),
@@ -87,11 +88,9 @@ class GdprSettingsFragment : Fragment() {
                 gdprSettingsView.data = settingsData
                 updateSettingsView()
 
-                moreInformationButton.setOnClickListener {
-                    findNavController().navigate(R.id.action_gdpr_settings_to_gdpr_info_fragment)
-                }
+                moreInformationButton.setOnClickListener(MultiClickListener(this@GdprSettingsFragment, 0))
                 goToChangeGdprLevelButton.setOnClickListener {
-                    findNavController().navigate(R.id.action_gdpr_settings_to_gdpr_change_level)
+                    startActivity(Intent(it.context, GdprLevelSelectionActivity::class.java))
                 }
             }
         }

@@ -48,6 +48,16 @@ public interface AppSettings {
         return getDuration();
     }
 
+    /** The roadside-assistance phone number (the toolbar's call button). */
+    default String getRsaPhoneNumber() {
+        return getLabel();
+    }
+
+    /** The phone number the "call us" screens dial. */
+    default String getCallUsPhoneNumber() {
+        return getSource();
+    }
+
     /** Whether the connected-car (smart driver) migration offer is switched on. */
     default boolean isSdEnabled() {
         return isVisible();

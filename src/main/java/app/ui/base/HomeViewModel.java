@@ -58,6 +58,11 @@ public final class HomeViewModel extends ViewModel {
     public final LiveData<AuthState> authState;
 
     /**
+     * Whether the bottom navigation shows; the destination listener hides it on full-screen flows.
+     */
+    public final MutableLiveData<Boolean> bottomNavVisible = new MutableLiveData<>(Boolean.TRUE);
+
+    /**
      * Whether to ask for push permission now: never right after the onboarding or when
      * notifications are on; otherwise as the repository's nag rules say (at most three times,
      * after two app starts, spaced by the remote-config interval).

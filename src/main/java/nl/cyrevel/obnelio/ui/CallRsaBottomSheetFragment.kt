@@ -14,9 +14,9 @@ class CallRsaBottomSheetFragment: BaseBottomSheetFragment() {
 
     private var binding: CallRsaBottomsheetFragmentBinding? = null
 
-    private var dismissAction: () -> Unit = {}
+    override var dismissAction: () -> Unit = {}
 
-    private var phoneNumber: String = ""
+    @JvmField var phoneNumber: String = ""
 
     private var displaySource: DisplaySource = DisplaySource.DEFAULT
 
@@ -49,10 +49,6 @@ class CallRsaBottomSheetFragment: BaseBottomSheetFragment() {
             dismissAction()
             dismiss()
         }
-    }
-
-    override fun getDismissAction(): () -> Unit {
-        return dismissAction
     }
 
     override fun onDestroyView() {

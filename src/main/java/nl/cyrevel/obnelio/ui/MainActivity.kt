@@ -44,10 +44,10 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Main landing place for the application.
  * Navigation is handled by the bottom navigation view, which is set up with the main nav controller.
  */
-class MainActivity : AppCompatActivity(), EventSolutionsFragment.ReportBreakdownListener {
+class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdownListener {
 
     lateinit var viewModel: HomeViewModel
-    private lateinit var mainNavController: NavController
+    lateinit var mainNavController: NavController
     private var fromOnboarding = false
     private var lastSegment: AnalyticsEvent.Segment? = null
     private val navigationListenerProvider by lazy { DestinationChangeListener(this) }
@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.ReportBreakdown
         if ("production" == "acceptance" &&
             !App.instance.isMyCarEnabled()
         ) {
-            ActionHolder(this, NavControllerSetup(this))
+            ActionHolder(this, NavControllerSetup(this) as () -> Unit)
         } else {
             null
         }
@@ -97,6 +97,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.ReportBreakdown
         viewModel.displayName.observe(this, Observer {
             invalidateOptionsMenu()
         })
+        viewModel.bottomNavVisible.observe(this) { binding.bottomNavView.visibility = if (it) android.view.View.VISIBLE else android.view.View.GONE }
     }
 
     override fun onReportBreakdown() {

@@ -70,7 +70,7 @@ class StartActivity : AppCompatActivity() {
         AppCompatDelegate.setDefaultNightMode(viewModel.preferences.getInt("display_mode", -1))
         installSplashScreen()
 
-        val view: View = findViewById<View>(android.R.id.content)
+        val view: View = findViewById<View>(android.R.id.content)!!
         // Returning false holds the first frame, keeping the splash visible until a destination
         // has been launched. Every navigateTo* method sets isReady, which lets this listener
         // remove itself and draw.

@@ -19,10 +19,10 @@ class GdprInfoActivity : AppCompatActivity() {
     WindowCompat.setDecorFitsSystemWindows(window, false)
 
     setContentView(R.layout.activity_gdpr_info)
-    val toolbar = findViewById<MaterialToolbar>(R.id.toolbar)
+    val toolbar = findViewById<MaterialToolbar>(R.id.toolbar)!!
 
     // Account for system bars when inset.
-    toolbar.applyInsets(ApplyInsetsBlock)
+    toolbar.applyInsets { ApplyInsetsBlock.INSTANCE.invoke(layout.e_2(this)) }
 
     // Needed before supportActionBar can be used to show the Up arrow.
     setSupportActionBar(toolbar)

@@ -16,4 +16,16 @@ public final class ActionHolder {
         Intrinsics.checkNotNullParameter(context, "context");
         this.action = action;
     }
+
+    /** Called from the host's onResume: the action can be triggered again. */
+    public void onResume() {
+        this.active = true;
+    }
+
+    /** Called from the host's onPause: the action is not triggered while the host is in the background. */
+    public void onPause() {
+        this.active = false;
+    }
+
+    public boolean active;
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import ui.whatsnew.WhatsNewAdapter
 import ui.whatsnew.WhatsNewViewModel
 import nl.cyrevel.android.obnelio.R
@@ -77,7 +78,7 @@ class WhatsNewActivity: AppCompatActivity() {
             requireChild<View>(it, R.id.whatsnew_multiple_items_layout).let {
                 LinearListBinding(
                     it as LinearLayout,
-                    requireChild(it, R.id.whats_new_multiple_items_rv),
+                    requireChild<RecyclerView>(it, R.id.whats_new_multiple_items_rv),
                     requireChild(it, R.id.whatsnew_multiple_title)
                 )
             },
