@@ -142,7 +142,7 @@ public final class GdprSettingsView extends LinearLayout implements AttributeBin
 		this.viewModel = value;
 	}
 
-	public Object getData()
+	public GdprSettingsModel getData()
 	{
 		return getModel();
 	}

@@ -24,4 +24,14 @@ public interface VehicleDetailsInteractor {
     void setNickName(String nickName);
 
     Object updateMobileNumber(String mobileNumber, Continuation<? super Unit> continuation);
+
+    /** The onboarding is done: it is not shown again (the onboarding activity, on finishing). */
+    default void complete() {
+        reset();
+    }
+
+    /** The connector step ends the onboarding flow (before the finished dialog shows). */
+    default void finish() {
+        reset();
+    }
 }

@@ -8,6 +8,7 @@ import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.ui.AnwbButton
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.setVisible
+import app.ui.welcome.OnBoardingViewModel
 
 /**
  * Buttons are looked up by fixed ids. A layout without one of them leaves that field null and its
@@ -57,7 +58,10 @@ abstract class BaseOnboardingFragment(@LayoutRes layout: Int? = null) : Analytic
     /**
      * Shared with the activity, so every onboarding step sees the same flow data.
      */
-    private val viewModel: OnboardingFlowViewModel by sharedViewModel()
+    val viewModel: OnboardingFlowViewModel by sharedViewModel()
+
+    /** The onboarding activity's view model (the flow's interactor, general messages, the user state). */
+    val onboardingViewModel: OnBoardingViewModel by sharedViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,6 +18,19 @@ public final class BannerToolbarBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
+    /** The general-message banner over the onboarding screens. */
+    public final BannerView generalMessageOnboarding;
+
+    /** Inflates the onboarding screen (banner_toolbar) and binds its views by id. */
+    public static BannerToolbarBinding inflate(android.view.LayoutInflater inflater) {
+        View root = inflater.inflate(nl.cyrevel.android.obnelio.R.layout.banner_toolbar, null, false);
+        return new BannerToolbarBinding((LinearLayout) root,
+                root.findViewById(nl.cyrevel.android.obnelio.R.id.general_message_onboarding),
+                root.findViewById(nl.cyrevel.android.obnelio.R.id.nav_host_fragment),
+                (LinearLayout) root,
+                root.findViewById(nl.cyrevel.android.obnelio.R.id.toolbar));
+    }
+
     @Override
     public View getRoot() {
         return root;
@@ -30,5 +43,6 @@ public final class BannerToolbarBinding implements ViewBinding {
                                  Toolbar toolbar) {
         this.root = rootView;
         this.toolbar = toolbar;
+        this.generalMessageOnboarding = bannerView;
     }
 }

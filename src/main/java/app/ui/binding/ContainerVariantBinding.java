@@ -31,8 +31,37 @@ public final class ContainerVariantBinding implements n5.a_2 {
         this.icon = icon;
         this.header = header;
     }
+    /** The onboarding vehicle step's card (variant 3 only). */
+    public nl.cyrevel.obnelio.ui.customviews.VehicleInfoView vehicleInfoView;
+
+    /**
+     * Binds the onboarding vehicle layout (onboarding_vehicle_info): variant 3, the scroll root as content, its
+     * header text as header and the vehicle card.
+     */
+    public static ContainerVariantBinding bind(View root) {
+        View header = root.findViewById(nl.cyrevel.android.obnelio.R.id.header_text);
+        View card = root.findViewById(nl.cyrevel.android.obnelio.R.id.vehicle_info_view);
+        if (header == null || card == null) {
+            int missing = header == null ? nl.cyrevel.android.obnelio.R.id.header_text : nl.cyrevel.android.obnelio.R.id.vehicle_info_view;
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(missing));
+        }
+        ContainerVariantBinding binding = new ContainerVariantBinding(null, header, null, 3);
+        binding.rootView = root;
+        binding.vehicleInfoView = (nl.cyrevel.obnelio.ui.customviews.VehicleInfoView) card;
+        return binding;
+    }
+
+    private View rootView;
+
+    public View getRoot() {
+        return b();
+    }
+
     @Override
     public View b() {
+        if (this.variant == 3) {
+            return this.rootView;
+        }
         return switch (this.variant) {
             // Variant 0 needs content to be a ScrollView, which is a FrameLayout subclass. Any
             // other FrameLayout throws ClassCastException here.

@@ -1,6 +1,10 @@
 package app.ui.welcome;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import kotlin.Unit;
+import nl.cyrevel.obnelio.ui.welcome.UserState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.FlowLiveDataConversions;
 
@@ -23,7 +27,10 @@ public final class OnBoardingViewModel extends ViewModel {
     public final VehicleDetailsInteractor onboardingFlow;
     public final GeneralMessageSource generalMessages;
     public final LiveData<GeneralMessage> generalMessageLive;
-    public final LiveData<AuthState> userState;
+    public final LiveData<UserState> userState;
+
+    /** Asks the intro step to let the member pick an account. */
+    public final MutableLiveData<Unit> accountPickerEvent = new MutableLiveData<>();
 
     public OnBoardingViewModel(UserRepository userRepository, VehicleDetailsInteractor vehicleDetailsInteractor, GeneralMessageSource generalMessageSource) {
         super();
@@ -37,6 +44,6 @@ public final class OnBoardingViewModel extends ViewModel {
         // The message LiveData is fetched once here and the same object is exposed for this view
         // model's lifetime.
         this.generalMessageLive = generalMessageSource.getMessage();
-        this.userState = FlowLiveDataConversions.asLiveData(userRepository.getAuthState());
+        this.userState = Transformations.map(FlowLiveDataConversions.asLiveData(userRepository.getAuthState()), UserState::from);
     }
 }

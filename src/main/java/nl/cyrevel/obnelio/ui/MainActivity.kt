@@ -253,5 +253,9 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
 
     companion object {
         const val ARG_FROM_ONBOARDING = "extra_from_onboarding"
+
+        /** Opens the app's store page, where a newer version can be installed. */
+        fun outdatedAppIntent(): Intent =
+            Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=nl.cyrevel.android.obnelio"))
     }
 }

@@ -16,6 +16,7 @@ import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.ui.utils.ActionHolder
+import nl.cyrevel.obnelio.ui.MainActivity
 import onboarding.OnboardingAnalytics
 import onboarding.OnboardingFinishedFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -33,9 +34,9 @@ class OnBoardingActivity : AppCompatActivity(), OnboardingFinishedFragment.Onboa
      */
     private val inAppMessaging: ActionHolder? by lazy {
         val mustUseDevMenu = BuildConfig.FLAVOR == "acceptance"
-        return@lazy if (mustUseDevMenu && !App.getInstance().isTestRun()) {
+        return@lazy if (mustUseDevMenu && !App.instance.isTestRun()) {
             val navigateAction = NavigateToDeveloperOptionsRef(this)
-            ActionHolder(this, navigateAction)
+            ActionHolder(this, navigateAction as () -> Unit)
         } else {
             null
         }
@@ -134,7 +135,7 @@ class OnBoardingActivity : AppCompatActivity(), OnboardingFinishedFragment.Onboa
                 trackingViewModel.run {
                     // Logs out before tracking, so LOGOUT is recorded after the session is
                     // cleared.
-                    App.getInstance().logout()
+                    App.instance.logout()
                     trackEvent(AnalyticsEvent.LOGOUT)
                 }
                 // result code telling the caller that the user logged out

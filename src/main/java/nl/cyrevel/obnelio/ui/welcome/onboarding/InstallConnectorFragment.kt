@@ -10,13 +10,9 @@ import nl.cyrevel.obnelio.databinding.OnboardingInstallConnectorBinding
 import onboarding.BaseOnboardingFragment
 import onboarding.OnboardingFinishedFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.ui.welcome.OnBoardingViewModel
+import app.click.MultiClickListener
 
 class InstallConnectorFragment : BaseOnboardingFragment(R.layout.onboarding_install_connector) {
-	/**
-	 * Shared with the activity, so other onboarding fragments see the same flow state.
-	 */
-	private val viewModel: OnBoardingViewModel by sharedViewModel()
 	private val binding by viewBinding(OnboardingInstallConnectorBinding::bind)
 
 	/**
@@ -24,7 +20,7 @@ class InstallConnectorFragment : BaseOnboardingFragment(R.layout.onboarding_inst
 	 * tag is reused instead of creating a second one.
 	 */
 	fun showFinishedDialog() {
-		viewModel.onboardingFlow.finish()
+		onboardingViewModel.onboardingFlow.finish()
 		var dialogFragment =
 			childFragmentManager.findFragmentByTag("OnboardingFinishedDialogFragment") as OnboardingFinishedFragment?
 		if (dialogFragment == null) {
@@ -37,13 +33,11 @@ class InstallConnectorFragment : BaseOnboardingFragment(R.layout.onboarding_inst
 		super.onViewCreated(view, savedInstanceState)
 
 		setupButtons(
-			buttonsBinding = binding.buttons.root,
-			primaryLabel = R.string.onboarding_connector_confirm_button,
-			secondaryLabel = R.string.onboarding_connector_help_button
+			binding.buttons.root,
+			R.string.onboarding_connector_confirm_button,
+			R.string.onboarding_connector_help_button
 		)
-		binding.buttons.primaryButton.setOnClickListener {
-			viewModel.connectorInstalled()
-		}
+		binding.buttons.primaryButton.setOnClickListener(MultiClickListener(this, 17))
 		binding.buttons.secondaryButton.setOnClickListener { findNavController().popBackStack() }
 		binding.subtitleView.setText(R.string.onboarding_connector_text)
 

@@ -9,7 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.OnboardingIntroBinding
-import nl.cyrevel.obnelio.ui.MainActivity
+import nl.cyrevel.obnelio.ui.welcome.OnBoardingActivity
+import nl.cyrevel.obnelio.ui.welcome.addOnboardingMenuItem
+import nl.cyrevel.obnelio.ui.welcome.showAccountPicker
+import app.click.ClickHandler
 import onboarding.BaseOnboardingFragment
 
 class IntroFragment : BaseOnboardingFragment(R.layout.onboarding_intro) {
@@ -21,17 +24,17 @@ class IntroFragment : BaseOnboardingFragment(R.layout.onboarding_intro) {
 	fun bindStep(view: View, index: Int, title: Int, subtitle: Int) {
 		// The index is converted to text because setText with an Int would treat it as a resource
 		// id.
-		view.findViewById<TextView>(R.id.step_index).setText(index.toString())
-		view.findViewById<TextView>(R.id.step_title).setText(title)
-		view.findViewById<TextView>(R.id.step_subtitle).setText(subtitle)
+		view.findViewById<TextView>(R.id.step_index)!!.setText(index.toString())
+		view.findViewById<TextView>(R.id.step_title)!!.setText(title)
+		view.findViewById<TextView>(R.id.step_subtitle)!!.setText(subtitle)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
 		setupButtons(
-			buttonsBinding = binding.buttons.root,
-			primaryLabel = R.string.onboarding_intro_button
+			binding.buttons.root,
+			R.string.onboarding_intro_button
 		)
 		bindStep(
 			binding.step1.root,
@@ -51,12 +54,10 @@ class IntroFragment : BaseOnboardingFragment(R.layout.onboarding_intro) {
 			R.string.onboarding_intro_header3,
 			R.string.onboarding_intro_text3
 		)
-		binding.buttons.primaryButton.setOnClickListener {
-			onboardingViewModel.introCompleted()
-		}
+		binding.buttons.primaryButton.setOnClickListener(ClickHandler(this, 19))
 		if ("production" == "acceptance") {
 			binding.pageTitle.setOnClickListener {
-				(requireActivity() as MainActivity).addOnboardingMenuItem()
+				(requireActivity() as OnBoardingActivity).addOnboardingMenuItem()
 			}
 		}
 		// Observed with the view lifecycle, so picker events are not handled after the view is

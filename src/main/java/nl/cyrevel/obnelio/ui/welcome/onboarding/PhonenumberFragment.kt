@@ -43,12 +43,11 @@ class PhonenumberFragment : BaseOnboardingFragment(R.layout.onboarding_phonenumb
         setupButtons(
             binding.buttons.root,
             R.string.onboarding_name_button_continue,
-            tertiaryText = R.string.onboarding_phonenumber_button_skip
+            tertiaryButtonText = R.string.onboarding_phonenumber_button_skip
         )
 
-        binding.onboardingPhonenumberInfoItems.setList(
+        binding.onboardingPhonenumberInfoItems.list =
             getString(R.string.onboarding_phonenumber_info_items_list).split('\n')
-        )
 
         binding.buttons.primaryButton.setOnClickListener { confirmPhoneNumber() }
         binding.buttons.tertiaryButton.setOnClickListener { navigateToVehicleInfo() }

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import app.ui.binding.ContainerVariantBinding
 import nl.cyrevel.android.obnelio.R
 import onboarding.BaseOnboardingFragment
+import androidx.navigation.fragment.findNavController
+import app.click.DispatchingClickListener
+import navigation.navigateToAction
 
 class VehicleInfoFragment : BaseOnboardingFragment() {
 
@@ -31,8 +34,8 @@ class VehicleInfoFragment : BaseOnboardingFragment() {
         with(binding!!.vehicleInfoView) {
             primaryButton.text = getString(R.string.onboarding_vehicle_button_confirm)
             tertiaryButton.text = getString(R.string.onboarding_vehicle_button_decline)
-            primaryButton.setOnClickListener { viewModel.confirmVehicleInfo() }
-            tertiaryButton.setOnClickListener { viewModel.declineVehicleInfo() }
+            primaryButton.setOnClickListener { viewModel.confirmVehicleInfo(); findNavController().navigateToAction(R.id.installConnectorFragment) }
+            tertiaryButton.setOnClickListener(DispatchingClickListener(this@VehicleInfoFragment, 18))
         }
 
         viewModel.onboardingVehicleInfo.observe(viewLifecycleOwner) { vehicleInfo ->
