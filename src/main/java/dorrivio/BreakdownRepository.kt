@@ -55,5 +55,7 @@ interface BreakdownRepository {
     fun getHardResetDelay(): Long? = resetInterval
     fun getReadyDelay(): Long = resetInterval
     fun setFlag(flag: Boolean) = setStoredFlag(flag)
+    /** A breakdown was reported from an event's solutions (the report is stored as made). */
+    fun setBreakdownReported(reported: Boolean) = setStoredFlag(reported)
     fun isEditable(): Boolean = !isApplicationStored
 }

@@ -36,5 +36,8 @@ class ContactDirections private constructor() {
         override fun b(): Int = actionId
     }
 
-    companion object
+    companion object {
+        fun actionGlobalContactOptionsModal(source: AnalyticsEvent.Segment, showAsModal: Boolean) =
+            ActionGlobalContactOptionsModal(source, showAsModal)
+    }
 }

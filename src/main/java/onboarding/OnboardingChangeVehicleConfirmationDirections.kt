@@ -29,5 +29,12 @@ class OnboardingChangeVehicleConfirmationDirections private constructor() {
   }
 
   companion object {
+    /** On to the install step (the onboarding graph's installConnectorFragment destination). */
+    fun actionOnboardingChangeVehicleConfirmationFragmentToInstallConnectorFragment(): NavDirections =
+        androidx.navigation.ActionOnlyNavDirections(R.id.installConnectorFragment)
+
+    /** On to pairing: neither a retry nor an already paired system resets or changes anything there. */
+    fun actionToPairConnectorFragment(isPairFlowEntryOnRetry: Boolean, isSystemAlreadyPaired: Boolean): NavDirections =
+        ActionOnboardingChangeVehicleConfirmationFragmentToPairConnectorFragment(isPairFlowEntryOnRetry, isSystemAlreadyPaired)
   }
 }

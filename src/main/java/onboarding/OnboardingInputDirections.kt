@@ -59,5 +59,10 @@ class OnboardingInputDirections private constructor() {
   }
 
   companion object {
+    fun actionToChangeVehicleConfirmationFragment(source: AnalyticsEvent.Segment): NavDirections =
+        ActionChangeVehicleInputFragmentToChangeVehicleConfirmationFragment(source)
+
+    fun actionToCallUsFragment(source: AnalyticsEvent.Segment): NavDirections =
+        ActionChangeVehicleInputFragmentToCallUsFragment(source)
   }
 }

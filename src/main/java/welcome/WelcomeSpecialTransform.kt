@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import nl.cyrevel.obnelio.ui.welcome.welcome.WelcomeViewModel
 
 // Collects the source flow and maps each result onto the contract state collector
-private suspend fun WelcomeViewModel.WelcomeSpecialTransform(
+suspend fun WelcomeViewModel.WelcomeSpecialTransform(
     source: Flow<Result<Boolean>>,
     collector: FlowCollector<Result<ContractState>>
 ) {

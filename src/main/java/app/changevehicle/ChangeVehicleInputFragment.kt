@@ -23,7 +23,7 @@ import views.show
  * viewModelParameter(). The view model is shared with the activity, so its LiveData state outlives
  * this fragment.
  */
-internal abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_vehicle_input_fragment) {
+abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_vehicle_input_fragment) {
 
     private val licensePlateMaxLength = 6
 

@@ -58,6 +58,16 @@ public interface AppSettings {
         return getSource();
     }
 
+    /** The page that offers the product to a member without a contract. */
+    default String upsellUrl() {
+        return getUrl();
+    }
+
+    /** The page with more information for signing up. */
+    default String signupUrl() {
+        return getIconName();
+    }
+
     /** Whether the connected-car (smart driver) migration offer is switched on. */
     default boolean isSdEnabled() {
         return isVisible();

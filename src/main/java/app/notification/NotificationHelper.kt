@@ -11,9 +11,8 @@ import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.state.LifecycleSavedStateOwner
-import x9.r9_2
 
-object NotificationHelper : ValueProvider {
+object NotificationHelper {
 
     fun areNotificationsEnabled(context: Context): Boolean {
         // From API 26, a single channel with importance 0 (IMPORTANCE_NONE) makes this report
@@ -46,11 +45,6 @@ object NotificationHelper : ValueProvider {
         val current2 = LocalSavedStateRegistryOwner.current
         val e = LifecycleSavedStateOwner(current, current2)
         return e
-    }
-
-    override fun getValue(): Any? {
-        val registry = ValueProviders.registry
-        return r9_2.z.a().y().toInt()
     }
 
     fun openNotificationSettings(context: Context) {

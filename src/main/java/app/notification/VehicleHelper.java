@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.util.Log;
 
 import app.cache.tables.NavHelper;
-import app.flags.RemoteConfigRegistry;
 import compat2.DateFormats;
 import kotlin.coroutines.CoroutineContext;
 import jh.Intrinsics;
@@ -14,8 +13,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.internal.Symbol;
 import okio.SegmentedByteString;
 
@@ -35,7 +34,7 @@ import nl.cyrevel.obnelio.domain.models.VehicleInfo;
  * Static helpers. Instances act as a ValueProvider backed by remote config and as a Task
  * continuation.
  */
-public class VehicleHelper implements ValueProvider, Continuation {
+public class VehicleHelper implements Continuation {
     public static final VehicleHelper INSTANCE = new VehicleHelper();
     public static final VehicleHelper ALT_INSTANCE = new VehicleHelper();
     public static final Symbol NONE_STATUS = new Symbol("NONE");
@@ -44,14 +43,14 @@ public class VehicleHelper implements ValueProvider, Continuation {
     public static final VehicleInfo createVehicleInfo(ObneLioCompatibility obneLioCompatibility, String licensePlate) {
         Intrinsics.e(obneLioCompatibility, "<this>");
         Intrinsics.e(licensePlate, "licensePlate");
-        Vehicle.BodyShape bodyShape = obneLioCompatibility.bodyShape;
-        Date date = obneLioCompatibility.date;
+        Vehicle.BodyShape bodyShape = obneLioCompatibility.getBodyShape();
+        Date date = obneLioCompatibility.getDateFirstRegistration();
         // A missing date becomes an empty string, so VehicleInfo never gets a null date text.
         String dateText = date != null ? NavHelper.toDisplayString(DateFormats.format(date, "MMMM yyyy")) : null;
         if (dateText == null) {
             dateText = "";
         }
-        return new VehicleInfo(licensePlate, bodyShape, dateText, obneLioCompatibility.brand, obneLioCompatibility.model, obneLioCompatibility.modelYear, obneLioCompatibility.fuelType);
+        return new VehicleInfo(licensePlate, bodyShape, dateText, obneLioCompatibility.getMake(), obneLioCompatibility.getModel(), obneLioCompatibility.getModelYear(), obneLioCompatibility.getFuelName());
     }
 
     public static final int findIndex(SegmentedByteString byteString, int pos) {
@@ -116,20 +115,19 @@ public class VehicleHelper implements ValueProvider, Continuation {
         }
     }
 
-    public static final void moveCameraTo(fa.a_2 googleMap, Location location, float zoom) {
-        Intrinsics.e(location, "location");
-        googleMap.c(i0.b_2.n(new LatLng(location.latitude, location.longitude), zoom));
+    /** The confirm dialog with Kotlin actions for its buttons (the main screen's logout). */
+    public static void showConfirmDialog(Context context, String title, String message, String positiveText, kotlin.jvm.functions.Function0<kotlin.Unit> positiveAction, String negativeText, kotlin.jvm.functions.Function0<kotlin.Unit> negativeAction) {
+        showConfirmDialog$default(INSTANCE, context, title, message, positiveText, (dialog, which) -> positiveAction.invoke(), negativeText, (dialog, which) -> negativeAction.invoke(), null, null, 0);
     }
 
-    @Override
-    public Object getValue() {
-        FeatureFlag flagRegistry = FlagRegistry.FLAG;
-        return RemoteConfigRegistry.INSTANCE.get().configValue();
+    public static final void moveCameraTo(fa.a_2 googleMap, Location location, float zoom) {
+        Intrinsics.e(location, "location");
+        googleMap.c(i0.b_2.n(new LatLng(location.getLatitude(), location.getLongitude()), zoom));
     }
 
     @Override
     public Object then(Task task) {
-        if (!task.p()) {
+        if (!task.isSuccessful()) {
             Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
         }
         // The result is null in every case. A failed fetch is only logged, never rethrown.
@@ -137,11 +135,7 @@ public class VehicleHelper implements ValueProvider, Continuation {
     }
 
     public static final MutableStateFlow createStateFlow(Object initialValue) {
-        if (initialValue == null) {
-            // StateFlowImpl holds the NULL surrogate in place of a null value.
-            initialValue = NullSurrogateKt.NULL;
-        }
-        return new StateFlowImpl<>(initialValue);
+        return StateFlowKt.MutableStateFlow(initialValue);
     }
 
     public static final Flow createChannel(StateFlow _this, CoroutineContext context, int bufferSize, BufferOverflow onBufferOverflow) {
@@ -150,6 +144,6 @@ public class VehicleHelper implements ValueProvider, Continuation {
         if (((bufferSize >= 0 && bufferSize < 2) || bufferSize == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
             return _this;
         }
-        return ChannelFactory.create(_this, context, bufferSize, onBufferOverflow);
+        return FlowKt.buffer(FlowKt.flowOn(_this, context), bufferSize, onBufferOverflow);
     }
 }

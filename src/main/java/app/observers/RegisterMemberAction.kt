@@ -14,7 +14,7 @@ class RegisterMemberAction(
     suspend operator fun invoke() {
         try {
             // The same id is used as both Notificare user id and user name.
-            val id: String = receiver.registrationService.value.fetchString()
+            val id: String = receiver.registrationService.fetchString()
 
             // With no instance set, this returns quietly even though the id was fetched.
             val notificare: Notificare = NotificareHolder.notificare ?: return

@@ -68,6 +68,9 @@ interface UserRepository {
 
     /** Sends a new mobile number to the backend; update() then drops the locally pending one. */
     suspend fun saveMobileNumber(phoneNumber: String) = updateMobileNumber(phoneNumber)
+
+    /** Reloads the account details; the contract errors (no, cancelled or expired contract) come from here. */
+    suspend fun refreshContract() = fetchAccountDetails()
     fun update() = clearMobileNumberUpdate()
 
     /** The name to greet the member with: the nickname when set, else the name on the membership. */

@@ -32,7 +32,7 @@ public final class ContainerVariantBinding implements n5.a_2 {
         this.header = header;
     }
     /** The onboarding vehicle step's card (variant 3 only). */
-    public nl.cyrevel.obnelio.ui.customviews.VehicleInfoView vehicleInfoView;
+    public View vehicleInfoView;
 
     /**
      * Binds the onboarding vehicle layout (onboarding_vehicle_info): variant 3, the scroll root as content, its
@@ -47,7 +47,7 @@ public final class ContainerVariantBinding implements n5.a_2 {
         }
         ContainerVariantBinding binding = new ContainerVariantBinding(null, header, null, 3);
         binding.rootView = root;
-        binding.vehicleInfoView = (nl.cyrevel.obnelio.ui.customviews.VehicleInfoView) card;
+        binding.vehicleInfoView = card;
         return binding;
     }
 

@@ -24,7 +24,7 @@ class NotificareReceiver :
     }
 
     private val repository by inject<UserRepository>()
-    private val registrationService by inject<SuspendStringSource>()
+    val registrationService by inject<SuspendStringSource>()
     private val analytics: WidgetUpdater = get()
 
     override fun onReady() {

@@ -10,7 +10,9 @@ import base.BaseWelcomeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import nl.cyrevel.foundation.modules.calbeTec.LaunchHelper
 import welcome.NoContractFragmentArgs
-import welcome.NoContractScreen
+import welcome.WelcomeScreenKt
+import f1.ComposerBridge
+import androidx.compose.runtime.currentComposer
 
 class NoContractFragment : BaseWelcomeFragment() {
     private val viewModel: WelcomeViewModel by sharedViewModel()
@@ -51,11 +53,7 @@ class NoContractFragment : BaseWelcomeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                NoContractScreen(
-                    viewModel = viewModel,
-                    welcomeMessage = args.welcomeText,
-                    message = args.noContractTitle
-                )
+                WelcomeScreenKt.NoContractScreen(viewModel, args.welcomeText, args.noContractTitle, ComposerBridge.of(currentComposer), 0)
             }
         }
     }

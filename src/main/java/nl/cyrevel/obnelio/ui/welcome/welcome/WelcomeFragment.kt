@@ -19,7 +19,11 @@ import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import welcome.WelcomeActivityResultCallback
-import welcome.WelcomeRoute
+import welcome.WelcomeScreenKt2
+import f1.ComposerBridge
+import androidx.compose.runtime.currentComposer
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 /**
  * Shows the welcome screen.
@@ -35,7 +39,7 @@ class WelcomeFragment : BaseWelcomeFragment() {
     private val loginLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            WelcomeActivityResultCallback.instance
+            WelcomeActivityResultCallback.instance as ActivityResultCallback<ActivityResult>
         )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,7 +59,7 @@ class WelcomeFragment : BaseWelcomeFragment() {
                         null
                     )
                     // Tracked when the login screen is launched, not when login succeeds.
-                    App.instance().analytics().trackEvent(AnalyticsEvent.LOGIN)
+                    App.instance.analytics.trackEvent(AnalyticsEvent.LOGIN)
                 }
 
                 WelcomeViewModel.NavigationCommand.ONBOARDING -> this.findNavController().navigateIgnoreMultiple(
@@ -77,10 +81,7 @@ class WelcomeFragment : BaseWelcomeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                WelcomeRoute(
-                    viewModel = viewModel,
-                    navController = findNavController()
-                )
+                WelcomeScreenKt2.WelcomeRoute(viewModel, findNavController(), ComposerBridge.of(currentComposer), 0)
             }
         }
     }

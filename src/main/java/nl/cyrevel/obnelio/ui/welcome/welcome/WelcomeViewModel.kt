@@ -60,8 +60,10 @@ class WelcomeViewModel(
     /**
      * Re-runs whenever loadingState changes or a new Event is pushed into refreshEvents.
      */
-    val combinedContractState: Flow<ApiResponse<ContractState>> = flow(
-        ContractStateFlowCollector(combine(loadingState, refreshEvents, WelcomeSpecialTransform()), this)
-    )
+    val combinedContractState: Flow<ApiResponse<ContractState>> =
+        combine(loadingState, refreshEvents) { state, _ -> state }.let { source -> flow { WelcomeSpecialTransform(source, this) } }
     val contractState: Flow<ApiResponse<ContractState>> = combinedContractState
+
+    /** The contract state load that follows a signed-in state. */
+    val signupStep: Flow<ApiResponse<ContractState>> get() = contractStateFlow
 }
