@@ -1,6 +1,6 @@
 package settings2
 
-import adapters.SettingAdapters
+import app.prefs.PreferenceStore
 
-/** The adapter of a permission level setting (a Setting of that level type), as PermissionManager reads it. */
-interface ListeningTypeAdapter<Type> : SettingAdapters.StringAdapter<Setting<Type>>
+/** The value handler a setting of type T is read and written with: app.prefs.PreferenceStore.ValueHandler. */
+typealias ListeningTypeAdapter<T> = PreferenceStore.ValueHandler<Setting<T>>
