@@ -6,6 +6,7 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import network.ApiException
+import network.statusCode
 import nl.cyrevel.foundation.modules.welrolin.data.MembershipDetails
 
 /**
@@ -38,7 +39,7 @@ internal class MembershipDetailsFlow(
                 is Resource.Success<WelroLinData> -> {
                     // The cache is written before the null check, so a success without details
                     // clears the stored entry and then emits an error.
-                    value.data.membershipDetails.also {
+                    value.data?.membershipDetails.also {
                         repository.membershipDetailsCache.saveMembershipDetails(it)
                     }?.let {
                         collector.emit(Resource.Success(it))

@@ -9,7 +9,7 @@ import app.welrolin.data.MembershipType
 import app.welrolin.data.WelroLinData
 import app.welrolin.data.Product
 import auth.IsAuthorizedUseCase
-import error.HandleExceptionsAsResource
+import error.handleExceptionsAsResource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,64 +65,64 @@ class WelroLinRepository(
                     // A section whose present flag is false maps to null even if it carries a
                     // value. A present bike section without products becomes an empty list.
                     WelroLinData(
-                        membershipType = memberType
-                            .takeIf { it.present }
-                            ?.value
-                            ?.let { MembershipType(it.memberType, it.relationNumber) },
-                        membershipDetails = membership
-                            .membershipResponse
+                        memberType
+                            .takeIf { it.success }
+                            ?.data
+                            ?.let { MembershipType(it.lidtype, it.relationNumber) },
+                        membership
+                            .data
                             ?.membershipDetails,
-                        contactDetails = contact
-                            .takeIf { it.present }
-                            ?.value
-                            ?.addressAndPhoneNumber
+                        contact
+                            .takeIf { it.success }
+                            ?.data
+                            ?.adresTelefoonnummer
                             ?.let {
                                 ContactDetails(
-                                    street = it.street,
-                                    houseNumber = it.houseNumber,
-                                    houseNumberAddition = it.houseNumberAddition,
-                                    postalCode = it.postalCode,
-                                    city = it.city,
-                                    countryCode = it.countryCode,
-                                    landlineNumber = it.landlineNumber,
-                                    mobileNumber = it.mobileNumber
+                                    it.straat,
+                                    it.huisnummer,
+                                    it.huisnummerToevoeging,
+                                    it.postcode,
+                                    it.woonplaats,
+                                    it.landCode,
+                                    it.vastNummer,
+                                    it.mobielNummer
                                 )
                             },
-                        insurances = relations.insurances.products(),
-                        creditCards = relations.creditCards.products(),
-                        wegenwacht = relations.wegenwacht.products(),
-                        bikeInsurances = relations.bikeInsurances
-                            .takeIf { it.present }
+                        products.insurances.toProductList(),
+                        products.creditcards.toProductList(),
+                        products.wegenwacht.toProductList(),
+                        products.fietsDoorlopend
+                            .takeIf { it.success }
                             ?.let { bikeInsurances ->
-                                bikeInsurances.value
-                                    ?.products
+                                bikeInsurances.data
+                                    ?.producten
                                     ?.map { insurance ->
                                         BikeInsurance(
-                                            contractNumber = insurance.contractId,
-                                            isValidToday = insurance.isValidToday,
-                                            details = insurance.coveredBike
+                                            insurance.contractId,
+                                            insurance.vandaagGeldig,
+                                            insurance.heeftPechHulpRecht
                                                 ?.let { details ->
                                                     BikeInsuranceDetails(
-                                                        frameNumber = details.frameNumber,
-                                                        brandName = details.brandName,
-                                                        modelName = details.modelName,
-                                                        colorName = details.colorName,
-                                                        deviceId = details.deviceId,
-                                                        typeName = details.typeName,
-                                                        frameType = details.frameType
+                                                        details.framenummer,
+                                                        details.brandName,
+                                                        details.modelName,
+                                                        details.colorName,
+                                                        details.deviceId,
+                                                        details.typeName,
+                                                        details.frameType
                                                     )
                                                 }
                                         )
                                     }
                                     .orEmpty()
                             },
-                        benefits = benefits
-                            .takeIf { it.present }
-                            ?.value
+                        benefits
+                            .takeIf { it.success }
+                            ?.data
                             ?.let {
                                 BenefitsDetails(
-                                    year = it.year,
-                                    totalAmount = it.totalAmount
+                                    it.year,
+                                    it.totalAmount
                                 )
                             }
                     )
@@ -141,19 +141,19 @@ class WelroLinRepository(
             if (obneLio == null) {
                 welroLinData
             } else {
-                welroLinData.copy(wegenwacht = welroLinData.wegenwacht?.plus(obneLio) ?: listOf(obneLio))
+                with(welroLinData) { WelroLinData(membershipType, membershipDetails, contactDetails, insurances, creditCards, wegenwacht?.plus(obneLio) ?: listOf(obneLio), bikeInsurances, benefits) }
             }
         }
 
         emit(Resource.Success(welroLinData))
-    }.catch(HandleExceptionsAsResource())
+    }.handleExceptionsAsResource()
 
     @Suppress("TooGenericExceptionCaught", "SwallowedException")
     suspend fun getProductDetails(productId: String): Product? =
         try {
             api.getRelations("product/$productId")
-                .productDetails
-                .get(productId)
+                .product
+                .findProduct(productId)
         } catch (ignored: Exception) {
             null
         }

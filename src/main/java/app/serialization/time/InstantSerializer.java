@@ -2,7 +2,7 @@ package app.serialization.time;
 
 import serialization.SerializationException;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.time.DateTimeException;
 import java.time.Instant;

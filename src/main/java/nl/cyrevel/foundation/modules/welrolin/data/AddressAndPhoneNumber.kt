@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * The other fields become null when missing.
  */
 @Serializable
-internal data class AddressAndPhoneNumber(
+data class AddressAndPhoneNumber(
     @SerialName("straat") val straat: String? = null,
     @SerialName("huisnummer") val huisnummer: String? = null,
     @SerialName("huisnummerToevoeging") val huisnummerToevoeging: String? = null,

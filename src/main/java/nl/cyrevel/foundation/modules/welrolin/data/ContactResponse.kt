@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decoding fails when adresTelefoonnummer is absent, since it has no default.
  */
 @Serializable
-internal data class ContactResponse(
+data class ContactResponse(
     val adresTelefoonnummer: AddressAndPhoneNumber
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Keys with null defaults may be absent; vandaagGeldig, productId and subProducten are required.
  */
 @Serializable
-internal data class GenericProduct(
+data class GenericProduct(
     val contractId: String? = null,
     val vandaagGeldig: Boolean,
     val productId: String,

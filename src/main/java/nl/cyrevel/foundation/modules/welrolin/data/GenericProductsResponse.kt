@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing producten key decodes to null, distinct from an empty list.
  */
 @Serializable
-internal data class GenericProductsResponse(
+data class GenericProductsResponse(
     val producten: List<GenericProduct>? = null
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so a missing or null key fails decoding.
  */
 @Serializable
-internal data class MemberTypeResponse(
+data class MemberTypeResponse(
     val lidtype: String,
     val relationNumber: String
 )

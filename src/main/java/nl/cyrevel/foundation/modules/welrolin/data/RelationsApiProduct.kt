@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Fields without defaults must appear in the JSON, or decoding fails.
  */
 @Serializable
-internal data class RelationsApiProduct(
+data class RelationsApiProduct(
     val id: String,
     val name: String,
     val startDate: Long,

@@ -4,11 +4,11 @@ import app.welrolin.data.Product
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class RelationsApiResponse(
+data class RelationsApiResponse(
     val product: SubProductResponse
 ) {
     @Serializable
-    internal data class SubProductResponse(
+    data class SubProductResponse(
         val success: Boolean,
         val data: Map<String, RelationsApiProduct>? = null
     ) {
@@ -22,12 +22,12 @@ internal data class RelationsApiResponse(
             // An actual end date wins over the planned one.
             return Product(
                 null,
-                hasEntitlement = true,
-                productId = product.id,
-                productName = product.name,
-                startDate = product.startDate,
-                endDate = product.endDate ?: product.plannedEndDate,
-                supportedBankProviders = listOf()
+                true,
+                product.id,
+                product.name,
+                product.startDate,
+                product.endDate ?: product.plannedEndDate,
+                listOf()
             )
 
         }

@@ -63,19 +63,19 @@ data class RelationsAppSubsetResponse(
          * empty one. A successful section with no data or no products yields an empty list. Each
          * sub-product keeps only its id, description and entitlement flag.
          */
-        fun toProductList(): List<Product>? = if (success) data?.products?.map { productResponse ->
+        fun toProductList(): List<Product>? = if (success) data?.producten?.map { productResponse ->
             Product(
-                contractId = productResponse.contractId,
-                validToday = productResponse.validToday,
-                productId = productResponse.productId,
-                productDescription = productResponse.productDescription,
-                startDate = productResponse.startDate,
-                endDate = productResponse.endDate,
-                subProducts = productResponse.subProducts.map { product ->
+                productResponse.contractId,
+                productResponse.vandaagGeldig,
+                productResponse.productId,
+                productResponse.productOmschrijving,
+                productResponse.ingangsdatum,
+                productResponse.einddatum,
+                productResponse.subProducten.map { product ->
                     ProductProperty(
-                        productId = product.productId,
-                        productDescription = product.productDescription,
-                        hasEntitlement = product.hasEntitlement
+                        product.productId,
+                        product.productOmschrijving,
+                        product.heeftRechtOp
                     )
                 }
             )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only productOmschrijving may be missing from the JSON; others are required.
  */
 @Serializable
-internal data class SubProduct(
+data class SubProduct(
     val productId: String,
     val productOmschrijving: String? = null,
     val heeftRechtOp: Boolean
