@@ -1,6 +1,6 @@
 package checksum
 
-internal class CheckCharacter(private val symbol: Char) {
+internal class CheckCharacter(@JvmField val symbol: Char) {
 
     /**
      * Calculate the value of this check character.
@@ -20,12 +20,12 @@ internal class CheckCharacter(private val symbol: Char) {
 
     companion object {
 
-        private val symbols = "-. *%+/$".toCharArray()
+        @JvmField internal val symbols = "-. *%+/$".toCharArray()
 
-        internal val firstSymbols = symbols.slice(0..3)
+        @JvmField internal val firstSymbols = symbols.slice(0..3)
 
-        internal val secondSymbols = symbols.slice(4..7)
+        @JvmField internal val secondSymbols = symbols.slice(4..7)
 
-        internal fun zeroList() = listOf(0, 0)
+        fun zeroList() = listOf(0, 0)
     }
 }

@@ -107,11 +107,11 @@ public final class PatternMatcher {
                         }
                         // Every slot but the last is followed by zeroList(zeroCount). The last
                         // slot gets a single 0.
-                        List positionMask = position == matches.size() - 1 ? CollectionsKt.listOf(zero) : CheckCharacter.Companion.zeroList(CheckCharacter.zeroCount);
+                        List positionMask = position == matches.size() - 1 ? CollectionsKt.listOf(zero) : CheckCharacter.Companion.zeroList();
                         parts.add(CollectionsKt.plus(bars, positionMask));
                         position = next;
                     }
-                    rows = CollectionsKt.flatten(parts);
+                    rows = CollectionsKt.flatten((Iterable) parts);
                 } else {
                     ArrayList<List> parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
                     for (Boolean match : matches) {
@@ -136,10 +136,10 @@ public final class PatternMatcher {
                                 : CheckCharacter.secondSymbols.contains(Character.valueOf(symbol)) ? 4 : -1;
                         // Only the slot whose index equals group gets zeroList(zeroCount). The
                         // others get one 0.
-                        parts.add(CollectionsKt.plus(bars, i == group ? CheckCharacter.Companion.zeroList(CheckCharacter.zeroCount) : CollectionsKt.listOf(zero)));
+                        parts.add(CollectionsKt.plus(bars, i == group ? CheckCharacter.Companion.zeroList() : CollectionsKt.listOf(zero)));
                         i = next;
                     }
-                    rows = CollectionsKt.flatten(parts);
+                    rows = CollectionsKt.flatten((Iterable) parts);
                 }
                 CollectionsKt.addAll(pattern, rows);
                 // i counts slots within one character. It must restart at 0 for the next

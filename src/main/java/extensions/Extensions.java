@@ -18,11 +18,16 @@ public final class Extensions {
     private Extensions() {
     }
 
-    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    public static r1.f_2 graphicsLayer(Modifier modifier, Function1 block) {
+        return r1.f_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 
     public static <T extends ViewModel> ViewModelProvider.Factory viewModelFactory(Scope scope, ViewModelParameter<T> parameter) {
         return ViewModelResolverKt.pickFactory(scope, parameter);
+    }
+
+    /** The same for the tree's bridge names of the scope and the parameter (c9.t_2.D). */
+    public static ViewModelProvider.Factory viewModelFactory(mp.Scope scope, z9.s7_2<?> parameter) {
+        return c9.t_2.D(scope, parameter);
     }
 }

@@ -9,7 +9,9 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * R8-merged class: c(from, builder, mask) = kotlinx-serialization JsonKt.Json (bit 0 of the mask: from left
- * at Json.Default); x(context, url, flag) = the app's openUrl (app.prefs, App2Web.kt) with the URL parsed.
+ * at Json.Default); x(context, url, flag) = the app's openUrl (app.prefs, App2Web.kt) with the URL parsed;
+ * A(service, code, parameters) and C(service, code, parameters, mask) = the analytics trackEvent extension
+ * (analytics.AnalyticsEventKt.trackEvent; mask bit 2 = no parameters given).
  */
 public final class d0_2 {
     private d0_2() {
@@ -22,5 +24,13 @@ public final class d0_2 {
     /** The flag is false at every call; the URL opens the same way either way. */
     public static void x(Context context, String url, boolean unusedFlag) {
         app.prefs.App2WebKt.openUrl(context, Uri.parse(url));
+    }
+
+    public static void A(analytics.AnalyticsService2 service, int code, java.util.List<analytics.AnalyticsParameter> parameters) {
+        analytics.AnalyticsEventKt.trackEvent(service, code, parameters);
+    }
+
+    public static void C(analytics.AnalyticsService2 service, int code, java.util.List<analytics.AnalyticsParameter> parameters, int mask) {
+        A(service, code, (mask & 2) != 0 ? null : parameters);
     }
 }

@@ -2,15 +2,13 @@ package myproducts
 
 import androidx.lifecycle.ViewModel
 import app.analytics.AnalyticsService2
-import app.cache.tables.CacheTables
+import analytics.AnalyticsParameter
 import app.data.Resource
 import app.data.ScopedLease
-import app.events.EventFactory
 import app.message.AnalyticsTracker
 import app.welrolin.data.WelroLinData
 import app.welrolin.data.Product
 import app.notification.IntentLauncher
-import app.notification.VehicleHelper
 import app.relations.WelroLinRepository
 import kotlinx.coroutines.flow.*
 
@@ -21,7 +19,7 @@ class MyProductsAndServicesViewModel constructor(
 ) : ViewModel(), AnalyticsTracker by messageHandler {
 
     // Each new value makes the repository data be collected again
-    private val loadState = VehicleHelper.createStateFlow(ScopedLease(Unit))
+    private val loadState = MutableStateFlow(ScopedLease(Unit))
     private val productsResult: Flow<Resource<WelroLinData>> =
         loadState.transform { emitAll(welroLinRepository.welroLinDataFlow()) }
 
@@ -33,7 +31,7 @@ class MyProductsAndServicesViewModel constructor(
                 IntentLauncher.sendAnalytics(
                     analyticsService,
                     24,
-                    CacheTables.wrap(EventFactory.create(3, "no_connection"))
+                    listOf(AnalyticsParameter.of(3, "no_connection"))
                 )
             }
         }
@@ -52,7 +50,7 @@ class MyProductsAndServicesViewModel constructor(
             is Resource.Success -> {
                 // A Success whose chosen list is null becomes an Error without an exception, so
                 // the screen shows the error page.
-                value(data)?.filterValid()?.toSuccess() ?: Resource.Error<List<Product>>(null)
+                data?.let(value)?.filterValid()?.toSuccess() ?: Resource.Error<List<Product>>(null)
             }
 
             is Resource.Loading -> {
@@ -81,7 +79,7 @@ class MyProductsAndServicesViewModel constructor(
         IntentLauncher.sendAnalytics(
             analyticsService,
             25,
-            CacheTables.wrap(EventFactory.create(3, "no_connection"))
+            listOf(AnalyticsParameter.of(3, "no_connection"))
         )
         // A new ScopedLease is assigned so the repository data is collected again.
         loadState.value = ScopedLease(Unit)

@@ -17,6 +17,16 @@ public final class Spacers {
         ComponentPreviews.INSTANCE.horizontalSpacer(composer, changed);
     }
 
+    /** Height 4: the gap between a card's text and its label. */
+    public void vertical(Composer composer, int changed) {
+        ComponentPreviews.INSTANCE.previewMicro(f1.ComposerBridge.of(composer), changed);
+    }
+
+    /** Width 16. */
+    public void horizontal(Composer composer, int changed) {
+        ComponentPreviews.INSTANCE.horizontalSpacer(composer, changed);
+    }
+
     /** Height 4. */
     public void Micro(Composer composer, int changed) {
         ComponentPreviews.INSTANCE.previewMicro(f1.ComposerBridge.of(composer), changed);

@@ -5,4 +5,8 @@ package unit;
  * extending the real Density; c3.b_2 extends it, and the density locals give c3.b_2 values, so they fit here.
  */
 public interface Density extends androidx.compose.ui.unit.Density {
+    /** Dp.toPx() (the value in dp times the density), whose real name Java can't call (an inline-class method). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

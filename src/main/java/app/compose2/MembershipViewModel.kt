@@ -6,7 +6,6 @@ import app.auth3.AuthStateRepository
 import app.data.Resource
 import app.data.ScopedLease
 import app.message.AnalyticsTracker
-import app.notification.VehicleHelper
 import app.relations.AccountRepository
 import app.relations.MembershipDetailsFlow
 import auth.IsAuthorizedUseCase
@@ -24,15 +23,15 @@ class MembershipViewModel(
 ) : ViewModel(), AnalyticsTracker by messageHandler {
 
     val isAuthorized = isAuthorizedUseCase.authorizedFlow()
-    val loadingState: MutableStateFlow<Boolean> = VehicleHelper.createStateFlow(false)
+    val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * Read-only view, so only this class can change loadingState.
      */
     val loading: Flow<Boolean> = loadingState
-    val refresh: MutableStateFlow<ScopedLease<Unit>> = VehicleHelper.createStateFlow(ScopedLease(Unit))
+    val refresh: MutableStateFlow<ScopedLease<Unit>> = MutableStateFlow(ScopedLease(Unit))
 
     val membershipFlow: Flow<Resource<MembershipDetails>> =
-        MembershipDetailsFlow(welroLinRepository.accountDataFlow(), welroLinRepository)
+        MembershipDetailsFlow(welroLinRepository.welroLinDataFlow(), welroLinRepository)
 
     val membershipState: Flow<MembershipState> = MembershipStateFlow(membershipFlow)
 
@@ -55,9 +54,9 @@ class MembershipViewModel(
                 // Whenever a resource carries data, it is shown as Available, even on error or
                 // while loading. Success always maps to Available.
                 val newValue = when (value) {
-                    is Resource.Error -> value.getValue()?.let { MembershipState.Available(it) } ?: MembershipState.Loading
-                    is Resource.Loading -> value.getValue()?.let { MembershipState.Available(it) } ?: MembershipState.NotMember
-                    is Resource.Success -> MembershipState.Available(value.data)
+                    is Resource.Error -> value.data?.let { MembershipState.Available(it) } ?: MembershipState.Loading
+                    is Resource.Loading -> value.data?.let { MembershipState.Available(it) } ?: MembershipState.NotMember
+                    is Resource.Success -> MembershipState.Available(value.data!!)
                 }
 
                 // Exactly one state is emitted per upstream resource, in the same order.

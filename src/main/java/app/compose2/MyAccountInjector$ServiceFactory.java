@@ -18,6 +18,6 @@ public final class MyAccountInjector$ServiceFactory extends jh.m_2 implements ih
       kp.a_2 qualifier = this.$qualifier;
       ih.a_2 parameters = this.$parameters;
       // Use the component's own scope when it has one, otherwise the one reached through its Koin instance.
-      return (koinComponent instanceof cp.b_2 ? ((cp.b_2) koinComponent).a() : koinComponent.k().a.d).a(jh.c0_2.a(mj.c_2.class), qualifier, parameters);
+      return (koinComponent instanceof cp.b_2 ? ((cp.b_2) koinComponent).a() : koinComponent.k().a.d).a(jh.c0_2.a(app.di2.FoundationConfiguration.class), qualifier, parameters);
    }
 }

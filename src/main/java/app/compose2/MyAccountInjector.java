@@ -10,6 +10,11 @@ public final class MyAccountInjector implements cp.a_2 {
    public MyAccountInjector(kp.a_2 qualifier, ih.a_2 parameters) {
    }
 
+   /** The foundation configuration (app.di2.FoundationConfiguration), resolved from Koin on first use. */
+   public kotlin.Lazy<app.di2.FoundationConfiguration> getConfiguration() {
+      return service$delegate;
+   }
+
    @Override
    public bp.b_2 k() {
       return cp.a_2.a_3.a(this);

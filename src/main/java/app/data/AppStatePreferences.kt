@@ -35,6 +35,11 @@ class AppStatePreferences(private val context: Context) {
         context.dataStore.edit { it[MIGRATION_DONE_KEY] = value }
     }
 
+    /** Marks the new card dialog as seen (J054); [hasSeenNewCardDialogFlow] reads it. */
+    suspend fun setSeenNewCardDialog() {
+        context.dataStore.edit { it[HAS_SEEN_NEW_CARD_DIALOG_KEY] = true }
+    }
+
     companion object {
         /**
          * The delegate keeps one DataStore per process for this file name; opening a second for

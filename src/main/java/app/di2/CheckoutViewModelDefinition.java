@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import myproducts.MyProductsAndServicesViewModel;
 
-import tracking.AnalyticsTracker;
+import tracker.AnalyticsTracker;
 
 /**
  * Builds a MyProductsAndServicesViewModel from the AccountRepository, AnalyticsService and

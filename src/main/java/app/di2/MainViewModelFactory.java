@@ -5,7 +5,7 @@ import auth.IsAuthorizedUseCase;
 import app.auth3.AuthStateRepository;
 import app.myaccount.MyAccountViewModel2;
 import app.relations.WelroLinRepository;
-import app.tracking.AnalyticsTracker;
+import tracker.AnalyticsTracker;
 
 import di.InjectionParameters;
 

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 
 public fun openUrlInActivity(activity: ComponentActivity, uri: Uri) {
     val app2WebUrlBuilder: App2WebUrlBuilder = activity.get()
-    if (app2WebUrlBuilder.isApp2WebUrl(uri)) {
+    if (app2WebUrlBuilder.isTrustedUrl(uri)) {
         val scope = activity.lifecycleScope
         // The body runs only while the activity is at least started, and is cancelled when the
         // activity is destroyed.
@@ -44,7 +44,7 @@ public fun openUrlInActivity(activity: ComponentActivity, uri: Uri) {
 public suspend fun openUrlWithAuthentication(context: Context, uri: Uri) {
     // Resolved from the global Koin context because there is no component to resolve from.
     val app2WebUrlBuilder = GlobalContext.get().get<App2WebUrlBuilder>()
-    if (!app2WebUrlBuilder.isApp2WebUrl(uri)) {
+    if (!app2WebUrlBuilder.isTrustedUrl(uri)) {
         openUrl(context, uri)
         return
     }

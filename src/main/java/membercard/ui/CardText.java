@@ -10,7 +10,7 @@ import app.theme.FontFamilies;
 
 import core.Unit;
 
-import font.FontFamily;
+import u2.d_2;
 import font.FontWeight;
 
 import functions.Function2;
@@ -44,8 +44,8 @@ public final class CardText {
             ColorPalette companion = ColorPalette.INSTANCE;
             long ivory = ColorPalette.ivory;
             long sp = DimensionUtils.sp(12);
-            FontFamilies companion2 = FontFamilies.INSTANCE;
-            FontFamily clanProFontFamily = FontFamilies.clanProFontFamily;
+            FontFamilies companion2 = FontFamilies.instance;
+            d_2 clanProFontFamily = FontFamilies.clanProFontFamily;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long sp2 = DimensionUtils.sp(13);

@@ -19,7 +19,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import animation.AnimateAsStateKt;
 import animation.Easings;
 import app.about.ButtonSize;
-import buttons.TextActionButtons;
+import app.about.TextActionButton;
 import common.CoroutineBuilders;
 import common.EventTracking;
 import kotlin.coroutines.Continuation;
@@ -168,7 +168,7 @@ public final class MembershipCardElementKt {
                 public Object invoke(Object o) {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.h(((Number) rotation.getValue()).floatValue());
+                    layerScope.setRotationY(((Number) rotation.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
 
@@ -180,7 +180,7 @@ public final class MembershipCardElementKt {
             $composer.updateRememberedValue(frontLayer);
         }
         $composer.endReplaceableGroup();
-        MembershipCardFrontKt.MembershipCardFront(_membershipDetails, Extensions.graphicsLayer(modifier, (Function1) frontLayer), $composer, 8, 0);
+        MembershipCardKt.MembershipCard(_membershipDetails, Extensions.graphicsLayer(modifier, (Function1) frontLayer), $composer, 8, 0);
         $composer.startReplaceableGroup(-3686930);
         boolean backChanged = $composer.changed(backRotation);
         Object backLayer = $composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class MembershipCardElementKt {
                 public Object invoke(Object o) {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.h(((Number) rotation.getValue()).floatValue());
+                    layerScope.setRotationY(((Number) rotation.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
 
@@ -205,7 +205,7 @@ public final class MembershipCardElementKt {
             $composer.updateRememberedValue(backLayer);
         }
         $composer.endReplaceableGroup();
-        MembershipCardBackKt.MembershipCardBack(Extensions.graphicsLayer(modifier, (Function1) backLayer), $composer, 0, 0);
+        CardBack.CardBack(Extensions.graphicsLayer(modifier, (Function1) backLayer), $composer, 0, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -500,8 +500,8 @@ public final class MembershipCardElementKt {
                 // The new value is the inverse of the current one. Tracking runs before the
                 // update, with an event code chosen by the new value.
                 boolean show = !target.mutableCardVisible.getValue().booleanValue();
-                EventTracking.track(target.analytics, show ? 3 : 4, null, 2);
-                target.mutableCardVisible.update(show);
+                EventTracking.track(target.analyticsService, show ? 3 : 4, null, 2);
+                target.mutableCardVisible.setValue(show);
                 return Unit.INSTANCE;
             }
 
@@ -513,7 +513,7 @@ public final class MembershipCardElementKt {
         ButtonSize size;
         // Both buttons share the same small size.
         ButtonSize smallSize = size = ButtonSize.Small;
-        TextActionButtons.TextActionButton(barcodeLabel, toggleShowBarcode, null, false, size, null, $composer, 24576, 44);
+        TextActionButton.showTextButton(barcodeLabel, toggleShowBarcode, null, false, size, null, $composer, 24576, 44);
         int flipTitleRes;
         if ((Boolean) newCardDialogDismissed.getValue()) {
             // Same pattern as the barcode label. The title names the side the button turns to:
@@ -532,8 +532,8 @@ public final class MembershipCardElementKt {
                 MembershipCardViewModel target = (MembershipCardViewModel) this.receiver;
                 // Same steps as toggleShowBarcode, applied to the flag that drives the flip.
                 boolean show = !target.mutableNewCardDialogDismissed.getValue().booleanValue();
-                EventTracking.track(target.analytics, show ? 5 : 6, null, 2);
-                target.mutableNewCardDialogDismissed.update(show);
+                EventTracking.track(target.analyticsService, show ? 5 : 6, null, 2);
+                target.mutableNewCardDialogDismissed.setValue(show);
                 return Unit.INSTANCE;
             }
 
@@ -541,14 +541,14 @@ public final class MembershipCardElementKt {
                 super(0, receiver, MembershipCardViewModel.class, "toggleShowCardBack", "toggleShowCardBack()V", 0);
             }
         }
-        TextActionButtons.TextActionButton(flipTitle, new ToggleShowCardBack(cardViewModel), null, false, smallSize, null, $composer, 24576, 44);
+        TextActionButton.showTextButton(flipTitle, new ToggleShowCardBack(cardViewModel), null, false, smallSize, null, $composer, 24576, 44);
         LayoutHelpers.endLayout($composer);
         Spacers.INSTANCE.Micro($composer, 6);
         $composer.startReplaceableGroup(-1784739020);
         // The member number shows only with the barcode. The surrounding group is opened either
         // way, so the slot layout stays the same.
         if ((Boolean) barcodeState.getValue()) {
-            MembershipCardXKt.MemberNumber(membershipDetails.memberNumber, $composer, 0);
+            MembershipCardParts.MemberNumber(membershipDetails.memberNumber, $composer, 0);
         }
         $composer.endReplaceableGroup();
         // The callback runs only while notNewCardFlow is true. It launches in the view model's

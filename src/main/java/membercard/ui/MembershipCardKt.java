@@ -62,7 +62,7 @@ import scopes.BoxScopes;
 
 import strings.StringsKt;
 
-import font.FontFamily;
+import u2.d_2;
 import font.FontWeight;
 
 import app.theme.Dimensions;
@@ -161,7 +161,7 @@ public final class MembershipCardKt {
             modifier.then(boxChildData);
             Modifier modifier2 = CheckUtil.padding(boxChildData, 0.0F, 0.0F, 0.0F, 7, 7);
             FontFamilies fontFamilies = FontFamilies.instance;
-            FontFamily fontFamilyRobotoFontFamily = FontFamilies.robotoFontFamily;
+            d_2 fontFamilyRobotoFontFamily = FontFamilies.robotoFontFamily;
             long fontSize = ResourceUtils.sp(10);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -245,9 +245,9 @@ public final class MembershipCardKt {
             composer1Startrestartgroup.startReplaceableGroup(276693625);
             // Moves str's change bits from slot 4-6 down to slot 1-3, where CardText expects its
             // first parameter.
-            CardTextKt.CardText(str, composer1Startrestartgroup, dirty >> 3 & 14);
+            CardText.CardText(str, composer1Startrestartgroup, dirty >> 3 & 14);
             Spacers.instance.vertical(composer1Startrestartgroup, 6);
-            MembershipTitleKt.MembershipTitle(R.string.my_anwb_membership_card_member_name_label, composer1Startrestartgroup, 0);
+            MembershipTitle.MembershipTitle(R.string.my_anwb_membership_card_member_name_label, composer1Startrestartgroup, 0);
             composer1Startrestartgroup.endReplaceableGroup();
             composer1Startrestartgroup.endReplaceableGroup();
             composer1Startrestartgroup.endNode();
@@ -355,10 +355,10 @@ public final class MembershipCardKt {
             // Each IntRange is inclusive at both ends, so the ranges take characters 0-2, 3-5 and
             // 6-8. "1234567890" is shown as "123 456 789". "12345678" is shown as "123 456 78 "
             // with the pad space at the end.
-            CardTextKt.CardText(StringsKt.substring(paddedNumber, new IntRange(0, 2)) + " " + StringsKt.substring(paddedNumber, new IntRange(3, 5)) + " "
+            CardText.CardText(StringsKt.substring(paddedNumber, new IntRange(0, 2)) + " " + StringsKt.substring(paddedNumber, new IntRange(3, 5)) + " "
                     + StringsKt.substring(paddedNumber, new IntRange(6, 8)), composer1Startrestartgroup, 0);
             Spacers.instance.vertical(composer1Startrestartgroup, 6);
-            MembershipTitleKt.MembershipTitle(R.string.my_anwb_membership_detail_number_label, composer1Startrestartgroup, 0);
+            MembershipTitle.MembershipTitle(R.string.my_anwb_membership_detail_number_label, composer1Startrestartgroup, 0);
             composer1Startrestartgroup.endReplaceableGroup();
             composer1Startrestartgroup.endReplaceableGroup();
             composer1Startrestartgroup.endNode();
@@ -422,9 +422,9 @@ public final class MembershipCardKt {
             // Year.toString gives the plain decimal year, for example "1998".
             String yearText = year.toString();
             Intrinsics.checkNotNullExpressionValue(yearText, "memberSince.toString()");
-            CardTextKt.CardText(yearText, composer1Startrestartgroup, 0);
+            CardText.CardText(yearText, composer1Startrestartgroup, 0);
             Spacers.instance.vertical(composer1Startrestartgroup, 6);
-            MembershipTitleKt.MembershipTitle(R.string.my_anwb_membership_card_member_since_label, composer1Startrestartgroup, 0);
+            MembershipTitle.MembershipTitle(R.string.my_anwb_membership_card_member_since_label, composer1Startrestartgroup, 0);
             composer1Startrestartgroup.endReplaceableGroup();
             composer1Startrestartgroup.endReplaceableGroup();
             composer1Startrestartgroup.endNode();
@@ -570,7 +570,7 @@ public final class MembershipCardKt {
                 composerStartRestartGroup.startReplaceableGroup(-326682362);
                 // 6 marks the row scope as static, so it is never compared. The name's bits stay
                 // 0, so MemberNameSection compares the name itself.
-                MemberNameSection(RowScopes.INSTANCE, membershipDetails.memberName, composerStartRestartGroup, 6);
+                MemberNameSection(RowScopes.INSTANCE, membershipDetails.fullName, composerStartRestartGroup, 6);
                 // The nested row holds member-since and the card number side by side, to the right
                 // of the weighted name column.
                 Arrangement.Horizontal detailsArrangement = Arrangement.c;
@@ -603,7 +603,7 @@ public final class MembershipCardKt {
                 MemberSinceSection(membershipDetails.memberSince, composerStartRestartGroup, 8);
                 Spacers.instance.horizontal(composerStartRestartGroup, 6);
                 // changed 0 makes CardNumberSection compare the number on every pass.
-                CardNumberSection(membershipDetails.membershipNumber, composerStartRestartGroup, 0);
+                CardNumberSection(membershipDetails.memberNumber, composerStartRestartGroup, 0);
                 // These calls close, innermost first, the inner row's groups and node, then the
                 // outer row's, then the box content groups. Each end must match a start above, or
                 // the slot table goes out of step.

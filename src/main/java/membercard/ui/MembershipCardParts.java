@@ -125,7 +125,7 @@ public final class MembershipCardParts {
             int widthPx = (int) currentDensity.toPx(width);
             // When not null, the pattern must be non-empty, because every column reads one of its
             // entries.
-            List<Integer> bars = new PatternMatcher(number).pattern;
+            List<Integer> bars = new PatternMatcher(number).positions;
             ImageBitmap barcodeImage;
             if (bars == null) {
                 barcodeImage = null;

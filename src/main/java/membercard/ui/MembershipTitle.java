@@ -11,7 +11,7 @@ import app.theme.FontFamilies;
 
 import core.Unit;
 
-import font.FontFamily;
+import u2.d_2;
 import font.FontWeight;
 
 import functions.Function2;
@@ -44,8 +44,8 @@ public final class MembershipTitle {
             Color.Companion companion = Color.Companion;
             long localMainTextColor = Color.d;
             long sp = DimensionUtils.sp(9);
-            FontFamilies companion2 = FontFamilies.INSTANCE;
-            FontFamily clanProFontFamily = FontFamilies.clanProFontFamily;
+            FontFamilies companion2 = FontFamilies.instance;
+            d_2 clanProFontFamily = FontFamilies.clanProFontFamily;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long em = DimensionUtils.em(10.55);

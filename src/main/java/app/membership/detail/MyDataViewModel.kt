@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics.AnalyticsService
 import app.data.Resource
 import app.data.ScopedLease
-import app.errors.ErrorMessages
+import analytics.AnalyticsParameter
 import app.navigation2.NavigationEventBus
 import app.relations.MyAccountRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,22 +14,22 @@ import kotlinx.coroutines.flow.onEach
 
 internal class MyDataViewModel constructor(
     welroLinRepository: MyAccountRepository,
-    private val analyticsService: AnalyticsService,
+    @JvmField val analyticsService: AnalyticsService,
 ) : ViewModel() {
 
-    val actionQueue = NavigationEventBus()
+    @JvmField val actionQueue = NavigationEventBus()
 
     /**
      * A new value restarts the reload below; MutableStateFlow drops a value equal to the current
      * one.
      */
-    val uiState = MutableStateFlow(ScopedLease(Unit))
+    @JvmField val uiState = MutableStateFlow(ScopedLease(Unit))
 
     // Every new ui state reloads the data from the repository
     val myDataFlow = flow {
         uiState.collect {
 
-            val myDataList = welroLinRepository.myDataFlow()
+            val myDataList = welroLinRepository.welroLinDataFlow()
 
             // emitAll returns only when the repository flow completes, so later uiState values
             // wait until then.
@@ -40,7 +40,7 @@ internal class MyDataViewModel constructor(
             // Errors are only tracked here; every item, errors included, still reaches collectors.
             analyticsService.trackError(
                 24,
-                listOf(ErrorMessages.createErrorMessage(3, "no_connection")),
+                listOf(AnalyticsParameter.of(3, "no_connection")),
             )
         }
     }

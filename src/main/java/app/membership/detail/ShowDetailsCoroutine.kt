@@ -10,5 +10,5 @@ internal suspend fun Context.onShowDetailsClicked() {
     val uri = UrlBuilder.getPageUri(9, WelroLinSharedDestination.MyData.analyticsScreenName)
 
     // Suspends until the page URI built above has been opened.
-    openUrlWithAuthentication(uri = uri)
+    openUrlWithAuthentication(this, uri)
 }

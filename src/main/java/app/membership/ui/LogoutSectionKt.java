@@ -163,10 +163,10 @@ public final class LogoutSectionKt {
 					}
 				}
 				LogoutButtonClicked logoutButtonClicked = new LogoutButtonClicked(welroLinViewModel);
-				LogoutSectionSingletons singletons = LogoutSectionSingletons.INSTANCE;
+				LogoutButtonComposables singletons = LogoutButtonComposables.INSTANCE;
 				// 0x30000000 sets the slot of parameter 9, the content. The mask 510 leaves
 				// parameters 1-8 at their defaults.
-				a1.t_2.c(logoutButtonClicked, null, false, null, null, null, null, null, null, LogoutSectionSingletons.logoutButtonContent, composer2, 805306368, 510);
+				a1.t_2.c(logoutButtonClicked, null, false, null, null, null, null, null, null, LogoutButtonComposables.LogoutButtonContent, composer2, 805306368, 510);
 				if ((Boolean) dialogState.getValue()) {
 					final class LogoutCanceled extends jh.j_2 implements ih.a_2 {
 						@Override
@@ -197,7 +197,7 @@ public final class LogoutSectionKt {
 							super(0, receiver, AccountViewModel.class, "logoutConfirmed", "logoutConfirmed()V", 0);
 						}
 					}
-					LogoutConfirmationDialogKt.LogoutConfirmationDialog(new LogoutCanceled(welroLinViewModel), new LogoutConfirmed(welroLinViewModel), composer2, 0);
+					ConfirmDialogComposables.ConfirmDialog(new LogoutCanceled(welroLinViewModel), new LogoutConfirmed(welroLinViewModel), f1.ComposerBridge.of(composer2), 0);
 				}
 			}
 		}

@@ -262,7 +262,7 @@ public final class MembershipCardKt {
 	 */
 	public static final void MembershipDetailsContent(MembershipDetails details, f1.g_2 composer, int changed) {
 		composer = composer.r(1053466749);
-		if (details.hasMembershipCard) {
+		if (details.hasMembership) {
 			composer.f(1053466854);
 			MembershipCardElementKt.MembershipCardElement(details, null, null, null, null, null, f1.ComposerBridge.of(composer), 8, 62);
 		} else {

@@ -19,35 +19,35 @@ data class MembershipDetails(
     @SerialName("achternaam")
     val lastName: String,
     @SerialName("lidnummer")
-    val memberNumber: String,
+    @JvmField val memberNumber: String,
     @SerialName("typeLid")
     val typeOfMember: MembershipType,
     @SerialName("lidSindsJaar")
     @Serializable(with = YearSerializer::class)
-    val memberSince: Year? = null,
+    @JvmField val memberSince: Year? = null,
     @SerialName("lidSindsDatum")
     @Serializable(with = InstantSerializer::class)
     val memberSinceDate: Instant? = null,
     @SerialName("vervalDatumLedenpas")
     @Serializable(with = InstantSerializer::class)
-    val cardExpirationDate: Instant? = null,
+    @JvmField val cardExpirationDate: Instant? = null,
     @SerialName("kaartKleur")
-    val cardType: CardType?,
+    @JvmField val cardType: CardType?,
     @SerialName("fietspassticker")
-    val hasBikePass: Boolean = false,
+    @JvmField val hasBikePass: Boolean = false,
 ) {
     /**
      * Not serialized. A null infix is dropped, so "J.", null, "Jansen" gives "J. Jansen", and
      * "J.", "van", "Dijk" gives "J. van Dijk".
      */
     @Transient
-    val fullName = listOfNotNull(initials, infix, lastName).joinToString(" ")
+    @JvmField val fullName = listOfNotNull(initials, infix, lastName).joinToString(" ")
 
     /**
      * A blank member number means no membership, even when the type names a kind of member.
      */
     @Transient
-    val hasMembership = typeOfMember != MembershipType.NoMember && memberNumber.isNotBlank()
+    @JvmField val hasMembership = typeOfMember != MembershipType.NoMember && memberNumber.isNotBlank()
 
     @Suppress("EnumEntryName")
     @Serializable
@@ -64,7 +64,7 @@ data class MembershipDetails(
 
     @Suppress("EnumEntryName")
     @Serializable
-    enum class CardType(@StringRes val colorResId: Int) {
+    enum class CardType(@StringRes @JvmField val colorResId: Int) {
         /**
          * colorResId is the string resource that names the card colour.
          */

@@ -1,6 +1,6 @@
 package nl.cyrevel.foundation.modules.welrolin.ui
 
-import app.compose2.WelroLinInjector
+import app.compose2.MyAccountInjector as WelroLinInjector
 import kotlinx.parcelize.Parcelize
 
 /**

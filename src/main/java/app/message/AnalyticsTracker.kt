@@ -1,0 +1,4 @@
+package app.message
+
+/** Other spelling of tracker.AnalyticsTracker (the page message source). */
+typealias AnalyticsTracker = tracker.AnalyticsTracker
