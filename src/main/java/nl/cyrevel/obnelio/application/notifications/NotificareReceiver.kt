@@ -2,7 +2,7 @@ package nl.cyrevel.obnelio.application.notifications
 
 import androidx.lifecycle.asLiveData
 import app.observers.NotificareHolder
-import app.observers.ObserverDispatcher
+import java.util.concurrent.atomic.AtomicBoolean
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
@@ -21,10 +21,13 @@ class NotificareReceiver :
     KoinComponent {
     companion object {
         private const val NO_FLAGS = 0
+
+        /** Set once the sign-in state observer is attached; the SDK makes a new receiver for each event. */
+        private val observing = AtomicBoolean(false)
     }
 
     private val repository by inject<UserRepository>()
-    private val registrationService by inject<SuspendStringSource>()
+    val registrationService = inject<SuspendStringSource>()
     private val analytics: WidgetUpdater = get()
 
     override fun onReady() {
@@ -33,11 +36,11 @@ class NotificareReceiver :
         // and no user observer is attached.
         app?.let {
             app.enableNotifications()
-            // observeForever has no lifecycle owner, so this observer is never removed here, and
-            // each onReady call adds another one.
-            repository.userFlow()
+            // observeForever has no lifecycle owner, so this observer is never removed; it is added
+            // once per process, whichever receiver instance reports ready.
+            if (observing.compareAndSet(false, true)) repository.userFlow()
                 .asLiveData()
-                .observeForever(ObserverDispatcher(this, NO_FLAGS))
+                .observeForever(MemberRegistrationObserver(this))
         }
     }
 
