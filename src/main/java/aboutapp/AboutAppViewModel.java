@@ -18,7 +18,6 @@ public final class AboutAppViewModel extends w0_2 {
 
     public AboutAppViewModel(AnalyticsService2 analyticsService) {
         Intrinsics.e(analyticsService, "analyticsService");
-        super();
         this.analytics = analyticsService;
         this.dialogState = new NavigationEventBus();
     }

@@ -41,6 +41,16 @@ public class ErrorDialog extends k_2 {
     }
 
 
+    /**
+     * The left button, the one besides the positive (right) button: made visible with the text of
+     * titleId, and the listener replaces any earlier one.
+     */
+    public void setSecondaryButton(int titleId, View.OnClickListener listener) {
+        leftButton.setText(titleId);
+        leftButton.setVisibility(View.VISIBLE);
+        leftButton.setOnClickListener(listener);
+    }
+
     @Override
     public void setTitle(int title) {
         titleView.setText(title);

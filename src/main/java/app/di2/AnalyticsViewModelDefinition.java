@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import overview.AccountViewModel;
+import viewmodel.AccountViewModel;
 
 /**
  * Builds an AccountViewModel with the AnalyticsService from the scope. The parameter holder is

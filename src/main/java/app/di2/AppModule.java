@@ -10,8 +10,8 @@ import app.auth3.MigrationManager;
 import app.auth3.SessionRepository;
 import app.auth3.SsoAccountHandler;
 import app.authdebug.AuthDebugViewModel;
-import app.compose2.MyClubViewModel;
-import app.compose2.MyClubViewModel2;
+import app.compose2.MyAccountViewModel;
+import app.compose2.MembershipViewModel;
 import app.data.AppStatePreferences;
 import app.data.ConnectivityChecker;
 import app.data.NetworkClient;
@@ -215,7 +215,7 @@ public final class AppModule extends Lambda implements Function1 {
         serviceRegistry.b.add(analyticsFactory);
         // The view models below are all kind 2, so each request builds a new one.
         MainViewModelFactory mainViewModelFactory = MainViewModelFactory.INSTANCE;
-        ep.a_2 clubViewModel2Definition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(MyClubViewModel2.class), null, mainViewModelFactory, 2, emptyList);
+        ep.a_2 clubViewModel2Definition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(MembershipViewModel.class), null, mainViewModelFactory, 2, emptyList);
         CallbackRegistrar.register(clubViewModel2Definition, serviceRegistry, DefinitionNames.create(clubViewModel2Definition.b, null, rootQualifier), false);
         LoginViewModelDefinition loginViewModelDefinition = LoginViewModelDefinition.INSTANCE;
         ep.a_2 calbeTecDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(CalbeTecViewModel.class), null, loginViewModelDefinition, 2, emptyList);
@@ -227,9 +227,9 @@ public final class AppModule extends Lambda implements Function1 {
         ep.a_2 myProductsDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(MyProductsAndServicesViewModel.class), null, checkoutViewModelDefinition, 2, emptyList);
         CallbackRegistrar.register(myProductsDefinition, serviceRegistry, DefinitionNames.create(myProductsDefinition.b, null, rootQualifier), false);
         AnalyticsViewModelDefinition analyticsViewModelDefinition = AnalyticsViewModelDefinition.INSTANCE;
-        // Fully qualified because the simple name MyClubViewModel is imported from app.compose2.
-        // The two classes are separate registrations.
-        ep.a_2 membershipClubViewModelDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.membership.ui.MyClubViewModel.class), null, analyticsViewModelDefinition, 2, emptyList);
+        // Fully qualified: the membership block's view model, a registration separate from the
+        // page view model (app.compose2.MyAccountViewModel) below.
+        ep.a_2 membershipClubViewModelDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(viewmodel.AccountViewModel.class), null, analyticsViewModelDefinition, 2, emptyList);
         CallbackRegistrar.register(membershipClubViewModelDefinition, serviceRegistry, DefinitionNames.create(membershipClubViewModelDefinition.b, null, rootQualifier), false);
         SettingsViewModelDefinition settingsViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
         ep.a_2 analyticsViewModelHost = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), null, settingsViewModelDefinition, 2, emptyList);
@@ -241,7 +241,7 @@ public final class AppModule extends Lambda implements Function1 {
         ep.a_2 settingsDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, sosViewModelDefinition, 2, emptyList);
         CallbackRegistrar.register(settingsDefinition, serviceRegistry, DefinitionNames.create(settingsDefinition.b, null, rootQualifier), false);
         PreferencesViewModelDefinition preferencesViewModelDefinition = PreferencesViewModelDefinition.INSTANCE;
-        ep.a_2 clubViewModelDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(MyClubViewModel.class), null, preferencesViewModelDefinition, 2, emptyList);
+        ep.a_2 clubViewModelDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), null, preferencesViewModelDefinition, 2, emptyList);
         CallbackRegistrar.register(clubViewModelDefinition, serviceRegistry, DefinitionNames.create(clubViewModelDefinition.b, null, rootQualifier), false);
         HomeViewModelDefinition homeViewModelDefinition = HomeViewModelDefinition.INSTANCE;
         // MembershipCardViewModel registers through serviceRegistry.a directly, unlike its

@@ -3,7 +3,7 @@ package app.di2;
 import app.analytics.AnalyticsService2;
 import auth.IsAuthorizedUseCase;
 import app.auth3.AuthStateRepository;
-import app.myaccount.MyAccountViewModel2;
+import app.compose2.MembershipViewModel;
 import app.relations.WelroLinRepository;
 import tracker.AnalyticsTracker;
 
@@ -31,7 +31,7 @@ public final class MainViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each dependency is resolved in constructor order. A new constructor parameter also needs
         // a definition in the graph, or resolution fails when this runs.
-        return new MyAccountViewModel2(
+        return new MembershipViewModel(
                 (AuthStateRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthStateRepository.class), null, null),
                 (IsAuthorizedUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsAuthorizedUseCase.class), null, null),
                 (WelroLinRepository) scope.get(Reflection.getOrCreateKotlinClass(WelroLinRepository.class), null, null),

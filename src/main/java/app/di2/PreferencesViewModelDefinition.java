@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.PreferencesViewModel;
+import app.compose2.MyAccountViewModel;
 
 public final class PreferencesViewModelDefinition extends Lambda implements Function2 {
     public static final PreferencesViewModelDefinition INSTANCE = new PreferencesViewModelDefinition();
@@ -20,6 +20,6 @@ public final class PreferencesViewModelDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Needs nothing from the scope; every call builds a new PreferencesViewModel.
-        return new PreferencesViewModel();
+        return new MyAccountViewModel();
     }
 }

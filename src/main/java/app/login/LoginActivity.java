@@ -17,14 +17,10 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.ui.clicks.ActionClickListener;
-import app.click.ClickHandler;
+import dev.chrisbanes.insetter.InsetterDsl;
 
 import app.flow2.UnitValue;
 
-import app.click.DispatchingClickListener;
-import app.ui.clicks.EventClickListener;
-import app.click.MultiClickListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -241,16 +237,16 @@ public abstract class LoginActivity extends AppCompatActivity implements LoginVi
         }
 
         // Bind login button
-        binding.loginButton.setOnClickListener(new EventClickListener(this, 2));
+        binding.loginButton.setOnClickListener(v -> { if (presenter != null) presenter.showMessage(binding.inputUserId.getText().toString(), binding.inputPassword.getText().toString()); });
 
         // Bind forgot password link click
-        binding.forgotPasswordLink.setOnClickListener(new LoginClickListener(this, 0));
+        binding.forgotPasswordLink.setOnClickListener(v -> { if (presenter != null) presenter.onStart(); });
 
         // Bind forgot user id link click
-        binding.forgotUserIdLink.setOnClickListener(new MultiClickListener(this, 2));
+        binding.forgotUserIdLink.setOnClickListener(v -> { if (presenter != null) presenter.onStop(); });
 
         // Bind registration link click
-        binding.registrationButton.setOnClickListener(new DispatchingClickListener(this, 2));
+        binding.registrationButton.setOnClickListener(v -> { if (presenter != null) presenter.release(); });
 
         // Each field forwards its edits through a TextChangeWatcher to its own listener, which
         // holds this activity.
@@ -351,22 +347,22 @@ public abstract class LoginActivity extends AppCompatActivity implements LoginVi
     }
 
     /**
-     * OK runs leaveAction through a ClickHandler bound to the dialog; Cancel is the secondary
-     * button.
+     * OK closes the dialog and opens the page (leaveAction); Cancel, the secondary button, only
+     * closes it.
      */
     @Override
     public void showLeaveAppDialog(Uri uri, @StringRes int text) {
         final int title = R.string.my_account_leave_app_title;
-        final ActionClickListener leaveAction = new ActionClickListener(this, uri, 1);
+        final View.OnClickListener leaveAction = v -> app.prefs.App2WebKt.openUrl(this, uri);
         final ErrorDialog dialog = new ErrorDialog(this);
         dialog.titleView.setText(title);
-        dialog.messageView.setText(text);
-        final ClickHandler okListener = new ClickHandler(dialog, leaveAction, 1);
+        dialog.contentView.setText(text);
+        final View.OnClickListener okListener = v -> { dialog.dismiss(); leaveAction.onClick(v); };
         String okText = dialog.getContext().getString(R.string.ok);
-        dialog.positiveButton.setText(okText);
-        dialog.positiveButton.setVisibility(View.VISIBLE);
-        dialog.positiveButton.setOnClickListener(okListener);
-        dialog.setSecondaryButton(android.R.string.cancel, new DispatchingClickListener(dialog, 3));
+        dialog.rightButton.setText(okText);
+        dialog.rightButton.setVisibility(View.VISIBLE);
+        dialog.rightButton.setOnClickListener(okListener);
+        dialog.setSecondaryButton(android.R.string.cancel, v -> dialog.dismiss());
         dialog.show();
     }
 
@@ -377,8 +373,8 @@ public abstract class LoginActivity extends AppCompatActivity implements LoginVi
     public void showMessageDialog(String title, String content) {
         final ErrorDialog dialog = new ErrorDialog(this);
         dialog.titleView.setText(title);
-        dialog.messageView.setText(content);
-        dialog.setSecondaryButton(android.R.string.ok, new LoginClickListener(dialog, 1));
+        dialog.contentView.setText(content);
+        dialog.setSecondaryButton(android.R.string.ok, v -> dialog.dismiss());
         dialog.show();
     }
 
@@ -429,7 +425,7 @@ public abstract class LoginActivity extends AppCompatActivity implements LoginVi
 
         @Override
         public Object invoke(Object o) {
-            InsetsBuilder insets = (InsetsBuilder) o;
+            InsetterDsl insets = (InsetterDsl) o;
             // Differs from BottomInsetsListener in the flag that is set, the trailing mask and the
             // nested listener.
             InsetsBuilder.apply$default(insets, false, false, true, false,
@@ -450,7 +446,7 @@ public abstract class LoginActivity extends AppCompatActivity implements LoginVi
 
         @Override
         public Object invoke(Object o) {
-            InsetsBuilder insets = (InsetsBuilder) o;
+            InsetterDsl insets = (InsetterDsl) o;
             InsetsBuilder.apply$default(insets, false, true, false, false,
                     false, false, false, false, TextTypeListener.INSTANCE, 253);
             return UnitValue.INSTANCE;

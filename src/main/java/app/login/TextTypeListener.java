@@ -2,6 +2,8 @@ package app.login;
 
 import app.flow2.UnitValue;
 
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
+
 import functions.Bindable;
 
 import layout.TextTypeBuilder;
@@ -16,7 +18,7 @@ public final class TextTypeListener extends KotlinLambda implements Bindable {
 
     @Override
     public Object invoke(Object o) {
-        TextTypeBuilder textType = (TextTypeBuilder) o;
+        InsetterApplyTypeDsl textType = (InsetterApplyTypeDsl) o;
         TextTypeBuilder.apply$default(textType, false, 1);
         return UnitValue.INSTANCE;
     }

@@ -31,6 +31,22 @@ public final class EditFormBinding implements ViewBinding {
     public final AppCompatTextView footerText;
     public final AnwbButton footerButton;
 
+    /*
+     * The same views under the ids of activity_login, the layout this binds, by which the login screen reads them.
+     */
+    public final AppCompatTextView errorText;
+    public final AnwbButton forgotPasswordLink;
+    public final AnwbButton forgotUserIdLink;
+    public final TextInputLayout inputLayoutPassword;
+    public final TextInputLayout inputLayoutUserId;
+    public final EditText inputPassword;
+    public final EditText inputUserId;
+    public final AnwbButton loginButton;
+    public final LinearLayout loginContainer;
+    public final LinearLayout loginInputContainer;
+    public final AppCompatTextView loginIntroText;
+    public final AnwbButton registrationButton;
+
     @Override
     public View getRoot() {
         return this.root;
@@ -53,5 +69,17 @@ public final class EditFormBinding implements ViewBinding {
         this.footerLayout = footerLayout;
         this.footerText = footerText;
         this.footerButton = footerButton;
+        this.errorText = headerText;
+        this.forgotPasswordLink = primaryButton;
+        this.forgotUserIdLink = secondaryButton;
+        this.inputLayoutPassword = emailLayout;
+        this.inputLayoutUserId = passwordLayout;
+        this.inputPassword = emailInput;
+        this.inputUserId = passwordInput;
+        this.loginButton = submitButton;
+        this.loginContainer = footerLayout;
+        this.loginInputContainer = buttons;
+        this.loginIntroText = footerText;
+        this.registrationButton = footerButton;
     }
 }
