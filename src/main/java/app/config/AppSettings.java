@@ -48,6 +48,26 @@ public interface AppSettings {
         return getDuration();
     }
 
+    /** The roadside-assistance phone number (the toolbar's call button). */
+    default String getRsaPhoneNumber() {
+        return getLabel();
+    }
+
+    /** The phone number the "call us" screens dial. */
+    default String getCallUsPhoneNumber() {
+        return getSource();
+    }
+
+    /** The page that offers the product to a member without a contract. */
+    default String upsellUrl() {
+        return getUrl();
+    }
+
+    /** The page with more information for signing up. */
+    default String signupUrl() {
+        return getIconName();
+    }
+
     /** Whether the connected-car (smart driver) migration offer is switched on. */
     default boolean isSdEnabled() {
         return isVisible();

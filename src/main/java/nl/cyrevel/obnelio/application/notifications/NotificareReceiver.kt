@@ -27,7 +27,7 @@ class NotificareReceiver :
     }
 
     private val repository by inject<UserRepository>()
-    val registrationService = inject<SuspendStringSource>()
+    val registrationService by inject<SuspendStringSource>()
     private val analytics: WidgetUpdater = get()
 
     override fun onReady() {
