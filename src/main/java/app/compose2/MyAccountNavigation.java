@@ -14,9 +14,9 @@ import app.compose3.v0_2;
 public final class MyAccountNavigation {
    /**
     * This builds the account section graph starting at WelroLin's route, then hands navController
-    * and the destination mapper to bk.e_2.a.
+    * and the destination mapper to TrackNavDestinations.
     */
-   public static final void navHost(ih.l_2<? super androidx.navigation.NavGraphBuilder, xg.s_2> appNavigationComposables, ih.l_2<? super androidx.navigation.NavDestination, ? extends bk.h_2> trackableDestinationMapper, androidx.navigation.NavHostController navController, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myAccountPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myProductsAndServicesPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myDataPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> settingsPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> helpAndFeedbackPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> aboutAppPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> authDebugPage, f1.g_2 composer, int changed) {
+   public static final void navHost(ih.l_2<? super androidx.navigation.NavGraphBuilder, xg.s_2> appNavigationComposables, ih.l_2<? super androidx.navigation.NavDestination, ? extends navigation.TrackableDestination> trackableDestinationMapper, androidx.navigation.NavHostController navController, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myAccountPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myProductsAndServicesPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> myDataPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> settingsPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> helpAndFeedbackPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> aboutAppPage, ih.p_2<? super f1.g_2, ? super Integer, xg.s_2> authDebugPage, f1.g_2 composer, int changed) {
       jh.l_2.e(appNavigationComposables, "appNavigationComposables");
       jh.l_2.e(trackableDestinationMapper, "trackableDestinationMapper");
       jh.l_2.e(navController, "navController");
@@ -28,7 +28,7 @@ public final class MyAccountNavigation {
       jh.l_2.e(aboutAppPage, "aboutAppPage");
       jh.l_2.e(authDebugPage, "authDebugPage");
       f1.g_2 current = composer.r(-810455158);
-      String startRoute = WelroLinSharedDestination.WelroLin.F.y;
+      String startRoute = WelroLinSharedDestination.WelroLin.INSTANCE.getRoute();
       // The keys are the seven pages and appNavigationComposables. navController,
       // trackableDestinationMapper and changed are not keys, so a kept builder still uses the
       // changed value from the call that created it.
@@ -70,13 +70,13 @@ public final class MyAccountNavigation {
                jh.l_2.e(graph, "$this$NavHost");
                // Each page receives navHost's full changed value and picks out its own slot.
                // appNavigationComposables adds its destinations last, on the same graph.
-               b1_2.a(graph, WelroLinSharedDestination.WelroLin.F, v0_2.p(-985532977, true, new MyAccountPageContent(myAccountPage, changed)));
-               b1_2.a(graph, WelroLinSharedDestination.MyProductsAndServices.F, v0_2.p(-985533028, true, new MyProductsAndServicesContent(myProductsAndServicesPage, changed)));
-               b1_2.a(graph, WelroLinSharedDestination.Settings.F, v0_2.p(-985533321, true, new SettingsContent(settingsPage, changed)));
-               b1_2.a(graph, WelroLinSharedDestination.HelpAndFeedback.F, v0_2.p(-985533248, true, new HelpAndFeedbackContent(helpAndFeedbackPage, changed)));
-               b1_2.a(graph, WelroLinSharedDestination.AboutApp.F, v0_2.p(-985533295, true, new AboutAppContent(aboutAppPage, changed)));
-               b1_2.a(graph, WelroLinSharedDestination.MyData.F, v0_2.p(-985532581, true, new MyDataContent(myDataPage, changed)));
-               b1_2.a(graph, WelroLinSharedDestination.AuthDebug.F, v0_2.p(-985532644, true, new AuthDebugContent(authDebugPage, changed)));
+               b1_2.a(graph, WelroLinSharedDestination.WelroLin.INSTANCE, v0_2.p(-985532977, true, new MyAccountPageContent(myAccountPage, changed)));
+               b1_2.a(graph, WelroLinSharedDestination.MyProductsAndServices.INSTANCE, v0_2.p(-985533028, true, new MyProductsAndServicesContent(myProductsAndServicesPage, changed)));
+               b1_2.a(graph, WelroLinSharedDestination.Settings.INSTANCE, v0_2.p(-985533321, true, new SettingsContent(settingsPage, changed)));
+               b1_2.a(graph, WelroLinSharedDestination.HelpAndFeedback.INSTANCE, v0_2.p(-985533248, true, new HelpAndFeedbackContent(helpAndFeedbackPage, changed)));
+               b1_2.a(graph, WelroLinSharedDestination.AboutApp.INSTANCE, v0_2.p(-985533295, true, new AboutAppContent(aboutAppPage, changed)));
+               b1_2.a(graph, WelroLinSharedDestination.MyData.INSTANCE, v0_2.p(-985532581, true, new MyDataContent(myDataPage, changed)));
+               b1_2.a(graph, WelroLinSharedDestination.AuthDebug.INSTANCE, v0_2.p(-985532644, true, new AuthDebugContent(authDebugPage, changed)));
                appNavigationComposables.D(graph);
                return xg.s_2.a;
             }
@@ -110,23 +110,23 @@ public final class MyAccountNavigation {
             public Object D(Object argument) {
                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) argument;
                jh.l_2.e(destination, "it");
-               WelroLinSharedDestination.a_2 companion = WelroLinSharedDestination.Companion;
+               WelroLinSharedDestination.Companion companion = WelroLinSharedDestination.Companion;
                String route = destination.getRoute();
                Objects.requireNonNull(companion);
                Object match = null;
                // A null route skips the search, so the destination always goes to
                // trackableDestinationMapper.
                if (route != null) {
-                  Iterator iterator = y9.a0_2.p(new WelroLinSharedDestination[]{WelroLinSharedDestination.WelroLin.F,
-                          WelroLinSharedDestination.MyProductsAndServices.F, WelroLinSharedDestination.MyData.F,
-                          WelroLinSharedDestination.Settings.F, WelroLinSharedDestination.HelpAndFeedback.F,
-                          WelroLinSharedDestination.AboutApp.F, WelroLinSharedDestination.AuthDebug.F}).iterator();
+                  Iterator iterator = y9.a0_2.p(new WelroLinSharedDestination[]{WelroLinSharedDestination.WelroLin.INSTANCE,
+                          WelroLinSharedDestination.MyProductsAndServices.INSTANCE, WelroLinSharedDestination.MyData.INSTANCE,
+                          WelroLinSharedDestination.Settings.INSTANCE, WelroLinSharedDestination.HelpAndFeedback.INSTANCE,
+                          WelroLinSharedDestination.AboutApp.INSTANCE, WelroLinSharedDestination.AuthDebug.INSTANCE}).iterator();
                   // The first listed entry whose y equals the route is used; later entries with
                   // the same route are never reached.
                   while (iterator.hasNext()) {
                      Object next;
                      Object candidate = next = iterator.next();
-                     if (jh.l_2.a(((WelroLinSharedDestination) next).y, route)) {
+                     if (jh.l_2.a(((WelroLinSharedDestination) next).getRoute(), route)) {
                         match = candidate;
                         break;
                      }
@@ -135,7 +135,7 @@ public final class MyAccountNavigation {
                }
                // Listed destinations are returned as they are; trackableDestinationMapper only
                // sees routes outside the list.
-               return match == null ? (bk.h_2) trackableDestinationMapper.D(destination) : match;
+               return match == null ? (navigation.TrackableDestination) trackableDestinationMapper.D(destination) : match;
             }
 
             public DestinationMapper() {
@@ -147,7 +147,7 @@ public final class MyAccountNavigation {
       }
 
       current.M();
-      bk.e_2.a(navController, (ih.l_2) destinationMapper, null, null, current, 8, 12);
+      app.navigation.NavDestinationTrackerKt.TrackNavDestinations(navController, (ih.l_2) destinationMapper, null, null, current, 8, 12);
       p1_2 scope = current.z();
       if (scope != null) {
          final class Restart extends jh.m_2 implements ih.p_2 {
