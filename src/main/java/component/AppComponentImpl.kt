@@ -2,7 +2,10 @@ package component
 
 import android.content.Context
 import app.core2.AppComponent
+import app.gdpr.CachePolicy
 import app.service.ServiceRegistry
+import app.settings.Matchable
+import app.settings.PermissionEntry
 import app.settings.PermissionManager
 import app.user.UserRepository
 import data.remote.provider.RetrofitServiceProvider
@@ -12,6 +15,8 @@ import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.application.reporting.AnalyticsService
 import org.koin.core.context.GlobalContext
 import settings2.ListeningSettingsSource
+import settings2.Setting
+import settings2.SettingListener
 import settings2.SettingsStore
 
 /**
@@ -24,6 +29,20 @@ class AppComponentImpl(private val app: App) : AppComponent, ServiceProvider by 
 
     private val permissions: PermissionManager by lazy {
         PermissionManager(ServiceRegistry(), ListeningSettingsSource(SettingsStore(app, PERMISSIONS_PREFERENCES, Context.MODE_PRIVATE)))
+            .also(::registerConsentLevel)
+    }
+
+    /**
+     * The GDPR consent level (a CachePolicy under [GDPR_PERMISSION]): the entry the start checks for (missing until
+     * approved) and the GDPR screens read and set; each stored change re-applies the services' active flags.
+     */
+    private fun registerConsentLevel(manager: PermissionManager) {
+        val onChange = ih.Function1.of<Setting<out CachePolicy>, app.flow2.Unit> { _: Any? -> manager.updateStates() }
+        val onRemove = ih.Function0.of<app.flow2.Unit> { manager.updateStates() }
+        val listener = SettingListener<CachePolicy>(GDPR_PERMISSION, onChange, onRemove)
+        manager.permissions[GDPR_PERMISSION] =
+            PermissionEntry<CachePolicy>(GDPR_PERMISSION, CachePolicy::class, CachePolicy.valueHandler, listener, HashMap<String, Matchable>(), ArrayList<Any>(), 0)
+        manager.settingsRepository.listeners.add(listener)
     }
 
     override fun getAnalyticsService(): Analytics = analytics
@@ -52,5 +71,6 @@ class AppComponentImpl(private val app: App) : AppComponent, ServiceProvider by 
 
     companion object {
         const val PERMISSIONS_PREFERENCES = "permissions"
+        const val GDPR_PERMISSION = "nl.cyrevel.gdpr.v1"
     }
 }

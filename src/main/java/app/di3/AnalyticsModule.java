@@ -75,7 +75,7 @@ public final class AnalyticsModule extends Lambda implements Function1 {
         BeanDefinition localPreferences = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, LocaleSingletonDefinition.INSTANCE, 1, secondaryTypes);
         SingleInstanceFactory localPreferencesFactory = mj.g_2.a(localPreferences, $this$module, ka.a0_2.l(localPreferences.b, null, rootScope), false);
         // The app's local state, also under the other names its users ask for.
-        org.koin.dsl.DefinitionBindingKt.binds(new kotlin.Pair<>($this$module.module, localPreferencesFactory), new kotlin.reflect.KClass[]{
+        org.koin.dsl.DefinitionBindingKt.binds(new kotlin.Pair<org.koin.core.module.Module, org.koin.core.instance.InstanceFactory<?>>($this$module.module, localPreferencesFactory), new kotlin.reflect.KClass[]{
                 Reflection.getOrCreateKotlinClass(local.LocalStateSource.class), Reflection.getOrCreateKotlinClass(local.LocalStorage.class),
                 Reflection.getOrCreateKotlinClass(local.ApplicationStorage.class), Reflection.getOrCreateKotlinClass(storage.ApplicationStorage.class)});
         if ($this$module.a) {

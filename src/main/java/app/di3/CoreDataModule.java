@@ -45,7 +45,7 @@ public final class CoreDataModule extends Lambda implements Function1 {
         BeanDefinition localDataSource = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, ClientSingleDefinition.INSTANCE, 1, secondaryTypes);
         SingleInstanceFactory localDataSourceFactory = mj.g_2.a(localDataSource, $this$module, ka.a0_2.l(localDataSource.b, null, rootScope), false);
         // The one preferences store, also under the other names its users ask for.
-        org.koin.dsl.DefinitionBindingKt.binds(new kotlin.Pair<>($this$module.module, localDataSourceFactory), new kotlin.reflect.KClass[]{
+        org.koin.dsl.DefinitionBindingKt.binds(new kotlin.Pair<org.koin.core.module.Module, org.koin.core.instance.InstanceFactory<?>>($this$module.module, localDataSourceFactory), new kotlin.reflect.KClass[]{
                 Reflection.getOrCreateKotlinClass(local.PrefUtils.class), Reflection.getOrCreateKotlinClass(local.AnalyticsHolder.class),
                 Reflection.getOrCreateKotlinClass(local.LocalStateDataStore.class), Reflection.getOrCreateKotlinClass(local.PreferencesStore.class)});
         // The factory is appended to b only when a is true. Every single in these modules repeats

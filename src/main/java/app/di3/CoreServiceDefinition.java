@@ -36,9 +36,9 @@ public final class CoreServiceDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // the trailing null and mask leave the remaining constructor parameters at their defaults
         return new OnboardingFlowInteractorImpl(
-                factory.get(Reflection.getOrCreateKotlinClass(SettingsStore.class),
+                (SettingsStore)factory.get(Reflection.getOrCreateKotlinClass(SettingsStore.class),
                         (Qualifier)null, (Function0)null),
-                factory.get(Reflection.getOrCreateKotlinClass(WhatsNewPolicy.class), (Qualifier)null, (Function0)null),
+                (WhatsNewPolicy)factory.get(Reflection.getOrCreateKotlinClass(WhatsNewPolicy.class), (Qualifier)null, (Function0)null),
                 (UserRepository)factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null),
                 (ObneLioService)factory.get(Reflection.getOrCreateKotlinClass(ObneLioService.class), (Qualifier)null, (Function0)null),
                 kotlinx.coroutines.Dispatchers.getIO());

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import local.PrefUtils;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import ui.preferences.PreferencesViewModel;
+import om.SettingsViewModel;
 
 /**
  * Builds PreferencesViewModel around the registered PrefUtils.
@@ -27,6 +27,6 @@ public final class OverviewViewModelDefinition extends Lambda implements Functio
       Intrinsics.checkNotNullParameter(parameters, "it");
       // get throws if no PrefUtils definition is registered for this scope, and the view model is
       // then not created.
-      return new PreferencesViewModel((PrefUtils)scope.get(Reflection.getOrCreateKotlinClass(PrefUtils.class), null, null));
+      return new SettingsViewModel((PrefUtils)scope.get(Reflection.getOrCreateKotlinClass(PrefUtils.class), null, null));
    }
 }

@@ -7,7 +7,7 @@ import interactors.SessionState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import mycar.MyCarViewModel;
+import evtania.ui.MyCarViewModel;
 import nl.cyrevel.obnelio.application.App;
 import nl.cyrevel.obnelio.application.reporting.Analytics;
 import org.koin.core.parameter.ParametersHolder;

@@ -28,6 +28,6 @@ public final class RsaSummaryViewModelFactory extends Lambda<RSASummaryViewModel
     @Override
     public final RSASummaryViewModel invoke(Scope viewModel, ParametersHolder it) {
         // the mask lets the constructor use its defaults for the null arguments
-        return new RSASummaryViewModel((BreakdownController) viewModel.get(Reflection.getOrCreateKotlinClass(BreakdownController.class), null, null), (AppSettings) viewModel.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (Analytics) viewModel.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (StringResolver) viewModel.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), null, null, 48);
+        return new RSASummaryViewModel((BreakdownController) viewModel.get(Reflection.getOrCreateKotlinClass(BreakdownController.class), null, null), (AppSettings) viewModel.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (Analytics) viewModel.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (StringResolver) viewModel.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

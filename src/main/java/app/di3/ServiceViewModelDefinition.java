@@ -31,8 +31,7 @@ public final class ServiceViewModelDefinition extends Lambda implements Function
       return new FitmentGuideViewModel(
          (CachedVehicleSource)scope.get(Reflection.getOrCreateKotlinClass(CachedVehicleSource.class), null, null),
          (AppSettings)scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null),
-         null,
-         4
+         kotlinx.coroutines.Dispatchers.getIO()
       );
    }
 }

@@ -38,9 +38,8 @@ public final class WelcomeViewModelDefinition extends Lambda implements Function
          (AppSettings)scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null),
          (ApplicationStorage)scope.get(Reflection.getOrCreateKotlinClass(ApplicationStorage.class), null, null),
          (Analytics)scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-         null,
-         null,
-         96
+         new nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper(DependencyModules.createJson()),
+         kotlinx.coroutines.Dispatchers.getIO()
       );
    }
 }

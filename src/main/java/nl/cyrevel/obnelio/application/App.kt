@@ -28,6 +28,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import auth.IsAuthorizedUseCase
 import keystore.SoftwareAndroidKeyStore
+import java.security.Security
 import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.application.reporting.Crashlytics
 import nl.cyrevel.obnelio.application.reporting.CrashlyticsService
@@ -55,7 +56,7 @@ class App : Application(), ValueProvider {
         instance = this
 
         // The encrypted preferences need the Android keystore; where the platform has none (tests), its stand-in.
-        SoftwareAndroidKeyStore.install()
+        if (Security.getProvider(SoftwareAndroidKeyStore.NAME) == null) SoftwareAndroidKeyStore.install()
         val preferencesStore = EncryptedPreferencesStore(this)
         val settingsFacade = ProviderHolder(preferencesStore)
 
