@@ -46,7 +46,7 @@ public final class MainObserver implements Observer {
                     mainActivity2.finish();
                 } else if (authState instanceof AuthState.Authorized) {
                     HomeViewModel viewModel = mainActivity2.getViewModel();
-                    a0_2.o(a0_2.k(viewModel), null, 0, new OnUserLoggedInAction(viewModel, null), 3, null);
+                    a0_2.o(a0_2.k(viewModel), null, 0, new OnUserLoggedInAction(viewModel), 3, null);
                 }
         }
     }
