@@ -41,7 +41,7 @@ public final class ChangeVehicleViewModel extends ViewModel {
         NetworkExceptionMapper mapper;
         // Bit 8 of the mask selects the default exception mapper
         if ((defaultsMask & 8) != 0) {
-            mapper = new NetworkExceptionMapper(DependencyModules.provide());
+            mapper = new NetworkExceptionMapper(DependencyModules.createJson());
         } else {
             mapper = networkExceptionMapper;
         }

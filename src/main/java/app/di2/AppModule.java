@@ -71,6 +71,10 @@ public final class AppModule extends Lambda implements Function1 {
         if (serviceRegistry.a) {
             serviceRegistry.b.add(analyticsServiceFactory);
         }
+        // The same service under the other names its users ask for.
+        org.koin.dsl.DefinitionBindingKt.binds(new kotlin.Pair<org.koin.core.module.Module, org.koin.core.instance.InstanceFactory<?>>(serviceRegistry.module, analyticsServiceFactory.factory), new kotlin.reflect.KClass[]{
+                Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsService2.class), Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsService.class),
+                Reflection.getOrCreateKotlinClass(analytics.AnalyticsService.class), Reflection.getOrCreateKotlinClass(tracking.AnalyticsService2.class)});
         // The configuration is also registered as a single so factories can resolve it from the
         // scope, while other factories capture this.$config directly. Both paths reach the same
         // object.
