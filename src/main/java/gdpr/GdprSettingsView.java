@@ -94,7 +94,7 @@ public final class GdprSettingsView extends LinearLayout implements AttributeBin
 
 							Intrinsics.checkNotNullExpressionValue(gdprSettings, "gdpr_settings");
 
-							AttributeBinder.Applier.apply(this, null, gdprSettings);
+							AttributeBinder.Applier.applyTo(this, null, gdprSettings);
 							return;
 						}
 					}
@@ -177,62 +177,62 @@ public final class GdprSettingsView extends LinearLayout implements AttributeBin
 	 * text.
 	 */
 	public final CharSequence getGdprLevel() {
-		CharSequence text = this.binding.valueView.getText();
+		CharSequence text = this.binding.singleValueText.getText();
 		Intrinsics.checkNotNullExpressionValue(text, "binding.settingsItemGdprLevel.text");
 		return text;
 	}
 
 	public final void setGdprLevel(CharSequence value) {
 		Intrinsics.checkNotNullParameter(value, "value");
-		this.binding.valueView.setText(value);
+		this.binding.singleValueText.setText(value);
 	}
 
 	public final CharSequence getDescription() {
-		CharSequence text = this.binding.titleView.getText();
+		CharSequence text = this.binding.labelText.getText();
 		Intrinsics.checkNotNullExpressionValue(text, "binding.settingsItemDescription.text");
 		return text;
 	}
 
 	public final void setDescription(CharSequence value) {
 		Intrinsics.checkNotNullParameter(value, "value");
-		this.binding.titleView.setText(value);
+		this.binding.labelText.setText(value);
 	}
 
 	/**
 	 * Converted with String.valueOf, so any spans in the button text are dropped.
 	 */
 	public final CharSequence getExternalLinkTitle() {
-		return String.valueOf(((AnwbButton) this.binding.thirdView).getText());
+		return String.valueOf(((AnwbButton) this.binding.value1Text).getText());
 	}
 
 	public final void setExternalLinkTitle(CharSequence value) {
 		Intrinsics.checkNotNullParameter(value, "value");
-		((AnwbButton) this.binding.thirdView).setText(value);
+		((AnwbButton) this.binding.value1Text).setText(value);
 	}
 
 	public final CharSequence getGoToChangeGdprLevel() {
-		return String.valueOf(((AnwbButton) this.binding.secondView).getText());
+		return String.valueOf(((AnwbButton) this.binding.guideline).getText());
 	}
 
 	public final void setGoToChangeGdprLevel(CharSequence value) {
 		Intrinsics.checkNotNullParameter(value, "value");
-		((AnwbButton) this.binding.secondView).setText(value);
+		((AnwbButton) this.binding.guideline).setText(value);
 	}
 
 	public final AnwbButton getGoToChangeGdprLevelButton() {
-		AnwbButton button = (AnwbButton) binding.secondView;
+		AnwbButton button = (AnwbButton) binding.guideline;
 		Intrinsics.checkNotNullExpressionValue(button, "binding.settingsItemChangeGdprLevelBtn");
 		return button;
 	}
 
 	public final AnwbButton getMoreInformationButton() {
-		AnwbButton button = (AnwbButton) binding.thirdView;
+		AnwbButton button = (AnwbButton) binding.value1Text;
 		Intrinsics.checkNotNullExpressionValue(button, "binding.settingsItemExternalLink");
 		return button;
 	}
 
 	public final CharSequence getPermissionDateText() {
-		CharSequence text = ((TextView) this.binding.fourthView).getText();
+		CharSequence text = ((TextView) this.binding.value2Text).getText();
 		Intrinsics.checkNotNullExpressionValue(text, "binding.settingsItemPermissionDate.text");
 		return text;
 	}
@@ -253,7 +253,7 @@ public final class GdprSettingsView extends LinearLayout implements AttributeBin
 			builder.setSpan(new StyleSpan(Typeface.BOLD), value.length(), value.length() + format.length() + 1, 18);
 			charSequence = builder;
 		}
-		TextView textView = (TextView) this.binding.fourthView;
+		TextView textView = (TextView) this.binding.value2Text;
 		if (charSequence != null) {
 			value = charSequence;
 		}

@@ -95,7 +95,7 @@ public final class InfoCardView extends CardView implements AttributeBinder {
                                 setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
                                 int[] infoCardAttrs = R.styleable.info_card;
                                 Intrinsics.checkNotNullExpressionValue(infoCardAttrs, "info_card");
-                                AttributeBinder.DefaultImpls.bindAttributes(this, null, infoCardAttrs);
+                                AttributeBinder.Applier.applyTo(this, null, infoCardAttrs);
                                 bind(getCardModel());
                                 this.prefered = getCardModel().prefered;
                                 return;
@@ -143,7 +143,7 @@ public final class InfoCardView extends CardView implements AttributeBinder {
     }
 
     public final List<NordaNo.NordaNoModel> getItems() {
-        return adapter.items;
+        return adapter.currentItems;
     }
 
     /**
@@ -156,7 +156,7 @@ public final class InfoCardView extends CardView implements AttributeBinder {
             Object lock = ColorResources.lock;
             Drawable drawable = ColorResources.DrawableAccess.getDrawable(context, icon);
             if (drawable != null) {
-                binding.iconImage.setImageDrawable(drawable);
+                binding.image.setImageDrawable(drawable);
             }
         }
         this.icon = icon;
@@ -169,8 +169,8 @@ public final class InfoCardView extends CardView implements AttributeBinder {
         Intrinsics.checkNotNullParameter(value, "value");
         NordaNoAdapter nordaNoAdapter = adapter;
         Objects.requireNonNull(nordaNoAdapter);
-        nordaNoAdapter.items = value;
-        nordaNoAdapter.a.b();
+        nordaNoAdapter.currentItems = value;
+        nordaNoAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -179,17 +179,17 @@ public final class InfoCardView extends CardView implements AttributeBinder {
      * 0 normal).
      */
     public final void setPrefered(boolean prefered) {
-        TextView subtitleView = binding.bodyText;
+        TextView subtitleView = binding.description;
         Typeface typeface = subtitleView.getTypeface();
         TextView coloredView;
         int color;
         if (prefered) {
             subtitleView.setTypeface(typeface, 1);
-            coloredView = binding.bodyText;
+            coloredView = binding.description;
             color = R.color.green;
         } else {
             subtitleView.setTypeface(typeface, 0);
-            coloredView = binding.bodyText;
+            coloredView = binding.description;
             color = R.color.cyan_dark;
         }
         Context context = getContext();
@@ -199,11 +199,11 @@ public final class InfoCardView extends CardView implements AttributeBinder {
     }
 
     private final void setSubtitle(CharSequence charSequence) {
-        binding.bodyText.setText(charSequence);
+        binding.description.setText(charSequence);
     }
 
     private final void setTitle(CharSequence charSequence) {
-        binding.titleText.setText(charSequence);
+        binding.title.setText(charSequence);
     }
 
     public Object getData() {
@@ -230,13 +230,13 @@ public final class InfoCardView extends CardView implements AttributeBinder {
     }
 
     public final TextView getInfoCardSubtitle() {
-        TextView textView = binding.bodyText;
+        TextView textView = binding.description;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.infoCardSubtitle");
         return textView;
     }
 
     public final ImageView getMoreInfoButton() {
-        ImageView imageView = (ImageView) binding.contentView;
+        ImageView imageView = (ImageView) binding.button;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.moreInfo");
         return imageView;
     }
@@ -246,13 +246,13 @@ public final class InfoCardView extends CardView implements AttributeBinder {
     }
 
     public final CharSequence getSubtitle() {
-        CharSequence text = binding.bodyText.getText();
+        CharSequence text = binding.description.getText();
         Intrinsics.checkNotNullExpressionValue(text, "binding.infoCardSubtitle.text");
         return text;
     }
 
     public final CharSequence getTitle() {
-        CharSequence text = binding.titleText.getText();
+        CharSequence text = binding.title.getText();
         Intrinsics.checkNotNullExpressionValue(text, "binding.infoCardTitle.text");
         return text;
     }

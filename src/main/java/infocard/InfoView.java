@@ -51,7 +51,7 @@ public final class InfoView extends LinearLayout implements AttributeBinder {
                     this.binding = new DividerRowBinding((LinearLayout) root, imageView, textView, textView2, 0);
                     int[] infoViewAttrs = R.styleable.info_view;
                     Intrinsics.checkNotNullExpressionValue(infoViewAttrs, "info_view");
-                    AttributeBinder.DefaultImpls.bindAttributes(this, null, infoViewAttrs);
+                    AttributeBinder.Applier.applyTo(this, null, infoViewAttrs);
                     this.viewModel = new InfoView.InfoViewModel("", "");
                     return;
                 }

@@ -56,7 +56,7 @@ public final class NordaNo extends  ConstraintLayout  implements AttributeBinder
                 LayoutInflater.from(context).inflate(R.layout.checkmark_list_item, this);
                 int[] styleable = R.styleable.bullet_view;
                 l_2.d(styleable, "bullet_view");
-                AttributeBinder.DefaultImpls.registerAttrs(this, null, styleable);
+                AttributeBinder.Applier.applyTo(this, null, styleable);
                 // Applying the default model makes the views start with empty text and DEFAULT
                 // styling.
                 NordaNoModel viewModelInstance = getViewModel();
@@ -121,7 +121,7 @@ public final class NordaNo extends  ConstraintLayout  implements AttributeBinder
         this.data = value;
     }
     public final CharSequence getText() {
-        CharSequence text = ((TextView) binding.titleView).getText();
+        CharSequence text = ((TextView) binding.header).getText();
         l_2.d(text, "binding.checkmarkListItemText.text");
         return text;
     }
@@ -134,14 +134,14 @@ public final class NordaNo extends  ConstraintLayout  implements AttributeBinder
 
 
     public final TextView getCheckmarkListItemText() {
-        TextView textView = (TextView) binding.titleView;
+        TextView textView = (TextView) binding.header;
         l_2.d(textView, "binding.checkmarkListItemText");
         return textView;
     }
 
     public final void setText(CharSequence value) {
         l_2.e(value, "value");
-        ((TextView) binding.titleView).setText(value);
+        ((TextView) binding.header).setText(value);
     }
 
     public final void setType(BulletType value) {
@@ -152,12 +152,12 @@ public final class NordaNo extends  ConstraintLayout  implements AttributeBinder
         // leaves the styling unchanged but is still stored.
         switch (value.ordinal()) {
             case 0:
-                ((TextView) binding.titleView).setTextColor(a_2.d_2.a(getContext(), R.color.cyan_dark));
-                ((ImageView) binding.icon).setImageDrawable(a_2.c_2.b(getContext(), R.drawable.usp));
+                ((TextView) binding.header).setTextColor(a_2.d_2.a(getContext(), R.color.cyan_dark));
+                ((ImageView) binding.collapseExpand).setImageDrawable(a_2.c_2.b(getContext(), R.drawable.usp));
                 break;
             case 1:
-                ((TextView) binding.titleView).setTextColor(a_2.d_2.a(getContext(), R.color.white));
-                ((ImageView) binding.icon).setImageDrawable(a_2.c_2.b(getContext(), R.drawable.usp));
+                ((TextView) binding.header).setTextColor(a_2.d_2.a(getContext(), R.color.white));
+                ((ImageView) binding.collapseExpand).setImageDrawable(a_2.c_2.b(getContext(), R.drawable.usp));
                 break;
         }
         this.type = value;

@@ -17,4 +17,9 @@ public interface SettingsStore {
      * being moved over).
      */
     boolean shouldShowOnboarding();
+
+    /** The onboarding is done once the start routing no longer asks for it (StartActivity reports it so). */
+    default boolean isOnboardingCompleted() {
+        return !shouldShowOnboarding();
+    }
 }

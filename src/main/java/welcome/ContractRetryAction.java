@@ -1,6 +1,6 @@
 package welcome;
 
-import app.data.ScopedLease;
+import app.data.Event;
 
 import ih.Function0;
 
@@ -19,7 +19,7 @@ public final class ContractRetryAction extends Lambda implements Function0 {
     @Override
     public Object e() {
         Unit unit;
-        this.viewModel.uiState.setValue(new ScopedLease<>(unit = Unit.a));
+        this.viewModel.getRefreshEvents().setValue(new Event<>(kotlin.Unit.INSTANCE)); unit = Unit.a;
         return unit;
     }
 

@@ -65,7 +65,7 @@ public final class ContractStateContent extends Lambda implements Function3 {
                 ErrorScreen.showLoading(null, null, composer, 0, 3);
             } else if (value instanceof Result.Error) {
                 composer.f(1198130322);
-                ErrorScreen.showError(((Result.Error) value).type, new ContractRetryAction(viewModel), null, 0, null, composer,
+                ErrorScreen.showError(((Result.Error) value).getType(), app.functions.Action.of(new ContractRetryAction(viewModel)), null, 0, null, composer,
                         0, 28);
             } else {
                 composer.f(1198130435);
@@ -80,7 +80,7 @@ public final class ContractStateContent extends Lambda implements Function3 {
                         if (!sdContract.fromMigration) {
                             boolean onboardingCompleted = viewModel.onboardingRepository.isOnboardingCompleted();
                             // A completed onboarding goes to the main flow; otherwise the onboarding starts.
-                            viewModel.navigationEvents.send(onboardingCompleted ? WelcomeViewModel.NavigationCommand.MAIN_FLOW
+                            viewModel.navigationEvents.emit(onboardingCompleted ? WelcomeViewModel.NavigationCommand.MAIN_FLOW
                                     : WelcomeViewModel.NavigationCommand.ONBOARDING);
                         } else {
                             WelcomeFragmentDirections.ArgsBuilder companion = WelcomeFragmentDirections.Companion;
@@ -93,7 +93,7 @@ public final class ContractStateContent extends Lambda implements Function3 {
                     } else if (contractState instanceof ContractState.NoSdContract) {
                         composer.f(1198131384);
                         ContractState.NoSdContract noSdContract = (ContractState.NoSdContract) contractState;
-                        String message = NoContractMessage.build(noSdContract.personalInformation, composer.m(u_2.b_4));
+                        String message = NoContractHeaderKt.buildNoContractHeader(noSdContract.personalInformation, (android.content.Context) composer.m(u_2.b_4));
                         ErrorType errorType = noSdContract.errorType;
                         Intrinsics.e(errorType, "<this>");
                         int titleRes;

@@ -22,7 +22,7 @@ class ContractStateFlowCollector(private val viewModel: WelcomeViewModel) {
                     val fromMigration = viewModel.applicationStorage.getMigrationDate() > 0
                     collector.emit(
                         Result.Success(
-                            ContractState.SD(
+                            ContractState.SdContract(
                                 fromMigration,
                                 viewModel.applicationStorage.isNewConnectorRequested()
                             )
@@ -32,7 +32,7 @@ class ContractStateFlowCollector(private val viewModel: WelcomeViewModel) {
             } else {
                 // With SD disabled remotely, the migration and connector flags are not read, and
                 // both stay false.
-                collector.emit(Result.Success(ContractState.SD(false)))
+                collector.emit(Result.Success(ContractState.SdContract(false)))
             }
             return
         } catch (exception: Exception) {
@@ -60,7 +60,7 @@ class ContractStateFlowCollector(private val viewModel: WelcomeViewModel) {
                     }
                     collector.emit(
                         Result.Success(
-                            ContractState.NoSDContract(
+                            ContractState.NoSdContract(
                                 errorType,
                                 personalInformation
                             )

@@ -20,7 +20,7 @@ public final class LoginRequestedFunction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.navigationEvents.send(WelcomeViewModel.NavigationCommand.LOGIN);
+        this.viewModel.navigationEvents.emit(WelcomeViewModel.NavigationCommand.LOGIN);
 
         return Unit.INSTANCE;
     }

@@ -25,11 +25,11 @@ public final class NoContractHeaderKt {
         if (personalInformation == null) {
             surname = null;
         } else {
-            surname = personalInformation.surname;
+            surname = personalInformation.getLastName();
         }
 
         if (personalInformation != null) {
-            PersonalInformation.Gender gender = personalInformation.gender;
+            PersonalInformation.Gender gender = personalInformation.getGender();
             if (gender != null) {
                 switch (gender) {
                     case M:

@@ -17,7 +17,7 @@ public final class ReadMoreRequestedFunction extends FunctionReferenceImpl imple
 
     @Override
     public Object invoke() {
-        ((WelcomeViewModel) this.receiver).navigationEvents.send(WelcomeViewModel.NavigationCommand.SIGNUP);
+        ((WelcomeViewModel) this.receiver).navigationEvents.emit(WelcomeViewModel.NavigationCommand.SIGNUP);
 
         return Unit.INSTANCE;
     }

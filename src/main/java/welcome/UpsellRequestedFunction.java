@@ -18,7 +18,7 @@ public final class UpsellRequestedFunction extends FunctionReferenceImpl impleme
 
     @Override
     public Object invoke() {
-        ((WelcomeViewModel) this.receiver).navigationEvents.send(WelcomeViewModel.NavigationCommand.UPSELL);
+        ((WelcomeViewModel) this.receiver).navigationEvents.emit(WelcomeViewModel.NavigationCommand.UPSELL);
 
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections
 import nl.cyrevel.android.obnelio.R
 
 class WelcomeFragmentDirections {
-  data class ActionWelcomeFragmentToMigrationCompletedFragment(
+  data class ActionToMigrationCompletedFragment(
     val newConnectorRequested: Boolean
   ) : NavDirections {
     override val actionId: Int
@@ -20,7 +20,7 @@ class WelcomeFragmentDirections {
       }
   }
 
-  data class ActionWelcomeFragmentToNoContractFragment(
+  data class ActionToNoContractFragment(
     val welcomeText: String,
     val noContractTitle: String
   ) : NavDirections {
@@ -35,5 +35,8 @@ class WelcomeFragmentDirections {
       }
   }
 
-  companion object
+  companion object ArgsBuilder {
+    /** The companion under the name the Java callers read. */
+    @JvmField val Companion = this
+  }
 }

@@ -137,11 +137,11 @@ public final class WelcomeScreenKt2 {
         composer.f(276693625);
         r0_2.a(o8_2.D(R.drawable.onboarding_welcome, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
         ComponentPreviews spacers = ComponentPreviews.INSTANCE;
-        spacers.PreviewHeadline(composer, 8);
+        spacers.previewHeadline(composer, 8);
         TextComposables.SecondaryText(e1_2.F(R.string.welcome_title, composer), null, new z2.c_2(3), composer, 0, 2);
-        spacers.PreviewHeadline(composer, 8);
+        spacers.previewHeadline(composer, 8);
         TextComposables.StyledText(e1_2.F(R.string.welcome_subtitle, composer), null, new z2.c_2(3), 0, 0, composer, 0, 26);
-        spacers.PreviewDisplay(composer, 8);
+        spacers.previewDisplay(composer, 8);
         // These five calls mirror, in reverse, the f, f, t, f, f calls that opened the upper
         // column. Adding or removing an opening call there needs a matching change here.
         composer.M();
@@ -179,7 +179,7 @@ public final class WelcomeScreenKt2 {
         ButtonsKt.PrimaryCountButton(ResourceStrings.groupedStringResource(composer, 2058660585, 276693625,
                 R.string.welcome_login_button, composer), null, new LoginRequestedFunction(welcomeViewModel), false, false,
                 composer, 0, 26);
-        spacers.PreviewHeadline(composer, 8);
+        spacers.previewHeadline(composer, 8);
         composer.M();
         composer.M();
         composer.N();
@@ -209,7 +209,7 @@ public final class WelcomeScreenKt2 {
         int changedFlags;
         State contractStateValue;
         if ((defaults & 4) != 0) {
-            contractStateValue = eb_2.o(welcomeViewModel.currentStep, new Result.Loading<>(null), null, composer, 72, 2);
+            contractStateValue = eb_2.o(welcomeViewModel.getContractState(), new Result.Loading<>(null), null, composer, 72, 2);
             // 0x380 is 7 << 7 and 0x1c00 is 7 << 10. Clearing these drops the caller's change bits
             // for the slot whose value was replaced by a default.
             changedFlags = changed & ~0x380;

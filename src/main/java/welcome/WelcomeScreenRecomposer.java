@@ -26,7 +26,7 @@ public final class WelcomeScreenRecomposer extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         f1.g_2 currentComposer = (f1.g_2) composer;
         ((Number) changed).intValue();
-        WelcomeContentKt.WelcomeContent(viewModel, currentComposer, flags | 1);
+        WelcomeScreenKt2.WelcomeContent(viewModel, f1.ComposerBridge.of(currentComposer), flags | 1);
 
         return Unit.INSTANCE;
     }

@@ -30,6 +30,11 @@ import androidx.activity.result.ActivityResultCallback
  * Handles the login, onboarding and main flow navigation commands of the welcome screen.
  */
 class WelcomeFragment : BaseWelcomeFragment() {
+    companion object {
+        /** Read by the login result callback (WelcomeActivityResultCallback), which needs no other state. */
+        const val ID = 0
+    }
+
     private val viewModel: WelcomeViewModel by sharedViewModel()
 
     /**

@@ -21,17 +21,17 @@ import nl.cyrevel.common.UIEvent
 import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper
 import app.user.UserRepository
-import app.di3.DependencyModules
+import app.di3.createJson
 import app.model2.ApiResponse
 
 class WelcomeViewModel(
     val userRepository: UserRepository,
-    val onboardingRepository: SettingsStore,
+    @JvmField val onboardingRepository: SettingsStore,
     val remoteConfigRepository: AppSettings,
     val applicationStorage: ApplicationStorage,
-    val analytics: Analytics,
+    @JvmField val analytics: Analytics,
     val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(
-        DependencyModules.createJson()
+        createJson()
     ),
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ): ViewModel() {
@@ -44,7 +44,7 @@ class WelcomeViewModel(
         MAIN_FLOW
     }
 
-    val navigationEvents: UIEvent<NavigationCommand> = UIEvent<NavigationCommand>()
+    @JvmField val navigationEvents: UIEvent<NavigationCommand> = UIEvent<NavigationCommand>()
     /**
      * distinctUntilChanged stops repeated equal auth states from re-triggering the contract load
      * below.
