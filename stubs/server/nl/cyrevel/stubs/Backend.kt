@@ -111,7 +111,11 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
     // The app backend (hosts.md E1-E36).
     private fun api() = with(state) {
         route("GET", "/v3/relations/me") { ok(relations(it.query["query"] ?: "membership,contact,personal")) }
-        route("GET", "/v1/smart-driver/me") { ok(buildJsonObject { put("relationNumber", relationNumber) }) }
+        route("GET", "/v1/smart-driver/me") {
+            // A member without a running contract is refused as the API does (403 with the refusal's kind).
+            contract.refusal?.let { Reply(403, buildJsonObject { putJsonObject("error") { put("message", "no contract"); put("type", it) } }.toString()) }
+                ?: ok(buildJsonObject { put("relationNumber", relationNumber) })
+        }
         route("PATCH", "/v3/relations/me/contact/phoneNumber") {
             mobileNumber = it.json.string("mobileNumber")
             noContent()
@@ -301,6 +305,8 @@ class BackendState {
     val maintenance = mutableListOf<Maintenance>()
     val preferences = mutableListOf(Preference("EVERYTHING_OK", true), Preference("EXPERT_TIP", true), Preference("HEART_BEAT", false), Preference("FIRST_NOTICE_OF_LOSS", true))
     var migrationStatus = "NONE"
+    /** The member's connected-car contract: ACTIVE, or NONE / EXPIRED / CANCELLED (the account details are then refused). */
+    var contract = Contract.ACTIVE
     var migrationStartedAt: Long? = null
     var newConnector = false
     val diyGuides = listOf(DiyGuide("diy-1", "Top up the washer fluid"), DiyGuide("diy-2", "Check the tyre pressure"))
@@ -321,6 +327,10 @@ class BackendState {
         var bodyShape: String = "Hatchback",
         var fuel: String = "Petrol",
     )
+
+    enum class Contract(val refusal: String?) {
+        ACTIVE(null), NONE("NO_SD_CONTRACT"), EXPIRED("SD_CONTRACT_EXPIRED"), CANCELLED("SD_CONTRACT_CANCELLED")
+    }
 
     data class EmergencyContact(val firstName: String, val lastName: String, val phoneNumber: String)
     data class MaintenanceItem(val id: String, val displayName: String, val frequent: Boolean)

@@ -100,13 +100,13 @@ public final class StartViewModel extends ViewModel {
     public final boolean hasMissingPermissions() {
         // Returns true when at least one permission entry is missing.
         PermissionManager permissionManager = this.permissionHelper;
-        Map permissions = permissionManager.permissions;
+        Map permissions = permissionManager.getPermissions();
         LinkedHashMap linkedHashMap = (LinkedHashMap<String, PermissionEntry>) new LinkedHashMap<String, PermissionEntry>();
 
         for (Object obj : permissions.entrySet()) {
             Map.Entry entry = (Map.Entry) obj;
             PermissionEntry permissionEntry2 = (PermissionEntry) entry.getValue();
-            ListeningSettingsSource settings2 = permissionManager.settingsRepository;
+            ListeningSettingsSource settings2 = permissionManager.getSettingsRepository();
             // A null entry value throws NullPointerException here, before resolve is called.
             Objects.requireNonNull(permissionEntry2);
             l_2.e(settings2, "repository");

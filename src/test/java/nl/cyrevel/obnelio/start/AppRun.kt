@@ -1,0 +1,176 @@
+package nl.cyrevel.obnelio.start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import nl.cyrevel.stubs.Backend
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The app run as Android runs it, under Robolectric, with the backend stand-in in-process (the base URL setting
+ * points at it): [launch] starts the launcher activity of the manifest; [settle] then follows what the app does by
+ * itself -- an activity that the top one starts is created over it (the one below is paused and stopped), and when
+ * the top one finishes, its result goes back to the one that started it, which restarts and resumes. It stops
+ * where a screen waits for input (or the app has closed). Tests give input to [current] and call [settle] again.
+ */
+class AppRun(private val log: Boolean = false) : AutoCloseable {
+    val backend: Backend = Backend(0).start()
+    private val stack = ArrayList<Screen>()
+
+    /** The activities shown so far, in order. */
+    val shown = mutableListOf<String>()
+
+    private class Screen(val controller: ActivityController<out Activity>, val startedWith: Intent?)
+
+    init {
+        System.setProperty(BASE_URL_PROPERTY, backend.baseUrl)
+    }
+
+    /** The activity on top (the one showing). */
+    val current: Activity get() = stack.last().controller.get()
+
+    /** The app has no activity left showing. */
+    val closed: Boolean get() = stack.isEmpty() || stack.size == 1 && current.isFinishing
+
+    fun launch(): AppRun {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest names no launcher activity")
+        open(intent, null)
+        return settle()
+    }
+
+    fun settle(): AppRun {
+        repeat(MAX_STEPS) {
+            idle()
+            val top = stack.last()
+            val activity = top.controller.get()
+            val shadow = shadowOf(activity)
+            val forResult = generateSequence { shadow.nextStartedActivityForResult }.map { it.intent }.toList()
+            val plain = generateSequence { shadow.nextStartedActivity }.toList()
+            // Intents without a component of the app's own (the home screen, a browser) are left to the system.
+            val started = forResult.ifEmpty { plain }.filter { it.component?.packageName == activity.packageName }
+            val wantsResult = forResult.isNotEmpty()
+            when {
+                // Of the activities started at once (the routing runs both from a result and on resume), the last
+                // one is what the app asked for last.
+                started.isNotEmpty() -> {
+                    if (!activity.isFinishing) top.controller.pause().stop()
+                    open(started.last(), started.last().takeIf { wantsResult })
+                }
+                activity.isFinishing && stack.size > 1 -> {
+                    stack.removeAt(stack.size - 1)
+                    top.controller.pause().stop().destroy()
+                    val below = stack.last()
+                    top.startedWith?.let { shadowOf(below.controller.get()).receiveResult(it, shadow.resultCode, shadow.resultIntent) }
+                    below.controller.restart().resume()
+                    if (log) println("Back to ${below.controller.get().javaClass.name} (result ${shadow.resultCode})")
+                }
+                else -> return this
+            }
+        }
+        error("the app kept starting activities: $shown")
+    }
+
+    private fun open(intent: Intent, startedWith: Intent?) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        stack += Screen(controller, startedWith)
+        shown += type.name
+        if (log) println("Showing ${type.name}")
+    }
+
+    /** What the current activity shows: its visible fragments and texts. */
+    fun describe(): List<String> {
+        val activity = current
+        val lines = mutableListOf("${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
+        if (activity is FragmentActivity) fragments(activity.supportFragmentManager).forEach { lines += "  screen: $it" }
+        texts(activity.window.decorView).forEach { lines += "  text: $it" }
+        return lines
+    }
+
+    /** The visible texts of the current activity (views and Compose semantics). */
+    fun texts(): List<String> = texts(current.window.decorView)
+
+    /** Clicks the visible view whose text is [text] as a tap does: the nearest view that handles clicks. */
+    fun click(text: String): AppRun {
+        var view: View? = find(current.window.decorView) { it is TextView && it.text?.toString() == text }
+            ?: return clickComposed(text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: error("nothing handles a tap on \"$text\"")).performClick()
+        return settle()
+    }
+
+    /** A tap on Compose content: the click action of the node showing [text] or of the nearest one above it. */
+    private fun clickComposed(text: String): AppRun {
+        val roots = mutableListOf<ViewRootForTest>()
+        find(current.window.decorView) { if (it is ViewRootForTest) roots += it; false }
+        var node: SemanticsNode? = roots.firstNotNullOfOrNull { nodeWith(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+            ?: error("no view shows \"$text\" on ${current.javaClass.name}: ${texts()}")
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing handles a tap on \"$text\"")
+        action()
+        return settle()
+    }
+
+    private fun nodeWith(node: SemanticsNode, text: String): SemanticsNode? =
+        node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: node.children.firstNotNullOfOrNull { nodeWith(it, text) }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        view.visibility != View.VISIBLE -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    private fun fragments(manager: FragmentManager): List<String> =
+        manager.fragments.filter { it.isVisible }.flatMap { listOf(it.javaClass.name) + fragments(it.childFragmentManager) }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun semantics(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap { semantics(it) }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    override fun close() {
+        stack.asReversed().forEach { runCatching { it.controller.pause().stop().destroy() } }
+        stack.clear()
+        backend.close()
+        // The Application starts Koin in its onCreate; each test gets a new Application.
+        GlobalContext.stopKoin()
+    }
+
+    companion object {
+        const val BASE_URL_PROPERTY = "app.baseUrl"
+        private const val MAX_STEPS = 24
+
+        /** Whether the app's classes named here are in the build (the start path needs all of them). */
+        fun inBuild(vararg names: String): Boolean = names.all { runCatching { Class.forName(it) }.isSuccess }
+    }
+}
