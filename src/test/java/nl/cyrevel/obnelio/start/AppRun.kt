@@ -35,7 +35,7 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
     /** The activities shown so far, in order. */
     val shown = mutableListOf<String>()
 
-    private class Screen(val controller: ActivityController<out Activity>, val startedWith: Intent?)
+    private class Screen(val controller: ActivityController<out Activity>, val caller: Screen?)
 
     init {
         System.setProperty(BASE_URL_PROPERTY, backend.baseUrl)
@@ -51,6 +51,11 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
+        return start(intent)
+    }
+
+    /** Starts the activity of [intent] as the first one of the run. */
+    fun start(intent: Intent): AppRun {
         open(intent, null)
         return settle()
     }
@@ -61,23 +66,30 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
             val top = stack.last()
             val activity = top.controller.get()
             val shadow = shadowOf(activity)
-            val forResult = generateSequence { shadow.nextStartedActivityForResult }.map { it.intent }.toList()
-            val plain = generateSequence { shadow.nextStartedActivity }.toList()
-            // Intents without a component of the app's own (the home screen, a browser) are left to the system.
-            val started = forResult.ifEmpty { plain }.filter { it.component?.packageName == activity.packageName }
-            val wantsResult = forResult.isNotEmpty()
+            // Every start is logged in both lists; the one for results also holds the request code.
+            val started = generateSequence { shadow.nextStartedActivityForResult }.toList()
+            generateSequence { shadow.nextStartedActivity }.count()
+            // Intents without a component of the app's own (the home screen, a browser) are left to the system;
+            // an activity started again over itself with SINGLE_TOP gets the intent instead of a new instance.
+            var onTop = activity.javaClass.name
+            val opened = started.filter { it.intent.component?.packageName == activity.packageName }.filter {
+                val name = it.intent.component!!.className
+                val again = name == onTop && it.intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+                onTop = name
+                !again
+            }
             when {
-                // Of the activities started at once (the routing runs both from a result and on resume), the last
-                // one is what the app asked for last.
-                started.isNotEmpty() -> {
-                    if (!activity.isFinishing) top.controller.pause().stop()
-                    open(started.last(), started.last().takeIf { wantsResult })
+                opened.isNotEmpty() -> opened.forEach {
+                    val below = stack.last()
+                    if (!below.controller.get().isFinishing) below.controller.pause().stop()
+                    open(it.intent, top.takeIf { _ -> it.requestCode >= 0 })
                 }
                 activity.isFinishing && stack.size > 1 -> {
                     stack.removeAt(stack.size - 1)
                     top.controller.pause().stop().destroy()
+                    // The result goes to the activity that asked for it (it gets it once it is started again).
+                    top.caller?.let { shadowOf(it.controller.get()).receiveResult(activity.intent, shadow.resultCode, shadow.resultIntent) }
                     val below = stack.last()
-                    top.startedWith?.let { shadowOf(below.controller.get()).receiveResult(it, shadow.resultCode, shadow.resultIntent) }
                     below.controller.restart().resume()
                     if (log) println("Back to ${below.controller.get().javaClass.name} (result ${shadow.resultCode})")
                 }
@@ -87,11 +99,11 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
         error("the app kept starting activities: $shown")
     }
 
-    private fun open(intent: Intent, startedWith: Intent?) {
+    private fun open(intent: Intent, caller: Screen?) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
-        stack += Screen(controller, startedWith)
+        stack += Screen(controller, caller)
         shown += type.name
         if (log) println("Showing ${type.name}")
     }
