@@ -42,6 +42,16 @@ class MyCarDataInteractor(
 
     var connected = false
 
+    /** The car data loaded so far; StartActivity empties it when the app starts over after a vehicle change (result 8). */
+    @JvmField val cache = CarDataCache()
+
+    inner class CarDataCache {
+        fun clear() {
+            mutableCarData.value = Result.Loading(null)
+            connected = false
+        }
+    }
+
     private suspend fun handleConnectorStatus(vehicleId: String, connectorStatus: ConnectorStatus) {
         var connectorCurrentStatus = connectorStatus
         // UNKNOWN maps to PLUGGED_OUT once a status has been settled; otherwise polling starts and

@@ -13,4 +13,9 @@ public interface VehicleDetailsViewModel {
     LiveData<Result<VehicleDetails>> getVehicleDetailsState();
 
     void refreshVehicleDetails();
+
+    /** Drops the details loaded so far (the app starts over after a vehicle change): they are loaded again. */
+    default void clear() {
+        refreshVehicleDetails();
+    }
 }

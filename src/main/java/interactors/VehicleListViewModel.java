@@ -61,6 +61,11 @@ public final class VehicleListViewModel {
         this.refreshRequests.postValue(Boolean.TRUE);
     }
 
+    /** Starts the list over (the app starts over after a vehicle change): it is loaded again. */
+    public final void reset(boolean forceRefresh) {
+        refresh(forceRefresh);
+    }
+
     // The same members under the names the dashboard and the event-history loader use.
 
     public final LiveData<Result<List<VehicleInformationItem>>> getVehicleItems() {

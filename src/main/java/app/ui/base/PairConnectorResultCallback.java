@@ -13,8 +13,6 @@ import nl.cyrevel.obnelio.ui.StartActivity;
 import nl.cyrevel.obnelio.ui.welcome.onboarding.PairConnectorFragment;
 import nl.cyrevel.obnelio.ui.welcome.onboarding.model.PairConnectorState;
 import jh.l_2;
-import onboarding.ScannerDestination;
-import rallalio.k_2;
 
 /**
  * Three result handlers chosen by callbackType. 0 and 1 expect a StartActivity owner and an
@@ -72,12 +70,10 @@ public final class PairConnectorResultCallback<T> implements ActivityResultCallb
                 PairConnectorFragment activity2 = (PairConnectorFragment) this.owner;
                 Boolean result2 = (Boolean) value;
 
-                k_2<Object>[] properties = PairConnectorFragment.bindingProperties;
                 l_2.e(activity2, "this$0");
 
                 // true when the camera permission was granted
                 if (result2.booleanValue()) {
-                    Objects.requireNonNull(ScannerDestination.Companion);
                     // The scanner destination gets an empty bundle.
                     Bundle bundle = new Bundle();
                     androidx.navigation.NavController navController = l8_2.t(activity2);
@@ -92,7 +88,7 @@ public final class PairConnectorResultCallback<T> implements ActivityResultCallb
                 } else {
                     // A denial never navigates; it only publishes CAMERA_PERMISSION_DENIED on the
                     // connector state.
-                    activity2.getConnectorViewModel().state.setValue(PairConnectorState.CAMERA_PERMISSION_DENIED);
+                    activity2.getConnectorViewModel().getPairState().setValue(PairConnectorState.CAMERA_PERMISSION_DENIED);
                 }
         }
     }

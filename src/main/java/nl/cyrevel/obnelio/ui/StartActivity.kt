@@ -44,7 +44,7 @@ class StartActivity : AppCompatActivity() {
      * When true, onResume skips the redirect, so returning to this activity does not launch
      * another destination.
      */
-    var redirectSuppressed = false
+    @JvmField var redirectSuppressed = false
 
     val viewModel by viewModel<StartViewModel>()
 
