@@ -266,7 +266,7 @@ public final class CalbeTecFlowHandlerKt {
                     super(0);
                 }
             }
-            AuthErrorDialogKt.AuthErrorDialog(error, new DismissErrorAction(), composer, 0);
+            AuthErrorDialogKt.AuthErrorDialog(error, functions.Action.of(new DismissErrorAction()), composer, 0);
         }
         p1_2 recomposeScope = composer.z();
         if (recomposeScope != null) {

@@ -43,7 +43,7 @@ class CalbeTecViewModel constructor(
     val isAuthorizedUseCase: IsAuthorizedUseCase,
     val hasInternetUseCase: ConnectivityChecker,
     val migrationManager: MigrationManager,
-    val analyticsService: AnalyticsService2,
+    @JvmField val analyticsService: AnalyticsService2,
     ) : ViewModel() {
 
     /**
@@ -55,8 +55,15 @@ class CalbeTecViewModel constructor(
     val isProgressing = MutableStateFlow(false)
     val error = MutableStateFlow<CalbeTecError?>(null)
 
-    val progress: StateFlow<Boolean> = isProgressing
-    val errors: StateFlow<CalbeTecError?> = error
+    @JvmField val progress: StateFlow<Boolean> = isProgressing
+    @JvmField val errors: StateFlow<CalbeTecError?> = error
+
+    /** The login screen's (CalbeTecFlowHandler's) names for the writable states above. */
+    @JvmField val mutableProgress: MutableStateFlow<Boolean> = isProgressing
+    @JvmField val mutableErrors: MutableStateFlow<CalbeTecError?> = error
+
+    /** Set when the user dismissed an error dialog. */
+    @JvmField val errorDismissed = MutableStateFlow(false)
 
     // Emits true once authorized, false once the login state was reset without authorization
     val finishedWithSuccess: Flow<Boolean> = combineTransform(
@@ -66,7 +73,8 @@ class CalbeTecViewModel constructor(
     }
 
     val loginIntent = MutableStateFlow<Intent?>(null)
-    val loginIntents: StateFlow<Intent?> = loginIntent
+    @JvmField val loginIntents: StateFlow<Intent?> = loginIntent
+    @JvmField val mutableLoginIntents: MutableStateFlow<Intent?> = loginIntent
 
     /**
      * The auth service is released when this ViewModel is cleared, so it must not be used after

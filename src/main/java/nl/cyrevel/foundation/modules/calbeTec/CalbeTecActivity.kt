@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
@@ -52,10 +53,13 @@ internal class CalbeTecActivity : ComponentActivity() {
         }
         setContent {
             AppSurface {
-                CalbeTecContent(this@CalbeTecActivity)
+                CalbeTecContent(this@CalbeTecActivity).invoke(currentComposer, 0)
             }
         }
     }
+
+    /** The login state the screen's content shows: the view model. */
+    fun getLoginState(): CalbeTecViewModel = viewModel
 
     override fun finish() {
         super.finish()

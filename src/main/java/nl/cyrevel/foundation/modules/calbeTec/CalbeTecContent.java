@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import calbetec.CalbeTecScreenKt;
+import app.calbetec.CalbeTecFlowHandlerKt;
 
 import java.util.Objects;
 
@@ -86,7 +86,7 @@ public final class CalbeTecContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1253629305);
             // The mask 8 is the changed mask. The mask 30 (binary 11110) marks the four trailing
             // nulls as defaulted.
-            CalbeTecScreenKt.CalbeTecScreen(calbeTecActivity.getLoginState(), null, null, null, null, composer, 8, 30);
+            CalbeTecFlowHandlerKt.CalbeTecFlowHandler(calbeTecActivity.getLoginState(), null, null, null, null, f1.ComposerBridge.of(composer), 8, 30);
             p0_2.c(composer);
         }
         return Unit.INSTANCE;
