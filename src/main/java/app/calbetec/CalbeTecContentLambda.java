@@ -28,9 +28,9 @@ public final class CalbeTecContentLambda extends Lambda implements Function2 {
             composer.C();
         } else {
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.PreviewLabel(composer, 6);
+            componentPreviews.previewLabel(composer, 6);
             ArrowIconKt.ArrowIcon(null, f1.ComposerBridge.of(composer), 0, 1);
-            componentPreviews.PreviewLabel(composer, 6);
+            componentPreviews.previewLabel(composer, 6);
         }
         return Unit.INSTANCE;
     }

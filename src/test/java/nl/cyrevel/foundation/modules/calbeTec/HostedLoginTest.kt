@@ -2,6 +2,8 @@ package nl.cyrevel.foundation.modules.calbeTec
 
 import analytics.AnalyticsService
 import analytics.AnalyticsService2
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -9,9 +11,13 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import app.auth.AuthService
+import app.auth3.ssoAccountName
 import app.calbetec.CalbeTecViewModel
+import app.di2.AuthType
 import app.di2.LoginViewModelDefinition
 import auth.IsAuthorizedUseCase
+import config.Environment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -21,6 +27,7 @@ import nl.cyrevel.foundation.auth.SignInFixture
 import nl.cyrevel.foundation.modules.calbeTec.model.LoginConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +38,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import retrofit2.Retrofit
 
 /**
  * J007: the hosted login screen signs in against the sign-in stand-in: its own launcher opens AppAuth's
  * authorization activity, the stand-in answers the authorize page with the redirect, AppAuth's redirect handling
  * hands the response back to the screen, which exchanges the code and finishes with RESULT_OK (the caller's cue to
- * route on).
+ * route on). With the legacy account it signs in by migration instead (J008).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -48,21 +56,7 @@ class HostedLoginTest {
 
     @Test
     fun signsInThroughTheLoginScreen() {
-        fixture.koin.loadModules(listOf(module {
-            single<AnalyticsService> { get<AnalyticsService2>() as AnalyticsService }
-            @Suppress("UNCHECKED_CAST")
-            viewModel { params -> (LoginViewModelDefinition.INSTANCE as (Any?, Any?) -> Any?).invoke(this, jp.a_2.of(params)) as CalbeTecViewModel }
-        }))
-        val manager = fixture.koin.get<ConnectivityManager>()
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-
-        val intent = Intent().setClassName(fixture.context, "nl.cyrevel.foundation.modules.calbeTec.CalbeTecActivity")
-            .putExtra("loginConfigKey", LoginConfig.LoginOnly)
-        @Suppress("UNCHECKED_CAST")
-        val login = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<ComponentActivity>, intent).setup().get()
+        val login = launch(LoginConfig.LoginOnly)
         waitFor { shadowOf(login).peekNextStartedActivityForResult() != null }
         val started = shadowOf(login).nextStartedActivityForResult
 
@@ -82,6 +76,43 @@ class HostedLoginTest {
         waitFor { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertTrue(fixture.koin.get<IsAuthorizedUseCase>().isAuthorized())
+    }
+
+    /** J008: a member with the legacy account is signed in silently; the screen finishes without the browser. */
+    @Test
+    fun migratesTheLegacyAccountSilently() {
+        val state = fixture.backend.state
+        val legacyApi = fixture.koin.get<Retrofit>(AuthType.DEFAULT).create(AuthService::class.java)
+        val legacy = fixture.await { legacyApi.requestPasswordToken(state.email, state.password, "", Environment.PRODUCTION.clientId, "password") }
+        val accountManager = fixture.koin.get<AccountManager>()
+        val account = Account(ssoAccountName(Environment.PRODUCTION), "nl.cyrevel.sso")
+        accountManager.addAccountExplicitly(account, null, null)
+        accountManager.setAuthToken(account, "nl.cyrevel.sso", legacy.refreshToken)
+
+        val login = launch(LoginConfig.MigrateOrLogin)
+        waitFor { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertNull(shadowOf(login).peekNextStartedActivityForResult())
+        assertTrue(fixture.koin.get<IsAuthorizedUseCase>().isAuthorized())
+    }
+
+    /** The login screen as its callers start it (online, with the app's view model definition). */
+    private fun launch(config: LoginConfig): ComponentActivity {
+        fixture.koin.loadModules(listOf(module {
+            single<AnalyticsService> { get<AnalyticsService2>() as AnalyticsService }
+            @Suppress("UNCHECKED_CAST")
+            viewModel { params -> (LoginViewModelDefinition.INSTANCE as (Any?, Any?) -> Any?).invoke(this, jp.a_2.of(params)) as CalbeTecViewModel }
+        }))
+        val manager = fixture.koin.get<ConnectivityManager>()
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+
+        val intent = Intent().setClassName(fixture.context, "nl.cyrevel.foundation.modules.calbeTec.CalbeTecActivity")
+            .putExtra("loginConfigKey", config)
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<ComponentActivity>, intent).setup().get()
     }
 
     private fun waitFor(condition: () -> Boolean) {
