@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -205,5 +207,16 @@ class CalbeTecViewModel constructor(
                 }
             }
         }
+    }
+
+    companion object {
+        /** The entries of the state-machine continuations (AttemptMigrationContinuation, StartAuthorizationContinuation). */
+        @JvmStatic
+        fun tryMigration(viewModel: CalbeTecViewModel, continuation: Continuation<Boolean>): Any? =
+            suspend { viewModel.tryMigration() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun authorizeUser(viewModel: CalbeTecViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.authorizeUser() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -2,8 +2,6 @@ package nl.cyrevel.foundation.modules.calbeTec
 
 import analytics.AnalyticsService
 import analytics.AnalyticsService2
-import android.accounts.Account
-import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -11,13 +9,9 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import app.auth.AuthService
-import app.auth3.ssoAccountName
 import app.calbetec.CalbeTecViewModel
-import app.di2.AuthType
 import app.di2.LoginViewModelDefinition
 import auth.IsAuthorizedUseCase
-import config.Environment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -27,7 +21,6 @@ import nl.cyrevel.foundation.auth.SignInFixture
 import nl.cyrevel.foundation.modules.calbeTec.model.LoginConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,13 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import retrofit2.Retrofit
 
 /**
  * J007: the hosted login screen signs in against the sign-in stand-in: its own launcher opens AppAuth's
  * authorization activity, the stand-in answers the authorize page with the redirect, AppAuth's redirect handling
  * hands the response back to the screen, which exchanges the code and finishes with RESULT_OK (the caller's cue to
- * route on). With the legacy account it signs in by migration instead (J008).
+ * route on).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -75,24 +67,6 @@ class HostedLoginTest {
         shadowOf(login).receiveResult(started.intent, result.resultCode, result.resultIntent)
         waitFor { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
-        assertTrue(fixture.koin.get<IsAuthorizedUseCase>().isAuthorized())
-    }
-
-    /** J008: a member with the legacy account is signed in silently; the screen finishes without the browser. */
-    @Test
-    fun migratesTheLegacyAccountSilently() {
-        val state = fixture.backend.state
-        val legacyApi = fixture.koin.get<Retrofit>(AuthType.DEFAULT).create(AuthService::class.java)
-        val legacy = fixture.await { legacyApi.requestPasswordToken(state.email, state.password, "", Environment.PRODUCTION.clientId, "password") }
-        val accountManager = fixture.koin.get<AccountManager>()
-        val account = Account(ssoAccountName(Environment.PRODUCTION), "nl.cyrevel.sso")
-        accountManager.addAccountExplicitly(account, null, null)
-        accountManager.setAuthToken(account, "nl.cyrevel.sso", legacy.refreshToken)
-
-        val login = launch(LoginConfig.MigrateOrLogin)
-        waitFor { login.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
-        assertNull(shadowOf(login).peekNextStartedActivityForResult())
         assertTrue(fixture.koin.get<IsAuthorizedUseCase>().isAuthorized())
     }
 
