@@ -119,9 +119,9 @@ public final class SwitchObserver implements Observer {
                 InformationItemFeedbackReasonExplanation explanation = (InformationItemFeedbackReasonExplanation) event.acquire("");
                 if (explanation != null) {
                     FeedbackDialogFragment.Companion feedbackCompanion = FeedbackDialogFragment.Companion;
-                    String title = explanation.title;
-                    String description = explanation.description;
-                    String actionTitle = explanation.actionTitle;
+                    String title = explanation.getTitle();
+                    String description = explanation.getDescription();
+                    String actionTitle = explanation.getActionTitle();
                     // title and actionTitle must be non-null or these checks throw. description
                     // may be null and is stored as is.
                     Objects.requireNonNull(feedbackCompanion);
@@ -135,7 +135,7 @@ public final class SwitchObserver implements Observer {
                     dialogFragment.setArguments(bundle);
                     // Shown on the child fragment manager, so the dialog belongs to the dashboard
                     // fragment.
-                    dialogFragment.show(dashboardFragment.getChildFragmentManager(), FeedbackDialogFragment.TAG);
+                    dialogFragment.show(dashboardFragment.getChildFragmentManager(), FeedbackDialogFragment.Companion.getTAG());
                     return;
                 }
                 return;
@@ -172,16 +172,16 @@ public final class SwitchObserver implements Observer {
                     ((NestedScrollView) rSASummaryFragment.getBinding().errorView.root).setVisibility(8);
                     rSASummaryFragment.getBinding().content.setVisibility(8);
                 } else if (result instanceof Result.Success) {
-                    BreakdownReport breakdownReport = (BreakdownReport) ((Result.Success) result).data;
+                    BreakdownReport breakdownReport = (BreakdownReport) ((Result.Success) result).getData();
                     rSASummaryFragment.getBinding().content.setVisibility(0);
                     ((NestedScrollView) rSASummaryFragment.getBinding().errorView.root).setVisibility(8);
                     ((NestedScrollView) rSASummaryFragment.getBinding().loadingView.root).setVisibility(8);
                     ConstraintLayout brandRow = rSASummaryFragment.getBinding().rsaSummaryCarBrand.getRoot();
                     Intrinsics.checkNotNullExpressionValue(brandRow, "binding.rsaSummaryCarBrand.root");
-                    rSASummaryFragment.bindDetailRow(brandRow, R.string.rsa_summary_brand_label, breakdownReport.vehicle.displayName, false);
+                    rSASummaryFragment.bindDetailRow(brandRow, R.string.rsa_summary_brand_label, breakdownReport.getVehicle().getDisplayName(), false);
                     ConstraintLayout licensePlateRow = rSASummaryFragment.getBinding().rsaSummaryLicensePlate.getRoot();
                     Intrinsics.checkNotNullExpressionValue(licensePlateRow, "binding.rsaSummaryLicensePlate.root");
-                    rSASummaryFragment.bindDetailRow(licensePlateRow, R.string.rsa_intake_summary_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(breakdownReport.vehicle.licensePlate), false);
+                    rSASummaryFragment.bindDetailRow(licensePlateRow, R.string.rsa_intake_summary_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(breakdownReport.getVehicle().getLicensePlate()), false);
                     ConstraintLayout nameRow = rSASummaryFragment.getBinding().rsaSummaryPersonalName.getRoot();
                     Intrinsics.checkNotNullExpressionValue(nameRow, "binding.rsaSummaryPersonalName.root");
                     rSASummaryFragment.bindDetailRow(nameRow, R.string.name_label, breakdownReport.name, false);
@@ -249,7 +249,7 @@ public final class SwitchObserver implements Observer {
                     // null: incidentDescription if present, otherwise breakdownCause's title. With
                     // events the row gets null.
                     rSASummaryFragment.bindDetailRow(breakdownTextRow, breakdownDescriptionTypeTitle, events3 == null ? breakdownReport.incidentDescription != null ? breakdownReport.incidentDescription : breakdownReport.breakdownCause.getTitle() : null, true);
-                    String additionalInfo = breakdownReport.breakdownLocation.additionalInfo;
+                    String additionalInfo = breakdownReport.getBreakdownLocation().getAdditionalInfo();
                     // Only whether additionalInfo is null matters here. flag is still false at
                     // this point.
                     Boolean additionalInfoShown = additionalInfo == null ? null : Boolean.valueOf(flag);
@@ -268,7 +268,7 @@ public final class SwitchObserver implements Observer {
                         ViewExtensions.setVisible(addressExtraRow3, true);
                         flag = true;
                     }
-                    Address address = breakdownReport.breakdownLocation.address;
+                    Address address = breakdownReport.getBreakdownLocation().getAddress();
                     if (address != null) {
                         addressText = AddressFormatter.format(address);
                     }
@@ -283,7 +283,7 @@ public final class SwitchObserver implements Observer {
                     // The last argument is true only when the extra address row is hidden.
                     rSASummaryFragment.bindDetailRow(addressRow, R.string.rsa_label_breakdown_location, addressText, !flag);
                 } else if (result instanceof Result.Error) {
-                    ErrorType errorType = ((Result.Error) result).type;
+                    ErrorType errorType = ((Result.Error) result).getType();
                     ((NestedScrollView) rSASummaryFragment.getBinding().errorView.root).setVisibility(0);
                     ((NestedScrollView) rSASummaryFragment.getBinding().loadingView.root).setVisibility(8);
                     rSASummaryFragment.getBinding().content.setVisibility(8);
@@ -365,7 +365,7 @@ public final class SwitchObserver implements Observer {
                 if (item != null) {
                     Vehicle vehicle = (Vehicle) item.getFirst();
                     if (vehicle != null) {
-                        String vehicleLicensePlate = vehicle.licensePlate;
+                        String vehicleLicensePlate = vehicle.getLicensePlate();
                         if (vehicleLicensePlate != null) {
                             licensePlate = vehicleLicensePlate;
                         }
@@ -377,9 +377,9 @@ public final class SwitchObserver implements Observer {
                     if (createVehicleInfo == null) {
                         Vehicle vehicle2 = (Vehicle) item.getFirst();
                         if (vehicle2 != null) {
-                            FuelType fuelType = vehicle2.fuelType;
+                            FuelType fuelType = vehicle2.getFuelType();
                             // modelYear is passed twice, once as text and once as the raw value.
-                            createVehicleInfo = new VehicleInfo(vehicle2.licensePlate, vehicle2.bodyShape, String.valueOf(vehicle2.modelYear), vehicle2.make, vehicle2.model, vehicle2.modelYear, fuelType != null ? fuelType.name : addressText);
+                            createVehicleInfo = new VehicleInfo(vehicle2.getLicensePlate(), vehicle2.getBodyShape(), String.valueOf(vehicle2.getModelYear()), vehicle2.getMake(), vehicle2.getModel(), vehicle2.getModelYear(), fuelType != null ? fuelType.name : addressText);
                         }
                         // Throws NullPointerException when both compatibility and vehicle are
                         // null.

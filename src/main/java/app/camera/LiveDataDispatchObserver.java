@@ -133,7 +133,7 @@ public final class LiveDataDispatchObserver implements Observer {
             case 4:
                 MainActivity mainActivity = (MainActivity) this.f$0;
                 String str = (String) obj;
-                MainActivity.CompanionHolder companionHolder = MainActivity.Companion;
+                MainActivity.Companion companionHolder = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null number is ignored, so clearing the source never starts an update.
                 if (str != null) {
@@ -156,7 +156,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     // Dismissible and non-dismissible messages start the modal with different flag
                     // sets. Keep both values in step with the behaviour each kind of message
                     // needs.
-                    intent.setFlags(generalMessage.dismissible ? 603979776 : 268533760);
+                    intent.setFlags(generalMessage.getDismissible() ? 603979776 : 268533760);
                     startActivity.startActivity(intent);
                     return;
                 }
@@ -281,10 +281,10 @@ public final class LiveDataDispatchObserver implements Observer {
                 } else if (result instanceof Result.Success) {
                     // Success data is cast to InformationItemExtended, so this LiveData must carry
                     // that type in its Success results.
-                    eventSolutionsFragment.showItem(SolvableInfoItem.Companion.fromInformationItem((InformationItemExtended) ((Result.Success) result).data));
+                    eventSolutionsFragment.showItem(SolvableInfoItem.Companion.fromInformationItem((InformationItemExtended) ((Result.Success) result).getData()));
                     return;
                 } else if (result instanceof Result.Error) {
-                    eventSolutionsFragment.showError(((Result.Error) result).type);
+                    eventSolutionsFragment.showError(((Result.Error) result).getType());
                     return;
                 } else {
                     return;
@@ -309,7 +309,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     fitmentGuideFragment.getBinding().contentView.setVisibility(8);
                     return;
                 } else if (result2 instanceof Result.Error) {
-                    ErrorType errorType = ((Result.Error) result2).type;
+                    ErrorType errorType = ((Result.Error) result2).getType();
                     ((NestedScrollView) fitmentGuideFragment.getBinding().loadingBinding.rootView).setVisibility(8);
                     ErrorViewBinding errorViewBinding = fitmentGuideFragment.getBinding().errorBinding;
                     ((NestedScrollView) errorViewBinding.rootView).setVisibility(0);
@@ -361,7 +361,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     secondaryButton.setOnClickListener(new BackClickListener(fitmentGuideFragment, 17));
                     return;
                 } else if (result2 instanceof Result.Success) {
-                    FitmentGuide fitmentGuide = (FitmentGuide) ((Result.Success) result2).data;
+                    FitmentGuide fitmentGuide = (FitmentGuide) ((Result.Success) result2).getData();
                     ((NestedScrollView) fitmentGuideFragment.getBinding().loadingBinding.rootView).setVisibility(8);
                     fitmentGuideFragment.getBinding().contentView.setVisibility(0);
                     // The header image is taken from carImageUrls. A null result is replaced
@@ -407,7 +407,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     Objects.requireNonNull(fitmentGuideAdapter);
                     // The items are replaced wholesale, so a full notifyDataSetChanged is used
                     // rather than per-item updates.
-                    fitmentGuideAdapter.items = list2;
+                    fitmentGuideAdapter.setItems(list2);
                     fitmentGuideAdapter.notifyDataSetChanged();
                     return;
                 } else {
@@ -449,7 +449,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 OnboardingAnalytics onboardingAnalytics = (OnboardingAnalytics) this.f$0;
                 Boolean bool4 = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(onboardingAnalytics, "this$0");
-                onboardingAnalytics.completed.setValue(bool4);
+                onboardingAnalytics.getCompleted().setValue(bool4);
                 return;
             case 14:
                 PairConnectorFragment pairConnectorFragment = (PairConnectorFragment) this.f$0;
@@ -638,7 +638,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 // Reports the screen with the view model's own origin segment, while the screen
                 // itself was chosen from the fragment's connectorArgs. Both must describe the same
                 // origin.
-                connectorViewModel.analytics.setCurrentScreen(requireActivity, analyticsScreen.getKey(), connectorViewModel.origin.segment);
+                connectorViewModel.analytics.setCurrentScreen(requireActivity, analyticsScreen.getKey(), connectorViewModel.getOrigin().segment);
                 return;
             case 15:
                 PhonenumberFragment phonenumberFragment = (PhonenumberFragment) this.f$0;
@@ -646,7 +646,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 KProperty<Object>[] kPropertyArr4 = PhonenumberFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(phonenumberFragment, "this$0");
                 // A null contact leaves the field empty and shows the unknown-number header.
-                String mobileNumber = contactInformation == null ? null : contactInformation.mobileNumber;
+                String mobileNumber = contactInformation == null ? null : contactInformation.getMobileNumber();
                 phonenumberFragment.getBinding().mobileNumberField.setText(mobileNumber);
                 // The unknown header is used for null, and for any number for which H returns
                 // true. Otherwise the check header asks the user to confirm the number.

@@ -188,7 +188,7 @@ public final class ClickHandler implements View.OnClickListener {
         NotificationWarningBottomSheet owner = (NotificationWarningBottomSheet) this.target;
         NotificationWarningBottomSheet.Companion companion = NotificationWarningBottomSheet.Companion;
         l_2.e(owner, "this$0");
-        ((CallDialogViewModel) owner.viewModel.getValue()).warningAcknowledged.update(Boolean.TRUE);
+        ((CallDialogViewModel) owner.viewModel.getValue()).getWarningAcknowledged().update(Boolean.TRUE);
         owner.dismiss();
         return;
       }
@@ -238,7 +238,7 @@ public final class ClickHandler implements View.OnClickListener {
         nl.cyrevel.obnelio.ui.notificationnag.NotificationNagActivity owner = (nl.cyrevel.obnelio.ui.notificationnag.NotificationNagActivity) this.target;
         int constant = NotificationNagActivity.NO_RESULT_CODE;
         l_2.e(owner, "this$0");
-        ((NotificationViewModelHolder) owner.viewModel.getValue()).repository.setNagShown();
+        ((NotificationViewModelHolder) owner.viewModel.getValue()).getRepository().setNagShown();
         owner.finish();
         return;
       }
@@ -413,7 +413,7 @@ public final class ClickHandler implements View.OnClickListener {
         // Runs after both branches, so the scan tap is tracked even when the permission path was
         // taken.
         PairConnectorViewModel connectorViewModel = owner.getConnectorViewModel();
-        connectorViewModel.trackEvent(AnalyticsKeys.eventFor(connectorViewModel.origin), AnalyticsEventKt.forValue(Keys.USER_INPUT, "scan_qr_code"));
+        connectorViewModel.trackEvent(AnalyticsKeys.eventFor(connectorViewModel.getOrigin()), AnalyticsEventKt.forValue(Keys.USER_INPUT, "scan_qr_code"));
         return;
       }
       case 22: {

@@ -45,6 +45,8 @@ fun CarHealthOverviewScreen(
     navController: NavController,
 ) {
     AppTheme {
+        // The main screen's tool action shows here only once health data has loaded.
+        overviewViewModel.healthStatus.setHealthAvailable(viewModel.dtcPageState.collectAsState().value.data != null)
         var tab by rememberSaveable { mutableStateOf(0) }
         LaunchedEffect(Unit) {
             val entry = navController.currentBackStackEntry?.savedStateHandle

@@ -135,7 +135,7 @@ public final class ObserverDispatcher implements Observer {
                 ChangeVehicleConfirmationFragment fragment = (ChangeVehicleConfirmationFragment) this.target;
                 ObneLioCompatibility obneLioCompatibility = (ObneLioCompatibility) value;
                 // Null or incompatible data leaves the vehicle view and header unchanged.
-                if (obneLioCompatibility != null && obneLioCompatibility.compatibility) {
+                if (obneLioCompatibility != null && obneLioCompatibility.getCompatibility()) {
                     fragment.getBinding().vehicleView.setVehicleData(VehicleHelper.createVehicleInfo(obneLioCompatibility, fragment.getViewModel().vehicleRegistration));
                     fragment.getBinding().headerText.setText(R.string.onboarding_vehicle_header_without_name);
                     return;
@@ -168,7 +168,7 @@ public final class ObserverDispatcher implements Observer {
                 boolean loading = result instanceof Result.Loading;
                 ((NestedScrollView) fragment.getBinding().loadingLayout.container).setVisibility(loading ? 0 : 8);
                 if (result instanceof Result.Success) {
-                    fragment.getBinding().contentText.setText((CharSequence) ((Result.Success) result).data);
+                    fragment.getBinding().contentText.setText((CharSequence) ((Result.Success) result).getData());
                     return;
                 }
                 return;
@@ -209,7 +209,7 @@ public final class ObserverDispatcher implements Observer {
                 if (result instanceof Result.Loading) {
                     fragment.setLoadingVisible(true);
                 } else if (result instanceof Result.Success) {
-                    final ObvoToExtendedInfo info = (ObvoToExtendedInfo) ((Result.Success) result).data;
+                    final ObvoToExtendedInfo info = (ObvoToExtendedInfo) ((Result.Success) result).getData();
                     fragment.setLoadingVisible(false);
                     ObvoToStepAdapter adapter = fragment.getAdapter();
                     List<ObvoToInfoStep> steps = info.steps;
@@ -274,7 +274,7 @@ public final class ObserverDispatcher implements Observer {
                                     List<VehicleDetails.TyreInformation> tyres = null;
                                     VehicleDetails vehicle = info.vehicleDetails;
                                     if (vehicle != null) {
-                                        tyres = vehicle.tyreInformation;
+                                        tyres = vehicle.getTyreInformation();
                                     }
                                     if (tyres == null || tyres.isEmpty()) {
                                         relatedInformationLabel = "";
@@ -302,7 +302,7 @@ public final class ObserverDispatcher implements Observer {
                     }
                     fragment.analyticsCategory = analyticsCategory;
                 } else if (result instanceof Result.Error) {
-                    ErrorType errorType = ((Result.Error) result).type;
+                    ErrorType errorType = ((Result.Error) result).getType();
                     ((NestedScrollView) fragment.getBinding().errorViewDiy.rootView).setVisibility(0);
                     NestedScrollView nestedScrollView = (NestedScrollView) fragment.getBinding().errorViewDiy.errorView;
                     ErrorViewBinder.showErrorView(nestedScrollView, errorType, new ConfirmStepAction(fragment), null, 8);
@@ -318,7 +318,7 @@ public final class ObserverDispatcher implements Observer {
                 TextView textView = fragment.getBinding().addressText;
                 String text;
                 if (result instanceof Result.Success) {
-                    text = AddressFormatter.format((Address) ((Result.Success) result).data);
+                    text = AddressFormatter.format((Address) ((Result.Success) result).getData());
                 } else {
                     int textRes;
                     if (result instanceof Result.Loading) {
@@ -370,7 +370,7 @@ public final class ObserverDispatcher implements Observer {
                 MediatorLiveData mediator = (MediatorLiveData) this.target;
                 Result result = (Result) value;
                 // Keeps the previous pair unless the source delivered a success
-                mediator.setValue(result instanceof Result.Success ? new ValuePair<>(((PairedData) ((Result.Success) result).data).firstValue, ((PairedData) ((Result.Success) result).data).secondValue) : (ValuePair) mediator.getValue());
+                mediator.setValue(result instanceof Result.Success ? new ValuePair<>(((PairedData) ((Result.Success) result).getData()).firstValue, ((PairedData) ((Result.Success) result).getData()).secondValue) : (ValuePair) mediator.getValue());
                 return;
             }
         }

@@ -26,7 +26,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch(this.actionType) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                MainActivity.CompanionHolder companion = MainActivity.Companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 l_2.e(mainActivity, "this$0");
                 // Logout happens before the activity reports -1 (RESULT_OK) and finishes.
                 App.Companion.getInstance().logout();

@@ -63,6 +63,24 @@ public final class HomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> bottomNavVisible = new MutableLiveData<>(Boolean.TRUE);
 
     /**
+     * Whether the car-health screen has health data; the destination listener shows the tool action there only
+     * when it has. The car-health overview (which shares this view model) sets it when its data loads.
+     */
+    public final HealthStatus healthStatus = new HealthStatus();
+
+    public static final class HealthStatus {
+        private boolean healthAvailable;
+
+        public boolean isHealthAvailable() {
+            return this.healthAvailable;
+        }
+
+        public void setHealthAvailable(boolean available) {
+            this.healthAvailable = available;
+        }
+    }
+
+    /**
      * Whether to ask for push permission now: never right after the onboarding or when
      * notifications are on; otherwise as the repository's nag rules say (at most three times,
      * after two app starts, spaced by the remote-config interval).

@@ -147,7 +147,7 @@ public final class EventClickListener implements View.OnClickListener {
                 Bindable listener = (Bindable) this.receiver;
                 // Any kind other than 0 to 4 lands here.
                 MultichoiceQuestion question = (MultichoiceQuestion) this.argument;
-                listener.bind(question.id);
+                listener.bind(question.getId());
                 return;
             }
         }

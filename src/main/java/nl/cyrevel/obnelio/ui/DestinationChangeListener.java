@@ -50,7 +50,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
         // Bottom navigation is off for every listed flow screen. A screen added to one of these
         // flows must be added here too.
         this.activity.getViewModel().bottomNavVisible.setValue(Boolean.valueOf(!a0_2.p(new Integer[]{rsa_home_fragment, R.id.safetyFragment, R.id.questionnaireFragment, R.id.callRsaFragment, R.id.moreInfoFragment, R.id.locationFragment, R.id.locationDetailsFragment, R.id.summaryFragment, R.id.identificationFragmentPhone, R.id.identificationFragmentMembership, R.id.rsaFollowupFragment, R.id.noContractFragment, R.id.scannerFragment, R.id.pairConnectorFragment, R.id.welroLinFragmentSD, R.id.webViewFragment, R.id.reinstallConnectorFragment, R.id.changeVehicleInputFragment, R.id.changeVehicleConfirmationFragment, R.id.callUsFragment, R.id.contactOptionsFragmentChangeVehicle, R.id.norveRenChangeVehicle}).contains(Integer.valueOf(navDestination.getId()))));
-        MutableLiveData menuState2 = this.activity.getMenuState();
+        MutableLiveData menuState2 = this.activity.getMenuStateLiveData();
         switch (navDestination.getId()) {
             case R.id.changeVehicleConfirmationFragment:
             case R.id.changeVehicleInputFragment:

@@ -49,7 +49,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
     lateinit var viewModel: HomeViewModel
     lateinit var mainNavController: NavController
     private var fromOnboarding = false
-    private var lastSegment: AnalyticsEvent.Segment? = null
+    @JvmField var lastSegment: AnalyticsEvent.Segment? = null
     private val navigationListenerProvider by lazy { DestinationChangeListener(this) }
     val menuStateLiveData by lazy { MutableLiveData<MenuState>(MenuState.EMPTY) }
     private val optionalHelper by lazy {
