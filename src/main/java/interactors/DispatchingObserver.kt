@@ -22,7 +22,7 @@ import app.feedback.EventSolvedSheet
 import app.data.ScopedLease
 import extensions.visible
 import app.model2.AutoCheckReport
-import model.PreferenceItem
+import app.model2.Preference as PreferenceItem
 import app.model2.Result
 import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus
@@ -40,9 +40,9 @@ import nl.cyrevel.obnelio.ui.more.notifications.NotificationsSettingsAdapter.Lis
 import nl.cyrevel.obnelio.ui.more.notifications.NotificationsSettingsAdapter.ListItem.ToggleItem
 import nl.cyrevel.obnelio.ui.more.notifications.NotificationsSettingsFragment
 import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter
-import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.GroupItem
-import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.HeaderItem
-import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.ReportItem
+import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.SectionHeader as GroupItem
+import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.PageHeader as HeaderItem
+import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.Item as ReportItem
 import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportFragment
 import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
 import nl.cyrevel.obnelio.ui.mycar.eventDetails.EventSolutionsFragment
@@ -80,7 +80,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
             2 -> (target as VehicleDetailsHolder).loggedInState.value = (value as Boolean?)
             3 -> {
                 val i = value as Int?
-                if (i != null && i == R.id.navigation_my_car) (target as MainActivity).binding.bottomNavigation.selectedItemId = i
+                if (i != null && i == R.id.navigation_my_car) (target as MainActivity).binding.bottomNavView.selectedItemId = i
             }
             4 -> {
                 val b = target as ChangeVehicleConfirmationFragment
@@ -629,3 +629,6 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
         }
     }
 }
+
+/** The preference list items carry their id as `id`; the notification-settings kind reads it as preferenceId. */
+private val PreferenceItem.preferenceId get() = id

@@ -123,7 +123,7 @@ abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_ve
      * The plate is formatted both in the field and on the view model. checkCompatibility compares
      * viewModel.licensePlate with the formatted current plate.
      */
-    private fun onSearchClicked() {
+    fun onSearchClicked() {
         // Clear any current messages
         binding.licensePlateInfoView.visibility = View.INVISIBLE
 

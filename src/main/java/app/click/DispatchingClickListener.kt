@@ -266,8 +266,8 @@ class DispatchingClickListener(val owner: Any, val id: Int) : View.OnClickListen
                     (self.binding.recyclerView.getLayoutManager() as LinearLayoutManager?)?.findFirstVisibleItemPosition() ?: 0
                 // The last page index is size - 1. With 4 pages, a tap at position 3 completes the
                 // tour and any earlier position scrolls to the next page.
-                if (nextPositionVisibleItem == self.viewModel.pages.size - 1) {
-                    self.viewModel.completion.setCompleted(false)
+                if (nextPositionVisibleItem == self.viewModel.slides.size - 1) {
+                    // The start routing records the finished tour from this RESULT_OK.
                     // -1 is the value of Activity.RESULT_OK.
                     self.setResult(-1)
                     self.finish()

@@ -182,7 +182,7 @@ class EventSolvedSheet : BaseBottomSheetFragment() {
 
     // region Custom methods ---------------
 
-    private fun reportSolved(
+    fun reportSolved(
         information: VehicleInformation,
         reason: InformationItemFeedbackReason?
     ) {
@@ -200,7 +200,7 @@ class EventSolvedSheet : BaseBottomSheetFragment() {
         viewModel.markAsSolved(information, reason?.id, reason?.explanation)
     }
 
-    private fun trackMenuTap(action: String?) {
+    fun trackMenuTap(action: String?) {
         viewModel.trackEvent(
             AnalyticsEvent.TAP_MENU_ITEM,
             findNavController().segmentForCurrentDestination(),

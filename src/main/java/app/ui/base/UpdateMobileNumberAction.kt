@@ -1,10 +1,16 @@
 package app.ui.base
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class UpdateMobileNumberAction(
     private val viewModel: HomeViewModel,
     private val mobileNumber: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the main screen's number observer launches it in (no continuation yet). */
+    constructor(viewModel: HomeViewModel, mobileNumber: String, completion: Continuation<*>?) : this(viewModel, mobileNumber)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // If saving fails, update is not attempted; a failure in update itself is swallowed.
         try {
             viewModel.userRepository.saveMobileNumber(mobileNumber)

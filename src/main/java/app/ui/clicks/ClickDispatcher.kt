@@ -54,7 +54,7 @@ class ClickDispatcher(
                 val a = d.itemView.getTag(com.mikepenz.fastadapter.R.id.fastadapter_item_adapter) as? ItemAdapter<ListItem>
                 // The click is dropped when the adapter tag is missing, the result is -1, or the
                 // item tag is not a ListItem.
-                if (a != null) { val p = d.e(); if (p != -1) { val it = d.itemView?.getTag(com.mikepenz.fastadapter.R.id.fastadapter_item) as? ListItem; it?.let { c -> (l as ClickEventHook).onClick(view, p, a, c) } } } }
+                if (a != null) { val p = d.bindingAdapterPosition; if (p != -1) { val it = d.itemView?.getTag(com.mikepenz.fastadapter.R.id.fastadapter_item) as? ListItem; it?.let { c -> (l as ClickEventHook).onClick(view, p, a, c) } } } }
             4 -> { val f = owner as GdprSettingsFragment; val v = payload as GdprSettingsView
                 val a = f.activity
                 // Replaces whatever fills the container holding v; the back stack entry lets Back
@@ -62,7 +62,7 @@ class ClickDispatcher(
                 if (a != null) { val t = a.supportFragmentManager.beginTransaction(); t.replace((v.parent as android.view.ViewGroup).id, GdprChangePermissionFragment()); t.addToBackStack("GdprLevelSelectionFragment"); t.commit() }
             }
             5 -> { val h = owner as InfoCardAdapter.InfoCardHolder; val ad = payload as InfoCardAdapter
-                val m = h.view.data.model; if (m != null) ad.onInfoClick.onInfoCardClicked(m)
+                val m = h.view.data.extraInformation; if (m != null) ad.onInfoClick.invoke(m)
             }
             6 -> { val l = owner as nl.cyrevel.ui.AnwbButton; val t = payload as String
                 IntentLauncher.openUrl(l.context, t, false)
@@ -82,7 +82,7 @@ class ClickDispatcher(
                 f.trackSolutionTap("replacement", i)
             }
             8 -> { val s = owner as EventSolvedSheet; val e = payload as nl.cyrevel.obnelio.domain.models.VehicleInformation
-                s.markSolved(e, null); s.trackMenuTap("solved")
+                s.reportSolved(e, null); s.trackMenuTap("solved")
             }
             else -> { val f = owner as re.notifica.ui.NotificationKeyboardFragment; val t = payload as android.widget.EditText
                 re.notifica.ui.NotificationKeyboardFragment.c(f, t, view)

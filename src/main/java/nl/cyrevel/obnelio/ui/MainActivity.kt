@@ -65,7 +65,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
     /**
      * Lazy without locking, so the binding is only touched from the main thread.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding by lazy(LazyThreadSafetyMode.NONE) {
         MainActivityBinding.inflate(layoutInflater)
     }
 

@@ -25,7 +25,7 @@ import views.setVisible
 /**
  * callback fires on taps on any info row, and on toggle rows only while editing is false.
  */
-class NotificationsSettingsAdapter(private val callback: () -> Unit) :
+class NotificationsSettingsAdapter(val callback: () -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     sealed class ListItem {

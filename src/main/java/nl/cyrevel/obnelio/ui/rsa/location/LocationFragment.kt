@@ -43,7 +43,7 @@ class LocationFragment : BaseRsaFragment(R.layout.rsa_location_fragment) {
         // after onViewCreated returns.
         mapFragment.getMapAsync(mapReadyCallback)
 
-        binding.myLocationButton.setOnClickListener(DispatchingClickListener<LocationFragment>(this, 13))
+        binding.myLocationButton.setOnClickListener(DispatchingClickListener(this, 13))
         binding.rsaLocationConfirmButton.setOnClickListener {
             viewModel.onExternalEvaluateRequested()
             onNavigateNext()
@@ -53,7 +53,7 @@ class LocationFragment : BaseRsaFragment(R.layout.rsa_location_fragment) {
         // and never update a dead binding.
         viewModel.locationType.observe(viewLifecycleOwner, SwitchObserver(this, 2))
 
-        viewModel.address.observe(viewLifecycleOwner, ObserverDispatcher<LocationFragment>(this, 10))
+        viewModel.address.observe(viewLifecycleOwner, ObserverDispatcher(this, 10))
     }
 
     companion object {
