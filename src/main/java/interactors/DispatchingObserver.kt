@@ -246,7 +246,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 val b = target as DashboardFragment
                 // The lease's acquire result is cast to a nullable command. A null command, or one
                 // of another type, matches no branch and nothing happens.
-                val command = (value as ScopedLease).acquire("") as DashboardCommand?
+                val command = (value as ScopedLease<*>).acquire("") as DashboardCommand?
                 when (command) {
                     is ItemSolvedCommand -> {
                         val infoItem = command.infoItem

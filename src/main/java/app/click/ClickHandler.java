@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
       case 4: {
 
         nl.cyrevel.obnelio.ui.CallRsaBottomSheetFragment owner = (nl.cyrevel.obnelio.ui.CallRsaBottomSheetFragment) this.target;
-        CallRsaBottomSheetFragment.CompanionHolder companion = CallRsaBottomSheetFragment.Companion;
+        CallRsaBottomSheetFragment.Companion companion = CallRsaBottomSheetFragment.Companion;
         l_2.e(owner, "this$0");
         Context context = owner.requireContext();
         l_2.d(context, "requireContext()");

@@ -74,7 +74,8 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
         fromOnboarding = intent.getBooleanExtra(ARG_FROM_ONBOARDING, false)
         if (App.instance.isMyCarEnabled()) {
             // the content view model is requested before the home view model
-            getViewModel<ContentViewModel>()
+            // It has no dependencies, so the activity's own view-model store makes it (Koin has no definition of it).
+            androidx.lifecycle.ViewModelProvider(this)[ContentViewModel::class.java]
             viewModel = getViewModel()
         } else {
             viewModel = getViewModel()

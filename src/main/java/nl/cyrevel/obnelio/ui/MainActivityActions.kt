@@ -15,9 +15,9 @@ fun logout(activity: MainActivity) {
     activity.finish()
 }
 
-/** While the home view model loads, the tabs can't be switched. */
+/** While the home view model loads, the loading overlay covers the screen (as ObserverDispatcher kind 3 shows it). */
 fun MainActivity.handleLoadingView(isLoading: Boolean) {
-    findViewById<android.view.View>(R.id.bottom_nav_view)?.isEnabled = !isLoading
+    binding.loadingOverlay.visibility = if (isLoading) android.view.View.VISIBLE else android.view.View.GONE
 }
 
 /** A failed request of the home view model (its HTTP status) is told to the user. */

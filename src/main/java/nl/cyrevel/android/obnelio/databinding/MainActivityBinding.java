@@ -11,23 +11,26 @@ import nl.cyrevel.android.obnelio.R;
 
 /** ViewBinding of layout main_activity. */
 public final class MainActivityBinding implements ViewBinding {
-    public final android.widget.LinearLayout root;
+    public final android.widget.FrameLayout root;
 
     public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavView;
+
+    public final android.widget.FrameLayout loadingOverlay;
 
     public final androidx.fragment.app.FragmentContainerView navHostFragmentMain;
 
     public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
-    public MainActivityBinding(android.widget.LinearLayout rootView, com.google.android.material.bottomnavigation.BottomNavigationView bottomNavView, androidx.fragment.app.FragmentContainerView navHostFragmentMain, com.google.android.material.appbar.MaterialToolbar toolbar) {
+    public MainActivityBinding(android.widget.FrameLayout rootView, com.google.android.material.bottomnavigation.BottomNavigationView bottomNavView, android.widget.FrameLayout loadingOverlay, androidx.fragment.app.FragmentContainerView navHostFragmentMain, com.google.android.material.appbar.MaterialToolbar toolbar) {
         this.root = rootView;
         this.bottomNavView = bottomNavView;
+        this.loadingOverlay = loadingOverlay;
         this.navHostFragmentMain = navHostFragmentMain;
         this.toolbar = toolbar;
     }
 
     @Override
-    public android.widget.LinearLayout getRoot() {
+    public android.widget.FrameLayout getRoot() {
         return root;
     }
 
@@ -52,6 +55,11 @@ public final class MainActivityBinding implements ViewBinding {
             if (bottomNavView == null) {
                 break missingId;
             }
+            id = R.id.loading_overlay;
+            android.widget.FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
+            if (loadingOverlay == null) {
+                break missingId;
+            }
             id = R.id.nav_host_fragment_main;
             androidx.fragment.app.FragmentContainerView navHostFragmentMain = ViewBindings.findChildViewById(rootView, id);
             if (navHostFragmentMain == null) {
@@ -62,7 +70,7 @@ public final class MainActivityBinding implements ViewBinding {
             if (toolbar == null) {
                 break missingId;
             }
-            return new MainActivityBinding((android.widget.LinearLayout) rootView, bottomNavView, navHostFragmentMain, toolbar);
+            return new MainActivityBinding((android.widget.FrameLayout) rootView, bottomNavView, loadingOverlay, navHostFragmentMain, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
