@@ -142,7 +142,6 @@ public final class SwitchObserver implements Observer {
             case 2:
                 LocationFragment locationFragment = (LocationFragment) target;
                 BreakdownLocation.LocationType locationType = (BreakdownLocation.LocationType) value;
-                KProperty<Object>[] locationProperties = LocationFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(locationFragment, "this$0");
                 View manualLocationView = locationFragment.getBinding().manualLocationView;
                 // Any other type, including null, hides the manual location view.
@@ -154,7 +153,6 @@ public final class SwitchObserver implements Observer {
             case 3:
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) target;
                 List list = (List) value;
-                KProperty<Object>[] questionnaireProperties = QuestionnaireFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 // The list goes to the adapter together with a DispatchRunnable of kind 15 bound
                 // to this fragment.
@@ -163,7 +161,6 @@ public final class SwitchObserver implements Observer {
             case 4:
                 RSASummaryFragment rSASummaryFragment = (RSASummaryFragment) target;
                 Result result = (Result) value;
-                KProperty<Object>[] summaryProperties = RSASummaryFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(rSASummaryFragment, "this$0");
                 // Loading, Success and Error each show exactly one of loading view, content and
                 // error view. Any other Result leaves visibility unchanged.
@@ -297,7 +294,6 @@ public final class SwitchObserver implements Observer {
             case 5:
                 OnBoardingActivity onBoardingActivity = (OnBoardingActivity) target;
                 AuthState authState = (AuthState) value;
-                int onBoardingDefaultValue = OnBoardingActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 // Only Unauthorized reacts, by going back to start. Without a nav controller, and
                 // for every other state, nothing happens.
@@ -325,7 +321,6 @@ public final class SwitchObserver implements Observer {
             case 7:
                 PairConnectorFragment pairConnectorFragment = (PairConnectorFragment) target;
                 ConnectorRequestState connectorRequestState = (ConnectorRequestState) value;
-                KProperty<Object>[] pairProperties = PairConnectorFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(pairConnectorFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(connectorRequestState, "it");
                 // Only LOADING shows the spinner and puts the button in loading state, disabled.
@@ -345,7 +340,6 @@ public final class SwitchObserver implements Observer {
                 if (connectorRequestState == ConnectorRequestState.ERROR) {
                     FragmentManager parentFragmentManager = pairConnectorFragment.getParentFragmentManager();
                     Objects.requireNonNull(OnboardingPairConnectorErrorFragment.Companion);
-                    OnboardingPairConnectorErrorFragment.Companion errorCompanion = OnboardingPairConnectorErrorFragment.Companion;
                     String errorTag = OnboardingPairConnectorErrorFragment.TAG;
                     // The tag lookup keeps a repeated ERROR from stacking a second error dialog
                     // while one is attached.

@@ -235,7 +235,6 @@ public final class DispatchRunnable implements Runnable {
       }
       case 15: {
          QuestionnaireFragment fragment = (QuestionnaireFragment)this.target;
-         ValueHolder<Object>[] delegatedProperties = QuestionnaireFragment.$$delegatedProperties;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          RecyclerView recyclerView = fragment.getBinding24().recyclerView;
          if (recyclerView != null) {

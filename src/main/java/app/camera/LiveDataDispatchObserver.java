@@ -29,7 +29,7 @@ import app.ui.base.HomeViewModel;
 import app.ui.base.UpdateMobileNumberAction;
 import app.ui.binding.ContainerVariantBinding;
 import app.ui.clicks.ActionClickListener;
-import app.ui.connector.ConnectorRequest2;
+import connector.ConnectorRequest;
 import app.ui.connector.PairConnectorViewModel;
 import app.ui.menu.MenuAdapter;
 import app.ui.menu.MenuHeaderData;
@@ -164,7 +164,6 @@ public final class LiveDataDispatchObserver implements Observer {
             case 6:
                 MenuFragment menuFragment = (MenuFragment) this.f$0;
                 MenuHeaderData menuHeaderData = (MenuHeaderData) obj;
-                KProperty<Object>[] kPropertyArr = MenuFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(menuFragment, "this$0");
                 // While loading, the account row is blanked and marked loading. Once loaded, it
                 // gets the header's title and subtitle.
@@ -245,7 +244,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     // Only an ItemEvent whose payload is a VehicleInformation opens the vehicle
                     // info. Any other event or payload is still consumed by the reset.
                     if (dashboardEvent instanceof DashboardViewModel.DashboardEvent.ItemEvent) {
-                        Object obj2 = ((DashboardViewModel.DashboardEvent.ItemEvent) dashboardEvent).event;
+                        Object obj2 = ((DashboardViewModel.DashboardEvent.ItemEvent) dashboardEvent).getEvent();
                         if (!(obj2 instanceof VehicleInformation)) {
                             obj2 = null;
                         }
@@ -281,7 +280,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 } else if (result instanceof Result.Success) {
                     // Success data is cast to InformationItemExtended, so this LiveData must carry
                     // that type in its Success results.
-                    eventSolutionsFragment.showItem(SolvableInfoItem.Companion.fromInformationItem((InformationItemExtended) ((Result.Success) result).getData()));
+                    eventSolutionsFragment.showItem(SolvableInfoItem.Companion.ofExtended((InformationItemExtended) ((Result.Success) result).getData()));
                     return;
                 } else if (result instanceof Result.Error) {
                     eventSolutionsFragment.showError(((Result.Error) result).getType());
@@ -416,7 +415,6 @@ public final class LiveDataDispatchObserver implements Observer {
             case 11:
                 InstallConnectorFragment installConnectorFragment = (InstallConnectorFragment) this.f$0;
                 Boolean bool2 = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr2 = InstallConnectorFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(installConnectorFragment, "this$0");
                 NavBackStackEntry previousBackStackEntry = CheckUtil.findNavController(installConnectorFragment).getPreviousBackStackEntry();
                 if (previousBackStackEntry != null) {
@@ -436,7 +434,6 @@ public final class LiveDataDispatchObserver implements Observer {
             case 12:
                 OnboardingChangeVehicleInputFragment onboardingChangeVehicleInputFragment = (OnboardingChangeVehicleInputFragment) this.f$0;
                 Result result3 = (Result) obj;
-                int i9 = OnboardingChangeVehicleInputFragment.defaultFlags;
                 Intrinsics.checkNotNullParameter(onboardingChangeVehicleInputFragment, "this$0");
                 // Only Loading acts. It pops back to introFragment, and because inclusive is
                 // false, introFragment itself stays on the stack.
@@ -454,7 +451,6 @@ public final class LiveDataDispatchObserver implements Observer {
             case 14:
                 PairConnectorFragment pairConnectorFragment = (PairConnectorFragment) this.f$0;
                 PairConnectorState pairConnectorState = (PairConnectorState) obj;
-                KProperty<Object>[] kPropertyArr3 = PairConnectorFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(pairConnectorFragment, "this$0");
                 // A null state throws before any view is touched.
                 Intrinsics.checkNotNullExpressionValue(pairConnectorState, "it");
@@ -465,7 +461,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 TextView textView = pairConnectorFragment.getBinding().title;
                 int titleResId;
                 if (!z) {
-                    ConnectorRequest2 connectorRequest2 = pairConnectorFragment.connectorArgs;
+                    ConnectorRequest connectorRequest2 = pairConnectorFragment.connectorArgs;
                     if (connectorRequest2 == null) {
                         // connectorArgs must be set before the first emission. Every branch that
                         // reads it throws otherwise.
@@ -475,7 +471,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     // Outside manual mode, the title depends on where pairing was started:
                     // MENU_MORE gets the replacement title, and every other segment gets the
                     // onboarding title.
-                    titleResId = connectorRequest2.segment == AnalyticsEvent.Segment.MENU_MORE ? R.string.connector_replacement_pair_title : R.string.onboarding_pair_connector_title;
+                    titleResId = connectorRequest2.getOrigin() == AnalyticsEvent.Segment.MENU_MORE ? R.string.connector_replacement_pair_title : R.string.onboarding_pair_connector_title;
                 } else {
                     titleResId = R.string.pair_connector_manual_input_title;
                 }
@@ -505,7 +501,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 ViewExtensions.setVisible(frameLayout2, z2);
                 View view = pairConnectorFragment.getBinding().buttons.root;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.buttons.root");
-                ConnectorRequest2 connectorRequest22 = pairConnectorFragment.connectorArgs;
+                ConnectorRequest connectorRequest22 = pairConnectorFragment.connectorArgs;
                 if (connectorRequest22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("origin");
                     throw null;
@@ -514,7 +510,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 // Completed from MENU_MORE shows the replacement done text. Otherwise AUTO gets
                 // the scan text, and every other state, completed from onboarding included, gets
                 // the manual confirm text.
-                if (pairConnectorState == PairConnectorState.COMPLETED && connectorRequest22.segment == AnalyticsEvent.Segment.MENU_MORE) {
+                if (pairConnectorState == PairConnectorState.COMPLETED && connectorRequest22.getOrigin() == AnalyticsEvent.Segment.MENU_MORE) {
                     buttonTextResId = R.string.connector_replacement_button_done;
                 } else {
                     buttonTextResId = pairConnectorState == PairConnectorState.AUTO ? R.string.onboarding_pair_connector_button_scan : R.string.pair_connector_manual_button_confirm;
@@ -582,12 +578,12 @@ public final class LiveDataDispatchObserver implements Observer {
                 // MENU_MORE picks the replacement variant.
                 switch (switchMap[pairConnectorState.ordinal()]) {
                     case 1: {
-                        ConnectorRequest2 connectorRequest23 = pairConnectorFragment.connectorArgs;
+                        ConnectorRequest connectorRequest23 = pairConnectorFragment.connectorArgs;
                         if (connectorRequest23 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("origin");
                             throw null;
                         }
-                        switch (connectorRequest23.segment) {
+                        switch (connectorRequest23.getOrigin()) {
                             case MENU_MORE:
                                 analyticsScreen = AnalyticsScreen.REPLACE_CONNECTOR_CONNECT;
                                 break;
@@ -598,12 +594,12 @@ public final class LiveDataDispatchObserver implements Observer {
                         break;
                     }
                     case 2: {
-                        ConnectorRequest2 connectorRequest24 = pairConnectorFragment.connectorArgs;
+                        ConnectorRequest connectorRequest24 = pairConnectorFragment.connectorArgs;
                         if (connectorRequest24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("origin");
                             throw null;
                         }
-                        switch (connectorRequest24.segment) {
+                        switch (connectorRequest24.getOrigin()) {
                             case MENU_MORE:
                                 analyticsScreen = AnalyticsScreen.REPLACE_CONNECTOR_CONNECT_COMPLETED;
                                 break;
@@ -614,12 +610,12 @@ public final class LiveDataDispatchObserver implements Observer {
                         break;
                     }
                     default: {
-                        ConnectorRequest2 connectorRequest25 = pairConnectorFragment.connectorArgs;
+                        ConnectorRequest connectorRequest25 = pairConnectorFragment.connectorArgs;
                         if (connectorRequest25 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("origin");
                             throw null;
                         }
-                        switch (connectorRequest25.segment) {
+                        switch (connectorRequest25.getOrigin()) {
                             case MENU_MORE:
                                 analyticsScreen = AnalyticsScreen.REPLACE_CONNECTOR_CONNECT_MANUAL;
                                 break;
@@ -638,12 +634,11 @@ public final class LiveDataDispatchObserver implements Observer {
                 // Reports the screen with the view model's own origin segment, while the screen
                 // itself was chosen from the fragment's connectorArgs. Both must describe the same
                 // origin.
-                connectorViewModel.analytics.setCurrentScreen(requireActivity, analyticsScreen.getKey(), connectorViewModel.getOrigin().segment);
+                connectorViewModel.getAnalyticsService().setCurrentScreen(requireActivity, analyticsScreen.getKey(), connectorViewModel.getOrigin().getOrigin());
                 return;
             case 15:
                 PhonenumberFragment phonenumberFragment = (PhonenumberFragment) this.f$0;
                 ContactInformation contactInformation = (ContactInformation) obj;
-                KProperty<Object>[] kPropertyArr4 = PhonenumberFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(phonenumberFragment, "this$0");
                 // A null contact leaves the field empty and shows the unknown-number header.
                 String mobileNumber = contactInformation == null ? null : contactInformation.getMobileNumber();

@@ -160,7 +160,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 5: {
 
         nl.cyrevel.obnelio.ui.changevehicle.CallUsFragment owner = (nl.cyrevel.obnelio.ui.changevehicle.CallUsFragment) this.target;
-        ValueHolder<Object>[] properties = CallUsFragment.bindingProperties;
         l_2.e(owner, "this$0");
         Context context = owner.requireContext();
         l_2.d(context, "requireContext()");
@@ -170,7 +169,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 6: {
 
         ChangeVehicleConfirmationFragment owner = (ChangeVehicleConfirmationFragment) this.target;
-        ValueHolder<Object>[] properties = ChangeVehicleConfirmationFragment.delegatedProperties;
         l_2.e(owner, "this$0");
         owner.resetScreen();
         return;
@@ -195,7 +193,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 9: {
 
         nl.cyrevel.obnelio.ui.mycar.changevehicle.ReinstallConnectorFragment owner = (nl.cyrevel.obnelio.ui.mycar.changevehicle.ReinstallConnectorFragment) this.target;
-        ValueHolder<Object>[] properties = ReinstallConnectorFragment.bindingProperties;
         l_2.e(owner, "this$0");
         // Throws NullPointerException when the view model yields null, before any result is set.
         Objects.requireNonNull((CarDataViewModel) owner.viewModel.getValue());
@@ -208,7 +205,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 10: {
 
         nl.cyrevel.obnelio.ui.mycar.obvoto.ObvoToExtraInfoFragment owner = (nl.cyrevel.obnelio.ui.mycar.obvoto.ObvoToExtraInfoFragment) this.target;
-        ValueHolder<Object>[] properties = ObvoToExtraInfoFragment.propertyDelegates;
         l_2.e(owner, "this$0");
         Context context = owner.requireContext();
         l_2.d(context, "requireContext()");
@@ -245,7 +241,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 14: {
 
         nl.cyrevel.obnelio.ui.rsa.identification.RSAIdentificationMemberShipFragment owner = (nl.cyrevel.obnelio.ui.rsa.identification.RSAIdentificationMemberShipFragment) this.target;
-        ValueHolder<Object>[] properties = RSAIdentificationMemberShipFragment.delegatedProperties;
         l_2.e(owner, "this$0");
         // The "not_correct" answer is tracked before leaving this screen.
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_CONFIRM_PERSONAL_INFO, Segment.RSA, AnalyticsEventKt.forValue(Keys.USER_INPUT, "not_correct"), AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()));
@@ -272,7 +267,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 15: {
 
         nl.cyrevel.obnelio.ui.rsa.location.LocationDetailsFragment owner = (nl.cyrevel.obnelio.ui.rsa.location.LocationDetailsFragment) this.target;
-        ValueHolder<Object>[] properties = LocationDetailsFragment.delegatedProperties;
         l_2.e(owner, "this$0");
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_CONFIRM_LOCATION_INFO, Segment.RSA, AnalyticsEventKt.forValue(Keys.USER_INPUT, "location_info_true"), AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()));
         String enteredText = String.valueOf(owner.getBinding().rsaLocationDetailsText.getText());
@@ -313,7 +307,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 16: {
 
         nl.cyrevel.obnelio.ui.rsa.location.LocationFragment owner = (nl.cyrevel.obnelio.ui.rsa.location.LocationFragment) this.target;
-        ValueHolder<Object>[] properties = LocationFragment.delegatedProperties;
         l_2.e(owner, "this$0");
         LocationViewModel viewModel = owner.getViewModel();
         BreakdownLocation breakdownLocation = viewModel.breakdownLocation;
@@ -341,7 +334,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 17: {
 
         nl.cyrevel.obnelio.ui.rsa.summary.RSAFollowUpFragment owner = (nl.cyrevel.obnelio.ui.rsa.summary.RSAFollowUpFragment) this.target;
-        ValueHolder<Object>[] properties = RSAFollowUpFragment.delegatedProperties;
         l_2.e(owner, "this$0");
         // Only turns on the call-completion state; nothing is tracked here.
         owner.setCallCompletionActive(true);
@@ -350,7 +342,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 18: {
 
         nl.cyrevel.obnelio.ui.rsa.summary.RSASummaryFragment owner = (nl.cyrevel.obnelio.ui.rsa.summary.RSASummaryFragment) this.target;
-        ValueHolder<Object>[] properties = RSASummaryFragment.propertyDelegates;
         l_2.e(owner, "this$0");
         // The event is tracked before the intake is completed.
         owner.getViewModel().trackEvent(AnalyticsEvent.TAP_INTAKE_COMPLETE, Segment.RSA, AnalyticsEventKt.forValue(Keys.PROBLEM_TYPE, owner.getViewModel().getProblemType()), AnalyticsEventKt.forValue(Keys.INTAKE_TYPE, owner.getViewModel().getIntakeType()));
@@ -360,7 +351,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 19: {
 
         BaseOnboardingFragment owner = (nl.cyrevel.obnelio.ui.welcome.onboarding.IntroFragment) this.target;
-        ValueHolder<Object>[] properties = IntroFragment.bindingProperties;
         l_2.e(owner, "this$0");
         OnboardingAnalytics analytics = owner.getViewModel();
         // Throws NullPointerException before tracking if no view model is returned.
@@ -382,7 +372,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 20: {
 
         nl.cyrevel.obnelio.ui.welcome.onboarding.NicknameFragment owner = (nl.cyrevel.obnelio.ui.welcome.onboarding.NicknameFragment) this.target;
-        ValueHolder<Object>[] properties = NicknameFragment.bindingProperties;
         l_2.e(owner, "this$0");
         owner.saveNickname();
         return;
@@ -390,7 +379,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 21: {
 
         nl.cyrevel.obnelio.ui.welcome.onboarding.PairConnectorFragment owner = (nl.cyrevel.obnelio.ui.welcome.onboarding.PairConnectorFragment) this.target;
-        ValueHolder<Object>[] properties = PairConnectorFragment.bindingProperties;
         l_2.e(owner, "this$0");
         // Any result other than 0 takes the launcher branch instead of moving on to the scanner.
         if (s3.a_2.a(owner.requireContext(), "android.permission.CAMERA") != 0) {
@@ -419,7 +407,6 @@ public final class ClickHandler implements View.OnClickListener {
       case 22: {
 
         OnboardingPairConnectorErrorFragment owner = (OnboardingPairConnectorErrorFragment) this.target;
-        OnboardingPairConnectorErrorFragment.CompanionMarker companion = OnboardingPairConnectorErrorFragment.Companion;
         l_2.e(owner, "this$0");
         Context context = owner.requireContext();
         l_2.d(context, "requireContext()");
@@ -433,7 +420,6 @@ public final class ClickHandler implements View.OnClickListener {
       default: {
 
         nl.cyrevel.obnelio.ui.welcome.tour.TourActivity owner = (nl.cyrevel.obnelio.ui.welcome.tour.TourActivity) this.target;
-        int constant = TourActivity.RESULT_CANCELED;
         l_2.e(owner, "this$0");
         // The tour setting is switched off before the result is set.
         owner.getViewModel().tourSetting.set(false);

@@ -37,7 +37,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 Action action3 = this.action;
-                int stable = QuestionAdapter.NoBreakdownViewHolder.$stable;
                 action3.run();
                 break;
             default:

@@ -25,8 +25,6 @@ public final class QuestionInfoClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 Action action = this.action;
-                // This static read has no effect on the click; only the action matters.
-                int stable = QuestionView.$stable;
                 // A null action makes the click a no-op.
                 if (action != null) {
                     action.run();

@@ -15,7 +15,7 @@ import nl.cyrevel.obnelio.ui.welcome.onboarding.model.PairConnectorState
 class PairConnectorViewModel(
     private val vehicleRepository: ObneLioService,
     private val remoteConfigRepository: AppSettings,
-    private val analyticsService: Analytics,
+    val analyticsService: Analytics,
     var origin: ConnectorRequest2
 ) : ViewModel() {
 
