@@ -57,7 +57,7 @@ import app.model2.Result;
 import app.data.ScopedLease;
 import extensions.ViewExtensions;
 import app.feedback.FeedbackDialogFragment;
-import helpers.AddressFormatter;
+import notification.AddressFormatter;
 import app.notification.VehicleHelper;
 import app.camera.DispatchRunnable;
 import layouts.DividerLayoutBinding;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import uiplatform.e1_2;
+import callback.DeviceRegistrationCallback;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
@@ -16,7 +16,7 @@ import app.changevehicle.ChangeVehicleConfirmationFragment;
 import app.changevehicle.ChangeVehicleInputFragment;
 import app.changevehicle.SubmitLicensePlateFunction;
 import app.click.ClickHandler;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import common.PairedData;
 import common.ValuePair;
 import app.ui.connectorstatus.ConnectorStatusViewModel;
@@ -65,8 +65,8 @@ import nl.cyrevel.obnelio.ui.welcome.onboarding.NicknameFragment;
 
 import re.notifica.Notificare;
 
-import scopes.AppDispatchers;
-import scopes.ApplicationScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Shared LiveData observer; {@code type} selects which target and handler a change is routed to.
@@ -99,12 +99,12 @@ public final class ObserverDispatcher implements Observer {
                     if (instance != null) {
                         instance.setUserId(null);
                         instance.setUserName(null);
-                        instance.registerDevice(new e1_2());
+                        instance.registerDevice(new DeviceRegistrationCallback());
                     }
                 } else if (state instanceof AuthState.Authorized) {
                     // Registration runs on the background dispatcher in the application scope.
                     // AuthState values other than Authorized and Unauthorized are ignored.
-                    CoroutineLauncher.launch(ApplicationScope.INSTANCE, AppDispatchers.BACKGROUND, 0, new RegisterMemberAction(receiver, null), 2, null);
+                    CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new RegisterMemberAction(receiver, null), 2, null);
                 }
                 return;
             }
@@ -119,7 +119,7 @@ public final class ObserverDispatcher implements Observer {
                 VehicleDetailsHolder holder = (VehicleDetailsHolder) this.target;
                 AuthState authState = (AuthState) value;
                 // Same rule as the trigger above: null and every non-Authorized state set false.
-                holder.loggedInState.setValue(authState instanceof AuthState.Authorized);
+                holder.getLoggedInState().setValue(authState instanceof AuthState.Authorized);
                 return;
             }
             case 3: {
@@ -247,7 +247,7 @@ public final class ObserverDispatcher implements Observer {
                         for (ObvoToInfoStep step : preconditionSteps) {
                             // Only steps that have related information get a highlight and a click
                             // action. The others are added as plain text.
-                            items.add(step.hasRelatedInformation() ? new ObneLioInfoView.ExtendedListItem(null, step.text, step.highlight, new ShowAllRelatedInfoAction(fragment, step, info), 1) : new ObneLioInfoView.ExtendedListItem(null, step.text, null, null, 13));
+                            items.add(step.hasRelatedInformation() ? new ObneLioInfoView.ExtendedListItem(null, step.text, step.highlight, new ShowAllRelatedInfoAction(fragment, step, info)) : new ObneLioInfoView.ExtendedListItem(null, step.text, null, null));
                         }
                         fragment.getBinding().diyPreconditions.setExtendedList(items);
                     }
@@ -262,7 +262,7 @@ public final class ObserverDispatcher implements Observer {
                         // Only the first related-information entry gets a label and click action.
                         // A null or empty list leaves the adapter's previous stepLabelClick in
                         // place.
-                        ObvoToRelatedInformation relatedInfo = ListExtensions.firstOrNull(relatedInformation);
+                        ObvoToRelatedInformation relatedInfo = CollectionsKt.firstOrNull(relatedInformation);
                         if (relatedInfo != null) {
                             String relatedInformationLabel;
                             switch (relatedInfo) {

@@ -10,8 +10,11 @@ import re.notifica.Notificare
 
 class RegisterMemberAction(
     private val receiver: NotificareReceiver,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the sign-in observer launches it in (receiver, no continuation yet). */
+    constructor(receiver: NotificareReceiver, completion: kotlin.coroutines.Continuation<*>?) : this(receiver)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // The same id is used as both Notificare user id and user name.
             val id: String = receiver.registrationService.fetchString()
