@@ -383,7 +383,7 @@ public final class ClickHandler implements View.OnClickListener {
         // Any result other than 0 takes the launcher branch instead of moving on to the scanner.
         if (s3.a_2.a(owner.requireContext(), "android.permission.CAMERA") != 0) {
 
-          owner.cameraPermissionLauncher.a("android.permission.CAMERA", null);
+          owner.getCameraPermissionLauncher().launch("android.permission.CAMERA", null);
         } else {
 
           ScannerDestination.Companion companion = ScannerDestination.Companion;

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import app.cache.tables.NavHelper;
 import app.changevehicle.ChangeVehicleConfirmationFragment;
 import app.feedback.EventSolvedSheet;
-import app.links.UrlOpener;
+import app.prefs.App2WebKt;
 import app.login.LoginActivity;
 import app.login.LoginPresenter;
 import app.notification.InputValidator;
@@ -78,7 +78,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0:
                 GdprSettingsFragment gdprSettingsFragment = (GdprSettingsFragment) this.target;
                 String string = gdprSettingsFragment.getString(nl.cyrevel.libs.R.string.gdpr_more_info_url);
-                UrlOpener.openUrlInFragment(gdprSettingsFragment, string);
+                App2WebKt.openUrlInFragment(gdprSettingsFragment, string);
                 return;
             case 1:
                 GdprInfoViewActivity gdprInfoViewActivity = (GdprInfoViewActivity) this.target;
@@ -150,7 +150,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
             case 11:
                 NotificationNagActivity notificationNagActivity = (NotificationNagActivity) this.target;
-                NotificationHelper.openNotificationSettings(notificationNagActivity);
+                NotificationHelper.INSTANCE.openNotificationSettings(notificationNagActivity);
                 return;
             case 12:
                 RSAHomeFragment rSAHomeFragment = (RSAHomeFragment) this.target;
