@@ -92,7 +92,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                     showErrorView(
                         b.binding.licensePlateConfirmationError.root,
                         errorType,
-                        ConfirmVehicleChangeFunction(b)
+                        { ConfirmVehicleChangeFunction(b).invoke() }
                     )
                 }
             }
@@ -237,7 +237,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                         b.binding.reportList.visibility = View.GONE
                         b.binding.viReportErrorView.root.visibility = View.VISIBLE
                         // Retrying refreshes through the fragment's view model.
-                        showErrorView(b.binding.viReportErrorView.root, errorType, RefreshAction(b.viewModel))
+                        showErrorView(b.binding.viReportErrorView.root, errorType) { RefreshAction(b.viewModel).invoke() }
                     }
                     else -> {}
                 }
