@@ -385,7 +385,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 } else {
                     // The flag from the fragment arguments is pushed on every non-loading state,
                     // not only the first one.
-                    b.viewModel.rsaInteractor.updateFlag(b.args.flag)
+                    b.viewModel.rsaInteractor.setFlag(b.args.flag)
 
                     // NoAccess counts as a completed intake. It selects the INTAKE_COMPLETE screen
                     // and the completed title, description, button, spacing and background below.
@@ -398,7 +398,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                     // The loading view is not hidden in this path, so it stays as the previous
                     // state left it.
                     if (screenState is ScreenState.NlWithSymptoms && !b.viewModel.rsaInteractor.isActive()) {
-                        b.viewModel.rsaInteractor.selectSymptom(b.args.breakdownSymptoms?.firstOrNull())
+                        b.viewModel.rsaInteractor.setSymptom(b.args.breakdownSymptoms?.firstOrNull())
                         val args = Bundle()
                         val navController = b.findNavController()
                         try {
