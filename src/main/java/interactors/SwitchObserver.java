@@ -49,7 +49,7 @@ import app.rsa.home.RsaEventAdapter;
 import app.auth.state.AuthState;
 import app.ui.binding.ButtonsContentBinding;
 import app.ui.binding.StepItemBinding;
-import bindings.VehicleInfoBinding;
+import app.ui.binding.ContainerVariantBinding;
 import app.model2.Address;
 import app.model2.BreakdownReport;
 import app.model2.FuelType;
@@ -175,10 +175,10 @@ public final class SwitchObserver implements Observer {
                     ((NestedScrollView) rSASummaryFragment.getBinding().loadingView.root).setVisibility(8);
                     ConstraintLayout brandRow = rSASummaryFragment.getBinding().rsaSummaryCarBrand.getRoot();
                     Intrinsics.checkNotNullExpressionValue(brandRow, "binding.rsaSummaryCarBrand.root");
-                    rSASummaryFragment.bindDetailRow(brandRow, R.string.rsa_summary_brand_label, breakdownReport.getVehicle().getDisplayName(), false);
+                    rSASummaryFragment.bindDetailRow(brandRow, R.string.rsa_summary_brand_label, breakdownReport.vehicle.getDisplayName(), false);
                     ConstraintLayout licensePlateRow = rSASummaryFragment.getBinding().rsaSummaryLicensePlate.getRoot();
                     Intrinsics.checkNotNullExpressionValue(licensePlateRow, "binding.rsaSummaryLicensePlate.root");
-                    rSASummaryFragment.bindDetailRow(licensePlateRow, R.string.rsa_intake_summary_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(breakdownReport.getVehicle().getLicensePlate()), false);
+                    rSASummaryFragment.bindDetailRow(licensePlateRow, R.string.rsa_intake_summary_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(breakdownReport.vehicle.getLicensePlate()), false);
                     ConstraintLayout nameRow = rSASummaryFragment.getBinding().rsaSummaryPersonalName.getRoot();
                     Intrinsics.checkNotNullExpressionValue(nameRow, "binding.rsaSummaryPersonalName.root");
                     rSASummaryFragment.bindDetailRow(nameRow, R.string.name_label, breakdownReport.name, false);
@@ -246,7 +246,7 @@ public final class SwitchObserver implements Observer {
                     // null: incidentDescription if present, otherwise breakdownCause's title. With
                     // events the row gets null.
                     rSASummaryFragment.bindDetailRow(breakdownTextRow, breakdownDescriptionTypeTitle, events3 == null ? breakdownReport.incidentDescription != null ? breakdownReport.incidentDescription : breakdownReport.breakdownCause.getTitle() : null, true);
-                    String additionalInfo = breakdownReport.getBreakdownLocation().getAdditionalInfo();
+                    String additionalInfo = breakdownReport.breakdownLocation.getAdditionalInfo();
                     // Only whether additionalInfo is null matters here. flag is still false at
                     // this point.
                     Boolean additionalInfoShown = additionalInfo == null ? null : Boolean.valueOf(flag);
@@ -265,7 +265,7 @@ public final class SwitchObserver implements Observer {
                         ViewExtensions.setVisible(addressExtraRow3, true);
                         flag = true;
                     }
-                    Address address = breakdownReport.getBreakdownLocation().getAddress();
+                    Address address = breakdownReport.breakdownLocation.getAddress();
                     if (address != null) {
                         addressText = AddressFormatter.format(address);
                     }
@@ -379,7 +379,7 @@ public final class SwitchObserver implements Observer {
                         // null.
                         Intrinsics.checkNotNull(createVehicleInfo);
                     }
-                    VehicleInfoBinding binding = vehicleInfoFragment.binding;
+                    ContainerVariantBinding binding = vehicleInfoFragment.getBinding();
                     // A null binding throws here before the view is updated.
                     Intrinsics.checkNotNull(binding);
                     ((VehicleInfoView) binding.vehicleInfoView).setVehicleData(createVehicleInfo);
