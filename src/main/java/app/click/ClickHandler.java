@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
       }
       case 3: {
 
-        Dialog owner = (do_.a_2) this.target;
+        Dialog owner = (Dialog) this.target;
         int constant = LoginActivity.DEFAULT_FLAGS;
         l_2.e(owner, "$dialog");
         owner.cancel();
