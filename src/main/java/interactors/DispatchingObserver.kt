@@ -22,7 +22,7 @@ import app.feedback.EventSolvedSheet
 import app.data.ScopedLease
 import extensions.visible
 import app.model2.AutoCheckReport
-import model.PreferenceItem
+import app.model2.Preference as PreferenceItem
 import app.model2.Result
 import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus
@@ -40,9 +40,9 @@ import nl.cyrevel.obnelio.ui.more.notifications.NotificationsSettingsAdapter.Lis
 import nl.cyrevel.obnelio.ui.more.notifications.NotificationsSettingsAdapter.ListItem.ToggleItem
 import nl.cyrevel.obnelio.ui.more.notifications.NotificationsSettingsFragment
 import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter
-import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.GroupItem
-import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.HeaderItem
-import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.ReportItem
+import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.SectionHeader as GroupItem
+import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.PageHeader as HeaderItem
+import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportAdapter.ListItem.Item as ReportItem
 import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportFragment
 import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
 import nl.cyrevel.obnelio.ui.mycar.eventDetails.EventSolutionsFragment
@@ -80,7 +80,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
             2 -> (target as VehicleDetailsHolder).loggedInState.value = (value as Boolean?)
             3 -> {
                 val i = value as Int?
-                if (i != null && i == R.id.navigation_my_car) (target as MainActivity).binding.bottomNavigation.selectedItemId = i
+                if (i != null && i == R.id.navigation_my_car) (target as MainActivity).binding.bottomNavView.selectedItemId = i
             }
             4 -> {
                 val b = target as ChangeVehicleConfirmationFragment
@@ -92,7 +92,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                     showErrorView(
                         b.binding.licensePlateConfirmationError.root,
                         errorType,
-                        ConfirmVehicleChangeFunction(b)
+                        { ConfirmVehicleChangeFunction(b).invoke() }
                     )
                 }
             }
@@ -237,7 +237,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                         b.binding.reportList.visibility = View.GONE
                         b.binding.viReportErrorView.root.visibility = View.VISIBLE
                         // Retrying refreshes through the fragment's view model.
-                        showErrorView(b.binding.viReportErrorView.root, errorType, RefreshAction(b.viewModel))
+                        showErrorView(b.binding.viReportErrorView.root, errorType) { RefreshAction(b.viewModel).invoke() }
                     }
                     else -> {}
                 }
@@ -246,7 +246,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 val b = target as DashboardFragment
                 // The lease's acquire result is cast to a nullable command. A null command, or one
                 // of another type, matches no branch and nothing happens.
-                val command = (value as ScopedLease).acquire("") as DashboardCommand?
+                val command = (value as ScopedLease<*>).acquire("") as DashboardCommand?
                 when (command) {
                     is ItemSolvedCommand -> {
                         val infoItem = command.infoItem
@@ -385,7 +385,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 } else {
                     // The flag from the fragment arguments is pushed on every non-loading state,
                     // not only the first one.
-                    b.viewModel.rsaInteractor.updateFlag(b.args.flag)
+                    b.viewModel.rsaInteractor.setFlag(b.args.flag)
 
                     // NoAccess counts as a completed intake. It selects the INTAKE_COMPLETE screen
                     // and the completed title, description, button, spacing and background below.
@@ -398,7 +398,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                     // The loading view is not hidden in this path, so it stays as the previous
                     // state left it.
                     if (screenState is ScreenState.NlWithSymptoms && !b.viewModel.rsaInteractor.isActive()) {
-                        b.viewModel.rsaInteractor.selectSymptom(b.args.breakdownSymptoms?.firstOrNull())
+                        b.viewModel.rsaInteractor.setSymptom(b.args.breakdownSymptoms?.firstOrNull())
                         val args = Bundle()
                         val navController = b.findNavController()
                         try {
@@ -629,3 +629,6 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
         }
     }
 }
+
+/** The preference list items carry their id as `id`; the notification-settings kind reads it as preferenceId. */
+private val PreferenceItem.preferenceId get() = id
