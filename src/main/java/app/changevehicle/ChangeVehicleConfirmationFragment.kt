@@ -15,13 +15,15 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 import views.setColorRes
 import views.setVisible
+import nl.cyrevel.obnelio.ui.welcome.onboarding.primaryButton
+import nl.cyrevel.obnelio.ui.welcome.onboarding.tertiaryButton
 
 abstract class ChangeVehicleConfirmationFragment : AnalyticsFragment(R.layout.change_vehicle_confirmation_fragment) {
 
     /**
      * Shared with the activity, so values outlive this fragment unless cleared.
      */
-    val viewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(getScreenSegment()) }
+    val viewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(screenSegment) }
 
     val binding: ChangeVehicleConfirmationFragmentBinding by viewBinding(ChangeVehicleConfirmationFragmentBinding::bind)
 
@@ -45,7 +47,7 @@ abstract class ChangeVehicleConfirmationFragment : AnalyticsFragment(R.layout.ch
         val primaryButton = binding.licensePlateVehicleInfo.primaryButton
         primaryButton.setColorRes(R.color.buttonPrimaryText)
         primaryButton.isEnabled = false
-        viewModel.confirmVehicle()
+        viewModel.changeVehicle()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_ve
 
     private val licensePlateMaxLength = 6
 
-    protected val viewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(viewModelParameter()) }
+    protected val viewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(screenSegment) }
 
     protected val binding by viewBinding(ChangeVehicleInputFragmentBinding::bind)
 
@@ -130,9 +130,9 @@ abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_ve
         val input = binding.licensePlateEdit.text.toString()
         with(binding.licensePlateEdit) {
             clearFocus()
-            setText(LicensePlateFormatter.formatLicensePlate(input))
+            setText(LicensePlateFormatter.INSTANCE.formatLicensePlate(input))
         }
-        viewModel.licensePlate = LicensePlateFormatter.formatLicensePlate(input)
+        viewModel.licensePlate = LicensePlateFormatter.INSTANCE.formatLicensePlate(input)
 
         viewModel.checkCompatibility()
     }

@@ -21,7 +21,7 @@ internal fun ChangeVehicleViewModel.checkCompatibility() {
                 errorType.postValue(null)
 
                 val currentLicensePlate =
-                    LicensePlateFormatter.formatLicensePlate(carDataInteractor.getCurrentLicensePlate())
+                    LicensePlateFormatter.INSTANCE.formatLicensePlate(carDataInteractor.getCurrentLicensePlate())
                 // Both sides went through formatLicensePlate. An identical plate skips the
                 // compatibility request.
                 if (currentLicensePlate == licensePlate) {

@@ -32,7 +32,7 @@ public final class EventHistoryViewModel extends AnalyticsTracker {
         this.interactor = eventHistoryInteractor;
         this.analytics2 = analytics;
         // Exposes the interactor's own LiveData object, so observers see its updates.
-        this.vehicleInformationItems = eventHistoryInteractor.vehicleInformationItems;
+        this.vehicleInformationItems = eventHistoryInteractor.vehicleInformation;
         return;
     }
 }

@@ -2,6 +2,7 @@ package app.feedback
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
 import app.livedata.Transformations
 import androidx.lifecycle.viewModelScope
 import app.data.ScopedLease
@@ -27,7 +28,7 @@ import nl.cyrevel.obnelio.domain.models.VehicleInformation
 import nl.cyrevel.obnelio.ui.utils.StringResolver
 
 class EventSolutionsViewModel(
-    private val myCarDataInteractor: MyCarDataInteractor,
+    val myCarDataInteractor: MyCarDataInteractor,
     private val analytics: Analytics,
     private val resourceProvider: StringResolver,
 ) : AnalyticsTracker(analytics) {
@@ -46,12 +47,15 @@ class EventSolutionsViewModel(
 
     val eventId = MutableLiveData<String>()
 
+    /** The item LoadInformationItemAction last loaded; null until one loads (or after a failure). */
+    var selectedEventId: String? = null
+
     /**
      * switchMap drops the previous source whenever eventId changes, so results for an older event
      * stop reaching observers.
      */
     val eventInfo: LiveData<Result<InformationItemExtended>> = Transformations.switchMap(eventId) {
-        myCarDataInteractor.vehicleRepository.getInformationItemForEvent(eventId = it)
+        liveData { LoadInformationItemAction(this@EventSolutionsViewModel, it)(this) }
     }
 
     fun trackEvent(
@@ -70,7 +74,7 @@ class EventSolutionsViewModel(
         analytics.trackEvent(
             event = itemName,
             segment = appSegment,
-            attributes = *attributes.toTypedArray()
+            params = *attributes.toTypedArray()
         )
     }
 
@@ -96,7 +100,7 @@ class EventSolutionsViewModel(
                 mutableLoading.value = true
 
                 try {
-                    myCarDataInteractor.markAsSolved(event.id, reason = trackReason)
+                    myCarDataInteractor.markAsSolved(event.id, condition = trackReason)
                     if (explanation != null) {
                         // Emitted only after markAsSolved returns without throwing; a null
                         // explanation leaves any earlier value in place.
@@ -119,4 +123,9 @@ class EventSolutionsViewModel(
         }
     }
 
+    /** Marks the item as read (onMarkAsRead), under the name the AutoCheck invite uses. */
+    fun markAsRead(item: SolvableInfoItem) = onMarkAsRead(item)
+
+    /** Completes the item from the app: marked as solved, with no reason. */
+    fun completeFromTheApp(item: VehicleInformation) = onMarkAsSolved(item, null, null)
 }

@@ -2,7 +2,7 @@ package evtania.ui
 
 import androidx.lifecycle.viewModelScope
 import app.model2.MyCarData
-import app.model2.Resource
+import app.model2.Result as Resource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import wh.n0_2
@@ -21,10 +21,10 @@ fun MyCarViewModel.updateMileage(mileage: Int) {
                 mileageSaving.postValue(true)
                 // Get vehicle ID.
                 val vehicleId = (myCarDataInteractor.carData.value as Resource.Success<MyCarData>)
-                    .data.vehicle.vehicleId
+                    .data.vehicle.id
 
                 // Reload the vehicle data.
-                myCarDataInteractor.vehicleRepository.refresh(vehicleId, true)
+                myCarDataInteractor.vehicleRepository.getVehicleDetails(vehicleId, false)
             } catch (e: Exception) {
                 mileageUpdating.postValue(false)
                 mileageError.postValue(mileage)

@@ -44,7 +44,7 @@ class VehicleInfoView @JvmOverloads constructor(context: Context, attrs: Attribu
         // hidden.
         binding.carInfoLogo.visibility = if(drawableId == 0) View.GONE else View.VISIBLE
         binding.carInfoMakeModel.text = vehicleInfo.displayName
-        binding.carInfoLicensePlate.text = this.context.resources.getString(R.string.onboarding_vehicle_licenseplate, LicensePlateFormatter.formatLicensePlate(vehicleInfo.licensePlate))
+        binding.carInfoLicensePlate.text = this.context.resources.getString(R.string.onboarding_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(vehicleInfo.licensePlate))
         binding.carInfoBuild.text = vehicleInfo.firstRegistration
         binding.carInfoFuelType.text = vehicleInfo.fuelName
         // An UNKNOWN body shape hides both the car animation and its background.

@@ -3,8 +3,8 @@ package nl.cyrevel.obnelio.ui.mycar.changevehicle
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.ui.viewmodel.ChangeVehicleConfirmationArgs
 import app.ui.viewmodel.ConfirmationDirections
+import app.ui.viewmodel.actionConfirmationToReinstall
 import navigation.navigateSafely
 import nl.cyrevel.obnelio.domain.models.ObneLioCompatibility
 import nl.cyrevel.obnelio.domain.models.Vehicle
@@ -14,7 +14,7 @@ import app.changevehicle.ChangeVehicleConfirmationFragment
  * Main-flow version of the confirmation step; it only changes where a confirmed vehicle leads.
  */
 class MainFlowChangeVehicleConfirmationFragment :
-    ChangeVehicleConfirmationFragment(ChangeVehicleConfirmationArgs::class) {
+    ChangeVehicleConfirmationFragment() {
 
     override fun onViewCreated(
         view: View,

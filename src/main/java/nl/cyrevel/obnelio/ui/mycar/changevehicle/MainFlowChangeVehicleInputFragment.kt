@@ -2,6 +2,8 @@ package nl.cyrevel.obnelio.ui.mycar.changevehicle
 
 import androidx.navigation.fragment.findNavController
 import app.ui.viewmodel.InputDirections
+import app.ui.viewmodel.actionInputToCallUs
+import app.ui.viewmodel.actionInputToConfirmation
 import navigation.navigateSafely
 import app.changevehicle.ChangeVehicleInputFragment
 

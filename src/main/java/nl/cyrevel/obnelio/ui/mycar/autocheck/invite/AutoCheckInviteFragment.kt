@@ -2,6 +2,7 @@ package nl.cyrevel.obnelio.ui.mycar.autocheck.invite
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.autocheck.AutoCheckInviteFragmentArgs
@@ -38,7 +39,7 @@ class AutoCheckInviteFragment : AnalyticsFragment(R.layout.auto_check_invite_fra
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            appointmentButton.setOnClickListener { navController.popBackStack() }
+            appointmentButton.setOnClickListener { findNavController().popBackStack() }
 
             // Setup the autoCheck checklist part.
             val checklistLayoutManager = LinearLayoutManager(requireContext())
@@ -49,7 +50,7 @@ class AutoCheckInviteFragment : AnalyticsFragment(R.layout.auto_check_invite_fra
                 adapter = ChecklistAdapter(checklistItems)
             }
 
-            appointmentMadeButton.text = args.informationItem.feedback.text
+            appointmentMadeButton.text = args.informationItem.completeButtonTitle
             // The listener below is still set; hiding the button is what keeps completion
             // unreachable.
             appointmentMadeButton.visibility =
@@ -63,7 +64,7 @@ class AutoCheckInviteFragment : AnalyticsFragment(R.layout.auto_check_invite_fra
 
             // Runs on every view creation, so recreating the view (returning via back navigation,
             // rotation) calls markAsRead again for the same item.
-            inviteViewModel.markAsRead(SolvableInfoItem.toEvent(args.informationItem))
+            inviteViewModel.markAsRead(SolvableInfoItem.fromVehicleInformation(args.informationItem))
         }
     }
 }

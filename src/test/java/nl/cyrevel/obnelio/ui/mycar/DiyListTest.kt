@@ -1,0 +1,36 @@
+package nl.cyrevel.obnelio.ui.mycar
+
+import app.config.AppSettings
+import app.model2.ObvoToList
+import app.model2.Result
+import app.obvoto.ObvoToViewModel
+import interactors.ObvoToInteractorImpl
+import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.ui.mycar.CarScreensFixture.Companion.awaitUntil
+import nl.cyrevel.obnelio.ui.mycar.CarScreensFixture.Companion.inert
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DiyListTest {
+
+    @Test
+    fun diyListShowsTheGuides() = CarScreensFixture().use { fixture ->
+        val viewModel = ObvoToViewModel(
+            ObvoToInteractorImpl(fixture.vehicleRepository), inert(AppSettings::class.java), inert(Analytics::class.java),
+        )
+        var shown: Result<ObvoToList>? = null
+        viewModel.state.observeForever { shown = it }
+
+        awaitUntil { shown is Result.Success }
+
+        assertEquals(
+            listOf("Top up the washer fluid", "Check the tyre pressure"),
+            (shown as Result.Success).data.data.map { it.title },
+        )
+    }
+}
