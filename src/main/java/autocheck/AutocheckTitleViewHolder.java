@@ -16,9 +16,9 @@ public final class AutocheckTitleViewHolder extends RecyclerView.ViewHolder {
 	public AutocheckTitleViewHolder(CollapsibleSectionHeaderBinding binding) {
 		// The binding root must be a ConstraintLayout and its title a TextView, or the casts
 		// throw.
-		super((ConstraintLayout) binding.root);
+		super((ConstraintLayout) binding.getRoot());
 
-		TextView textView = (TextView) binding.title;
+		TextView textView = (TextView) binding.header;
 		Intrinsics.checkNotNullExpressionValue(textView, "binding.title");
 		this.title = textView;
 	}

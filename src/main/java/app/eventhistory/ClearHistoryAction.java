@@ -7,14 +7,14 @@ import jh.Lambda;
 import app.flow2.Unit;
 
 /**
- * Error-screen action that clears the event history, passing false to clearHistory.
+ * Error-screen retry: reloads the event history (the interactor's refresh, not forced).
  */
 public final class ClearHistoryAction extends Lambda implements Function0<Unit> {
    public final EventHistoryViewModel viewModel;
 
    @Override
    public final Unit invoke() {
-      this.viewModel.interactor.clearHistory(false);
+      this.viewModel.interactor.refresh(false);
       return Unit.INSTANCE;
    }
 

@@ -98,7 +98,7 @@ public final class InformationItemsKt {
          currentComposer.startReplaceableGroup(1277224717);
          // From the error screen, the action clears the history through the view model's
          // interactor.
-         ErrorScreen.showError(((Result.Error) result).t, new ClearHistoryAction(eventHistoryViewModel), null, 0, null, currentComposer, 0, 28);
+         ErrorScreen.showError(((Result.Error) result).getType(), new ClearHistoryAction(eventHistoryViewModel), null, 0, null, currentComposer, 0, 28);
       } else {
          currentComposer.startReplaceableGroup(1277224785);
          // Any result that is neither Loading nor Error is treated as data holding the item list.
@@ -163,7 +163,7 @@ public final class InformationItemsKt {
    /**
     * Bit 4 of defaults means no context was passed, so the composition's LocalContext is used.
     */
-   public static final void InformationItemCard(VehicleInformationItem vehicleInformationItem, Function1 bindable, Context context, Composer composer, final int changed, final int defaults) {
+   public static final void InformationItemCard(VehicleInformationItem vehicleInformationItem, ih.l_2 bindable, Context context, Composer composer, final int changed, final int defaults) {
       Context resolvedContext;
       Composer currentComposer = composer.startRestartGroup(-1063154056);
       int defaultContext = defaults & 4;
@@ -223,7 +223,7 @@ public final class InformationItemsKt {
       currentComposer.startReplaceableGroup(2058660585);
       currentComposer.startReplaceableGroup(-326682362);
       // The icon follows the item's severity. Clicking the card hands this item to bindable.
-      AlertDialogKt.AlertDialog(InfoAnimationResolver.INSTANCE.getIconResource(vehicleInformationItem.getSeverity()), vehicleInformationItem.getDisplayTitle(resolvedContext), null, null, null, null, (Function2) v0_2.o(currentComposer, -819890177, true, new TitleSubtitleLambda(completedText, publishedText)), new ItemClickLambda(bindable, vehicleInformationItem), currentComposer, 1572864, 60);
+      AlertDialogKt.AlertDialog(InfoAnimationResolver.INSTANCE.getIconResource(vehicleInformationItem.getSeverity()), vehicleInformationItem.getDisplayTitle(resolvedContext), null, null, null, null, (app.bind.BindableProperty) v0_2.o(currentComposer, -819890177, true, new TitleSubtitleLambda(completedText, publishedText)), app.bind.Action.of(new ItemClickLambda(bindable, vehicleInformationItem)), currentComposer, 1572864, 60);
       ScopeUpdateScope restartScope = lk.b_2.a(currentComposer);
       if (restartScope != null) {
          // The context resolved above is captured, so a restart does not read LocalContext again.
@@ -301,7 +301,7 @@ public final class InformationItemsKt {
                      // Masking with 0x70 keeps only the click callback's change flags, which sit
                      // in the same slot in both functions. Defaults 4 makes each card resolve its
                      // own context.
-                     InformationItemsKt.InformationItemCard(item, itemClick, null, contentComposer, itemChanged & 0x70 | 8, 4);
+                     InformationItemsKt.InformationItemCard(item, ih.l_2.of(itemClick), null, contentComposer, itemChanged & 0x70 | 8, 4);
                   }
                }
                p0_2.c(contentComposer);
@@ -338,6 +338,6 @@ public final class InformationItemsKt {
    }
 
    static {
-      VehicleInformationItem sampleItem = new VehicleInformationItem("", InformationItem.Type.MAINTENANCE_RECOMMENDATION, InformationItem.Severity.WARNING, "Aap Noot Mies", "Some shortTitle", "Some subtitle", "Header value?", "Description value", false, new Date(), new Date(), InformationItem.Icon.ABS, null, null, null, null, true, "Dit is opgelost", null, null, false, new InformationItemFeedback("Annuleren", "Opgelost", "Oplossen", "In 1972 a crack commando unit was sent to prison by a military court for a crime they didn't commit.", "You have a problem, a no one else can help", null), null, false, null, null, null, 117440512, null);
+      VehicleInformationItem sampleItem = new VehicleInformationItem("", InformationItem.Type.MAINTENANCE_RECOMMENDATION, InformationItem.Severity.WARNING, "Aap Noot Mies", "Some shortTitle", "Some subtitle", "Header value?", "Description value", false, new Date(), new Date(), InformationItem.Icon.ABS, null, null, null, null, true, "Dit is opgelost", null, null, false, new InformationItemFeedback("Annuleren", "Opgelost", "Oplossen", "In 1972 a crack commando unit was sent to prison by a military court for a crime they didn't commit.", "You have a problem, a no one else can help", null), null, false, null, null, null);
    }
 }

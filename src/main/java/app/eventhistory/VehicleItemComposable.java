@@ -35,7 +35,7 @@ public final class VehicleItemComposable extends m_2 implements p_2 {
 
     @Override
     public Object e0(Object p1, Object p2) {
-        g_2 composer = (g_2) p1;
+        app.compose.Composer composer = (app.compose.Composer) p1;
         int defaultFlag = ((Number) p2).intValue();
         // Bit 0 is always set on the stored changed mask. The p2 value passed in is read but never
         // used.
