@@ -1581,4 +1581,25 @@ public final class InfoItemKt {
         composer.M();
         return color;
     }
+
+    /** The row background InfoRow derives from the type (backgroundColor), for callers that pass it explicitly. */
+    public static final long primaryColor(InformationType type, androidx.compose.runtime.Composer composer, int changed) {
+        return backgroundColor(type, f1.ComposerBridge.of(composer));
+    }
+
+    /**
+     * The accent InfoRow derives from the type when none is passed: red for ALERT, orange for WARNING, else the
+     * foreground colour of the current (dark or light) theme.
+     */
+    public static final long secondaryColor(InformationType type, androidx.compose.runtime.Composer composer, int changed) {
+        f1.g_2 bridge = f1.ComposerBridge.of(composer);
+        switch (type) {
+            case ALERT:
+                return uiplatform.e1_2.f(nl.cyrevel.android.obnelio.R.color.red, bridge);
+            case WARNING:
+                return uiplatform.e1_2.f(nl.cyrevel.android.obnelio.R.color.orange, bridge);
+            default:
+                return ka.a0_2.m(bridge) ? AppColors.foregroundDark : AppColors.foregroundLight;
+        }
+    }
 }

@@ -45,10 +45,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.model2.ServiceLevelData;
-import model.ServiceLevelProgress;
+import app.model2.ServiceLevelProgress;
 
 import nl.cyrevel.android.obnelio.R;
-import nl.cyrevel.obnelio.domain.models.InformationItem$Severity;
+import nl.cyrevel.obnelio.domain.models.InformationItem;
 import nl.cyrevel.obnelio.domain.models.ServiceLevelService;
 import nl.cyrevel.obnelio.domain.models.ServiceType;
 import nl.cyrevel.obnelio.ui.elements.InformationType;
@@ -97,7 +97,7 @@ public final class MyCarScreenKt {
                     break;
                 }
                 ServiceLevelService next = it.next();
-                if (next.type == ServiceType.DTC) {
+                if (next.getType() == ServiceType.DTC) {
                     serviceLevelService = next;
                     break;
                 }
@@ -106,13 +106,13 @@ public final class MyCarScreenKt {
         if (serviceLevelService != null) {
             // serviceLevelData is non-null here, because a DTC service could only be found through
             // its list.
-            InformationItem$Severity highestSeverity = serviceLevelData.highestSeverity;
+            InformationItem.Severity highestSeverity = serviceLevelData.highestSeverity;
             ComponentPreviews.INSTANCE.previewHeadline(f1.ComposerBridge.of(startRestartGroup), 8);
             ServiceLevelService selectedService = serviceLevelService;
             // Each branch opens its own replaceable group with a distinct key, so switching
             // between available and locked replaces the row's content instead of reusing slots.
             // The single endReplaceableGroup after InfoRow closes whichever group was opened.
-            if (serviceLevelService.isAvailable) {
+            if (serviceLevelService.isAvailable()) {
                 startRestartGroup.startReplaceableGroup(-309897278);
                 InfoAnimationResolver resolver = InfoAnimationResolver.INSTANCE;
                 // The type, message, icon and both colors all come from the highest severity
@@ -142,7 +142,7 @@ public final class MyCarScreenKt {
                 stringResource = e1_2.F(R.string.service_level_car_health_title, startRestartGroup);
                 // A locked service shows the required-trips text built from the min and max trip
                 // counts, or "-" when the formatter returns null.
-                String tripsText = TripsFormatter.format(serviceLevelService.minTripsRequired, serviceLevelService.maxTripsRequired, false, startRestartGroup, 4);
+                String tripsText = TripsFormatter.format(serviceLevelService.getMinTripsRequired(), serviceLevelService.getMaxTripsRequired(), false, startRestartGroup, 4);
                 stringResource2 = tripsText == null ? "-" : tripsText;
                 InfoAnimationResolver resolver = InfoAnimationResolver.INSTANCE;
                 long primaryColor = InfoItemKt.primaryColor(resolver.informationType(highestSeverity), startRestartGroup, 0);
@@ -161,7 +161,7 @@ public final class MyCarScreenKt {
                 onLinkClick = null;
                 stringResource3 = null;
             }
-            InfoItemKt.InfoRow(informationType, stringResource, stringResource2, null, color, color2, stringResource3, icon, onItemClick, onLinkClick, null, f1.ComposerBridge.of(startRestartGroup), changedFlags, 0, defaultFlags);
+            InfoItemKt.InfoRow(informationType, stringResource, stringResource2, null, color, color2, stringResource3, icon, ih.a_2.of(onItemClick), ih.a_2.of(onLinkClick), null, f1.ComposerBridge.of(startRestartGroup), changedFlags, 0, defaultFlags);
             startRestartGroup.endReplaceableGroup();
         }
         // endRestartGroup returns null when nothing in this scope can trigger recomposition.
@@ -196,7 +196,7 @@ public final class MyCarScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             float screenWidthDp = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
-            ServiceType type = serviceLevelItem.type;
+            ServiceType type = serviceLevelItem.getType();
             if (type != ServiceType.DTC) {
                 int titleRes;
                 switch (type) {
@@ -226,8 +226,8 @@ public final class MyCarScreenKt {
                 // Text rules. Locked: line1 is the trips text, line2 is the title. Available but
                 // incompatible: line1 is the title, line2 is empty. Available and compatible:
                 // line1 is the "available" text, line2 is the title.
-                if (serviceLevelItem.isAvailable) {
-                    if (!serviceLevelItem.isCompatible) {
+                if (serviceLevelItem.isAvailable()) {
+                    if (!serviceLevelItem.isCompatible()) {
                         // This group is empty but keeps the group structure the same in every
                         // branch.
                         startRestartGroup.startReplaceableGroup(186945588);
@@ -240,14 +240,14 @@ public final class MyCarScreenKt {
                     }
                 } else {
                     startRestartGroup.startReplaceableGroup(186945403);
-                    String tripsText = TripsFormatter.format(serviceLevelItem.minTripsRequired, serviceLevelItem.maxTripsRequired, false, startRestartGroup, 4);
+                    String tripsText = TripsFormatter.format(serviceLevelItem.getMinTripsRequired(), serviceLevelItem.getMaxTripsRequired(), false, startRestartGroup, 4);
                     line1 = tripsText == null ? "-" : tripsText;
                     startRestartGroup.endReplaceableGroup();
                 }
-                String line2 = (serviceLevelItem.isAvailable && !serviceLevelItem.isCompatible) ? "" : stringResource;
+                String line2 = (serviceLevelItem.isAvailable() && !serviceLevelItem.isCompatible()) ? "" : stringResource;
                 // Icon choice: lock when unavailable, radar when compatible, service_unsupported
                 // otherwise. ServiceStatusCard picks its colors from exactly these resource ids.
-                ServiceStatusCard(screenWidthDp, !serviceLevelItem.isAvailable ? R.drawable.ic_lock : serviceLevelItem.isCompatible ? R.drawable.ic_radar : R.drawable.ic_service_unsupported, line1, line2, () -> {
+                ServiceStatusCard(screenWidthDp, !serviceLevelItem.isAvailable() ? R.drawable.ic_lock : serviceLevelItem.isCompatible() ? R.drawable.ic_radar : R.drawable.ic_service_unsupported, line1, line2, () -> {
                     onServiceLevelItemClicked.invoke(serviceLevelItem);
                     return Unit.INSTANCE;
                 }, startRestartGroup, 0);
@@ -576,7 +576,7 @@ public final class MyCarScreenKt {
         if (serviceLevelProgress != null) {
             ComponentPreviews.INSTANCE.previewOverline(f1.ComposerBridge.of(startRestartGroup), 8);
             // The percentage is scaled to a fraction, so 75 becomes 0.75.
-            float fraction = serviceLevelProgress.percentage / 100.0F;
+            float fraction = serviceLevelProgress.getPercentage() / 100.0F;
             startRestartGroup.startReplaceableGroup(-3686552);
             boolean changedInputs = startRestartGroup.changed(onClickHowItWorks) | startRestartGroup.changed(serviceLevelProgress);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -584,7 +584,7 @@ public final class MyCarScreenKt {
             if (changedInputs || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> {
                     // The callback receives true only when no trips have been recorded yet.
-                    onClickHowItWorks.invoke(serviceLevelProgress.numTrips == 0);
+                    onClickHowItWorks.invoke(serviceLevelProgress.getNumTrips() == 0);
                     return Unit.INSTANCE;
                 };
                 startRestartGroup.updateRememberedValue(rememberedValue);
