@@ -34,6 +34,15 @@ class LocationViewModel(
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : RsaFragmentHost(rsaInteractor, analytics) {
 
+    /** The form the DI definition calls (Kotlin's default-argument call: null dispatchers and the defaults mask). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        rsaInteractor: BreakdownController, dorriVio: BreakdownRepository, remoteConfigRepository: AppSettings,
+        geocoderRepository: GeocoderRepository, analytics: Analytics, mainDispatcher: CoroutineDispatcher?,
+        ioDispatcher: CoroutineDispatcher?, defaults: Int
+    ) : this(rsaInteractor, dorriVio, remoteConfigRepository, geocoderRepository, analytics,
+        mainDispatcher ?: Dispatchers.Main, ioDispatcher ?: Dispatchers.IO)
+
     /**
      * The possibly updated manual rsa location.
      */

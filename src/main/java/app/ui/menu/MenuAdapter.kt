@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.ui.binding.InfoHelpFooterItemBinding
 import app.ui.binding.MenuSectionCardBinding
 import app.ui.binding.ProfilePageLogOutItemBinding
-import app.ui.binding.ShimmerValuesBinding
+import nl.cyrevel.obnelio.databinding.ShimmerValuesBinding
 import app.ui.extensions.setVisible
 import app.view.binding.MenuInfoViewItemBinding
 import menu.MenuHeaderViewHolder

@@ -16,7 +16,7 @@ class MenuViewModel(
 ) : ViewModel() {
 
     val appVersion: String = "3.8.1 7528"
-    val membershipStatus = membershipInteractor.getUserInfoState()
+    @JvmField val membershipStatus = membershipInteractor.getUserInfoState()
 
     val mutableLoading = MutableLiveData(true)
     // Re-checks FNOL availability whenever mutableLoading changes
@@ -28,8 +28,7 @@ class MenuViewModel(
 
 
     /** The loading flag under the name the menu's state observer reads it by. */
-    val isLoading: LiveData<Boolean>
-        get() = loading
+    @JvmField val isLoading: LiveData<Boolean> = loading
 
     val uiState = MediatorLiveData<MenuHeaderData>().apply {
         // A membership change is paired with mutableLoading's current value, defaulting to true,

@@ -3,6 +3,7 @@ package nl.cyrevel.obnelio.ui.rsa.call
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
+import app.notification.IntentLauncher
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.CallRsaFragmentBinding
@@ -14,7 +15,7 @@ import safetyinfo.CallRsaFragmentArgs
 import safetyinfo.SafetyInfoViewModel
 
 /**
- * Shows the call screen in the RSA flow; the action button returns home.
+ * Shows the call screen in the RSA flow; the action button dials roadside assistance and returns home.
  */
 class CallRsaFragment : BaseRsaFragment(R.layout.call_rsa_fragment) {
 
@@ -48,6 +49,7 @@ class CallRsaFragment : BaseRsaFragment(R.layout.call_rsa_fragment) {
         }
 
         binding.actionButton.setOnClickListener {
+            IntentLauncher.dial(requireContext(), viewModel.getRsaPhoneNumber())
             navigateHome()
         }
     }

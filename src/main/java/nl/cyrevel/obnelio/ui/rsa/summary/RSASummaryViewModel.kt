@@ -29,6 +29,14 @@ class RSASummaryViewModel(
 
 ) : RsaFragmentHost(rsaInteractor, analytics) {
 
+    /** The form the DI definition calls (Kotlin's default-argument call: null dispatchers and the defaults mask). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        rsaInteractor: BreakdownController, remoteConfigRepository: AppSettings, analytics: Analytics,
+        resourceProvider: StringResolver, mainDispatcher: CoroutineDispatcher?, ioDispatcher: CoroutineDispatcher?, defaults: Int
+    ) : this(rsaInteractor, remoteConfigRepository, analytics, resourceProvider,
+        mainDispatcher ?: Dispatchers.Main, ioDispatcher ?: Dispatchers.IO)
+
     /**
      * Holds the last summary result. submitReport reads the report from here, so nothing is sent
      * before a Success arrives.
