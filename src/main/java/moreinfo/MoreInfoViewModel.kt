@@ -1,14 +1,16 @@
 package moreinfo
 
 import interactors.BreakdownController
-import nl.cyrevel.obnelio.application.reporting.Analytics
 import rsa.RsaFragmentHost
 
-/** The more-info step: the user describes the problem in a short text, which the report sends as its notes. */
+/**
+ * The more-info step: the user describes the problem in a short text, which the report sends as its notes. The DI
+ * graph builds it from the breakdown controller alone (its history.HistoryViewModel / on.AppSettingsViewModel names
+ * point here), so the step tracks nothing.
+ */
 class MoreInfoViewModel(
-    rsaInteractor: BreakdownController,
-    analytics: Analytics
-) : RsaFragmentHost(rsaInteractor, analytics) {
+    rsaInteractor: BreakdownController
+) : RsaFragmentHost(rsaInteractor, null) {
 
     val text = Notes()
 

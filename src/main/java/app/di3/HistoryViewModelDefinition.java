@@ -1,6 +1,6 @@
 package app.di3;
 
-import history.HistoryViewModel;
+import moreinfo.MoreInfoViewModel;
 import interactors.BreakdownController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a HistoryViewModel whose only dependency is the scope's BreakdownController. Caller
+ * Builds the RSA more-info step's view model (registered between the safety and questionnaire steps; the
+ * history.HistoryViewModel and on.AppSettingsViewModel names point at MoreInfoViewModel), whose only dependency is the scope's BreakdownController. Caller
  * parameters are ignored.
  */
 public final class HistoryViewModelDefinition extends Lambda implements
@@ -31,6 +32,6 @@ public final class HistoryViewModelDefinition extends Lambda implements
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolution throws if no BreakdownController is bound.
-        return new HistoryViewModel((BreakdownController)viewModel.get(Reflection.getOrCreateKotlinClass(BreakdownController.class), (Qualifier)null, (Function0)null));
+        return new MoreInfoViewModel((BreakdownController)viewModel.get(Reflection.getOrCreateKotlinClass(BreakdownController.class), (Qualifier)null, (Function0)null));
     }
 }

@@ -45,7 +45,7 @@ import nl.cyrevel.obnelio.ui.welcome.welcome.WelcomeViewModel;
 import rsa.location.LocationViewModel;
 import notificationsettings.CallDialogViewModel;
 import om.SettingsViewModel;
-import on.AppSettingsViewModel;
+import moreinfo.MoreInfoViewModel;
 import onboarding.OnboardingAnalytics;
 import ep.BeanDefinition;
 import org.koin.core.module.Module;
@@ -122,7 +122,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
         mj.h_2.a(rsaHomeViewModel, $this$module, ka.a0_2.l(rsaHomeViewModel.b, null, rootScope), false);
         BeanDefinition safetyViewModel = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SafetyViewModel.class), null, AnalyticsOnlyViewModelDefinition.INSTANCE, 2, secondaryTypes);
         mj.h_2.a(safetyViewModel, $this$module, ka.a0_2.l(safetyViewModel.b, null, rootScope), false);
-        BeanDefinition appSettingsViewModel = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), null, HistoryViewModelDefinition.INSTANCE, 2, secondaryTypes);
+        BeanDefinition appSettingsViewModel = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MoreInfoViewModel.class), null, HistoryViewModelDefinition.INSTANCE, 2, secondaryTypes);
         mj.h_2.a(appSettingsViewModel, $this$module, ka.a0_2.l(appSettingsViewModel.b, null, rootScope), false);
         BeanDefinition questionsViewModel = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuestionsViewModel.class), null, ReportingViewModelFactory.INSTANCE, 2, secondaryTypes);
         mj.h_2.a(questionsViewModel, $this$module, ka.a0_2.l(questionsViewModel.b, null, rootScope), false);
