@@ -333,7 +333,11 @@ class BackendState {
         var active = true
         var dateInactive: Long? = null
         var feedbackReason: String? = null
+        /** The breakdown this event means for roadside assistance, if any (none by default). */
+        var roadsideAssistance: RoadsideAssistance? = null
     }
+
+    data class RoadsideAssistance(val incidentType: String, val priority: Int, val symptomName: String, val symptomCode: Int)
 
     fun MaintenanceItem.json() = buildJsonObject {
         put("id", id)
@@ -633,6 +637,13 @@ class BackendState {
         put("requiresCompatibleApp", false)
         put("sourceId", if (type == "AUTOCHECK_REPORT") AUTOCHECK_REPORT_ID else null)
         put("feedbackReason", feedbackReason)
+        roadsideAssistance?.let { rsa ->
+            putJsonObject("roadsideAssistance") {
+                put("incidentType", rsa.incidentType)
+                put("priority", rsa.priority)
+                putJsonObject("symptom") { put("symptomName", rsa.symptomName); put("symptomCode", rsa.symptomCode) }
+            }
+        }
         putJsonObject("feedback") {
             put("cancelActionTitle", "Cancel")
             put("confirmActionTitle", "Confirm")
