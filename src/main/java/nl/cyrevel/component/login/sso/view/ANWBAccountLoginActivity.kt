@@ -31,9 +31,9 @@ public class ANWBAccountLoginActivity : LoginActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // AccountAuthenticatorResponse can be null
+        // AccountAuthenticatorResponse can be null; read before super.onCreate, which builds the presenter
         response = intent.getParcelableExtra("accountAuthenticatorResponse")
+        super.onCreate(savedInstanceState)
         // Tells the account manager caller that the request is continuing in this activity.
         // Nothing is sent when the activity was started without a response.
         response?.onRequestContinued()
