@@ -71,6 +71,10 @@ public final class AppModule extends Lambda implements Function1 {
         if (serviceRegistry.a) {
             serviceRegistry.b.add(analyticsServiceFactory);
         }
+        // The same service is what the view models (analytics.AnalyticsService) and the sign-in state sync
+        // (app.analytics.AnalyticsService2) ask for: bound under those names too.
+        serviceRegistry.a(DefinitionNames.create(Reflection.getOrCreateKotlinClass(analytics.AnalyticsService.class), null, rootQualifier), analyticsServiceFactory, false);
+        serviceRegistry.a(DefinitionNames.create(Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsService2.class), null, rootQualifier), analyticsServiceFactory, false);
         // The configuration is also registered as a single so factories can resolve it from the
         // scope, while other factories capture this.$config directly. Both paths reach the same
         // object.

@@ -403,6 +403,11 @@ public final class ComponentPreviews {
         previewCaption(f1.ComposerBridge.of(composer), changed);
     }
 
+    /** The bottom spacing of a page (app.compose.Spacers.Bottom). */
+    public final void BottomSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.Spacers.INSTANCE.Bottom(composer, changed);
+    }
+
     /** Height 16. */
     public final void VerticalSpacer(androidx.compose.runtime.Composer composer, int changed) {
         previewCaption(f1.ComposerBridge.of(composer), changed);

@@ -784,7 +784,7 @@ class BackendState {
             }
             putJsonObject("fietsDoorlopend") { put("success", true); putJsonObject("data") { putJsonArray("producten") {} } }
         }
-        putJsonObject("benefits") { put("success", true); putJsonObject("data") { put("jaar", 2026); put("isHuidigeJaar", true); put("totaalbedrag", 42.5) } }
+        putJsonObject("benefits") { put("success", true); putJsonObject("data") { put("jaar", 2026); put("isHuidigeJaar", true); put("totaalbedrag", "42,50") } }
     }
 
     /**

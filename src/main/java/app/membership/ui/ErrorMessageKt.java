@@ -115,7 +115,7 @@ public final class ErrorMessageKt {
 			// ActionButton takes onClick first and the text third, so the slots move. Example: i3
 			// = 0x92 gives (0x92>>6)&0xe = 2 and (0x92<<3)&0x380 = 0x80, so the flags are
 			// 0x30|2|0x80 = 0xB2. 0x30 fills slot 1 for the modifier built here.
-			ActionButtonKt.ActionButton(onButtonClick, i1_2.g(ui, 0.0F, 1), buttonText, null, composer4, 0x30 | (i3 >> 6 & 0xe) | (i3 << 3 & 0x380), 8);
+			ActionButtonKt.ActionButton(buttonText, (kotlin.jvm.functions.Function0) onButtonClick, i1_2.g(ui, 0.0F, 1), null, null, composer4, 0, 24);
 			componentPreviews.BottomSpacer(composer2, 6);
 			// These close, in reverse order, the two groups, the node and the two groups opened
 			// above. Removing one breaks group balance.

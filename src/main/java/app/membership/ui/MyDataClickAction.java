@@ -15,7 +15,7 @@ public final class MyDataClickAction extends FunctionReference implements Action
     public Object invoke() {
         final MyAccountViewModel viewModel = (MyAccountViewModel) this.receiver;
         AnalyticsTracking.track(viewModel.analytics, 7, null, 2);
-        viewModel.navigate(WelroLinSharedDestination.MyData.INSTANCE.route);
+        viewModel.navigate(WelroLinSharedDestination.MyData.INSTANCE.getRoute());
         return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ProductsAndServicesClickAction extends FunctionReference impl
     public Object invoke() {
         final MyAccountViewModel viewModel = (MyAccountViewModel) this.receiver;
         AnalyticsTracking.track(viewModel.analytics, 8, null, 2);
-        viewModel.navigate(WelroLinSharedDestination.MyProductsAndServices.INSTANCE.route);
+        viewModel.navigate(WelroLinSharedDestination.MyProductsAndServices.INSTANCE.getRoute());
         return UnitValue.INSTANCE;
     }
 }
