@@ -7,7 +7,7 @@ import ih.a_2;
 
 import jh.m_2;
 
-import app.notification.a0_2;
+import ka.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class OpenUriAction extends m_2 implements a_2 {
     public Object e() {
         // Each call of e() builds a new OpenUriCoroutine from the stored context and uri, so
         // repeated taps each start one.
-        a0_2.o(this.scope, null, 0, new OpenUriCoroutine(this.context, this.uri, null), 3, null);
+        a0_2.o(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> OpenUriCoroutineKt.openUriCoroutine(this.context, this.uri, continuation), 3, null);
         return s_2.a;
     }
 

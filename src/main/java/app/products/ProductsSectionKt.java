@@ -6,7 +6,7 @@ import uiplatform.e1_2;
 
 import a1.o3_2;
 
-import app.about.TitledCardKt;
+import app.about.TitledCard;
 
 import app.data.Resource;
 
@@ -78,7 +78,7 @@ public final class ProductsSectionKt {
                 } else if (resource instanceof Resource.Success) {
                     composer2.f(973739238);
                     // An empty product list shows the upsell banner instead of an empty group.
-                    if (((List) ((Resource.Success) productsResource).data).isEmpty()) {
+                    if (((List) ((Resource.Success) productsResource).getData()).isEmpty()) {
                         composer2.f(973739293);
                         int i16 = changed >> 6;
                         // changed >> 6 moves upsellTextRes (mask 896) and upsellButtonTextRes
@@ -92,7 +92,7 @@ public final class ProductsSectionKt {
                         // onGroupExpanded (7 << 22) to slot 2. webLinkTextRes (7 << 13) needs >> 3
                         // to reach slot 3 (7 << 10).
                         int i16 = changed >> 15;
-                        ProductGroupKt.ProductGroup((List) ((Resource.Success) productsResource).data, onWebLinkClicked, onGroupExpanded, webLinkTextRes, composer2, (i16 & 896) | ((i16 & 112) | 8) | ((changed >> 3) & 7168));
+                        ProductGroupKt.ProductGroup((List) ((Resource.Success) productsResource).getData(), onWebLinkClicked, onGroupExpanded, webLinkTextRes, composer2, (i16 & 896) | ((i16 & 112) | 8) | ((changed >> 3) & 7168));
                     }
                     composer2.M();
                 } else {
@@ -102,7 +102,7 @@ public final class ProductsSectionKt {
             }
         }
         // titleRes is resolved with the outer composer, outside the card's content lambda.
-        TitledCardKt.TitledCard(e1_2.F(titleRes, startRestartGroup), (q_2) v0_2.o(startRestartGroup, -819894947, true, new SectionContent()), startRestartGroup, 48);
+        TitledCard.showTitledCard(e1_2.F(titleRes, startRestartGroup), (ih.Function3) (Object) v0_2.o(startRestartGroup, -819894947, true, new SectionContent()), f1.ComposerBridge.of(startRestartGroup), 48);
         p1_2 endRestartGroup = startRestartGroup.z();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated
