@@ -14,8 +14,8 @@ public final class NavigateUpAction extends Lambda implements Function0 {
     public final NavController $navController;
 
     public NavigateUpAction(NavController navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class SubpageContentLambda extends Lambda implements Function2 {
     public final NavController $navController;
 
     public SubpageContentLambda(int resId, int titleId, NavController navController, int changed) {
+        super(2);
         this.$resId = resId;
         this.$titleId = titleId;
         this.$navController = navController;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class SubpageScreenKt {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-326682362);
         // The close button pops navigation through the same controller passed to SubpageScreen.
-        ButtonsKt.iconButton(nl.cyrevel.android.obnelio.R.drawable.ic_close_dark, new NavigateUpAction(navController), restartComposer, 0, 0);
+        ButtonsKt.iconButton(nl.cyrevel.android.obnelio.R.drawable.ic_close_dark, ih.a_2.of(new NavigateUpAction(navController)), restartComposer, 0, 0);
         // Four group ends and one endNode close the row. This must mirror the row's opening starts
         // exactly, or later groups misalign.
         restartComposer.endReplaceableGroup();
