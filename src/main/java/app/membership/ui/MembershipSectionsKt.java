@@ -34,7 +34,7 @@ public final class MembershipSectionsKt {
 			// onClick is SectionRow's second parameter, so its slot shifts to bits 3-5. 0xc00
 			// fills slot 3 for the icon. The mask 20 (bits 2 and 4) leaves parameters 2 and 4 at
 			// their defaults.
-			SectionRowKt.SectionRow(stringResource, onClick, null, SettingsIcons.myDataIcon, null, event, nullable << 3 & 0x70 | 0xc00, 20);
+			SectionRowKt.SectionRow(stringResource, onClick, null, (kotlin.jvm.functions.Function2) SettingsIcons.MyDataIcon, null, event, nullable << 3 & 0x70 | 0xc00, 20);
 		}
 		p1_2 scope = event.z();
 		if (scope != null) {
@@ -75,7 +75,7 @@ public final class MembershipSectionsKt {
 		} else {
 			String stringResource = e1_2.F(R.string.my_anwb_products_and_services, event);
 			SettingsIcons settingsIcons = SettingsIcons.INSTANCE;
-			SectionRowKt.SectionRow(stringResource, onClick, null, SettingsIcons.productsIcon, null, event, nullable << 3 & 0x70 | 0xc00, 20);
+			SectionRowKt.SectionRow(stringResource, onClick, null, (kotlin.jvm.functions.Function2) SettingsIcons.ProductsIcon, null, event, nullable << 3 & 0x70 | 0xc00, 20);
 		}
 		p1_2 scope = event.z();
 		if (scope != null) {

@@ -118,8 +118,8 @@ public final class MyAccountScreen {
                     composer2.skipToGroupEnd();
                 } else {
                     // Both click actions hold this view model as their receiver.
-                    MembershipSectionsKt.MembershipDetailSection(new MyDataClickAction(viewModel), composer2, 0);
-                    MembershipSectionsKt.ProductsAndServicesSection(new ProductsAndServicesClickAction(viewModel), composer2, 0);
+                    MembershipSectionsKt.MembershipDetailSection(ih.a_2.of(new MyDataClickAction(viewModel)), composer2, 0);
+                    MembershipSectionsKt.ProductsAndServicesSection(ih.a_2.of(new ProductsAndServicesClickAction(viewModel)), composer2, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class MyAccountScreen {
                 super(3);
             }
         }
-        TitledCard.showTitledCard(StringResources.stringResource(R.string.my_anwb, restartComposer), (TernaryAction) ComposeUtils.composableLambda(restartComposer, -819895051, true, new SectionContent()), restartComposer, 48);
+        TitledCard.showTitledCard(StringResources.stringResource(R.string.my_anwb, restartComposer), (ih.Function3) (Object) ComposeUtils.composableLambda(restartComposer, -819895051, true, new SectionContent()), restartComposer, 48);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends KotlinLambda implements BinaryAction {
