@@ -24,10 +24,10 @@ public final class OpenDisclaimerAction extends Lambda implements Function0 {
     public final AboutAppViewModel $viewModel;
 
     public OpenDisclaimerAction(String analyticsScreenName, AboutAppViewModel viewModel, Context context) {
+        super(0);
         this.$analyticsScreenName = analyticsScreenName;
         this.$viewModel = viewModel;
         this.$context = context;
-        super(0);
     }
 
     @Override

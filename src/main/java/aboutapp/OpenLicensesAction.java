@@ -21,9 +21,9 @@ public final class OpenLicensesAction extends Lambda implements Function0 {
     public final AboutAppViewModel $viewModel;
 
     public OpenLicensesAction(AboutAppViewModel aboutAppViewModel, Context context) {
+        super(0);
         this.$viewModel = aboutAppViewModel;
         this.$context = context;
-        super(0);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ConnectorScreensKt {
         f1.r0_2 postalCodeVm = (f1.r0_2) k0.a_2.e(new Object[0], null, null, PostalCodeValueInit.INSTANCE, composer, 6);
         f1.r0_2 cityVm = (f1.r0_2) k0.a_2.e(new Object[0], null, null, CityValueInit.INSTANCE, composer, 6);
         // The cast and unboxing throw if a Success ever carries null or non-Boolean data.
-        if (result instanceof Result.Success && (Boolean) ((Result.Success) result).data) {
+        if (result instanceof Result.Success && (Boolean) ((Result.Success) result).getData()) {
             composer.f(-1152632144);
             ConnectorRequestScreen(requestConnectorViewModel, composer, 8);
             // This log call runs during composition, so it repeats whenever this branch is

@@ -3,7 +3,7 @@ package app.migration;
 import uiplatform.e1_2;
 import uiplatform.z1_2;
 
-import app.banner.CCActionsKt;
+import app.banner.ButtonsKt;
 import app.banner.TextComposables;
 
 import app.surface.SurfaceKt;
@@ -122,7 +122,7 @@ public final class MigrationScreens {
                     ((m1.b_2) (Object) function3MaterializerOf2).z(nodeRefComposeNode, composer, num2);
                     composer.f(2058660585);
                     composer.f(276693625);
-                    CCActionsKt.primaryCountButton(e1_2.F(noHeartbeatButton ? nl.cyrevel.android.obnelio.R.string.cc_wait_for_connector_button : nl.cyrevel.android.obnelio.R.string.cc_migration_confirmation_cta, composer), null, new MigrationCompleteAction(migrationChecksViewModel, navController2), false, false, composer, 0, 26);
+                    ButtonsKt.primaryCountButton(e1_2.F(noHeartbeatButton ? nl.cyrevel.android.obnelio.R.string.cc_wait_for_connector_button : nl.cyrevel.android.obnelio.R.string.cc_migration_confirmation_cta, composer), null, new MigrationCompleteAction(migrationChecksViewModel, navController2), false, false, composer, 0, 26);
                     a1.p0_2.c(composer);
                 }
                 return Unit.INSTANCE;

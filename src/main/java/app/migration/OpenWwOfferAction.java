@@ -19,7 +19,7 @@ public final class OpenWwOfferAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Opening the offer is left to whoever collects navigationEvents. This callback only sends
         // the command.
-        this.viewModel.navigationEvents.send(MigrationChecksViewModel.NavigationCommand.OPEN_WW_MIGRATION_OFFER);
+        this.viewModel.navigationEvents.emit(MigrationChecksViewModel.NavigationCommand.OPEN_WW_MIGRATION_OFFER);
         return Unit.INSTANCE;
     }
 }

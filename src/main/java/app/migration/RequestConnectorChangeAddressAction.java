@@ -21,7 +21,7 @@ public final class RequestConnectorChangeAddressAction extends Lambda implements
 
     @Override
     public final Object invoke() {
-        this.viewModel.navigationEvent.send(RequestConnectorViewModel.NavigationCommand.CHANGE_ADDRESS);
+        this.viewModel.navigationEvent.emit(RequestConnectorViewModel.NavigationCommand.CHANGE_ADDRESS);
         return Unit.INSTANCE;
     }
 }

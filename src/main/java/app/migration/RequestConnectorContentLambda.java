@@ -12,8 +12,8 @@ public final class RequestConnectorContentLambda extends jh.m_2 implements ih.q_
     public final RequestConnectorViewModel viewModel;
 
     public RequestConnectorContentLambda(RequestConnectorViewModel requestConnectorViewModel) {
-        this.viewModel = requestConnectorViewModel;
         super(3);
+        this.viewModel = requestConnectorViewModel;
     }
 
     @Override // ih.q_2

@@ -61,7 +61,7 @@ public final class RequestConnectorScreenKt {
         Result<Boolean> result = state.getValue();
         // Success(false) falls through to the form, so the user can send again. A Success here
         // must carry a non-null Boolean, or unboxing throws.
-        if (result instanceof Result.Success && (Boolean) ((Result.Success) result).data) {
+        if (result instanceof Result.Success && (Boolean) ((Result.Success) result).getData()) {
             composer.startReplaceableGroup(-1152632898);
             ConnectorScreensKt.ConnectorRequestScreen(requestConnectorViewModel, composer, 8);
             requestConnectorViewModel.logScreen(AnalyticsScreen.CC_MIGRATION_CONNECTOR_REQUESTED);

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.compose.EventHistoryMapper
 import app.config.AppSettings
 import app.data.ScopedLease
-import app.di3.DependencyModules
+import app.di3.createJson
 import app.model2.MyCarData
 import app.model2.Result
 import app.notification.PhoneNumberHelper
@@ -54,7 +54,7 @@ class DashboardViewModel @JvmOverloads constructor(
     private val analytics: Analytics,
     val resourceProvider: StringResolver,
     val isEnabled: Boolean,
-    val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(DependencyModules.createJson()),
+    val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(createJson()),
 ) : AnalyticsTracker(analytics) {
 
     val isLoading = MutableStateFlow(false)

@@ -31,7 +31,7 @@ class MigrationChecksViewModel(
     val connectedCarMigrationRepository: AccountMigrationService,
     val userRepository: UserRepository,
     private val remoteConfigRepository: AppSettings,
-    val applicationStorage: ApplicationStorage,
+    @JvmField val applicationStorage: ApplicationStorage,
     analytics: Analytics,
     val networkExceptionMapper: NetworkExceptionMapper = NetworkExceptionMapper(errorParser()),
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -64,8 +64,8 @@ class MigrationChecksViewModel(
      * Null means there is no error to show.
      */
     private val errorState: MutableStateFlow<MigrationCheckErrorState?> = MutableStateFlow(value = null)
-    val errorStateFlow: StateFlow<MigrationCheckErrorState?> = errorState
-    val navigationEvents = UIEvent<NavigationCommand>()
+    @JvmField val errorStateFlow: StateFlow<MigrationCheckErrorState?> = errorState
+    @JvmField val navigationEvents = UIEvent<NavigationCommand>()
     /**
      * Starts as Loading with no data until the first result arrives.
      */
@@ -164,7 +164,7 @@ class MigrationChecksViewModel(
 
     data class MigrationCheckErrorState(
         val errorType: ErrorType,
-        val customOnRetry: (() -> Unit)?,
+        @JvmField val customOnRetry: (() -> Unit)?,
     )
 
     /**

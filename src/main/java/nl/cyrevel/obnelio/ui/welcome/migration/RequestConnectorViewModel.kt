@@ -51,9 +51,9 @@ class RequestConnectorViewModel(
 	)
 	val appVersion: String = "3.8.1 7528"
 	private var customerName: String? = null
-	val streetError = MutableLiveData<Int?>(null)
-	val postalCodeError = MutableLiveData<Int?>(null)
-	val cityError = MutableLiveData<Int?>(null)
+	@JvmField val streetError = MutableLiveData<Int?>(null)
+	@JvmField val postalCodeError = MutableLiveData<Int?>(null)
+	@JvmField val cityError = MutableLiveData<Int?>(null)
 
 	enum class NavigationCommand {
 		MIGRATION_PROGRESS,
@@ -61,7 +61,7 @@ class RequestConnectorViewModel(
 		LOGGED_OUT
 	}
 
-	val navigationEvent = UIEvent<NavigationCommand>()
+	@JvmField val navigationEvent = UIEvent<NavigationCommand>()
 	private val addressState = MutableStateFlow<Resource<List<String>>>(Resource.Loading(emptyList<String>()))
 	val addressStateLive: StateFlow<Resource<List<String>>> = addressState
 	val loadingState: MutableStateFlow<Resource<Boolean>> = MutableStateFlow(Resource.Success(false))
