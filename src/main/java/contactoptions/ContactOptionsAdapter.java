@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ContactOptionsItemBinding;
 
-import clicks.ClickListener;
+import app.ui.clicks.ActionClickListener;
 
 import ih.l_2;
 
@@ -29,16 +29,27 @@ import yg.v_2;
  * One row per contact option. Each row's title, subtitle and icon follow from its type.
  */
 public final class ContactOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-   public final l_2<ContactOptionsViewModel.ContactOptionsType, s_2> onClick;
+   public final callbacks.Bindable<ContactOptionsViewModel.ContactOptionsType, s_2> onItemClick;
    /**
     * Picks the one-hour instead of the one-day response text for WhatsApp and Facebook. It only
     * affects rows bound after it changes.
     */
    public boolean responseFast;
-   public List<? extends ContactOptionsViewModel.ContactOptionsType> items;
+   private List<? extends ContactOptionsViewModel.ContactOptionsType> items;
 
-   public ContactOptionsAdapter(l_2<? super ContactOptionsViewModel.ContactOptionsType, s_2> onClick) {
-      this.onClick = (l_2<ContactOptionsViewModel.ContactOptionsType, s_2>) onClick;
+   /** The rows and whether the team answers fast now (the screen hands both over as one pair). */
+   public kotlin.Pair<List<? extends ContactOptionsViewModel.ContactOptionsType>, Boolean> getItems() {
+      return new kotlin.Pair<>(this.items, this.responseFast);
+   }
+
+   public void setItems(kotlin.Pair<? extends List<? extends ContactOptionsViewModel.ContactOptionsType>, Boolean> content) {
+      this.items = content.getFirst();
+      this.responseFast = content.getSecond();
+      notifyDataSetChanged();
+   }
+
+   public ContactOptionsAdapter(kotlin.jvm.functions.Function1<? super ContactOptionsViewModel.ContactOptionsType, ?> onClick) {
+      this.onItemClick = callbacks.Bindable.of(onClick);
       this.items = v_2.y;
    }
 
@@ -160,7 +171,7 @@ public final class ContactOptionsAdapter extends RecyclerView.Adapter<RecyclerVi
       iconView.setImageResource(position);
       // A new listener is set on every bind, so a recycled row reports the type it was last bound
       // with.
-      viewHolder.itemView.setOnClickListener(new ClickListener(this, type, 3));
+      viewHolder.itemView.setOnClickListener(new ActionClickListener(this, type, 3));
    }
 
    @Override
