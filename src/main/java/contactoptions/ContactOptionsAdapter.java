@@ -206,11 +206,11 @@ public final class ContactOptionsAdapter extends RecyclerView.Adapter<RecyclerVi
 
       public ContactOptionViewHolder(ContactOptionsItemBinding binding) {
          super(binding.getRoot());
-         TextView textView = binding.contactOptionsItemTitle;
+         TextView textView = binding.titleView;
          this.title = textView;
-         textView = binding.contactOptionsItemSub;
+         textView = binding.subtitleView;
          this.subtitle = textView;
-         ImageView imageView = (ImageView)binding.contactOptionsItemIcon;
+         ImageView imageView = (ImageView)binding.iconView;
          this.icon = imageView;
       }
    }

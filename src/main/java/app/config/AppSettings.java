@@ -72,4 +72,14 @@ public interface AppSettings {
     default boolean isSdEnabled() {
         return isVisible();
     }
+
+    /** The Facebook page the contact options open (contact_facebook_url). */
+    default String getFacebookUrl() {
+        return getSubtitle();
+    }
+
+    /** The number the contact options' call row dials (contact_phone_number). */
+    default String getPhoneNumber() {
+        return getCallUsPhoneNumber();
+    }
 }

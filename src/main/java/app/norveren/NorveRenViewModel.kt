@@ -17,8 +17,8 @@ import nl.cyrevel.obnelio.ui.utils.UIEvent
 class NorveRenViewModel(
     membershipInteractor: SessionState,
     private val userRepository: UserRepository,
-    private val segment: AnalyticsEvent.Segment,
-    private val analytics: Analytics
+    val segment: AnalyticsEvent.Segment,
+    val analytics: Analytics
 ) : ViewModel() {
 
     val loadingEvent = UIEvent<Boolean>()

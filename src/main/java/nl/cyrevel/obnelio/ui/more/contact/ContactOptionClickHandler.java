@@ -32,7 +32,6 @@ public final class ContactOptionClickHandler extends FunctionReferenceImpl imple
         ContactOptionsViewModel.ContactOptionsType contactOptionsType = (ContactOptionsViewModel.ContactOptionsType) obj;
         Intrinsics.checkNotNullParameter(contactOptionsType, "p0");
         ContactOptionsFragment contactOptionsFragment = (ContactOptionsFragment) this.receiver;
-        KProperty<Object>[] properties = ContactOptionsFragment.properties;
         Objects.requireNonNull(contactOptionsFragment);
         // In demo mode no contact channel is opened at all; a short snackbar (-1 is
         // Snackbar.LENGTH_SHORT) shows the demo message instead.
@@ -44,7 +43,7 @@ public final class ContactOptionClickHandler extends FunctionReferenceImpl imple
                 case WHATS_APP:
                     Context requireContext = contactOptionsFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    String whatsAppUrl = contactOptionsFragment.whatsAppUrl;
+                    String whatsAppUrl = contactOptionsFragment.getMessage();
                     // whatsAppUrl is a late-initialized property. Clicking before it is set throws
                     // UninitializedPropertyAccessException rather than opening a null URL.
                     if (whatsAppUrl != null) {
@@ -71,7 +70,7 @@ public final class ContactOptionClickHandler extends FunctionReferenceImpl imple
                     Intrinsics.checkNotNullParameter(segment, "appSegment");
                     // The contact form opens as an in-app form of type CONTACT, with analytics
                     // attributed to the MENU_MORE segment.
-                    ContactOptionsFragmentDirections.ActionContactOptionsFragmentToNorveRen actionContactOptionsFragmentToNorveRen = new ContactOptionsFragmentDirections.ActionContactOptionsFragmentToNorveRen(formType, segment);
+                    androidx.navigation.NavDirections actionContactOptionsFragmentToNorveRen = companion.actionContactOptionsFragmentToNorveRen(formType, segment);
                     DateFormats.navigateToDirections(ba.l8_2.t(contactOptionsFragment), actionContactOptionsFragmentToNorveRen);
                     break;
                 case CALL:

@@ -11,7 +11,7 @@ import java.util.Date
  * */
 class ContactOptionsViewModel(
     membershipInteractor: SessionState,
-    val remoteConfigRepository: AppSettings
+    @JvmField val remoteConfigRepository: AppSettings
 ) : ViewModel() {
 
     internal val appVersion: String = "3.8.1 7528"

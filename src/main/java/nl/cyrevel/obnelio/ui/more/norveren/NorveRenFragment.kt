@@ -18,6 +18,7 @@ import app.norveren.NorveRenFragmentArgs
 import app.norveren.NorveRenViewModel
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
 import nl.cyrevel.obnelio.databinding.NorveRenFragmentBinding
 import nl.cyrevel.obnelio.domain.models.SupportTicket
@@ -37,6 +38,9 @@ class NorveRenFragment : AnalyticsFragment(R.layout.in_app_form_fragment) {
     private val navArgs: NorveRenFragmentArgs by navArgs()
 
     private val viewModel: NorveRenViewModel by viewModel { parameterHolderOf(viewModelParameter()) }
+
+    /** The view model's analytics segment: the one the screen was opened from. */
+    private fun viewModelParameter(): AnalyticsEvent.Segment = navArgs.appSegment
 
     private val binding: NorveRenFragmentBinding by viewBinding(NorveRenFragmentBinding::bind)
 
@@ -123,12 +127,12 @@ class NorveRenFragment : AnalyticsFragment(R.layout.in_app_form_fragment) {
         val safeMessage = message!!.toSafeMessage()
 
         val supportTicket = SupportTicket(
-            guid       = viewModel.appVersion,
-            title      = "${Build.MANUFACTURER.toDisplayName()} ${Build.MODEL}",
-            replyEmail = mail!!,
-            os         = "Android ${Build.VERSION.SDK_INT}",
-            category   = navArgs.formType.apiSubject,
-            comment    = safeMessage,
+            appVersion  = viewModel.appVersion,
+            deviceModel = "${Build.MANUFACTURER.toDisplayName()} ${Build.MODEL}",
+            email       = mail!!,
+            osVersion   = "Android ${Build.VERSION.SDK_INT}",
+            subject     = navArgs.formType.apiSubject,
+            message     = safeMessage,
         )
 
         viewModel.sendSupportTicket(supportTicket)
