@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import menu.MenuHeaderTitleViewHolder
 import nl.cyrevel.android.obnelio.R
-import app.ui.binding.EventItemBinding
+import databinding.EventItemBinding
 import app.ui.binding.HeaderBinding
 import nl.cyrevel.obnelio.databinding.MenuToggleItemAloneBinding
 import nl.cyrevel.obnelio.databinding.MenuToggleItemBottomBinding

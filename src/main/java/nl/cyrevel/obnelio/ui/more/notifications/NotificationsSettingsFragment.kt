@@ -101,15 +101,15 @@ class NotificationsSettingsFragment : BindingFragment(R.layout.notifications_set
         }
 
         viewModel.addPreferenceValue.observe(viewLifecycleOwner) { preference ->
-            adapter.updateToggle(preference.first, addToList = preference.second)
+            adapter.updateToggle(preference.first, newEnabled = preference.second)
         }
 
         viewModel.removePreferenceValue.observe(viewLifecycleOwner) { preference ->
-            adapter.updateToggle(preference.first, checkToggle = preference.second)
+            adapter.updateToggle(preference.first, newValue = preference.second)
         }
 
         viewModel.cancelPreferenceChange.observe(viewLifecycleOwner) { preference ->
-            adapter.updateToggle(preference.first, checkToggle = !preference.second)
+            adapter.updateToggle(preference.first, newValue = !preference.second)
             Snackbar.make(binding.notificationItems, R.string.error_something_went_wrong, Snackbar.LENGTH_SHORT).show()
         }
 

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
-import app.migration.ConnectorScaffold
+import androidx.compose.runtime.currentComposer
+import app.migration.ConnectorScreensKt
+import f1.ComposerBridge
 import app.notification.IntentLauncher
 import app.ui.base.AnalyticsFragment
 import nl.cyrevel.android.obnelio.R
@@ -28,7 +30,7 @@ class ChangeAddressFragment : AnalyticsFragment() {
         createViewModelLazy(
             RequestConnectorViewModel::class,
             ChangeAddressStoreProvider(storeOwnerProvider),
-            factoryProvider
+            factoryProducer = factoryProvider
         )
     }
 
@@ -66,7 +68,7 @@ class ChangeAddressFragment : AnalyticsFragment() {
     ): View = ComposeView(requireContext()).apply {
         // The UI is built with Compose, so no layout is inflated.
         setContent {
-            ConnectorScaffold(viewModel)
+            ConnectorScreensKt.ConnectorScaffold(viewModel, ComposerBridge.of(currentComposer), 0)
         }
     }
 }

@@ -9,7 +9,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import base.BaseFragment
 import app.migration.MigrationCompletedFragmentArgs
-import migration.showMigrationConfirmation
+import androidx.compose.runtime.currentComposer
+import app.migration.MigrationScreens
+import f1.ComposerBridge
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MigrationCompletedFragment : BaseFragment() {
@@ -29,10 +31,10 @@ class MigrationCompletedFragment : BaseFragment() {
             setContent {
                 // The newConnectorRequested flag comes from the navigation arguments, not from the
                 // view model state.
-                showMigrationConfirmation(
+                MigrationScreens.showMigrationConfirmation(
                     viewModel,
                     this@MigrationCompletedFragment.findNavController(),
-                    args.newConnectorRequested
+                    args.newConnectorRequested, ComposerBridge.of(currentComposer), 0
                 )
             }
         }
