@@ -11,9 +11,9 @@ import java.util.Date
  * Keeps track of services registered with permission levels.
  * A service is disabled unless every level registered for it matches one of the currently enabled levels.
  */
-class PermissionManager(val serviceLocator: ServiceRegistry, @JvmField val settingsRepository: ListeningSettingsSource) {
+class PermissionManager(val serviceLocator: ServiceRegistry, val settingsRepository: ListeningSettingsSource) {
 
-    @JvmField val permissions = HashMap<String, PermissionEntry<out Matchable>>()
+    val permissions = HashMap<String, PermissionEntry<out Matchable>>()
 
     /**
      * A service with no registered level passes, because 0 allowed equals 0 items.
