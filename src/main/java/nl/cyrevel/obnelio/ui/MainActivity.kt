@@ -49,7 +49,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
     lateinit var viewModel: HomeViewModel
     lateinit var mainNavController: NavController
     private var fromOnboarding = false
-    private var lastSegment: AnalyticsEvent.Segment? = null
+    @JvmField var lastSegment: AnalyticsEvent.Segment? = null
     private val navigationListenerProvider by lazy { DestinationChangeListener(this) }
     val menuStateLiveData by lazy { MutableLiveData<MenuState>(MenuState.EMPTY) }
     private val optionalHelper by lazy {
@@ -65,7 +65,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
     /**
      * Lazy without locking, so the binding is only touched from the main thread.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding by lazy(LazyThreadSafetyMode.NONE) {
         MainActivityBinding.inflate(layoutInflater)
     }
 
@@ -74,7 +74,8 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
         fromOnboarding = intent.getBooleanExtra(ARG_FROM_ONBOARDING, false)
         if (App.instance.isMyCarEnabled()) {
             // the content view model is requested before the home view model
-            getViewModel<ContentViewModel>()
+            // It has no dependencies, so the activity's own view-model store makes it (Koin has no definition of it).
+            androidx.lifecycle.ViewModelProvider(this)[ContentViewModel::class.java]
             viewModel = getViewModel()
         } else {
             viewModel = getViewModel()
