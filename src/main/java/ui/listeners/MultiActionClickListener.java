@@ -6,7 +6,6 @@ import functions.Action;
 
 import nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView;
 
-import questionnaire.QuestionAdapter;
 
 
 /**

@@ -4,7 +4,6 @@ import android.view.View;
 
 import functions.Action;
 
-import nl.cyrevel.obnelio.ui.customviews.QuestionView;
 import nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView;
 
 /**
