@@ -29,7 +29,8 @@ internal class MyDtcsInteractorImpl(
      * Starts as Loading with no data, so the state has a value before the first fetch.
      */
     private val dtcState = MutableStateFlow<Result<DtcPageData>>(Result.Loading())
-    private val dtcLiveData = MediatorLiveData<DtcRefreshEvent>()
+    @JvmField internal val dtcLiveData = MediatorLiveData<RefreshWithCacheSettings>()
+    @JvmField internal val refreshSettings = MutableLiveData<RefreshWithCacheSettings>()
 
     init {
         val triggerLiveData = MutableLiveData<Unit>()

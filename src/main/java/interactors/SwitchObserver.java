@@ -332,7 +332,7 @@ public final class SwitchObserver implements Observer {
                 AnwbButton anwbButton = pairConnectorFragment.getBinding().buttons.primaryButton;
                 if (loading) {
                     Intrinsics.checkNotNullExpressionValue(anwbButton, "");
-                    ViewExtensions.showLoading(anwbButton, R.color.buttonPrimaryText);
+                    buttons.ButtonLoadingKt.showLoading(anwbButton, R.color.buttonPrimaryText);
                 } else {
                     anwbButton.showIcons();
                 }

@@ -267,13 +267,13 @@ public final class LiveDataDispatchObserver implements Observer {
                 // Loading shows only the loading view. Success and Error hand off to the fragment.
                 // Null and any other Result subtype change nothing.
                 if (result instanceof Result.Loading) {
-                    NestedScrollView nestedScrollView = eventSolutionsFragment.getBinding().contentBinding.root;
+                    NestedScrollView nestedScrollView = eventSolutionsFragment.getBinding().eventSolutionsContent.root;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.eventSolutionsContent.root");
                     ViewExtensions.setVisible(nestedScrollView, false);
-                    NestedScrollView nestedScrollView2 = (NestedScrollView) eventSolutionsFragment.getBinding().loadingBinding.rootView;
+                    NestedScrollView nestedScrollView2 = eventSolutionsFragment.getBinding().eventSolutionsLoadingView.root;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView2, "binding.eventSolutionsLoadingView.root");
                     ViewExtensions.setVisible(nestedScrollView2, true);
-                    NestedScrollView nestedScrollView3 = (NestedScrollView) eventSolutionsFragment.getBinding().errorBinding.rootView;
+                    NestedScrollView nestedScrollView3 = eventSolutionsFragment.getBinding().eventSolutionsErrorView.root;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView3, "binding.eventSolutionsErrorView.root");
                     ViewExtensions.setVisible(nestedScrollView3, false);
                     return;
@@ -315,7 +315,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     TextView titleView = errorViewBinding.title;
                     int titleRes = R.string.error_fitment_guide_title;
                     Intrinsics.checkNotNullParameter(errorType, "<this>");
-                    int[] errorSwitchMap = ErrorViewBinder.WhenMappings.$SwitchMap$nl$anwb$obnelio$domain$models$ErrorType;
+                    int[] errorSwitchMap = app.model2.ErrorTypeOrdinalMap.$SwitchMap$nl$anwb$obnelio$domain$models$ErrorType;
                     // The entry for this error's ordinal picks the texts. Case 1 keeps the
                     // fitment-specific title, and every other case asks ErrorViewBinder, with the
                     // fitment title as its fallback.
@@ -323,11 +323,11 @@ public final class LiveDataDispatchObserver implements Observer {
                         case 1:
                             break;
                         default:
-                            titleRes = ErrorViewBinder.titleRes(errorType, R.string.error_fitment_guide_title);
+                            titleRes = ErrorViewBinder.getTitleRes(errorType, R.string.error_fitment_guide_title);
                             break;
                     }
                     titleView.setText(titleRes);
-                    TextView bodyView = errorViewBinding.body;
+                    TextView bodyView = errorViewBinding.description;
                     int bodyRes = R.string.error_fitment_guide_body;
                     // Same lookup as the title, so title and body always come from the same source
                     // for a given error type.
@@ -335,13 +335,13 @@ public final class LiveDataDispatchObserver implements Observer {
                         case 1:
                             break;
                         default:
-                            bodyRes = ErrorViewBinder.bodyRes(errorType, R.string.error_fitment_guide_body);
+                            bodyRes = ErrorViewBinder.getBodyRes(errorType, R.string.error_fitment_guide_body);
                             break;
                     }
                     bodyView.setText(bodyRes);
-                    ((AnwbButton) errorViewBinding.primaryButton).setText(fitmentGuideFragment.getString(ErrorViewBinder.buttonTextRes(errorType)));
-                    ((AnwbButton) errorViewBinding.primaryButton).setOnClickListener(new ActionClickListener(errorType, fitmentGuideFragment, 8));
-                    AnwbButton secondaryButton = (AnwbButton) errorViewBinding.secondaryButton;
+                    ((AnwbButton) errorViewBinding.button).setText(fitmentGuideFragment.getString(ErrorViewBinder.getActionTextRes(errorType)));
+                    ((AnwbButton) errorViewBinding.button).setOnClickListener(new ActionClickListener(errorType, fitmentGuideFragment, 8));
+                    AnwbButton secondaryButton = (AnwbButton) errorViewBinding.thirdRoot;
                     int secondaryVisibility = 0;
                     // The secondary button is hidden for no network and for the three contract
                     // states. Every other error type shows it.
@@ -478,13 +478,13 @@ public final class LiveDataDispatchObserver implements Observer {
                 textView.setText(titleResId);
                 pairConnectorFragment.getBinding().caption.setText(z ? R.string.pair_connector_manual_input_caption_new : R.string.onboarding_pair_connector_text);
                 pairConnectorFragment.getBinding().image.setImageResource(z ? R.drawable.connector_manual : R.drawable.connector_scan);
-                LinearLayout linearLayout = pairConnectorFragment.getBinding().inputContainer;
+                LinearLayout linearLayout = pairConnectorFragment.getBinding().manualInput;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "");
                 ViewExtensions.setVisible(linearLayout, z);
                 // In manual mode the code field takes focus and gets the editor action listener.
                 // Leaving manual mode does not remove that listener.
                 if (z) {
-                    EditText editText = pairConnectorFragment.getBinding().codeEditText;
+                    EditText editText = pairConnectorFragment.getBinding().connectorValue;
                     editText.requestFocus();
                     Context requireContext = pairConnectorFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -642,7 +642,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 Intrinsics.checkNotNullParameter(phonenumberFragment, "this$0");
                 // A null contact leaves the field empty and shows the unknown-number header.
                 String mobileNumber = contactInformation == null ? null : contactInformation.getMobileNumber();
-                phonenumberFragment.getBinding().mobileNumberField.setText(mobileNumber);
+                phonenumberFragment.getBinding().onboardingPhonenumberInput.setText(mobileNumber);
                 // The unknown header is used for null, and for any number for which H returns
                 // true. Otherwise the check header asks the user to confirm the number.
                 phonenumberFragment.getBinding().headerText.setText(mobileNumber == null || uh.k_2.H(mobileNumber) ? R.string.onboarding_phonenumber_unknown_header : R.string.onboarding_phonenumber_check_header);

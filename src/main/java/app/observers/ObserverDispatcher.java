@@ -233,7 +233,7 @@ public final class ObserverDispatcher implements Observer {
                     }
                     adapter.currentStep = lastExpanded;
                     adapter.steps = steps;
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                     // The assignment always runs, so showCallRsa always follows canCallHelpdesk.
                     // The options menu is rebuilt only when the value is true.
                     if (fragment.showCallRsa = info.canCallHelpdesk) {
@@ -294,7 +294,7 @@ public final class ObserverDispatcher implements Observer {
                     }
                     fragment.getBinding().actionButton.setOnClickListener(new EventClickListener(fragment, info, 3));
                     String analyticsCategory = "";
-                    ObvoToType category = info.category;
+                    ObvoToType category = info.type;
                     if (category != null) {
                         // Locale.ROOT keeps the lower-casing independent of the device locale.
                         // Without it, a Turkish locale would turn "I" into a dotless i.

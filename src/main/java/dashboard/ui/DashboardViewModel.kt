@@ -66,7 +66,7 @@ class DashboardViewModel @JvmOverloads constructor(
     val generalMessage = generalMessagesInteractor.warningMessage
     val infoMessage = generalMessagesInteractor.infoMessage
     val warningMessage = generalMessagesInteractor.errorMessage
-    val events = MutableLiveData<DashboardEvent?>()
+    @JvmField val events = MutableLiveData<DashboardEvent?>()
 
     val userId = membership.userId
 

@@ -31,7 +31,7 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
     private val viewModel: EventSolutionsViewModel by sharedViewModel()
     private val eventArgs: EventSolutionsFragmentArgs by navArgs()
 
-    private val binding: FragmentEventSolutionsBinding by viewBinding(FragmentEventSolutionsBinding::bind)
+    val binding: FragmentEventSolutionsBinding by viewBinding(FragmentEventSolutionsBinding::bind)
 
     var listener: OnReportBreakdownListener? = null
 
@@ -81,7 +81,7 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
         }
     }
 
-    private fun showError(errorType: ErrorType) {
+    fun showError(errorType: ErrorType) {
         binding.eventSolutionsContent.root.setVisible(false)
         binding.eventSolutionsLoadingView.root.setVisible(false)
         binding.eventSolutionsErrorView.root.setVisible(true)
@@ -97,7 +97,7 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
         }
     }
 
-    private fun showItem(item: SolvableInfoItem) {
+    fun showItem(item: SolvableInfoItem) {
         val infoContainer = binding.eventSolutionsContent.infoItemContainer.eventItemContainer
 
         // Set by every solution section that becomes visible, and it decides whether the solutions

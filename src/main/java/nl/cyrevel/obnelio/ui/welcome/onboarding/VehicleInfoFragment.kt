@@ -13,7 +13,7 @@ import navigation.navigateToAction
 
 class VehicleInfoFragment : BaseOnboardingFragment() {
 
-    var binding: ContainerVariantBinding? = null
+    @JvmField var binding: ContainerVariantBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
