@@ -28,8 +28,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutions) {
 
-    private val viewModel: EventSolutionsViewModel by sharedViewModel()
-    private val eventArgs: EventSolutionsFragmentArgs by navArgs()
+    val viewModel: EventSolutionsViewModel by sharedViewModel()
+    val eventArgs: EventSolutionsFragmentArgs by navArgs()
 
     val binding: FragmentEventSolutionsBinding by viewBinding(FragmentEventSolutionsBinding::bind)
 

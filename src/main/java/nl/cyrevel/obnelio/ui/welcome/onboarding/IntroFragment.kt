@@ -16,7 +16,7 @@ import app.click.ClickHandler
 import onboarding.BaseOnboardingFragment
 
 class IntroFragment : BaseOnboardingFragment(R.layout.onboarding_intro) {
-	private val binding by viewBinding(OnboardingIntroBinding::bind)
+	val binding by viewBinding(OnboardingIntroBinding::bind)
 
 	/**
 	 * Fills one intro step. title and subtitle are string resource ids.

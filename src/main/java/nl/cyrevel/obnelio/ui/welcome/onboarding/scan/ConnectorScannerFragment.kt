@@ -39,7 +39,7 @@ class ConnectorScannerFragment: AnalyticsFragment(R.layout.fragment_connector_sc
 
     private val viewModel: PairConnectorViewModel by sharedViewModel { parametersOf(ConnectorRequest(trackingContext())) }
 
-    private val binding by viewBinding(FragmentConnectorScanBinding::bind)
+    val binding by viewBinding(FragmentConnectorScanBinding::bind)
 
     private var camera: Camera? = null
     private lateinit var cameraExecutor: ExecutorService
@@ -115,7 +115,7 @@ class ConnectorScannerFragment: AnalyticsFragment(R.layout.fragment_connector_sc
 
     }
 
-    private fun startCamera() {
+    fun startCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         // Portrait size; CameraX may pick the closest supported resolution.
         val targetResolution = Size(720, 1280)
@@ -174,7 +174,7 @@ class ConnectorScannerFragment: AnalyticsFragment(R.layout.fragment_connector_sc
         startCamera()
     }
 
-    private fun showScanInstructions() {
+    fun showScanInstructions() {
         binding.progressBar.visibility = View.VISIBLE
         binding.description.text = getString(R.string.pair_connector_scanner_instructions)
         binding.frameLayout.visibility = View.GONE
