@@ -530,8 +530,8 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 // A null message is passed on as is. The dismiss action captures this exact
                 // message, so a later emission replaces both the banner content and its dismiss
                 // action.
-                bannerView.generalMessage = generalMessage
-                bannerView.dismissCallback = DismissGeneralMessageAction(b, generalMessage)
+                bannerView!!.generalMessage = generalMessage
+                bannerView.dismissCallback = DismissGeneralMessageAction(b, generalMessage) as (String) -> Unit
             }
             11 -> {
                 val b = target as BaseOnboardingFragment

@@ -42,7 +42,7 @@ class NorveRenFragment : AnalyticsFragment(R.layout.in_app_form_fragment) {
     /** The view model's analytics segment: the one the screen was opened from. */
     private fun viewModelParameter(): AnalyticsEvent.Segment = navArgs.appSegment
 
-    private val binding: NorveRenFragmentBinding by viewBinding(NorveRenFragmentBinding::bind)
+    val binding: NorveRenFragmentBinding by viewBinding(NorveRenFragmentBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
