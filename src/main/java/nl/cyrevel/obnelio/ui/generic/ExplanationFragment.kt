@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.navArgs
 import app.cache.tables.navigator
 import subpage.ExplanationArgs
-import subpage.SubpageScreen
+import subpage.SubpageScreenKt
+import androidx.compose.runtime.currentComposer
+import f1.ComposerBridge
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
@@ -34,11 +36,7 @@ class ExplanationFragment : AnalyticsFragment() {
         }
         return ComposeView(requireContext()).apply {
             setContent {
-                SubpageScreen(
-                    header = headerResId,
-                    text = bodyResId,
-                    navigator = this@ExplanationFragment.navigator
-                )
+                SubpageScreenKt.SubpageScreen(bodyResId, headerResId, this@ExplanationFragment.navigator, ComposerBridge.of(currentComposer), 0)
             }
         }
     }
