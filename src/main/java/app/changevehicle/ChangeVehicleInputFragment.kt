@@ -89,8 +89,8 @@ abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_ve
         viewModel.showSnackbar.observe(viewLifecycleOwner, { showSnackbar ->
             if (showSnackbar) {
                 with(binding.licensePlateInfoView) {
-                    setTextResId(R.string.change_vehicle_licenseplate_not_found_error)
-                    setStyle(1)
+                    textResId = R.string.change_vehicle_licenseplate_not_found_error
+                    style = 1
                     show(animate = true)
                 }
                 focusInputField()
@@ -104,8 +104,8 @@ abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_ve
         viewModel.navigateBack.observe(viewLifecycleOwner, { navigateBack ->
             if (navigateBack) {
                 with(binding.licensePlateInfoView) {
-                    setTextResId(R.string.change_vehicle_licenseplate_identical_error)
-                    setStyle(0)
+                    textResId = R.string.change_vehicle_licenseplate_identical_error
+                    style = 0
                     show(animate = true)
                 }
                 focusInputField()

@@ -34,12 +34,11 @@ class CallUsFragment : AnalyticsFragment(R.layout.call_us_fragment) {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.callUsInfo.setList(
+        binding.callUsInfo.list =
             listOf(
                 getString(R.string.change_vehicle_call_page_subtext1),
                 getString(R.string.change_vehicle_call_page_subtext2)
             )
-        )
 
         binding.callUsCallButton.setOnClickListener {
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call,
