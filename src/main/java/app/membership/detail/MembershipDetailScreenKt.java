@@ -148,7 +148,7 @@ public final class MembershipDetailScreenKt {
         State resolvedState;
         if ((defaults & 4) != 0) {
             // Starts as Loading until myDataFlow emits its first value.
-            resolvedState = eb_2.o(resolvedViewModel.myDataFlow, new Resource.Loading<>(null, 1), null, restartComposer, 72, 2);
+            resolvedState = eb_2.o(resolvedViewModel.getMyDataFlow(), new Resource.Loading<>(null), null, restartComposer, 72, 2);
             // Clears the change bits for the state slot (0x380) for the same reason as the view
             // model slot.
             flags &= ~0x380;
@@ -156,7 +156,7 @@ public final class MembershipDetailScreenKt {
             resolvedState = uiState;
         }
         // Navigation events queued by the view model are carried out on navController.
-        HandleNavigationKt.NavigationHandler(resolvedViewModel.actionQueue.events(), navController, restartComposer, 72);
+        HandleNavigationKt.NavigationHandler(resolvedViewModel.actionQueue.events(), navController, f1.ComposerBridge.of(restartComposer), 72);
         // Only loaded content scrolls; the loading and error views keep the plain modifier.
         Modifier modifier = resolvedState.getValue() instanceof Resource.Success
                 ? ScrollKt.c(Modifier.a_2.y, ScrollKt.b(0, restartComposer, 1), false, null, false, 14)
@@ -172,7 +172,7 @@ public final class MembershipDetailScreenKt {
                     innerComposer.C();
                 } else if (showTitle) {
                     TitledScreenKt.TitledScreen(e1_2.F(R.string.my_anwb_membership_detail_section_title, innerComposer), null,
-                            new UpClickedAction(screenViewModel), null, innerComposer, 0, 10);
+                            functions.Action.of(new UpClickedAction(screenViewModel)), null, innerComposer, 0, 10);
                 }
                 return Unit.a;
             }
@@ -194,7 +194,7 @@ public final class MembershipDetailScreenKt {
                     // new uiState value.
                     if (resource instanceof Resource.Error) {
                         innerComposer.f(2033518116);
-                        RequestFailedKt.RequestFailed(new RetryAction(screenViewModel), 0, 0L, innerComposer, 0, 6);
+                        RequestFailedKt.RequestFailed(ih.a_2.of(new RetryAction(screenViewModel)), 0, 0L, innerComposer, 0, 6);
                     } else if (resource instanceof Resource.Loading) {
                         // Full-size box with a centered progress indicator.
                         innerComposer.f(2033518247);
@@ -236,7 +236,7 @@ public final class MembershipDetailScreenKt {
                         p0_2.c(innerComposer);
                     } else if (resource instanceof Resource.Success) {
                         innerComposer.f(2033518548);
-                        MembershipScreensKt.MyMembershipScreen((WelroLinData) ((Resource.Success) resource).data, screenViewModel, null, innerComposer, 72, 4);
+                        MembershipScreensKt.MyMembershipScreen((WelroLinData) ((Resource.Success) resource).getData(), screenViewModel, null, innerComposer, 72, 4);
                     } else {
                         innerComposer.f(2033518651);
                     }
@@ -251,8 +251,8 @@ public final class MembershipDetailScreenKt {
         }
         // The bottomBar change bits (0xE000 here) shift right by 3 to 0x1C00, the scaffold's
         // fourth slot. The constant part sets fixed flags for the other arguments.
-        TopAppBarScaffold.scaffold(r1.f_2.of(modifier), null, (Function2) v0_2.o(restartComposer, -819896118, true, new TopBarContent()), bottomBar,
-                (Function3) v0_2.o(restartComposer, -819895809, true, new BodyContent()), restartComposer, flags >> 3 & 0x1c00 | 0x6180, 2);
+        TopAppBarScaffold.scaffold(r1.f_2.of(modifier), null, (functions.BinaryAction) v0_2.o(restartComposer, -819896118, true, new TopBarContent()), functions.BinaryAction.of(bottomBar),
+                (functions.TernaryAction) v0_2.o(restartComposer, -819895809, true, new BodyContent()), f1.ComposerBridge.of(restartComposer), flags >> 3 & 0x1c00 | 0x6180, 2);
         // The restart lambda lets the runtime recompose this function on its own. The unchanged
         // defaults cause the defaulted arguments to be resolved again on each restart.
         ScopeUpdateScope updateScope = restartComposer.z();

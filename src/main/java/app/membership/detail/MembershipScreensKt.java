@@ -289,8 +289,8 @@ public final class MembershipScreensKt {
 				l_2.e(linkContext, "context");
 				// Each click launches ShowDetailsCoroutine with the captured context and then
 				// passes 12 to ka.d0_2.C on model.events.
-				a0_2.o(a0_2.k(model), null, 0, new ShowDetailsCoroutine(linkContext, null), 3, null);
-				ka.d0_2.C(model.events, 12, null, 2);
+				a0_2.o(a0_2.k(model), null, 0, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> ShowDetailsCoroutineKt.onShowDetailsClicked(linkContext, continuation), 3, null);
+				ka.d0_2.C(model.analyticsService, 12, null, 2);
 				return s_2.a;
 			}
 		}
