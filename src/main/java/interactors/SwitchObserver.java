@@ -49,7 +49,7 @@ import app.rsa.home.RsaEventAdapter;
 import app.auth.state.AuthState;
 import app.ui.binding.ButtonsContentBinding;
 import app.ui.binding.StepItemBinding;
-import bindings.VehicleInfoBinding;
+import app.ui.binding.ContainerVariantBinding;
 import app.model2.Address;
 import app.model2.BreakdownReport;
 import app.model2.FuelType;
@@ -57,7 +57,7 @@ import app.model2.Result;
 import app.data.ScopedLease;
 import extensions.ViewExtensions;
 import app.feedback.FeedbackDialogFragment;
-import helpers.AddressFormatter;
+import notification.AddressFormatter;
 import app.notification.VehicleHelper;
 import app.camera.DispatchRunnable;
 import layouts.DividerLayoutBinding;
@@ -119,9 +119,9 @@ public final class SwitchObserver implements Observer {
                 InformationItemFeedbackReasonExplanation explanation = (InformationItemFeedbackReasonExplanation) event.acquire("");
                 if (explanation != null) {
                     FeedbackDialogFragment.Companion feedbackCompanion = FeedbackDialogFragment.Companion;
-                    String title = explanation.title;
-                    String description = explanation.description;
-                    String actionTitle = explanation.actionTitle;
+                    String title = explanation.getTitle();
+                    String description = explanation.getDescription();
+                    String actionTitle = explanation.getActionTitle();
                     // title and actionTitle must be non-null or these checks throw. description
                     // may be null and is stored as is.
                     Objects.requireNonNull(feedbackCompanion);
@@ -135,14 +135,13 @@ public final class SwitchObserver implements Observer {
                     dialogFragment.setArguments(bundle);
                     // Shown on the child fragment manager, so the dialog belongs to the dashboard
                     // fragment.
-                    dialogFragment.show(dashboardFragment.getChildFragmentManager(), FeedbackDialogFragment.TAG);
+                    dialogFragment.show(dashboardFragment.getChildFragmentManager(), FeedbackDialogFragment.Companion.getTAG());
                     return;
                 }
                 return;
             case 2:
                 LocationFragment locationFragment = (LocationFragment) target;
                 BreakdownLocation.LocationType locationType = (BreakdownLocation.LocationType) value;
-                KProperty<Object>[] locationProperties = LocationFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(locationFragment, "this$0");
                 View manualLocationView = locationFragment.getBinding().manualLocationView;
                 // Any other type, including null, hides the manual location view.
@@ -154,7 +153,6 @@ public final class SwitchObserver implements Observer {
             case 3:
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) target;
                 List list = (List) value;
-                KProperty<Object>[] questionnaireProperties = QuestionnaireFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 // The list goes to the adapter together with a DispatchRunnable of kind 15 bound
                 // to this fragment.
@@ -163,7 +161,6 @@ public final class SwitchObserver implements Observer {
             case 4:
                 RSASummaryFragment rSASummaryFragment = (RSASummaryFragment) target;
                 Result result = (Result) value;
-                KProperty<Object>[] summaryProperties = RSASummaryFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(rSASummaryFragment, "this$0");
                 // Loading, Success and Error each show exactly one of loading view, content and
                 // error view. Any other Result leaves visibility unchanged.
@@ -172,16 +169,16 @@ public final class SwitchObserver implements Observer {
                     ((NestedScrollView) rSASummaryFragment.getBinding().errorView.root).setVisibility(8);
                     rSASummaryFragment.getBinding().content.setVisibility(8);
                 } else if (result instanceof Result.Success) {
-                    BreakdownReport breakdownReport = (BreakdownReport) ((Result.Success) result).data;
+                    BreakdownReport breakdownReport = (BreakdownReport) ((Result.Success) result).getData();
                     rSASummaryFragment.getBinding().content.setVisibility(0);
                     ((NestedScrollView) rSASummaryFragment.getBinding().errorView.root).setVisibility(8);
                     ((NestedScrollView) rSASummaryFragment.getBinding().loadingView.root).setVisibility(8);
                     ConstraintLayout brandRow = rSASummaryFragment.getBinding().rsaSummaryCarBrand.getRoot();
                     Intrinsics.checkNotNullExpressionValue(brandRow, "binding.rsaSummaryCarBrand.root");
-                    rSASummaryFragment.bindDetailRow(brandRow, R.string.rsa_summary_brand_label, breakdownReport.vehicle.displayName, false);
+                    rSASummaryFragment.bindDetailRow(brandRow, R.string.rsa_summary_brand_label, breakdownReport.vehicle.getDisplayName(), false);
                     ConstraintLayout licensePlateRow = rSASummaryFragment.getBinding().rsaSummaryLicensePlate.getRoot();
                     Intrinsics.checkNotNullExpressionValue(licensePlateRow, "binding.rsaSummaryLicensePlate.root");
-                    rSASummaryFragment.bindDetailRow(licensePlateRow, R.string.rsa_intake_summary_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(breakdownReport.vehicle.licensePlate), false);
+                    rSASummaryFragment.bindDetailRow(licensePlateRow, R.string.rsa_intake_summary_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(breakdownReport.vehicle.getLicensePlate()), false);
                     ConstraintLayout nameRow = rSASummaryFragment.getBinding().rsaSummaryPersonalName.getRoot();
                     Intrinsics.checkNotNullExpressionValue(nameRow, "binding.rsaSummaryPersonalName.root");
                     rSASummaryFragment.bindDetailRow(nameRow, R.string.name_label, breakdownReport.name, false);
@@ -249,7 +246,7 @@ public final class SwitchObserver implements Observer {
                     // null: incidentDescription if present, otherwise breakdownCause's title. With
                     // events the row gets null.
                     rSASummaryFragment.bindDetailRow(breakdownTextRow, breakdownDescriptionTypeTitle, events3 == null ? breakdownReport.incidentDescription != null ? breakdownReport.incidentDescription : breakdownReport.breakdownCause.getTitle() : null, true);
-                    String additionalInfo = breakdownReport.breakdownLocation.additionalInfo;
+                    String additionalInfo = breakdownReport.breakdownLocation.getAdditionalInfo();
                     // Only whether additionalInfo is null matters here. flag is still false at
                     // this point.
                     Boolean additionalInfoShown = additionalInfo == null ? null : Boolean.valueOf(flag);
@@ -268,7 +265,7 @@ public final class SwitchObserver implements Observer {
                         ViewExtensions.setVisible(addressExtraRow3, true);
                         flag = true;
                     }
-                    Address address = breakdownReport.breakdownLocation.address;
+                    Address address = breakdownReport.breakdownLocation.getAddress();
                     if (address != null) {
                         addressText = AddressFormatter.format(address);
                     }
@@ -283,7 +280,7 @@ public final class SwitchObserver implements Observer {
                     // The last argument is true only when the extra address row is hidden.
                     rSASummaryFragment.bindDetailRow(addressRow, R.string.rsa_label_breakdown_location, addressText, !flag);
                 } else if (result instanceof Result.Error) {
-                    ErrorType errorType = ((Result.Error) result).type;
+                    ErrorType errorType = ((Result.Error) result).getType();
                     ((NestedScrollView) rSASummaryFragment.getBinding().errorView.root).setVisibility(0);
                     ((NestedScrollView) rSASummaryFragment.getBinding().loadingView.root).setVisibility(8);
                     rSASummaryFragment.getBinding().content.setVisibility(8);
@@ -297,7 +294,6 @@ public final class SwitchObserver implements Observer {
             case 5:
                 OnBoardingActivity onBoardingActivity = (OnBoardingActivity) target;
                 AuthState authState = (AuthState) value;
-                int onBoardingDefaultValue = OnBoardingActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 // Only Unauthorized reacts, by going back to start. Without a nav controller, and
                 // for every other state, nothing happens.
@@ -325,7 +321,6 @@ public final class SwitchObserver implements Observer {
             case 7:
                 PairConnectorFragment pairConnectorFragment = (PairConnectorFragment) target;
                 ConnectorRequestState connectorRequestState = (ConnectorRequestState) value;
-                KProperty<Object>[] pairProperties = PairConnectorFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(pairConnectorFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(connectorRequestState, "it");
                 // Only LOADING shows the spinner and puts the button in loading state, disabled.
@@ -345,7 +340,6 @@ public final class SwitchObserver implements Observer {
                 if (connectorRequestState == ConnectorRequestState.ERROR) {
                     FragmentManager parentFragmentManager = pairConnectorFragment.getParentFragmentManager();
                     Objects.requireNonNull(OnboardingPairConnectorErrorFragment.Companion);
-                    OnboardingPairConnectorErrorFragment.Companion errorCompanion = OnboardingPairConnectorErrorFragment.Companion;
                     String errorTag = OnboardingPairConnectorErrorFragment.TAG;
                     // The tag lookup keeps a repeated ERROR from stacking a second error dialog
                     // while one is attached.
@@ -365,7 +359,7 @@ public final class SwitchObserver implements Observer {
                 if (item != null) {
                     Vehicle vehicle = (Vehicle) item.getFirst();
                     if (vehicle != null) {
-                        String vehicleLicensePlate = vehicle.licensePlate;
+                        String vehicleLicensePlate = vehicle.getLicensePlate();
                         if (vehicleLicensePlate != null) {
                             licensePlate = vehicleLicensePlate;
                         }
@@ -377,15 +371,15 @@ public final class SwitchObserver implements Observer {
                     if (createVehicleInfo == null) {
                         Vehicle vehicle2 = (Vehicle) item.getFirst();
                         if (vehicle2 != null) {
-                            FuelType fuelType = vehicle2.fuelType;
+                            FuelType fuelType = vehicle2.getFuelType();
                             // modelYear is passed twice, once as text and once as the raw value.
-                            createVehicleInfo = new VehicleInfo(vehicle2.licensePlate, vehicle2.bodyShape, String.valueOf(vehicle2.modelYear), vehicle2.make, vehicle2.model, vehicle2.modelYear, fuelType != null ? fuelType.name : addressText);
+                            createVehicleInfo = new VehicleInfo(vehicle2.getLicensePlate(), vehicle2.getBodyShape(), String.valueOf(vehicle2.getModelYear()), vehicle2.getMake(), vehicle2.getModel(), vehicle2.getModelYear(), fuelType != null ? fuelType.name : addressText);
                         }
                         // Throws NullPointerException when both compatibility and vehicle are
                         // null.
                         Intrinsics.checkNotNull(createVehicleInfo);
                     }
-                    VehicleInfoBinding binding = vehicleInfoFragment.binding;
+                    ContainerVariantBinding binding = vehicleInfoFragment.getBinding();
                     // A null binding throws here before the view is updated.
                     Intrinsics.checkNotNull(binding);
                     ((VehicleInfoView) binding.vehicleInfoView).setVehicleData(createVehicleInfo);

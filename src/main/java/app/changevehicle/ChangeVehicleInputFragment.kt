@@ -27,7 +27,7 @@ abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_ve
 
     private val licensePlateMaxLength = 6
 
-    protected val viewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(viewModelParameter()) }
+    protected val viewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(screenSegment) }
 
     protected val binding by viewBinding(ChangeVehicleInputFragmentBinding::bind)
 
@@ -123,16 +123,16 @@ abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_ve
      * The plate is formatted both in the field and on the view model. checkCompatibility compares
      * viewModel.licensePlate with the formatted current plate.
      */
-    private fun onSearchClicked() {
+    fun onSearchClicked() {
         // Clear any current messages
         binding.licensePlateInfoView.visibility = View.INVISIBLE
 
         val input = binding.licensePlateEdit.text.toString()
         with(binding.licensePlateEdit) {
             clearFocus()
-            setText(LicensePlateFormatter.formatLicensePlate(input))
+            setText(LicensePlateFormatter.INSTANCE.formatLicensePlate(input))
         }
-        viewModel.licensePlate = LicensePlateFormatter.formatLicensePlate(input)
+        viewModel.licensePlate = LicensePlateFormatter.INSTANCE.formatLicensePlate(input)
 
         viewModel.checkCompatibility()
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import uiplatform.e1_2;
+import callback.DeviceRegistrationCallback;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
@@ -16,7 +16,7 @@ import app.changevehicle.ChangeVehicleConfirmationFragment;
 import app.changevehicle.ChangeVehicleInputFragment;
 import app.changevehicle.SubmitLicensePlateFunction;
 import app.click.ClickHandler;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import common.PairedData;
 import common.ValuePair;
 import app.ui.connectorstatus.ConnectorStatusViewModel;
@@ -65,8 +65,8 @@ import nl.cyrevel.obnelio.ui.welcome.onboarding.NicknameFragment;
 
 import re.notifica.Notificare;
 
-import scopes.AppDispatchers;
-import scopes.ApplicationScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Shared LiveData observer; {@code type} selects which target and handler a change is routed to.
@@ -99,12 +99,12 @@ public final class ObserverDispatcher implements Observer {
                     if (instance != null) {
                         instance.setUserId(null);
                         instance.setUserName(null);
-                        instance.registerDevice(new e1_2());
+                        instance.registerDevice(new DeviceRegistrationCallback());
                     }
                 } else if (state instanceof AuthState.Authorized) {
                     // Registration runs on the background dispatcher in the application scope.
                     // AuthState values other than Authorized and Unauthorized are ignored.
-                    CoroutineLauncher.launch(ApplicationScope.INSTANCE, AppDispatchers.BACKGROUND, 0, new RegisterMemberAction(receiver, null), 2, null);
+                    CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new RegisterMemberAction(receiver, null), 2, null);
                 }
                 return;
             }
@@ -119,7 +119,7 @@ public final class ObserverDispatcher implements Observer {
                 VehicleDetailsHolder holder = (VehicleDetailsHolder) this.target;
                 AuthState authState = (AuthState) value;
                 // Same rule as the trigger above: null and every non-Authorized state set false.
-                holder.loggedInState.setValue(authState instanceof AuthState.Authorized);
+                holder.getLoggedInState().setValue(authState instanceof AuthState.Authorized);
                 return;
             }
             case 3: {
@@ -135,7 +135,7 @@ public final class ObserverDispatcher implements Observer {
                 ChangeVehicleConfirmationFragment fragment = (ChangeVehicleConfirmationFragment) this.target;
                 ObneLioCompatibility obneLioCompatibility = (ObneLioCompatibility) value;
                 // Null or incompatible data leaves the vehicle view and header unchanged.
-                if (obneLioCompatibility != null && obneLioCompatibility.compatibility) {
+                if (obneLioCompatibility != null && obneLioCompatibility.getCompatibility()) {
                     fragment.getBinding().vehicleView.setVehicleData(VehicleHelper.createVehicleInfo(obneLioCompatibility, fragment.getViewModel().vehicleRegistration));
                     fragment.getBinding().headerText.setText(R.string.onboarding_vehicle_header_without_name);
                     return;
@@ -168,7 +168,7 @@ public final class ObserverDispatcher implements Observer {
                 boolean loading = result instanceof Result.Loading;
                 ((NestedScrollView) fragment.getBinding().loadingLayout.container).setVisibility(loading ? 0 : 8);
                 if (result instanceof Result.Success) {
-                    fragment.getBinding().contentText.setText((CharSequence) ((Result.Success) result).data);
+                    fragment.getBinding().contentText.setText((CharSequence) ((Result.Success) result).getData());
                     return;
                 }
                 return;
@@ -209,7 +209,7 @@ public final class ObserverDispatcher implements Observer {
                 if (result instanceof Result.Loading) {
                     fragment.setLoadingVisible(true);
                 } else if (result instanceof Result.Success) {
-                    final ObvoToExtendedInfo info = (ObvoToExtendedInfo) ((Result.Success) result).data;
+                    final ObvoToExtendedInfo info = (ObvoToExtendedInfo) ((Result.Success) result).getData();
                     fragment.setLoadingVisible(false);
                     ObvoToStepAdapter adapter = fragment.getAdapter();
                     List<ObvoToInfoStep> steps = info.steps;
@@ -247,7 +247,7 @@ public final class ObserverDispatcher implements Observer {
                         for (ObvoToInfoStep step : preconditionSteps) {
                             // Only steps that have related information get a highlight and a click
                             // action. The others are added as plain text.
-                            items.add(step.hasRelatedInformation() ? new ObneLioInfoView.ExtendedListItem(null, step.text, step.highlight, new ShowAllRelatedInfoAction(fragment, step, info), 1) : new ObneLioInfoView.ExtendedListItem(null, step.text, null, null, 13));
+                            items.add(step.hasRelatedInformation() ? new ObneLioInfoView.ExtendedListItem(null, step.text, step.highlight, new ShowAllRelatedInfoAction(fragment, step, info)) : new ObneLioInfoView.ExtendedListItem(null, step.text, null, null));
                         }
                         fragment.getBinding().diyPreconditions.setExtendedList(items);
                     }
@@ -262,7 +262,7 @@ public final class ObserverDispatcher implements Observer {
                         // Only the first related-information entry gets a label and click action.
                         // A null or empty list leaves the adapter's previous stepLabelClick in
                         // place.
-                        ObvoToRelatedInformation relatedInfo = ListExtensions.firstOrNull(relatedInformation);
+                        ObvoToRelatedInformation relatedInfo = CollectionsKt.firstOrNull(relatedInformation);
                         if (relatedInfo != null) {
                             String relatedInformationLabel;
                             switch (relatedInfo) {
@@ -274,7 +274,7 @@ public final class ObserverDispatcher implements Observer {
                                     List<VehicleDetails.TyreInformation> tyres = null;
                                     VehicleDetails vehicle = info.vehicleDetails;
                                     if (vehicle != null) {
-                                        tyres = vehicle.tyreInformation;
+                                        tyres = vehicle.getTyreInformation();
                                     }
                                     if (tyres == null || tyres.isEmpty()) {
                                         relatedInformationLabel = "";
@@ -302,7 +302,7 @@ public final class ObserverDispatcher implements Observer {
                     }
                     fragment.analyticsCategory = analyticsCategory;
                 } else if (result instanceof Result.Error) {
-                    ErrorType errorType = ((Result.Error) result).type;
+                    ErrorType errorType = ((Result.Error) result).getType();
                     ((NestedScrollView) fragment.getBinding().errorViewDiy.rootView).setVisibility(0);
                     NestedScrollView nestedScrollView = (NestedScrollView) fragment.getBinding().errorViewDiy.errorView;
                     ErrorViewBinder.showErrorView(nestedScrollView, errorType, new ConfirmStepAction(fragment), null, 8);
@@ -318,7 +318,7 @@ public final class ObserverDispatcher implements Observer {
                 TextView textView = fragment.getBinding().addressText;
                 String text;
                 if (result instanceof Result.Success) {
-                    text = AddressFormatter.format((Address) ((Result.Success) result).data);
+                    text = AddressFormatter.format((Address) ((Result.Success) result).getData());
                 } else {
                     int textRes;
                     if (result instanceof Result.Loading) {
@@ -370,7 +370,7 @@ public final class ObserverDispatcher implements Observer {
                 MediatorLiveData mediator = (MediatorLiveData) this.target;
                 Result result = (Result) value;
                 // Keeps the previous pair unless the source delivered a success
-                mediator.setValue(result instanceof Result.Success ? new ValuePair<>(((PairedData) ((Result.Success) result).data).firstValue, ((PairedData) ((Result.Success) result).data).secondValue) : (ValuePair) mediator.getValue());
+                mediator.setValue(result instanceof Result.Success ? new ValuePair<>(((PairedData) ((Result.Success) result).getData()).firstValue, ((PairedData) ((Result.Success) result).getData()).secondValue) : (ValuePair) mediator.getValue());
                 return;
             }
         }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import menu.MenuHeaderTitleViewHolder
 import nl.cyrevel.android.obnelio.R
-import app.ui.binding.EventItemBinding
+import databinding.EventItemBinding
 import app.ui.binding.HeaderBinding
 import nl.cyrevel.obnelio.databinding.MenuToggleItemAloneBinding
 import nl.cyrevel.obnelio.databinding.MenuToggleItemBottomBinding
@@ -25,7 +25,7 @@ import views.setVisible
 /**
  * callback fires on taps on any info row, and on toggle rows only while editing is false.
  */
-class NotificationsSettingsAdapter(private val callback: () -> Unit) :
+class NotificationsSettingsAdapter(val callback: () -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     sealed class ListItem {
