@@ -21,7 +21,7 @@ public final class VehicleInfoViewBinding implements ViewBinding {
 
     public final android.widget.TextView carInfoBuild;
 
-    public final android.widget.ImageView carInfoCar;
+    public final com.airbnb.lottie.LottieAnimationView carInfoCar;
 
     public final android.widget.TextView carInfoFuelType;
 
@@ -31,7 +31,7 @@ public final class VehicleInfoViewBinding implements ViewBinding {
 
     public final android.widget.TextView carInfoMakeModel;
 
-    public VehicleInfoViewBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, nl.cyrevel.ui.AnwbButton buttonPrimary, nl.cyrevel.ui.AnwbButton buttonTertiary, com.airbnb.lottie.LottieAnimationView carInfoBackground, android.widget.TextView carInfoBuild, android.widget.ImageView carInfoCar, android.widget.TextView carInfoFuelType, android.widget.TextView carInfoLicensePlate, android.widget.ImageView carInfoLogo, android.widget.TextView carInfoMakeModel) {
+    public VehicleInfoViewBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, nl.cyrevel.ui.AnwbButton buttonPrimary, nl.cyrevel.ui.AnwbButton buttonTertiary, com.airbnb.lottie.LottieAnimationView carInfoBackground, android.widget.TextView carInfoBuild, com.airbnb.lottie.LottieAnimationView carInfoCar, android.widget.TextView carInfoFuelType, android.widget.TextView carInfoLicensePlate, android.widget.ImageView carInfoLogo, android.widget.TextView carInfoMakeModel) {
         this.root = rootView;
         this.buttonPrimary = buttonPrimary;
         this.buttonTertiary = buttonTertiary;
@@ -86,7 +86,7 @@ public final class VehicleInfoViewBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.car_info_car;
-            android.widget.ImageView carInfoCar = ViewBindings.findChildViewById(rootView, id);
+            com.airbnb.lottie.LottieAnimationView carInfoCar = ViewBindings.findChildViewById(rootView, id);
             if (carInfoCar == null) {
                 break missingId;
             }
