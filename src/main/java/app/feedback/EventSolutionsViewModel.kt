@@ -29,7 +29,7 @@ import nl.cyrevel.obnelio.ui.utils.StringResolver
 
 class EventSolutionsViewModel(
     val myCarDataInteractor: MyCarDataInteractor,
-    private val analytics: Analytics,
+    analytics: Analytics,
     private val resourceProvider: StringResolver,
 ) : AnalyticsTracker(analytics) {
     /**

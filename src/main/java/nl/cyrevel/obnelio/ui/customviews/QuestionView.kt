@@ -70,7 +70,7 @@ class QuestionView @JvmOverloads constructor(
     var onNoClick: (() -> Unit)? = null
         set(value) {
             field = value
-            getBinding().buttonNo.setOnClickListener(QuestionInfoClickListener(value, 0))
+            getBinding().buttonNo.setOnClickListener(QuestionInfoClickListener(value?.let { functions.Action.of<Unit>(it) }, 0))
         }
 
     init {

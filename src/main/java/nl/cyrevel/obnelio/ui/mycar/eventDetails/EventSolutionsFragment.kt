@@ -7,13 +7,15 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.navigation.fragment.NavHostFragment.findNavController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.base.AnalyticsFragment
 import databinding.FragmentEventSolutionsBinding
 import compat2.DateFormats
 import app.feedback.EventSolutionsFragmentArgs
 import app.feedback.EventSolutionsViewModel
+import app.model2.Result
+import nl.cyrevel.obnelio.domain.models.InformationItemExtended
 import extensions.setVisible
 import icons.InfoAnimationResolver
 import java.util.Locale
@@ -23,7 +25,7 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.application.reporting.forValue
 import nl.cyrevel.obnelio.domain.models.ErrorType
 import nl.cyrevel.obnelio.domain.models.SolvableInfoItem
-import nl.cyrevel.obnelio.ui.utils.ErrorViewBinder
+import nl.cyrevel.obnelio.ui.utils.showErrorView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutions) {
@@ -59,7 +61,7 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
             // is registered before the id is posted so the resulting emission reaches showItem.
             // Without an id there is nothing to load, so the general error is shown.
             eventArgs.solvableItem.id?.let {
-                viewModel.eventInfo.observe(viewLifecycleOwner, { showItem(it) })
+                viewModel.eventInfo.observe(viewLifecycleOwner, { showResult(it) })
                 viewModel.eventId.postValue(it)
             } ?: run {
                 showError(ErrorType.GENERAL)
@@ -86,7 +88,7 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
         binding.eventSolutionsLoadingView.root.setVisible(false)
         binding.eventSolutionsErrorView.root.setVisible(true)
 
-        ErrorViewBinder.showErrorView(
+        showErrorView(
             binding.eventSolutionsErrorView.root, errorType
         ) {
             // Retry reposts the same id to trigger a fresh load. When the id is null the retry
@@ -94,6 +96,20 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
             eventArgs.solvableItem.id?.let {
                 viewModel.eventId.postValue(it)
             }
+        }
+    }
+
+    /** Loading shows only the loading view; a loaded item is shown, an error shows the error view. */
+    private fun showResult(result: Result<InformationItemExtended>?) {
+        when (result) {
+            is Result.Loading -> {
+                binding.eventSolutionsContent.root.setVisible(false)
+                binding.eventSolutionsLoadingView.root.setVisible(true)
+                binding.eventSolutionsErrorView.root.setVisible(false)
+            }
+            is Result.Success -> showItem(SolvableInfoItem.ofExtended(result.data))
+            is Result.Error -> showError(result.type)
+            null -> {}
         }
     }
 
@@ -107,35 +123,35 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
         // Header
         if(item.isWarningLight)
         {
-            infoContainer.findViewById<TextView>(R.id.info_item_title).setText(item.warningLight.name)
+            infoContainer.findViewById<TextView>(R.id.info_item_title)!!.setText(item.warningLight.name)
             // For warning lights the timestamp line is reused to show whether the light is
             // supported. Both it and its check/cross icon appear only for
             // WARNING_LIGHT_WITH_STATUS.
-            infoContainer.findViewById<TextView>(R.id.info_item_timestamp).apply {
+            infoContainer.findViewById<TextView>(R.id.info_item_timestamp)!!.apply {
                 setVisible(item.type == SolvableInfoItem.Type.WARNING_LIGHT_WITH_STATUS)
                 setText(if(item.warningLight.isCompatible) R.string.dashboard_warning_light_supported else R.string.dashboard_warning_light_unsupported)
             }
 
-            infoContainer.findViewById<ImageView>(R.id.info_item_icon).apply {
+            infoContainer.findViewById<ImageView>(R.id.info_item_icon)!!.apply {
                 setImageResource(InfoAnimationResolver.iconRes(item.warningLight.info.icon))
                 imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(this.context, R.color.colorPrimaryText)
                 )
             }
 
-            infoContainer.findViewById<ImageView>(R.id.info_item_timestamp_icon).apply {
+            infoContainer.findViewById<ImageView>(R.id.info_item_timestamp_icon)!!.apply {
                 setImageResource(if(item.warningLight.isCompatible) R.drawable.ic_check else R.drawable.ic_cross)
                 setVisible(item.type == SolvableInfoItem.Type.WARNING_LIGHT_WITH_STATUS)
             }
         }
         else
         {
-            infoContainer.findViewById<TextView>(R.id.info_item_title).setText(item.eventInfo.getDisplayTitle(infoContainer.context))
+            infoContainer.findViewById<TextView>(R.id.info_item_title)!!.setText(item.eventInfo.getDisplayTitle(infoContainer.context))
 
-            infoContainer.findViewById<ImageView>(R.id.info_item_icon)
+            infoContainer.findViewById<ImageView>(R.id.info_item_icon)!!
                 .setImageResource(InfoAnimationResolver.severityIconRes(item.eventInfo.severity))
 
-            val tsView = infoContainer.findViewById<TextView>(R.id.info_item_timestamp)
+            val tsView = infoContainer.findViewById<TextView>(R.id.info_item_timestamp)!!
             tsView.setText(
                 DateFormats.formatFriendly(
                     item.eventInfo.publishTimeStamp,
@@ -149,7 +165,7 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
         // Oplossen button
         if(item.canBeSolved())
         {
-            binding.eventSolutionsContent.solutionsSolveButton.setText((item.eventInfo.feedback.text))
+            binding.eventSolutionsContent.solutionsSolveButton.text = item.eventInfo.feedback.feedbackActionTitle
             binding.eventSolutionsContent.solutionsSolveButton.setVisible(true)
             binding.eventSolutionsContent.solutionsSolveButton.setOnClickListener { listener?.onReportBreakdown() }
         }
