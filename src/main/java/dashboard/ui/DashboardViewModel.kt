@@ -66,7 +66,7 @@ class DashboardViewModel @JvmOverloads constructor(
     val generalMessage = generalMessagesInteractor.warningMessage
     val infoMessage = generalMessagesInteractor.infoMessage
     val warningMessage = generalMessagesInteractor.errorMessage
-    val events = MutableLiveData<DashboardEvent?>()
+    @JvmField val events = MutableLiveData<DashboardEvent?>()
 
     val userId = membership.userId
 
@@ -228,7 +228,7 @@ class DashboardViewModel @JvmOverloads constructor(
 
     sealed class DashboardEvent {
 
-        data class ItemEvent(val event: VehicleInformation) :
+        data class ItemEvent(@JvmField val event: VehicleInformation) :
             DashboardEvent()
 
         data class Error(val message: Int) : DashboardEvent()
