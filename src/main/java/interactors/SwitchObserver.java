@@ -49,7 +49,7 @@ import app.rsa.home.RsaEventAdapter;
 import app.auth.state.AuthState;
 import app.ui.binding.ButtonsContentBinding;
 import app.ui.binding.StepItemBinding;
-import bindings.VehicleInfoBinding;
+import app.ui.binding.ContainerVariantBinding;
 import app.model2.Address;
 import app.model2.BreakdownReport;
 import app.model2.FuelType;
@@ -57,7 +57,7 @@ import app.model2.Result;
 import app.data.ScopedLease;
 import extensions.ViewExtensions;
 import app.feedback.FeedbackDialogFragment;
-import helpers.AddressFormatter;
+import notification.AddressFormatter;
 import app.notification.VehicleHelper;
 import app.camera.DispatchRunnable;
 import layouts.DividerLayoutBinding;
@@ -142,7 +142,6 @@ public final class SwitchObserver implements Observer {
             case 2:
                 LocationFragment locationFragment = (LocationFragment) target;
                 BreakdownLocation.LocationType locationType = (BreakdownLocation.LocationType) value;
-                KProperty<Object>[] locationProperties = LocationFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(locationFragment, "this$0");
                 View manualLocationView = locationFragment.getBinding().manualLocationView;
                 // Any other type, including null, hides the manual location view.
@@ -154,7 +153,6 @@ public final class SwitchObserver implements Observer {
             case 3:
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) target;
                 List list = (List) value;
-                KProperty<Object>[] questionnaireProperties = QuestionnaireFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 // The list goes to the adapter together with a DispatchRunnable of kind 15 bound
                 // to this fragment.
@@ -163,7 +161,6 @@ public final class SwitchObserver implements Observer {
             case 4:
                 RSASummaryFragment rSASummaryFragment = (RSASummaryFragment) target;
                 Result result = (Result) value;
-                KProperty<Object>[] summaryProperties = RSASummaryFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(rSASummaryFragment, "this$0");
                 // Loading, Success and Error each show exactly one of loading view, content and
                 // error view. Any other Result leaves visibility unchanged.
@@ -178,10 +175,10 @@ public final class SwitchObserver implements Observer {
                     ((NestedScrollView) rSASummaryFragment.getBinding().loadingView.root).setVisibility(8);
                     ConstraintLayout brandRow = rSASummaryFragment.getBinding().rsaSummaryCarBrand.getRoot();
                     Intrinsics.checkNotNullExpressionValue(brandRow, "binding.rsaSummaryCarBrand.root");
-                    rSASummaryFragment.bindDetailRow(brandRow, R.string.rsa_summary_brand_label, breakdownReport.getVehicle().getDisplayName(), false);
+                    rSASummaryFragment.bindDetailRow(brandRow, R.string.rsa_summary_brand_label, breakdownReport.vehicle.getDisplayName(), false);
                     ConstraintLayout licensePlateRow = rSASummaryFragment.getBinding().rsaSummaryLicensePlate.getRoot();
                     Intrinsics.checkNotNullExpressionValue(licensePlateRow, "binding.rsaSummaryLicensePlate.root");
-                    rSASummaryFragment.bindDetailRow(licensePlateRow, R.string.rsa_intake_summary_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(breakdownReport.getVehicle().getLicensePlate()), false);
+                    rSASummaryFragment.bindDetailRow(licensePlateRow, R.string.rsa_intake_summary_vehicle_licenseplate, LicensePlateFormatter.INSTANCE.formatLicensePlate(breakdownReport.vehicle.getLicensePlate()), false);
                     ConstraintLayout nameRow = rSASummaryFragment.getBinding().rsaSummaryPersonalName.getRoot();
                     Intrinsics.checkNotNullExpressionValue(nameRow, "binding.rsaSummaryPersonalName.root");
                     rSASummaryFragment.bindDetailRow(nameRow, R.string.name_label, breakdownReport.name, false);
@@ -249,7 +246,7 @@ public final class SwitchObserver implements Observer {
                     // null: incidentDescription if present, otherwise breakdownCause's title. With
                     // events the row gets null.
                     rSASummaryFragment.bindDetailRow(breakdownTextRow, breakdownDescriptionTypeTitle, events3 == null ? breakdownReport.incidentDescription != null ? breakdownReport.incidentDescription : breakdownReport.breakdownCause.getTitle() : null, true);
-                    String additionalInfo = breakdownReport.getBreakdownLocation().getAdditionalInfo();
+                    String additionalInfo = breakdownReport.breakdownLocation.getAdditionalInfo();
                     // Only whether additionalInfo is null matters here. flag is still false at
                     // this point.
                     Boolean additionalInfoShown = additionalInfo == null ? null : Boolean.valueOf(flag);
@@ -268,7 +265,7 @@ public final class SwitchObserver implements Observer {
                         ViewExtensions.setVisible(addressExtraRow3, true);
                         flag = true;
                     }
-                    Address address = breakdownReport.getBreakdownLocation().getAddress();
+                    Address address = breakdownReport.breakdownLocation.getAddress();
                     if (address != null) {
                         addressText = AddressFormatter.format(address);
                     }
@@ -297,7 +294,6 @@ public final class SwitchObserver implements Observer {
             case 5:
                 OnBoardingActivity onBoardingActivity = (OnBoardingActivity) target;
                 AuthState authState = (AuthState) value;
-                int onBoardingDefaultValue = OnBoardingActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 // Only Unauthorized reacts, by going back to start. Without a nav controller, and
                 // for every other state, nothing happens.
@@ -325,7 +321,6 @@ public final class SwitchObserver implements Observer {
             case 7:
                 PairConnectorFragment pairConnectorFragment = (PairConnectorFragment) target;
                 ConnectorRequestState connectorRequestState = (ConnectorRequestState) value;
-                KProperty<Object>[] pairProperties = PairConnectorFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(pairConnectorFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(connectorRequestState, "it");
                 // Only LOADING shows the spinner and puts the button in loading state, disabled.
@@ -345,7 +340,6 @@ public final class SwitchObserver implements Observer {
                 if (connectorRequestState == ConnectorRequestState.ERROR) {
                     FragmentManager parentFragmentManager = pairConnectorFragment.getParentFragmentManager();
                     Objects.requireNonNull(OnboardingPairConnectorErrorFragment.Companion);
-                    OnboardingPairConnectorErrorFragment.Companion errorCompanion = OnboardingPairConnectorErrorFragment.Companion;
                     String errorTag = OnboardingPairConnectorErrorFragment.TAG;
                     // The tag lookup keeps a repeated ERROR from stacking a second error dialog
                     // while one is attached.
@@ -385,7 +379,7 @@ public final class SwitchObserver implements Observer {
                         // null.
                         Intrinsics.checkNotNull(createVehicleInfo);
                     }
-                    VehicleInfoBinding binding = vehicleInfoFragment.binding;
+                    ContainerVariantBinding binding = vehicleInfoFragment.getBinding();
                     // A null binding throws here before the view is updated.
                     Intrinsics.checkNotNull(binding);
                     ((VehicleInfoView) binding.vehicleInfoView).setVehicleData(createVehicleInfo);
