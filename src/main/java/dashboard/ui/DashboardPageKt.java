@@ -781,8 +781,8 @@ public final class DashboardPageKt {
                 super(0);
             }
         }
-        // The error screen is shown for every error that reaches here, with or without a banner.
-        app.banner.ErrorScreen.showError(state.getType(), app.functions.Action.of(new DismissErrorAction()), null, 0, null, group, 0, 28);
+        // gm.p0_2 is shown for every error that reaches here, with or without a banner.
+        gm.p0_2.a(state.getType(), new DismissErrorAction(), null, 0, null, group, 0, 28);
         f1.p1_2 scope = lk.b_2.a(group);
         if (scope != null) {
             c2_2 restartMessageState = messageState;
