@@ -228,7 +228,7 @@ class DashboardViewModel @JvmOverloads constructor(
 
     sealed class DashboardEvent {
 
-        data class ItemEvent(val event: VehicleInformation) :
+        data class ItemEvent(@JvmField val event: VehicleInformation) :
             DashboardEvent()
 
         data class Error(val message: Int) : DashboardEvent()
