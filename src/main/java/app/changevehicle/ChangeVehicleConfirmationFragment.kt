@@ -17,6 +17,9 @@ import views.setColorRes
 import views.setVisible
 import nl.cyrevel.obnelio.ui.welcome.onboarding.primaryButton
 import nl.cyrevel.obnelio.ui.welcome.onboarding.tertiaryButton
+import nl.cyrevel.obnelio.ui.welcome.onboarding.selectVehicleInfo
+import nl.cyrevel.obnelio.domain.models.VehicleInfo
+import compat2.toFormattedString
 
 abstract class ChangeVehicleConfirmationFragment : AnalyticsFragment(R.layout.change_vehicle_confirmation_fragment) {
 
@@ -62,13 +65,14 @@ abstract class ChangeVehicleConfirmationFragment : AnalyticsFragment(R.layout.ch
         viewModel.vehicleChanged.observe(viewLifecycleOwner) { pair: Pair<Vehicle, ObneLioCompatibility>? ->
             if (pair != null) {
                 // Undoes the disabled state set in resetScreen.
-                binding.licensePlateVehicleInfo.primaryButton.reset()
+                binding.licensePlateVehicleInfo.primaryButton.isEnabled = true
                 onVehicleConfirmed(pair.first, pair.second)
             }
         }
         viewModel.compatibility.observe(viewLifecycleOwner) { compatibility ->
             if (compatibility != null) {
-                onVehicleConfirmed(compatibility.vehicle, compatibility)
+                binding.licensePlateVehicleInfo.selectVehicleInfo(VehicleInfo(viewModel.licensePlate, compatibility.bodyShape, compatibility.dateFirstRegistration?.toFormattedString("MMMM yyyy") ?: "",
+                    compatibility.make, compatibility.model, compatibility.modelYear, compatibility.fuelName))
             }
         }
         // Any non-null error type shows the error view, and null hides it.

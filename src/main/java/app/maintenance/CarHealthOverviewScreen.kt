@@ -70,14 +70,14 @@ private fun CarHealthTab(viewModel: MyCarHealthViewModel, navController: NavCont
         data != null -> DtcScreenKt.DtcOverviewScreen(
             data,
             state is Result.Loading,
-            ih.a_2.of<Unit> { viewModel.refresh() },
-            ih.l_2.of<VehicleInformationItem, Unit> { item: VehicleInformationItem ->
+            ih.a_2.of<xg.s_2> { viewModel.refresh() },
+            ih.l_2.of<VehicleInformationItem, xg.s_2> { item: VehicleInformationItem ->
                 navController.navigateSafe(CarHealthOverviewDirections.ToEventSolutionsFlowAction(SolvableInfoItem.ofVehicleEvent(item)))
             },
-            ih.l_2.of<DtcGroup, Unit> { group: DtcGroup ->
+            ih.l_2.of<DtcGroup, xg.s_2> { group: DtcGroup ->
                 viewModel.navigationEvent.emit(Triple(MyCarHealthViewModel.NavigationCommand.DTC_LIST, group.id, group.title))
             },
-            ih.l_2.of<DtcPageData, Unit> { page: DtcPageData ->
+            ih.l_2.of<DtcPageData, xg.s_2> { page: DtcPageData ->
                 navController.navigateSafe(CarHealthOverviewDirections.ToCarHeathOverviewDetailsAction(page))
             },
             ComposerBridge.of(currentComposer), 0, 0,

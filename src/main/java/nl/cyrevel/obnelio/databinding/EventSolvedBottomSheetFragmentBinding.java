@@ -17,7 +17,17 @@ public final class EventSolvedBottomSheetFragmentBinding implements ViewBinding 
 
     public final nl.cyrevel.ui.AnwbButton eventSolvedSolvedButton;
 
-    public EventSolvedBottomSheetFragmentBinding(android.widget.LinearLayout rootView, android.widget.RadioGroup eventSolvedRadioButtons, nl.cyrevel.ui.AnwbButton eventSolvedSolvedButton) {
+    public final android.widget.TextView eventSolvedTitle;
+
+    public final android.widget.TextView eventSolvedText;
+
+    public final android.widget.Button eventSolvedCloseButton;
+
+    public EventSolvedBottomSheetFragmentBinding(android.widget.LinearLayout rootView, android.widget.RadioGroup eventSolvedRadioButtons, nl.cyrevel.ui.AnwbButton eventSolvedSolvedButton,
+            android.widget.TextView eventSolvedTitle, android.widget.TextView eventSolvedText, android.widget.Button eventSolvedCloseButton) {
+        this.eventSolvedTitle = eventSolvedTitle;
+        this.eventSolvedText = eventSolvedText;
+        this.eventSolvedCloseButton = eventSolvedCloseButton;
         this.root = rootView;
         this.eventSolvedRadioButtons = eventSolvedRadioButtons;
         this.eventSolvedSolvedButton = eventSolvedSolvedButton;
@@ -54,7 +64,23 @@ public final class EventSolvedBottomSheetFragmentBinding implements ViewBinding 
             if (eventSolvedSolvedButton == null) {
                 break missingId;
             }
-            return new EventSolvedBottomSheetFragmentBinding((android.widget.LinearLayout) rootView, eventSolvedRadioButtons, eventSolvedSolvedButton);
+            id = R.id.event_solved_title;
+            android.widget.TextView eventSolvedTitle = ViewBindings.findChildViewById(rootView, id);
+            if (eventSolvedTitle == null) {
+                break missingId;
+            }
+            id = R.id.event_solved_text;
+            android.widget.TextView eventSolvedText = ViewBindings.findChildViewById(rootView, id);
+            if (eventSolvedText == null) {
+                break missingId;
+            }
+            id = R.id.event_solved_close_button;
+            android.widget.Button eventSolvedCloseButton = ViewBindings.findChildViewById(rootView, id);
+            if (eventSolvedCloseButton == null) {
+                break missingId;
+            }
+            return new EventSolvedBottomSheetFragmentBinding((android.widget.LinearLayout) rootView, eventSolvedRadioButtons, eventSolvedSolvedButton,
+                    eventSolvedTitle, eventSolvedText, eventSolvedCloseButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

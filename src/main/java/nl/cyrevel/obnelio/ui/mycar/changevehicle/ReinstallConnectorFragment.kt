@@ -6,6 +6,8 @@ import androidx.navigation.fragment.navArgs
 import app.ui.viewmodel.CarDataViewModel
 import app.ui.viewmodel.ReinstallConnectorArgs
 import app.ui.base.FullScreenFragment
+import app.click.ClickHandler
+import app.click.MultiClickListener
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.OnboardingInstallConnectorBinding
@@ -25,7 +27,7 @@ class ReinstallConnectorFragment : FullScreenFragment(R.layout.onboarding_instal
      * The view model is keyed by the segment from the navigation arguments, so those arguments
      * must be present when it is first accessed.
      */
-    private val viewModel: CarDataViewModel by viewModel {
+    @JvmField val viewModel: Lazy<CarDataViewModel> = viewModel<CarDataViewModel> {
         parametersOf(args.appSegment)
     }
 
@@ -36,14 +38,14 @@ class ReinstallConnectorFragment : FullScreenFragment(R.layout.onboarding_instal
         super.onViewCreated(view, savedInstanceState)
 
         binding.buttons.primaryButton.apply {
-            setText(getString(R.string.onboarding_connector_confirm_button))
-            setOnClickListener { viewModel.onConfirmConnectorClicked() }
+            text = getString(R.string.onboarding_connector_confirm_button)
+            setOnClickListener(ClickHandler(this@ReinstallConnectorFragment, 9))
         }
         // The secondary button is explicitly made visible and used for connector help.
         binding.buttons.secondaryButton.apply {
             setVisible(true)
-            setText(getString(R.string.onboarding_connector_help_button))
-            setOnClickListener { viewModel.onConnectorHelpClicked() }
+            text = getString(R.string.onboarding_connector_help_button)
+            setOnClickListener(MultiClickListener(this@ReinstallConnectorFragment, 9))
         }
         binding.dongleBackground.setVisible(true)
 

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import app.ui.base.AnalyticsFragment
 import com.google.android.material.snackbar.Snackbar
 import evtania.ui.MyCarViewModel
+import evtania.ui.updateMileage
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.databinding.EditOdoMeterFragmentBinding

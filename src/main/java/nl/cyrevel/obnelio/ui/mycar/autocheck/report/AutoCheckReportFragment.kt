@@ -13,7 +13,7 @@ import autocheck.AutoCheckReportFragmentArgs
 import autocheck.AutocheckViewModel
 import interactors.DispatchingObserver
 import app.ui.base.AnalyticsFragment
-import app.ui.binding.LinearRecyclerBinding
+import nl.cyrevel.obnelio.databinding.AutoCheckReportFragmentBinding
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.ui.utils.InAppReviewer
@@ -22,7 +22,7 @@ import org.koin.core.parameter.parametersOf
 
 class AutoCheckReportFragment : AnalyticsFragment(R.layout.auto_check_report_fragment) {
 
-    val binding by viewBinding(LinearRecyclerBinding::bind)
+    val binding by viewBinding(AutoCheckReportFragmentBinding::bind)
     /** The arguments as the shared observer reads them (its report kind checks cameFromOverview). */
     val reportViewModel = navArgs<AutoCheckReportFragmentArgs>()
     private val args: AutoCheckReportFragmentArgs by reportViewModel
@@ -54,8 +54,8 @@ class AutoCheckReportFragment : AnalyticsFragment(R.layout.auto_check_report_fra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.adapter = adapter
+        binding.reportList.layoutManager = layoutManager
+        binding.reportList.adapter = adapter
 
         // The shared observer's report kind lays out the header, groups and items (or loading, or the error).
         viewModel.result.observe(viewLifecycleOwner, DispatchingObserver(this, 6))
