@@ -197,13 +197,13 @@ class EventSolvedSheet : BaseBottomSheetFragment() {
         // Passing false keeps the chosen destination on screen and pops only what lies above it.
         findNavController().popBackStack(destinationId, false)
         // Without a reason, both the id and the explanation are passed as null.
-        viewModel.markAsSolved(information, reason?.id, reason?.explanation)
+        viewModel.onMarkAsSolved(information, reason?.id, reason?.explanation)
     }
 
     fun trackMenuTap(action: String?) {
         viewModel.trackEvent(
             AnalyticsEvent.TAP_MENU_ITEM,
-            findNavController().segmentForCurrentDestination(),
+            segmentForCurrentDestination(findNavController()),
             information,
             action
         )

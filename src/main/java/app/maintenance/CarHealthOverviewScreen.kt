@@ -82,7 +82,7 @@ private fun CarHealthTab(viewModel: MyCarHealthViewModel, navController: NavCont
             },
             ComposerBridge.of(currentComposer), 0, 0,
         )
-        state is Result.Error -> ErrorScreen.showError((state as Result.Error).type, Action.of<Unit> { viewModel.refresh() }, null, 0, null, ComposerBridge.of(currentComposer), 0, 28)
+        state is Result.Error -> ErrorScreen.showError((state as Result.Error).type, Action.of<app.flow2.UnitValue> { viewModel.refresh() }, null, 0, null, ComposerBridge.of(currentComposer), 0, 28)
         else -> ErrorScreen.showLoading(null, null, ComposerBridge.of(currentComposer), 0, 3)
     }
 }
@@ -96,7 +96,7 @@ private fun MaintenanceHistoryTab(viewModel: MyCarHealthViewModel, navController
             FetchHistoryErrorHandler(viewModel, e).handle()
         }
     }
-    MaintenanceContent.showHistoryPage(viewModel.maintenanceState.collectAsState(), Action.of<Unit> {
+    MaintenanceContent.showHistoryPage(viewModel.maintenanceState.collectAsState(), app.notification.Action.of<app.flow2.UnitValue> {
         navController.navigateSafe(CarHealthOverviewDirections.ToMaintenanceConfigurationAction(true))
     }, ComposerBridge.of(currentComposer), 0)
 }
