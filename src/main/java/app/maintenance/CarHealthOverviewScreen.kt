@@ -70,19 +70,19 @@ private fun CarHealthTab(viewModel: MyCarHealthViewModel, navController: NavCont
         data != null -> DtcScreenKt.DtcOverviewScreen(
             data,
             state is Result.Loading,
-            ih.a_2.of<Unit> { viewModel.refresh() },
-            ih.l_2.of<VehicleInformationItem, Unit> { item: VehicleInformationItem ->
+            ih.a_2.of<xg.s_2> { viewModel.refresh() },
+            ih.l_2.of<VehicleInformationItem, xg.s_2> { item: VehicleInformationItem ->
                 navController.navigateSafe(CarHealthOverviewDirections.ToEventSolutionsFlowAction(SolvableInfoItem.ofVehicleEvent(item)))
             },
-            ih.l_2.of<DtcGroup, Unit> { group: DtcGroup ->
+            ih.l_2.of<DtcGroup, xg.s_2> { group: DtcGroup ->
                 viewModel.navigationEvent.emit(Triple(MyCarHealthViewModel.NavigationCommand.DTC_LIST, group.id, group.title))
             },
-            ih.l_2.of<DtcPageData, Unit> { page: DtcPageData ->
+            ih.l_2.of<DtcPageData, xg.s_2> { page: DtcPageData ->
                 navController.navigateSafe(CarHealthOverviewDirections.ToCarHeathOverviewDetailsAction(page))
             },
             ComposerBridge.of(currentComposer), 0, 0,
         )
-        state is Result.Error -> ErrorScreen.showError((state as Result.Error).type, Action.of<Unit> { viewModel.refresh() }, null, 0, null, ComposerBridge.of(currentComposer), 0, 28)
+        state is Result.Error -> ErrorScreen.showError((state as Result.Error).type, Action.of<app.flow2.UnitValue> { viewModel.refresh() }, null, 0, null, ComposerBridge.of(currentComposer), 0, 28)
         else -> ErrorScreen.showLoading(null, null, ComposerBridge.of(currentComposer), 0, 3)
     }
 }
@@ -96,7 +96,7 @@ private fun MaintenanceHistoryTab(viewModel: MyCarHealthViewModel, navController
             FetchHistoryErrorHandler(viewModel, e).handle()
         }
     }
-    MaintenanceContent.showHistoryPage(viewModel.maintenanceState.collectAsState(), Action.of<Unit> {
+    MaintenanceContent.showHistoryPage(viewModel.maintenanceState.collectAsState(), app.notification.Action.of<app.flow2.UnitValue> {
         navController.navigateSafe(CarHealthOverviewDirections.ToMaintenanceConfigurationAction(true))
     }, ComposerBridge.of(currentComposer), 0)
 }
