@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.navArgs
 import app.cache.tables.NavHelper
 import app.alvevan.AlveVanFragmentArgs
-import app.alvevan.AlveVanScreen
+import app.alvevan.AlveVanScreenKt
 import app.alvevan.AlveVanViewModel
 import app.ui.base.AnalyticsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,11 +36,11 @@ class AlveVanFragment : AnalyticsFragment() {
     ): View =
         ComposeView(requireContext()).apply {
             setContent {
-                AlveVanScreen(
-                    garageViewModel = visitViewModel,
-                    solvableItem = garageViewModel.solvableItem,
-                    navHelper = NavHelper.navController(this@AlveVanFragment),
-                    showVisitDialog = ShowVisitDialogAction(this@AlveVanFragment)
+                AlveVanScreenKt.AlveVanScreen(
+                    visitViewModel,
+                    garageViewModel.solvableItem, null, null,
+                    NavHelper.navController(this@AlveVanFragment),
+                    functions.Action.of(ShowVisitDialogAction(this@AlveVanFragment)), f1.ComposerBridge.of(androidx.compose.runtime.currentComposer), 0, 12
                 )
             }
         }

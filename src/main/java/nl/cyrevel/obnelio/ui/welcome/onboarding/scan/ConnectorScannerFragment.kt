@@ -37,7 +37,7 @@ import java.util.concurrent.Executors
 
 class ConnectorScannerFragment: AnalyticsFragment(R.layout.fragment_connector_scan) {
 
-    private val viewModel: PairConnectorViewModel by sharedViewModel { parametersOf(ConnectorRequest(trackingContext())) }
+    private val viewModel: PairConnectorViewModel by sharedViewModel { parametersOf(ConnectorRequest(screenSegment)) }
 
     val binding by viewBinding(FragmentConnectorScanBinding::bind)
 
@@ -132,7 +132,7 @@ class ConnectorScannerFragment: AnalyticsFragment(R.layout.fragment_connector_sc
             // The single-thread executor runs analyze calls one at a time, so invertNext is never
             // touched concurrently.
             imageAnalysis.setAnalyzer(cameraExecutor, ImageAnalyzer { result ->
-                viewModel.processScanResult(result)
+                viewModel.onSubmitConnectorCode(result)
             })
 
             try {
