@@ -1,6 +1,6 @@
 package interactors
 
-import account.AccountDetails
+import app.model2.EvtaNiaConfigurationData as AccountDetails
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -73,7 +73,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
     override fun onChanged(value: Any?) {
         when (kind) {
             // A null Boolean is passed through unchanged.
-            0 -> (target as AnalyticsHolder).enabled.value = (value as Boolean?)
+            0 -> (target as AutoCheckViewModel).trigger.value = (value as Boolean?)
             // The trigger is true only for an Authorized state. Null or any other state gives
             // false.
             1 -> (target as VehicleListViewModel).refreshTrigger.value = (value as AuthState?) is AuthState.Authorized
@@ -370,7 +370,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 val feedbackSent: Boolean? = value as Boolean?
                 if (feedbackSent == true) {
                     val eventInfo = b.eventArgs.solvableItem.eventInfo
-                    b.viewModel.loadSolutions(eventInfo, null, null)
+                    b.viewModel.onMarkAsSolved(eventInfo, null, null)
                     b.findNavController().navigateUp()
                 }
             }
@@ -397,7 +397,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                     // into the breakdown flow with the first symptom, or null if there is none.
                     // The loading view is not hidden in this path, so it stays as the previous
                     // state left it.
-                    if (screenState is ScreenState.NlWithSymptoms && !b.viewModel.rsaInteractor.isActive()) {
+                    if (screenState is ScreenState.NlWithSymptoms && !b.viewModel.rsaInteractor.isReady()) {
                         b.viewModel.rsaInteractor.setSymptom(b.args.breakdownSymptoms?.firstOrNull())
                         val args = Bundle()
                         val navController = b.findNavController()
@@ -489,7 +489,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                         b.binding.rsaHomeTitle.text = title
                         b.binding.rsaHomeDescription.text = b.getString(description)
                         b.binding.rsaHomeStartButton.text = b.getString(buttonTitle)
-                        b.binding.rsaHomeStartButton.setIconLeft(
+                        b.binding.rsaHomeStartButton.iconLeft = (
                             if (iconId != -1) ContextCompat.getDrawable(b.requireContext(), iconId) else null
                         )
                         b.binding.rsaHomeActiveEvents.visibility =
@@ -505,10 +505,10 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                             if (screenState is ScreenState.NoAccess) View.VISIBLE else View.GONE
 
                         if (screenState is ScreenState.NlWithEvents) {
-                            b.binding.rsaHomeEventsList.visibility = View.VISIBLE
+                            b.binding.events.visibility = View.VISIBLE
                             b.eventsAdapter.items = screenState.events
                         } else {
-                            b.binding.rsaHomeEventsList.visibility = View.GONE
+                            b.binding.events.visibility = View.GONE
                         }
 
                         b.binding.rsaHomeStartButton.setOnClickListener(listener)
@@ -565,8 +565,8 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                         // is left as it was.
                         showErrorView(
                             b.binding.tourError.root, membershipResult.type,
-                            OnboardingRetry(b.onboardingAnalytics),
-                            OnboardingSkip(b.onboardingAnalytics)
+                            OnboardingRetry(b.viewModel),
+                            OnboardingSkip(b.viewModel)
                         )
                     }
                     else -> {}
@@ -593,7 +593,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 }
             }
             15 -> {
-                (target as OnboardingAnalytics).isLoggedIn.value = (value as AuthState?) is AuthState.Authorized
+                (target as VehicleDetailsHolder).loggedInState.value = (value as AuthState?) is AuthState.Authorized
             }
             // Login state is true only for Authorized, and null counts as logged out.
             16 -> {
@@ -612,17 +612,17 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 // PAIRED pops the scanner off the back stack. Null and unlisted states are
                 // ignored.
                 when (value as ConnectorRequestState?) {
-                    ConnectorRequestState.PAIRED -> {
+                    ConnectorRequestState.SUCCESS -> {
                         b.findNavController().popBackStack()
                     }
                     ConnectorRequestState.LOADING -> {
-                        b.binding.scanContainer.visibility = View.GONE
+                        b.binding.frameLayout.visibility = View.GONE
                         // The loading text is set before the loading view becomes visible.
-                        b.binding.loadingText.text = b.getString(R.string.pair_connector_loading)
-                        b.binding.loadingView.visibility = View.VISIBLE
+                        b.binding.description.text = b.getString(R.string.pair_connector_loading)
+                        b.binding.progressBar.visibility = View.VISIBLE
                     }
-                    ConnectorRequestState.SCAN_INSTRUCTIONS -> b.showScanInstructions()
-                    ConnectorRequestState.START_CAMERA -> b.startCamera()
+                    ConnectorRequestState.ERROR -> b.showScanInstructions()
+                    ConnectorRequestState.RESTART -> b.startCamera()
                     else -> {}
                 }
             }

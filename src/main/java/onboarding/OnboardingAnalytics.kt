@@ -81,6 +81,11 @@ open class OnboardingAnalytics(
     }
 
     init {
+        loadFlowData()
+    }
+
+    /** Loads the vehicle, compatibility and contact information (again, on retry). */
+    fun loadFlowData() {
         viewModelScope.launch {
             when (val result = fetchFlowData()) {
                 is Result.Success -> {

@@ -23,13 +23,22 @@ public final class OnboardingIntroBinding implements ViewBinding {
 
     public final nl.cyrevel.obnelio.databinding.StepItemBinding step3;
 
-    public OnboardingIntroBinding(androidx.core.widget.NestedScrollView rootView, app.ui.binding.ThreeButtonsBinding buttons, android.widget.TextView pageTitle, nl.cyrevel.obnelio.databinding.StepItemBinding step1, nl.cyrevel.obnelio.databinding.StepItemBinding step2, nl.cyrevel.obnelio.databinding.StepItemBinding step3) {
+    public final nl.cyrevel.obnelio.databinding.LoadingViewBinding tourLoading;
+
+    public final nl.cyrevel.obnelio.databinding.ErrorViewBinding tourError;
+
+    public final android.widget.LinearLayout tourContent;
+
+    public OnboardingIntroBinding(androidx.core.widget.NestedScrollView rootView, app.ui.binding.ThreeButtonsBinding buttons, android.widget.TextView pageTitle, nl.cyrevel.obnelio.databinding.StepItemBinding step1, nl.cyrevel.obnelio.databinding.StepItemBinding step2, nl.cyrevel.obnelio.databinding.StepItemBinding step3, nl.cyrevel.obnelio.databinding.LoadingViewBinding tourLoading, nl.cyrevel.obnelio.databinding.ErrorViewBinding tourError, android.widget.LinearLayout tourContent) {
         this.root = rootView;
         this.buttons = buttons;
         this.pageTitle = pageTitle;
         this.step1 = step1;
         this.step2 = step2;
         this.step3 = step3;
+        this.tourLoading = tourLoading;
+        this.tourError = tourError;
+        this.tourContent = tourContent;
     }
 
     @Override
@@ -82,7 +91,24 @@ public final class OnboardingIntroBinding implements ViewBinding {
                 break missingId;
             }
             nl.cyrevel.obnelio.databinding.StepItemBinding step3 = nl.cyrevel.obnelio.databinding.StepItemBinding.bind(step3View);
-            return new OnboardingIntroBinding((androidx.core.widget.NestedScrollView) rootView, buttons, pageTitle, step1, step2, step3);
+            id = R.id.tour_loading;
+            View tourLoadingView = ViewBindings.findChildViewById(rootView, id);
+            if (tourLoadingView == null) {
+                break missingId;
+            }
+            nl.cyrevel.obnelio.databinding.LoadingViewBinding tourLoading = nl.cyrevel.obnelio.databinding.LoadingViewBinding.bind(tourLoadingView);
+            id = R.id.tour_error;
+            View tourErrorView = ViewBindings.findChildViewById(rootView, id);
+            if (tourErrorView == null) {
+                break missingId;
+            }
+            nl.cyrevel.obnelio.databinding.ErrorViewBinding tourError = nl.cyrevel.obnelio.databinding.ErrorViewBinding.bind(tourErrorView);
+            id = R.id.tour_content;
+            android.widget.LinearLayout tourContent = ViewBindings.findChildViewById(rootView, id);
+            if (tourContent == null) {
+                break missingId;
+            }
+            return new OnboardingIntroBinding((androidx.core.widget.NestedScrollView) rootView, buttons, pageTitle, step1, step2, step3, tourLoading, tourError, tourContent);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

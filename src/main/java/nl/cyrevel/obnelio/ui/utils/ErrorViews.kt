@@ -12,3 +12,7 @@ fun showErrorView(rootView: View, errorType: ErrorType, retryAction: () -> Unit)
     ErrorViewBinder.showErrorView(rootView, errorType, retryAction, null, 8)
 
 fun View.showErrorView(errorType: ErrorType, retryAction: () -> Unit) = showErrorView(this, errorType, retryAction)
+
+/** With a second action in place of the log-out one (shown for the contract error types). */
+fun showErrorView(rootView: View, errorType: ErrorType, retryAction: () -> Unit, secondAction: () -> Unit) =
+    ErrorViewBinder.showErrorView(rootView, errorType, retryAction, secondAction, 0)
