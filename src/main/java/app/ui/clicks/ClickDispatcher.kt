@@ -23,10 +23,10 @@ class ClickDispatcher(
         // Each kind casts owner and payload to fixed types, so a mismatched pairing throws
         // ClassCastException before any handler code runs.
         when (kind) {
-            0 -> { val r = owner as AuthStateRepository; val ctx = payload as android.content.Context
-                if (!android.text.TextUtils.isEmpty(r.info.message)) {
+            0 -> { val r = owner as aboutlibs.AboutBuilder; val ctx = payload as android.content.Context
+                if (!android.text.TextUtils.isEmpty(r.real.aboutAppSpecial1Description)) {
                     try {
-                        val d = androidx.appcompat.app.AlertDialog.Builder(ctx).setMessage(android.text.Html.fromHtml(r.info.message)).create()
+                        val d = androidx.appcompat.app.AlertDialog.Builder(ctx).setMessage(android.text.Html.fromHtml(r.real.aboutAppSpecial1Description)).create()
                         d.show()
                         // The message view is only looked up after show(), because the dialog
                         // builds its content then; LinkMovementMethod makes the HTML links
@@ -36,9 +36,9 @@ class ClickDispatcher(
                     } catch (e: Exception) {}
                 }
             }
-            1 -> { val h = owner as SsoAccountHandler; val ctx = payload as android.content.Context
-                // An empty primaryUrl falls back to fallbackUrl.
-                val url = h.settings.primaryUrl.takeIf { it.isNotEmpty() } ?: h.settings.fallbackUrl
+            1 -> { val h = owner as aboutlibs.model.LibraryInfo; val ctx = payload as android.content.Context
+                // An empty library website falls back to the repository link.
+                val url = h.real.libraryWebsite.takeIf { it.isNotEmpty() } ?: h.real.repositoryLink
                 try { ctx.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))) } catch (e: Exception) {}
             }
             2 -> { val c = owner as LibraryItem; val ctx = payload as android.content.Context
