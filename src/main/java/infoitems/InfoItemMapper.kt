@@ -133,7 +133,7 @@ class InfoItemMapper : ComponentFactory<Any>, ValueProvider {
                 id = data.id,
                 difficulty = data.difficulty,
                 duration = data.duration,
-                reference = data.reference,
+                url = data.reference,
         )
 
         fun toBreakdownSymptom(data: RSAData) = BreakdownSymptom(

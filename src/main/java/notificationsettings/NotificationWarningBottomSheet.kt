@@ -11,7 +11,6 @@ import nl.cyrevel.android.obnelio.R
 import app.click.ClickHandler
 import app.click.MultiClickListener
 import sh.setVisible
-import app.ui.binding.ScrollFormBinding
 import z9.s7_2
 import app.ui.base.BaseBottomSheetFragment
 
@@ -24,7 +23,7 @@ class NotificationWarningBottomSheet : BaseBottomSheetFragment() {
      * Non-null only between onCreateView and onDestroyView; the non-null assertions in
      * onViewCreated rely on that window.
      */
-    private var binding: ScrollFormBinding? = null
+    private var binding: NotificationWarningBottomSheetBinding? = null
     private val bindingProvider: () -> Unit = EmptyProvider
     /**
      * Dismissing the sheet runs nothing beyond the base behaviour, because the provider is a
@@ -51,7 +50,7 @@ class NotificationWarningBottomSheet : BaseBottomSheetFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ) = ScrollFormBinding.inflate(inflater, container, false).also { binding = it }.root
+    ) = NotificationWarningBottomSheetBinding.inflate(inflater, container, false).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,11 +1,11 @@
 package app.di
 
-import logging.Level
-import timing.Durations
+import org.koin.core.logger.Level
+import org.koin.core.time.measureDuration
 
 class KoinStarter {
 
-    val instanceRegistry = InstanceRegistry()
+    val instanceRegistry = InstanceRegistry(null)
     var eagerInstancesEnabled = true
 
     fun createEagerInstances() {
@@ -13,18 +13,13 @@ class KoinStarter {
         registry.logger.debug("create eager instances ...")
         // creation is only timed when debug logging is on
         if (registry.logger.isAt(Level.DEBUG)) {
-            val duration = Durations.measureMillis {
-                val creator = registry.instanceCreator
-                creator.createEagerInstances(creator.eagerInstances)
-                // Cleared only after creation, because the same list is passed in; a later call
-                // finds it empty.
-                creator.eagerInstances.clear()
+            val duration = measureDuration {
+                // Koin clears its eager list only after creation; a later call finds it empty.
+                registry.getKoin().createEagerInstances()
             }
-            registry.logger.log("eager instances created in $duration ms")
+            registry.logger.debug("eager instances created in $duration ms")
         } else {
-            val creator = registry.instanceCreator
-            creator.createEagerInstances(creator.eagerInstances)
-            creator.eagerInstances.clear()
+            registry.getKoin().createEagerInstances()
         }
     }
 }

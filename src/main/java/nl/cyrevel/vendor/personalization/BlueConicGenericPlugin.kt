@@ -2,6 +2,7 @@ package nl.cyrevel.vendor.personalization
 
 import pluginhost.PluginHost
 import app.session.Sources
+import functions.Action
 import inapp.blueconic.Proposition
 import inapp.blueconic.PropositionDispatcher
 import propositions.PropositionReporter
@@ -18,7 +19,7 @@ open class BlueConicGenericPlugin : PluginHost.PluginInteraction {
    * Call init first; without an interaction context every field becomes an empty string.
    */
   override fun onLoad() {
-    PropositionDispatcher.handle(parseToProposition())
+    PropositionDispatcher.instance.handle(parseToProposition())
   }
 
   override fun onDestroy() = Unit
@@ -36,15 +37,15 @@ open class BlueConicGenericPlugin : PluginHost.PluginInteraction {
     val actionUri = getFirstParameterValue(KEY_PROPOSITION_ACTION_URI)
 
     return Proposition(
-      id = propositionId,
-      title = title,
-      description = description,
-      image = null,
-      actionTitle = actionTitle,
-      actionUri = actionUri,
-      onAction = { onAction(propositionId) },
-      onSeen = { onSeen(propositionId) },
-      onClose = { onClose(propositionId) },
+      propositionId,
+      title,
+      description,
+      null,
+      actionTitle,
+      actionUri,
+      Action.of { onAction(propositionId) },
+      Action.of { onSeen(propositionId) },
+      Action.of { onClose(propositionId) },
     )
   }
 

@@ -13,7 +13,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.ui.base.AnalyticsFragment
 import kotlinx.coroutines.launch
-import app.ui.menu.WelroLinNavHost
+import androidx.compose.runtime.currentComposer
+import app.ui.menu.MyAccountNavHostKt.MyAccountNavHost as WelroLinNavHost
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.foundation.modules.welrolin.ui.WelroLinSharedDestination
 
@@ -58,7 +59,7 @@ class WelroLinFragmentSD : AnalyticsFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            WelroLinNavHost(composeNavController)
+            WelroLinNavHost(composeNavController, currentComposer, 8)
         }
     }
 
@@ -74,6 +75,9 @@ class WelroLinFragmentSD : AnalyticsFragment() {
         outState.putBundle("composeNavController", composeNavController.saveState())
         super.onSaveInstanceState(outState)
     }
+
+    /** handleDeepLinkArguments; its coroutine (app.ui.menu.DeepLinkCoroutine) has no work to do. */
+    private suspend fun launchWelroLinSync() = Unit
 
     companion object
 }
