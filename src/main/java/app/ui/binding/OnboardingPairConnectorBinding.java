@@ -23,13 +23,20 @@ public final class OnboardingPairConnectorBinding implements ViewBinding {
 
     public final android.widget.LinearLayout manualInput;
 
-    public final android.widget.ImageView pairConnectorSuccess;
+    public final android.widget.FrameLayout pairConnectorSuccess;
+
+    /** pair_connector_success again, as the state observer reads it. */
+    public final android.widget.FrameLayout success;
+
+    public final android.widget.FrameLayout header;
+
+    public final android.widget.ImageView image;
 
     public final com.airbnb.lottie.LottieAnimationView spinner;
 
     public final android.widget.TextView title;
 
-    public OnboardingPairConnectorBinding(androidx.core.widget.NestedScrollView rootView, app.ui.binding.ThreeButtonsBinding buttons, android.widget.TextView caption, com.google.android.material.textfield.TextInputLayout connectorInput, com.google.android.material.textfield.TextInputEditText connectorValue, android.widget.LinearLayout manualInput, android.widget.ImageView pairConnectorSuccess, com.airbnb.lottie.LottieAnimationView spinner, android.widget.TextView title) {
+    public OnboardingPairConnectorBinding(androidx.core.widget.NestedScrollView rootView, app.ui.binding.ThreeButtonsBinding buttons, android.widget.TextView caption, com.google.android.material.textfield.TextInputLayout connectorInput, com.google.android.material.textfield.TextInputEditText connectorValue, android.widget.LinearLayout manualInput, android.widget.FrameLayout pairConnectorSuccess, com.airbnb.lottie.LottieAnimationView spinner, android.widget.TextView title) {
         this.root = rootView;
         this.buttons = buttons;
         this.caption = caption;
@@ -37,6 +44,9 @@ public final class OnboardingPairConnectorBinding implements ViewBinding {
         this.connectorValue = connectorValue;
         this.manualInput = manualInput;
         this.pairConnectorSuccess = pairConnectorSuccess;
+        this.success = pairConnectorSuccess;
+        this.header = rootView.findViewById(R.id.pair_connector_header);
+        this.image = rootView.findViewById(R.id.image);
         this.spinner = spinner;
         this.title = title;
     }
@@ -89,7 +99,7 @@ public final class OnboardingPairConnectorBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.pair_connector_success;
-            android.widget.ImageView pairConnectorSuccess = ViewBindings.findChildViewById(rootView, id);
+            android.widget.FrameLayout pairConnectorSuccess = ViewBindings.findChildViewById(rootView, id);
             if (pairConnectorSuccess == null) {
                 break missingId;
             }

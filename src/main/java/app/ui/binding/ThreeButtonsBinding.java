@@ -29,6 +29,12 @@ public final class ThreeButtonsBinding implements ViewBinding {
 
     public final AnwbButton buttonTertiary;
 
+    /** The row itself (the pairing screen sets its click listener here). */
+    public final LinearLayout container;
+
+    /** The tertiary button, read by the pairing screen as its switch to manual entry. */
+    public final AnwbButton extraButton;
+
     @Override
     public View getRoot() {
         return root;
@@ -46,6 +52,8 @@ public final class ThreeButtonsBinding implements ViewBinding {
         this.buttonPrimary = buttonPrimary;
         this.buttonSecondary = buttonSecondary;
         this.buttonTertiary = buttonTertiary;
+        this.container = rootView;
+        this.extraButton = buttonTertiary;
     }
 
     /**

@@ -15,9 +15,21 @@ public final class FitmentGuideFragmentBinding implements ViewBinding {
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+    /** The included loading view (loading_view). */
+    public final LoadingViewBinding loadingBinding;
+
+    /** The included error view (error_view). */
+    public final app.view.binding.ErrorViewBinding errorBinding;
+
+    /** The guide's content: the list. */
+    public final android.view.View contentView;
+
     public FitmentGuideFragmentBinding(android.widget.LinearLayout rootView, androidx.recyclerview.widget.RecyclerView recyclerView) {
         this.root = rootView;
         this.recyclerView = recyclerView;
+        this.loadingBinding = LoadingViewBinding.bind(rootView.findViewById(R.id.loading_view));
+        this.errorBinding = app.view.binding.ErrorViewBinding.bind(rootView.findViewById(R.id.error_view));
+        this.contentView = recyclerView;
     }
 
     @Override

@@ -13,6 +13,9 @@ import nl.cyrevel.android.obnelio.R;
 public final class LoadingViewBinding implements ViewBinding {
     public final androidx.core.widget.NestedScrollView root;
 
+    /** The root again, under the name the fitment guide observer reads. */
+    public final androidx.core.widget.NestedScrollView rootView;
+
     public final android.widget.TextView loadingSubtitle;
 
     public final android.widget.TextView loadingTitle;
@@ -21,6 +24,7 @@ public final class LoadingViewBinding implements ViewBinding {
 
     public LoadingViewBinding(androidx.core.widget.NestedScrollView rootView, android.widget.TextView loadingSubtitle, android.widget.TextView loadingTitle, com.airbnb.lottie.LottieAnimationView spinner) {
         this.root = rootView;
+        this.rootView = rootView;
         this.loadingSubtitle = loadingSubtitle;
         this.loadingTitle = loadingTitle;
         this.spinner = spinner;

@@ -23,18 +23,20 @@ open class FitmentGuideFragment :
 
     val viewModel: FitmentGuideViewModel by viewModel()
     val binding: FitmentGuideFragmentBinding by viewBinding(FitmentGuideFragmentBinding::bind)
-    internal val adapter: FitmentGuideAdapter by lazy { FitmentGuideAdapter() }
+    @JvmField val adapterDelegate: Lazy<FitmentGuideAdapter> = lazy { FitmentGuideAdapter() }
+    internal val adapter: FitmentGuideAdapter by adapterDelegate
 
     /**
      * Built once and reused for every state emission. The bound references dispatch to overrides,
      * so subclasses get their own footer actions.
      */
-    private val listenerFactory: FitmentGuideAdapter.FitmentItem.Footer by lazy {
+    @JvmField val footerDelegate: Lazy<FitmentGuideAdapter.FitmentItem.Footer> = lazy {
         FitmentGuideAdapter.FitmentItem.Footer(
             { finishGuide(true) },
             ::callSupport
         )
     }
+    private val listenerFactory: FitmentGuideAdapter.FitmentItem.Footer by footerDelegate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
