@@ -137,14 +137,14 @@ class InfoItemMapper : ComponentFactory<Any>, ValueProvider {
         )
 
         fun toBreakdownSymptom(data: RSAData) = BreakdownSymptom(
-            type = data.incidentType,
-            location = "",
+            incidentType = data.incidentType,
+            title = "",
             code = data.symptom.symptomCode,
-            description = data.symptom.symptomName,
+            name = data.symptom.symptomName,
             priority = data.priority
         )
         fun toAlveVan(data: GarageData) = InformationItem.AlveVan(
-            actionTitle = data.actionTitle,
+            title = data.actionTitle,
             description = data.description,
             priceRange = data.min?.let { min -> data.max?.let { InformationItem.AlveVan.PriceRange(min.toInt(), max = it.toInt()) } },
         )
@@ -163,25 +163,25 @@ class InfoItemMapper : ComponentFactory<Any>, ValueProvider {
                 subtitle = response.subtitle,
                 // the short title fills both short fields
                 shortTitle = response.shortTitle,
-                shortDescription = response.shortTitle,
+                header = response.shortTitle,
                 description = response.description,
-                published = response.isActive,
-                activeFrom = Date(response.datePublished),
-                activeUntil = response.dateInactive?.let { Date(it.toLong()) },
+                isActive = response.isActive,
+                publishTimeStamp = Date(response.datePublished),
+                inactiveTimeStamp = response.dateInactive?.let { Date(it.toLong()) },
                 icon = toIcon(response.icon_v2),
                 dueDate = response.dueDate?.let { Date(it.toLong()) },
-                dueOdometer = response.dueOdo,
+                dueOdo = response.dueOdo,
                 alveVan = response.garage?.let { toAlveVan(it) },
                 breakdownSymptom = response.roadsideAssistance?.let { toBreakdownSymptom(it) },
-                isCheckOff = response.canBeCompletedFromApp,
+                canBeCompletedFromTheApp = response.canBeCompletedFromApp,
                 completeButtonTitle = response.completeButtonTitle ?: response.feedback.feedbackActionTitle,
-                obvoTo = response.obvoTo?.let { toObvoTo(it) },
+                diy = response.obvoTo?.let { toObvoTo(it) },
                 moreInfo = response.moreInfo?.let { toMoreInfo(it) },
                 requiresCompatibleApp = response.requiresCompatibleApp,
                 sourceId = response.sourceId,
                 feedback = toFeedback(response.feedback),
                 showInAutodossier = response.showInAutodossier ?: false,
-                canBeDismissed = showInAutodossier
+                detailsReadByUser = showInAutodossier
             )
 
         /**
@@ -229,7 +229,7 @@ class InfoItemMapper : ComponentFactory<Any>, ValueProvider {
         )
     }
 
-    override fun get(): Any {
+    override fun getValue(): Any {
         // touches the registry before the flag is read
         val registry = FlagRegistry.current
         // toInt narrows the long flag value, so values outside the Int range wrap.
