@@ -553,7 +553,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     }
                 }
                 LinearLayout linearLayout2 = pairConnectorFragment.getBinding().buttons.container;
-                int[] switchMap = PairConnectorFragment.WhenMappings.$SwitchMap$nl$anwb$obnelio$ui$welcome$onboarding$model$PairConnectorState;
+                int[] switchMap = nl.cyrevel.obnelio.ui.welcome.onboarding.PairConnectorStateOrdinalMap.$SwitchMap$nl$anwb$obnelio$ui$welcome$onboarding$model$PairConnectorState;
                 View.OnClickListener onClickListener;
                 // The case is chosen by the entry for the state's ordinal. The listener is set on
                 // the button container, not on a single button, and it is replaced on every
