@@ -179,7 +179,7 @@ public final class InfoItemKt {
                             innerComposer.I(remembered);
                         }
                         innerComposer.M();
-                        r1.f_2 clickable = o0.m_2.d(companion, enabled, null, null, (ih.a_2) remembered, 6);
+                        r1.f_2 clickable = o0.m_2.d(companion, enabled, null, null, ih.a_2.of((kotlin.jvm.functions.Function0) remembered), 6);
                         Dimensions dimensions = Dimensions.INSTANCE;
                         r1.f_2 cardModifier = r0.i1_2.g(l8_2.D(clickable, Dimensions.spacing16), 0.0F, 1);
                         String titleText = cardTitle;

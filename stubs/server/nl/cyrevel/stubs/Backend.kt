@@ -382,7 +382,7 @@ class BackendState {
                     put("firstName", firstName)
                     put("lastName", lastName)
                     put("name", "${firstName.first()}. $lastName")
-                    put("gender", "F")
+                    put("gender", "VROUW")
                 })
                 "membership" -> put("membership", data(Unit) {
                     put("endDate", JsonNull)

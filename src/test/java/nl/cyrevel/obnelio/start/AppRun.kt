@@ -113,12 +113,12 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
         val activity = current
         val lines = mutableListOf("${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
         if (activity is FragmentActivity) fragments(activity.supportFragmentManager).forEach { lines += "  screen: $it" }
-        texts(activity.window.decorView).forEach { lines += "  text: $it" }
+        textsOf(activity.window.decorView).forEach { lines += "  text: $it" }
         return lines
     }
 
     /** The visible texts of the current activity (views and Compose semantics). */
-    fun texts(): List<String> = texts(current.window.decorView)
+    fun texts(): List<String> = textsOf(current.window.decorView)
 
     /** Clicks the visible view whose text is [text] as a tap does: the nearest view that handles clicks. */
     fun click(text: String): AppRun {
@@ -129,44 +129,14 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
         return settle()
     }
 
-    /** A tap on Compose content: the click action of the node showing [text] or of the nearest one above it. */
     private fun clickComposed(text: String): AppRun {
-        val roots = mutableListOf<ViewRootForTest>()
-        find(current.window.decorView) { if (it is ViewRootForTest) roots += it; false }
-        var node: SemanticsNode? = roots.firstNotNullOfOrNull { nodeWith(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-            ?: error("no view shows \"$text\" on ${current.javaClass.name}: ${texts()}")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing handles a tap on \"$text\"")
-        action()
+        tapComposed(current.window.decorView, text)
         return settle()
-    }
-
-    private fun nodeWith(node: SemanticsNode, text: String): SemanticsNode? =
-        node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: node.children.firstNotNullOfOrNull { nodeWith(it, text) }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        view.visibility != View.VISIBLE -> null
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
     }
 
     private fun fragments(manager: FragmentManager): List<String> =
         manager.fragments.filter { it.isVisible }.flatMap { listOf(it.javaClass.name) + fragments(it.childFragmentManager) }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun semantics(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            node.children.flatMap { semantics(it) }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -185,4 +155,40 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
         /** Whether the app's classes named here are in the build (the start path needs all of them). */
         fun inBuild(vararg names: String): Boolean = names.all { runCatching { Class.forName(it) }.isSuccess }
     }
+}
+
+/** The visible texts under [view]: text views and Compose semantics. */
+fun textsOf(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun semantics(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+        node.children.flatMap { semantics(it) }
+
+/** A tap on Compose content under [view]: the click action of the node showing [text] or of the nearest one above it. */
+fun tapComposed(view: View, text: String) {
+    val roots = mutableListOf<ViewRootForTest>()
+    find(view) { if (it is ViewRootForTest) roots += it; false }
+    var node: SemanticsNode? = roots.firstNotNullOfOrNull { nodeWith(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        ?: error("nothing shows \"$text\": ${textsOf(view)}")
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing handles a tap on \"$text\"")
+    action()
+}
+
+private fun nodeWith(node: SemanticsNode, text: String): SemanticsNode? =
+    node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        ?: node.children.firstNotNullOfOrNull { nodeWith(it, text) }
+
+private fun find(view: View, match: (View) -> Boolean): View? = when {
+    view.visibility != View.VISIBLE -> null
+    match(view) -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+    else -> null
 }
