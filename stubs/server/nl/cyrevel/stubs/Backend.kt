@@ -343,7 +343,11 @@ class BackendState {
         var active = true
         var dateInactive: Long? = null
         var feedbackReason: String? = null
+        /** The breakdown this event means for roadside assistance, if any (none by default). */
+        var roadsideAssistance: RoadsideAssistance? = null
     }
+
+    data class RoadsideAssistance(val incidentType: String, val priority: Int, val symptomName: String, val symptomCode: Int)
 
     fun MaintenanceItem.json() = buildJsonObject {
         put("id", id)
@@ -643,6 +647,13 @@ class BackendState {
         put("requiresCompatibleApp", false)
         put("sourceId", if (type == "AUTOCHECK_REPORT") AUTOCHECK_REPORT_ID else null)
         put("feedbackReason", feedbackReason)
+        roadsideAssistance?.let { rsa ->
+            putJsonObject("roadsideAssistance") {
+                put("incidentType", rsa.incidentType)
+                put("priority", rsa.priority)
+                putJsonObject("symptom") { put("symptomName", rsa.symptomName); put("symptomCode", rsa.symptomCode) }
+            }
+        }
         putJsonObject("feedback") {
             put("cancelActionTitle", "Cancel")
             put("confirmActionTitle", "Confirm")
@@ -794,7 +805,7 @@ class BackendState {
             }
             putJsonObject("fietsDoorlopend") { put("success", true); putJsonObject("data") { putJsonArray("producten") {} } }
         }
-        putJsonObject("benefits") { put("success", true); putJsonObject("data") { put("jaar", 2026); put("isHuidigeJaar", true); put("totaalbedrag", 42.5) } }
+        putJsonObject("benefits") { put("success", true); putJsonObject("data") { put("jaar", 2026); put("isHuidigeJaar", true); put("totaalbedrag", "42,50") } }
     }
 
     /**
