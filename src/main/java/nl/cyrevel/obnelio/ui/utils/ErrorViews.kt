@@ -11,4 +11,5 @@ import nl.cyrevel.obnelio.domain.models.ErrorType
 fun showErrorView(rootView: View, errorType: ErrorType, retryAction: () -> Unit) =
     ErrorViewBinder.showErrorView(rootView, errorType, retryAction, null, 8)
 
+@JvmName("showErrorViewOn")
 fun View.showErrorView(errorType: ErrorType, retryAction: () -> Unit) = showErrorView(this, errorType, retryAction)

@@ -59,7 +59,7 @@ class WebViewFragment : AnalyticsFragment(R.layout.fragment_self_help) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        App.instance.analytics.setCurrentScreen(requireActivity(), viewModel.analyticsScreenName, this.screenName)
+        App.instance.analytics.setCurrentScreen(requireActivity(), viewModel.analyticsScreenName, this.screenSegment)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -75,16 +75,16 @@ class WebViewFragment : AnalyticsFragment(R.layout.fragment_self_help) {
             override fun onPageFinished(view: WebView?, url: String?) {
                 // Page callbacks can arrive after the fragment is gone, when the binding must not
                 // be touched.
-                if(isDestroyed) return
+                if(destroyed) return
 
                 if (hasLoadError || view == null || url == null) {
                     binding.selfHelpLoadingView.root.isGone = true
                     binding.selfHelpWebview.isGone = true
 
                     binding.selfHelpErrorView.root.isGone =  false
-                    binding.selfHelpErrorView.root.findViewById<AnwbButton>(R.id.error_view_logout_button).isGone = true
+                    binding.selfHelpErrorView.root.findViewById<AnwbButton>(R.id.error_view_logout_button)!!.isGone = true
                     // Retry resets the views and reloads startUrl with a fresh client.
-                    binding.selfHelpErrorView.root.findViewById<AnwbButton>(R.id.error_view_retry_button).setOnClickListener { loadWebView() }
+                    binding.selfHelpErrorView.root.findViewById<AnwbButton>(R.id.error_view_retry_button)!!.setOnClickListener { loadWebView() }
                 } else {
                     // Runs in the loaded page before it is shown, so the hidden parts never
                     // appear.
