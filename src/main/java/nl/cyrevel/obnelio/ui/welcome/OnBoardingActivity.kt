@@ -82,7 +82,7 @@ class OnBoardingActivity : AppCompatActivity(), OnboardingFinishedFragment.Onboa
         onboardingViewModel.generalMessageLive.observe(this) {
             binding.apply {
                 if (null != it) {
-                    generalMessageOnboarding.message = it
+                    generalMessageOnboarding.generalMessage = it
                     generalMessageOnboarding.visibility = View.VISIBLE
                 } else {
                     generalMessageOnboarding.visibility = View.GONE

@@ -23,7 +23,7 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.application.reporting.forValue
 import nl.cyrevel.obnelio.domain.models.ErrorType
 import nl.cyrevel.obnelio.domain.models.SolvableInfoItem
-import nl.cyrevel.obnelio.ui.utils.ErrorViewBinder
+import nl.cyrevel.obnelio.ui.utils.showErrorView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutions) {
@@ -86,7 +86,7 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
         binding.eventSolutionsLoadingView.root.setVisible(false)
         binding.eventSolutionsErrorView.root.setVisible(true)
 
-        ErrorViewBinder.showErrorView(
+        showErrorView(
             binding.eventSolutionsErrorView.root, errorType
         ) {
             // Retry reposts the same id to trigger a fresh load. When the id is null the retry
