@@ -82,9 +82,9 @@ class WebViewFragment : AnalyticsFragment(R.layout.fragment_self_help) {
                     binding.selfHelpWebview.isGone = true
 
                     binding.selfHelpErrorView.root.isGone =  false
-                    binding.selfHelpErrorView.root.findViewById<AnwbButton>(R.id.error_view_logout_button)!!.isGone = true
+                    binding.selfHelpErrorView.root.findViewById<AnwbButton>(R.id.error_view_logout_button)?.isGone = true
                     // Retry resets the views and reloads startUrl with a fresh client.
-                    binding.selfHelpErrorView.root.findViewById<AnwbButton>(R.id.error_view_retry_button)!!.setOnClickListener { loadWebView() }
+                    binding.selfHelpErrorView.root.findViewById<AnwbButton>(R.id.error_view_retry_button)?.setOnClickListener { loadWebView() }
                 } else {
                     // Runs in the loaded page before it is shown, so the hidden parts never
                     // appear.
