@@ -49,3 +49,13 @@ fun <T> observeAsState(liveData: LiveData<T>, initial: T?): State<T?> {
     }
     return state
 }
+
+/** runtime-livedata's extension forms, for the tree's Kotlin callers: LiveData.observeAsState() and (initial). */
+@Composable
+@JvmName("observeLiveDataAsState")
+fun <T> LiveData<T>.observeAsState(): State<T?> = observeAsState(this, null)
+
+@Composable
+@JvmName("observeLiveDataAsStateWithInitial")
+@Suppress("UNCHECKED_CAST")
+fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> = observeAsState(this as LiveData<R>, initial) as State<R>
