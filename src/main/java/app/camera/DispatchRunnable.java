@@ -7,14 +7,16 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.camera.core.ImageCapture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-import concurrent.FutureAdapter;
 import core.Logger;
 import core.ProcessingSurface;
 import delegation.TokenRegistrationTask;
@@ -33,8 +35,6 @@ import rallalio.ValueHolder;
 import storage.LockState;
 import storage.PendingStatement;
 import storage.SqlDriver;
-import tasks.TaskCompletion;
-import tasks.TaskCompletionSource;
 import viewmodel.ToggleViewModel;
 
 // Runs one of several deferred actions on the target, chosen by kind.
@@ -87,9 +87,9 @@ public final class DispatchRunnable implements Runnable {
                      if (processor.inProgress == 0 && processor.jpegImage != null) {
                         Logger.d("YuvToJpegProcessor", "No processing in progress. Closing immediately.");
                         processor.jpegImage.close();
-                        FutureAdapter.CallbackCompleter<Void> closeCompleter = processor.closeCompleter;
+                        CallbackToFutureAdapter.Completer<Void> closeCompleter = processor.closeCompleter;
                         if (closeCompleter != null) {
-                           closeCompleter.complete(null);
+                           closeCompleter.set(null);
                         }
                      } else {
                         Logger.d("YuvToJpegProcessor", "close() called while processing. Will close after completion.");
@@ -204,7 +204,7 @@ public final class DispatchRunnable implements Runnable {
          }
 
          if (atLeastQ == 0) {
-            TaskCompletion.forResult(null);
+            Tasks.forResult(null);
          } else {
             TaskCompletionSource completionSource = new TaskCompletionSource<>();
             (new TokenRegistrationTask(context, delegationEnabled, completionSource)).run();
@@ -223,7 +223,7 @@ public final class DispatchRunnable implements Runnable {
       }
       case 14: {
          Proposition proposition = (Proposition)this.target;
-         PropositionDispatcher dispatcher = PropositionDispatcher.INSTANCE;
+         PropositionDispatcher dispatcher = PropositionDispatcher.instance;
          Intrinsics.checkNotNullParameter(proposition, "$proposition");
          // Handlers run in list order on the current thread. A throwing handler stops the ones
          // after it.
@@ -236,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
       case 15: {
          QuestionnaireFragment fragment = (QuestionnaireFragment)this.target;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         RecyclerView recyclerView = fragment.getBinding24().recyclerView;
+         RecyclerView recyclerView = fragment.getBinding().questionnaireRecyclerView;
          if (recyclerView != null) {
             // Targets the last index. With an empty adapter the value passed is -1.
             recyclerView.scrollToPosition(fragment.getAdapter().getItemCount() - 1);

@@ -244,7 +244,7 @@ public final class LiveDataDispatchObserver implements Observer {
                     // Only an ItemEvent whose payload is a VehicleInformation opens the vehicle
                     // info. Any other event or payload is still consumed by the reset.
                     if (dashboardEvent instanceof DashboardViewModel.DashboardEvent.ItemEvent) {
-                        Object obj2 = ((DashboardViewModel.DashboardEvent.ItemEvent) dashboardEvent).getEvent();
+                        Object obj2 = ((DashboardViewModel.DashboardEvent.ItemEvent) dashboardEvent).event;
                         if (!(obj2 instanceof VehicleInformation)) {
                             obj2 = null;
                         }
