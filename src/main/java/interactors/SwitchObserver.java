@@ -60,12 +60,12 @@ import app.feedback.FeedbackDialogFragment;
 import notification.AddressFormatter;
 import app.notification.VehicleHelper;
 import app.camera.DispatchRunnable;
-import layouts.DividerLayoutBinding;
+import app.view.binding.AppBarBinding;
 import navigation.NavigationHelper;
 import onboarding.OnboardingFinishedFragment;
 import onboarding.connector.OnboardingPairConnectorErrorFragment;
 import retry.RetryAction;
-import routing.Router;
+import androidx.navigation.NavController;
 
 import re.notifica.NotificareInboxManager;
 
@@ -213,14 +213,14 @@ public final class SwitchObserver implements Observer {
                         // the section shown.
                         RsaEventAdapter rsaEventAdapter = new RsaEventAdapter();
                         StepItemBinding stepItemBinding = rSASummaryFragment.getBinding().rsaSummaryEvents;
-                        RecyclerView recyclerView = (RecyclerView) stepItemBinding.recyclerView;
+                        RecyclerView recyclerView = (RecyclerView) stepItemBinding.stepTitle;
                         recyclerView.setLayoutManager(new LinearLayoutManager(rSASummaryFragment.requireContext()));
-                        ((RecyclerView) stepItemBinding.recyclerView).setAdapter(rsaEventAdapter);
-                        stepItemBinding.title.setText(rSASummaryFragment.getString(breakdownDescriptionTypeTitle));
-                        View divider = (View) ((DividerLayoutBinding) stepItemBinding.dividerLayout).divider;
+                        ((RecyclerView) stepItemBinding.stepTitle).setAdapter(rsaEventAdapter);
+                        stepItemBinding.stepIndex.setText(rSASummaryFragment.getString(breakdownDescriptionTypeTitle));
+                        View divider = (View) ((AppBarBinding) stepItemBinding.stepSubtitle).divider;
                         Intrinsics.checkNotNullExpressionValue(divider, "dividerLayout.divider");
                         ViewExtensions.setVisible(divider, false);
-                        LinearLayout root = (LinearLayout) stepItemBinding.root;
+                        LinearLayout root = (LinearLayout) stepItemBinding.rootView;
                         Intrinsics.checkNotNullExpressionValue(root, "root");
                         ViewExtensions.setVisible(root, true);
                         rsaEventAdapter.items = events2;
@@ -231,11 +231,11 @@ public final class SwitchObserver implements Observer {
                         // Without events the adapter is cleared, the divider shown and the section
                         // hidden.
                         StepItemBinding stepItemBinding2 = rSASummaryFragment.getBinding().rsaSummaryEvents;
-                        ((RecyclerView) stepItemBinding2.recyclerView).setAdapter(null);
-                        View divider2 = (View) ((DividerLayoutBinding) stepItemBinding2.dividerLayout).divider;
+                        ((RecyclerView) stepItemBinding2.stepTitle).setAdapter(null);
+                        View divider2 = (View) ((AppBarBinding) stepItemBinding2.stepSubtitle).divider;
                         Intrinsics.checkNotNullExpressionValue(divider2, "dividerLayout.divider");
                         ViewExtensions.setVisible(divider2, true);
-                        LinearLayout root2 = (LinearLayout) stepItemBinding2.root;
+                        LinearLayout root2 = (LinearLayout) stepItemBinding2.rootView;
                         Intrinsics.checkNotNullExpressionValue(root2, "root");
                         ViewExtensions.setVisible(root2, false);
                     }
@@ -298,7 +298,7 @@ public final class SwitchObserver implements Observer {
                 // Only Unauthorized reacts, by going back to start. Without a nav controller, and
                 // for every other state, nothing happens.
                 if (authState instanceof AuthState.Unauthorized) {
-                    Router router = onBoardingActivity.getNavController();
+                    NavController router = onBoardingActivity.getNavController();
                     if (router != null) {
                         NavigationHelper.navigateToStart(router);
                         return;
@@ -313,7 +313,7 @@ public final class SwitchObserver implements Observer {
                 // A null or empty name selects the header without a name. Otherwise the name fills
                 // the with-name string.
                 Intrinsics.checkNotNullParameter(onboardingFinishedFragment, "this$0");
-                ((ButtonsContentBinding) onboardingFinishedFragment.bindingDelegate.getValue(onboardingFinishedFragment, OnboardingFinishedFragment.BINDING_PROPERTIES[0])).contentTextView
+                onboardingFinishedFragment.getBinding().headerText
                         .setText(name == null || name.length() == 0
                                 ? onboardingFinishedFragment.getString(R.string.onboarding_finish_header_without_name)
                                 : onboardingFinishedFragment.getString(R.string.onboarding_finish_header_with_name, name));
@@ -379,7 +379,7 @@ public final class SwitchObserver implements Observer {
                         // null.
                         Intrinsics.checkNotNull(createVehicleInfo);
                     }
-                    ContainerVariantBinding binding = vehicleInfoFragment.getBinding();
+                    ContainerVariantBinding binding = vehicleInfoFragment.binding;
                     // A null binding throws here before the view is updated.
                     Intrinsics.checkNotNull(binding);
                     ((VehicleInfoView) binding.vehicleInfoView).setVehicleData(createVehicleInfo);

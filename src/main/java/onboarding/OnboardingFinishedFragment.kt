@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class OnboardingFinishedFragment : FullScreenDialogFragment(R.layout.onboarding_finished) {
 
     private val viewModel: OnboardingFlowViewModel by sharedViewModel()
-    private val binding by viewBinding(OnboardingFinishedBinding::bind)
+    val binding by viewBinding(OnboardingFinishedBinding::bind)
 
     /**
      * This is a getter, so it returns whatever finishedAction holds at dismiss time.

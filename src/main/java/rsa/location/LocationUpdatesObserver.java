@@ -16,10 +16,10 @@ import app.model2.Result;
 import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.domain.models.Location;
 import nl.cyrevel.obnelio.ui.rsa.location.LocationFragment;
-import nl.cyrevel.obnelio.ui.utils.DialogButtonAction;
-import nl.cyrevel.obnelio.ui.utils.DialogDismissAction;
+import nl.cyrevel.obnelio.ui.utils.CallActionClickListener;
+import nl.cyrevel.obnelio.ui.utils.DismissAlertClickListener;
 
-import utils.UiHelper;
+import app.notification.VehicleHelper;
 
 /**
  * Moves the map to each successful connector location. When fetching fails, it offers a call
@@ -37,13 +37,13 @@ public final class LocationUpdatesObserver implements Observer {
       LocationFragment fragment = this.this$0;
       Result result = (Result)value;
       if (result instanceof Result.Success) {
-         Location location = (Location)((Result.Success)result).data;
+         Location location = (Location)((Result.Success)result).getData();
          // The first fix places the camera directly at zoom 18. Later fixes animate there.
          if (isFirstLocationUpdate.y) {
-            UiHelper.moveCamera(map, location, 18.0F);
+            VehicleHelper.moveCameraTo(map, location, 18.0F);
          } else {
             // Animate the camera to the new location over 600 ms
-            pf.c_2 cameraUpdate = i0.b_2.n(new LatLng(location.latitude, location.longitude), 18.0F);
+            pf.c_2 cameraUpdate = i0.b_2.n(new LatLng(location.getLatitude(), location.getLongitude()), 18.0F);
             try {
                map.a.G0((n9.b_2)cameraUpdate.z, 600, null);
             } catch (RemoteException e) {
@@ -55,15 +55,15 @@ public final class LocationUpdatesObserver implements Observer {
          // Cleared after either branch, so only the first Success goes through moveCamera.
          isFirstLocationUpdate.y = false;
       } else if (result instanceof Result.Error) {
-         UiHelper helper = UiHelper.INSTANCE;
+         VehicleHelper helper = VehicleHelper.INSTANCE;
          Context context = fragment.requireContext();
          LocationRetryAction callAction = new LocationRetryAction(fragment);
          String title = context.getString(R.string.rsa_no_connector_location_title);
          String body = context.getString(R.string.rsa_no_connector_location_body);
          String positiveButtonText = context.getString(R.string.call_short);
          // The positive button starts a call; cancel only dismisses the dialog.
-         UiHelper.showDialog(helper, context, title, body, positiveButtonText, new DialogButtonAction(callAction),
-                 context.getString(R.string.cancel), DialogDismissAction.INSTANCE, null, null, 384);
+         VehicleHelper.showConfirmDialog$default(helper, context, title, body, positiveButtonText, new CallActionClickListener(callAction),
+                 context.getString(R.string.cancel), DismissAlertClickListener.INSTANCE, null, null, 384);
       }
 
    }

@@ -16,8 +16,8 @@ public final class CallAbroadAction extends KotlinLambda implements Action {
     public final RSAHomeFragment $fragment;
 
     public CallAbroadAction(RSAHomeFragment rSAHomeFragment) {
-        this.$fragment = rSAHomeFragment;
         super(0);
+        this.$fragment = rSAHomeFragment;
     }
 
     @Override // functions.Action

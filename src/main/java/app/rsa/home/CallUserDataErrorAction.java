@@ -16,8 +16,8 @@ public final class CallUserDataErrorAction extends KotlinLambda implements Actio
     public final RSAHomeFragment $fragment;
 
     public CallUserDataErrorAction(RSAHomeFragment rSAHomeFragment) {
-        this.$fragment = rSAHomeFragment;
         super(0);
+        this.$fragment = rSAHomeFragment;
     }
 
     @Override // functions.Action

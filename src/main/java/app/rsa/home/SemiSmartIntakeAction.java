@@ -21,8 +21,8 @@ public final class SemiSmartIntakeAction extends KotlinLambda implements Action 
     public final RSAHomeFragment $fragment;
 
     public SemiSmartIntakeAction(RSAHomeFragment rSAHomeFragment) {
-        this.$fragment = rSAHomeFragment;
         super(0);
+        this.$fragment = rSAHomeFragment;
     }
 
     @Override // functions.Action

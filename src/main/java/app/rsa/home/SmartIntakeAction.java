@@ -25,9 +25,9 @@ public final class SmartIntakeAction extends KotlinLambda implements Action {
     public final RSAHomeViewModel.ScreenState $intakeState;
 
     public SmartIntakeAction(RSAHomeFragment rSAHomeFragment, RSAHomeViewModel.ScreenState screenState) {
+        super(0);
         this.$fragment = rSAHomeFragment;
         this.$intakeState = screenState;
-        super(0);
     }
 
     @Override // functions.Action

@@ -61,6 +61,11 @@ public final class DividerRowBinding implements n5.a_2 {
             default -> rootView;
         };
     }
+    /** The root as its ConstraintLayout, as the summary's rows read it. */
+    @Override
+    public ConstraintLayout getRoot() {
+        return getRootLayout();
+    }
     @Override
     public View b() {
         return switch (this.variant) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import headers.HeaderBinding;
+import app.view.binding.AppBarBinding;
 
 import nl.cyrevel.android.obnelio.R;
 
@@ -30,7 +30,7 @@ public final class StepItemBinding implements ViewBinding {
 
   public final Object stepTitle;
 
-  public StepItemBinding(LinearLayout rootView, HeaderBinding header, TextView title,
+  public StepItemBinding(LinearLayout rootView, AppBarBinding header, TextView title,
       RecyclerView list) {
     this.variant = 1;
     this.rootView = rootView;
@@ -88,6 +88,37 @@ public final class StepItemBinding implements ViewBinding {
       return new StepItemBinding((ConstraintLayout) rootView, stepIndex, stepSubtitle, stepTitle);
     }
     // id still holds the ID that failed, so the message names the first missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Binds the list layout (variant 1): a title, the list and the divider wrapped as header.
+   * Stops at the first missing view, like bind.
+   */
+  public static StepItemBinding bindList(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.dividerLayout;
+      View divider = ViewFinder.findChildView(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView list = ViewFinder.findChildView(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewFinder.findChildView(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new StepItemBinding((LinearLayout) rootView, new AppBarBinding(divider, divider, 1), title, list);
+    }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -72,13 +72,13 @@ public final class MapStateObserver implements Observer {
                     success = (Result.Success) value;
                 }
                 if (success != null) {
-                    Location location = (Location) success.data;
+                    Location location = (Location) success.getData();
                     Context context = rsaSummaryFragment.requireContext();
                     // The breakdown icon is built from the drawable resource with the fragment's
                     // context.
                     com.google.android.gms.maps.model.BitmapDescriptor markerIcon = KoinModuleHelper.bitmapDescriptor(context, R.drawable.ic_breakdown_marker);
                     MarkerOptions markerOptions = new MarkerOptions();
-                    markerOptions.position(new LatLng(location.latitude, location.longitude));
+                    markerOptions.position(new LatLng(location.getLatitude(), location.getLongitude()));
                     markerOptions.icon(markerIcon);
                     map.a(markerOptions);
                     // Zoom 18 frames the breakdown spot at street level.

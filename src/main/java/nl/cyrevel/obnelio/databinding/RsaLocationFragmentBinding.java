@@ -13,14 +13,20 @@ import nl.cyrevel.android.obnelio.R;
 public final class RsaLocationFragmentBinding implements ViewBinding {
     public final android.widget.FrameLayout root;
 
+    public final android.widget.TextView addressText;
+
+    public final android.widget.ImageView manualLocationView;
+
     public final com.google.android.material.floatingactionbutton.FloatingActionButton myLocationButton;
 
     public final nl.cyrevel.ui.AnwbButton rsaLocationConfirmButton;
 
     public final androidx.fragment.app.FragmentContainerView rsaLocationMapContainer;
 
-    public RsaLocationFragmentBinding(android.widget.FrameLayout rootView, com.google.android.material.floatingactionbutton.FloatingActionButton myLocationButton, nl.cyrevel.ui.AnwbButton rsaLocationConfirmButton, androidx.fragment.app.FragmentContainerView rsaLocationMapContainer) {
+    public RsaLocationFragmentBinding(android.widget.FrameLayout rootView, android.widget.TextView addressText, android.widget.ImageView manualLocationView, com.google.android.material.floatingactionbutton.FloatingActionButton myLocationButton, nl.cyrevel.ui.AnwbButton rsaLocationConfirmButton, androidx.fragment.app.FragmentContainerView rsaLocationMapContainer) {
         this.root = rootView;
+        this.addressText = addressText;
+        this.manualLocationView = manualLocationView;
         this.myLocationButton = myLocationButton;
         this.rsaLocationConfirmButton = rsaLocationConfirmButton;
         this.rsaLocationMapContainer = rsaLocationMapContainer;
@@ -47,6 +53,16 @@ public final class RsaLocationFragmentBinding implements ViewBinding {
         int id;
         missingId:
         {
+            id = R.id.address_text;
+            android.widget.TextView addressText = ViewBindings.findChildViewById(rootView, id);
+            if (addressText == null) {
+                break missingId;
+            }
+            id = R.id.manual_location_view;
+            android.widget.ImageView manualLocationView = ViewBindings.findChildViewById(rootView, id);
+            if (manualLocationView == null) {
+                break missingId;
+            }
             id = R.id.my_location_button;
             com.google.android.material.floatingactionbutton.FloatingActionButton myLocationButton = ViewBindings.findChildViewById(rootView, id);
             if (myLocationButton == null) {
@@ -62,7 +78,7 @@ public final class RsaLocationFragmentBinding implements ViewBinding {
             if (rsaLocationMapContainer == null) {
                 break missingId;
             }
-            return new RsaLocationFragmentBinding((android.widget.FrameLayout) rootView, myLocationButton, rsaLocationConfirmButton, rsaLocationMapContainer);
+            return new RsaLocationFragmentBinding((android.widget.FrameLayout) rootView, addressText, manualLocationView, myLocationButton, rsaLocationConfirmButton, rsaLocationMapContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,6 +13,12 @@ import nl.cyrevel.android.obnelio.R;
 public final class RsaSummaryFragmentBinding implements ViewBinding {
     public final android.widget.FrameLayout root;
 
+    public final androidx.core.widget.NestedScrollView content;
+
+    public final nl.cyrevel.obnelio.databinding.ErrorViewBinding errorView;
+
+    public final nl.cyrevel.obnelio.databinding.LoadingViewBinding loadingView;
+
     public final android.widget.ProgressBar loadingProgressbar;
 
     public final androidx.fragment.app.FragmentContainerView map;
@@ -21,24 +27,27 @@ public final class RsaSummaryFragmentBinding implements ViewBinding {
 
     public final nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryAddressExtra;
 
-    public final android.widget.TextView rsaSummaryBreakdownText;
+    public final nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryBreakdownText;
 
-    public final nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryCarBrand;
+    public final app.ui.binding.DividerRowBinding rsaSummaryCarBrand;
 
-    public final androidx.recyclerview.widget.RecyclerView rsaSummaryEvents;
+    public final app.ui.binding.StepItemBinding rsaSummaryEvents;
 
-    public final nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryLicensePlate;
+    public final app.ui.binding.DividerRowBinding rsaSummaryLicensePlate;
 
-    public final nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalName;
+    public final app.ui.binding.DividerRowBinding rsaSummaryPersonalName;
 
-    public final nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalPhone;
+    public final app.ui.binding.DividerRowBinding rsaSummaryPersonalPhone;
 
-    public final nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalRnr;
+    public final app.ui.binding.DividerRowBinding rsaSummaryPersonalRnr;
 
     public final nl.cyrevel.ui.AnwbButton sendButton;
 
-    public RsaSummaryFragmentBinding(android.widget.FrameLayout rootView, android.widget.ProgressBar loadingProgressbar, androidx.fragment.app.FragmentContainerView map, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryAddress, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryAddressExtra, android.widget.TextView rsaSummaryBreakdownText, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryCarBrand, androidx.recyclerview.widget.RecyclerView rsaSummaryEvents, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryLicensePlate, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalName, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalPhone, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalRnr, nl.cyrevel.ui.AnwbButton sendButton) {
+    public RsaSummaryFragmentBinding(android.widget.FrameLayout rootView, androidx.core.widget.NestedScrollView content, nl.cyrevel.obnelio.databinding.ErrorViewBinding errorView, nl.cyrevel.obnelio.databinding.LoadingViewBinding loadingView, android.widget.ProgressBar loadingProgressbar, androidx.fragment.app.FragmentContainerView map, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryAddress, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryAddressExtra, nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryBreakdownText, app.ui.binding.DividerRowBinding rsaSummaryCarBrand, app.ui.binding.StepItemBinding rsaSummaryEvents, app.ui.binding.DividerRowBinding rsaSummaryLicensePlate, app.ui.binding.DividerRowBinding rsaSummaryPersonalName, app.ui.binding.DividerRowBinding rsaSummaryPersonalPhone, app.ui.binding.DividerRowBinding rsaSummaryPersonalRnr, nl.cyrevel.ui.AnwbButton sendButton) {
         this.root = rootView;
+        this.content = content;
+        this.errorView = errorView;
+        this.loadingView = loadingView;
         this.loadingProgressbar = loadingProgressbar;
         this.map = map;
         this.rsaSummaryAddress = rsaSummaryAddress;
@@ -74,6 +83,23 @@ public final class RsaSummaryFragmentBinding implements ViewBinding {
         int id;
         missingId:
         {
+            id = R.id.content;
+            androidx.core.widget.NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
+            if (content == null) {
+                break missingId;
+            }
+            id = R.id.error_view;
+            View errorViewView = ViewBindings.findChildViewById(rootView, id);
+            if (errorViewView == null) {
+                break missingId;
+            }
+            nl.cyrevel.obnelio.databinding.ErrorViewBinding errorView = nl.cyrevel.obnelio.databinding.ErrorViewBinding.bind(errorViewView);
+            id = R.id.loading_view;
+            View loadingViewView = ViewBindings.findChildViewById(rootView, id);
+            if (loadingViewView == null) {
+                break missingId;
+            }
+            nl.cyrevel.obnelio.databinding.LoadingViewBinding loadingView = nl.cyrevel.obnelio.databinding.LoadingViewBinding.bind(loadingViewView);
             id = R.id.loading_progressbar;
             android.widget.ProgressBar loadingProgressbar = ViewBindings.findChildViewById(rootView, id);
             if (loadingProgressbar == null) {
@@ -97,51 +123,53 @@ public final class RsaSummaryFragmentBinding implements ViewBinding {
             }
             nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryAddressExtra = nl.cyrevel.obnelio.databinding.DividerRowBinding.bind(rsaSummaryAddressExtraView);
             id = R.id.rsa_summary_breakdown_text;
-            android.widget.TextView rsaSummaryBreakdownText = ViewBindings.findChildViewById(rootView, id);
-            if (rsaSummaryBreakdownText == null) {
+            View rsaSummaryBreakdownTextView = ViewBindings.findChildViewById(rootView, id);
+            if (rsaSummaryBreakdownTextView == null) {
                 break missingId;
             }
+            nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryBreakdownText = nl.cyrevel.obnelio.databinding.DividerRowBinding.bind(rsaSummaryBreakdownTextView);
             id = R.id.rsa_summary_car_brand;
             View rsaSummaryCarBrandView = ViewBindings.findChildViewById(rootView, id);
             if (rsaSummaryCarBrandView == null) {
                 break missingId;
             }
-            nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryCarBrand = nl.cyrevel.obnelio.databinding.DividerRowBinding.bind(rsaSummaryCarBrandView);
+            app.ui.binding.DividerRowBinding rsaSummaryCarBrand = app.ui.binding.DividerRowBinding.bind(rsaSummaryCarBrandView);
             id = R.id.rsa_summary_events;
-            androidx.recyclerview.widget.RecyclerView rsaSummaryEvents = ViewBindings.findChildViewById(rootView, id);
-            if (rsaSummaryEvents == null) {
+            View rsaSummaryEventsView = ViewBindings.findChildViewById(rootView, id);
+            if (rsaSummaryEventsView == null) {
                 break missingId;
             }
+            app.ui.binding.StepItemBinding rsaSummaryEvents = app.ui.binding.StepItemBinding.bindList(rsaSummaryEventsView);
             id = R.id.rsa_summary_license_plate;
             View rsaSummaryLicensePlateView = ViewBindings.findChildViewById(rootView, id);
             if (rsaSummaryLicensePlateView == null) {
                 break missingId;
             }
-            nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryLicensePlate = nl.cyrevel.obnelio.databinding.DividerRowBinding.bind(rsaSummaryLicensePlateView);
+            app.ui.binding.DividerRowBinding rsaSummaryLicensePlate = app.ui.binding.DividerRowBinding.bind(rsaSummaryLicensePlateView);
             id = R.id.rsa_summary_personal_name;
             View rsaSummaryPersonalNameView = ViewBindings.findChildViewById(rootView, id);
             if (rsaSummaryPersonalNameView == null) {
                 break missingId;
             }
-            nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalName = nl.cyrevel.obnelio.databinding.DividerRowBinding.bind(rsaSummaryPersonalNameView);
+            app.ui.binding.DividerRowBinding rsaSummaryPersonalName = app.ui.binding.DividerRowBinding.bind(rsaSummaryPersonalNameView);
             id = R.id.rsa_summary_personal_phone;
             View rsaSummaryPersonalPhoneView = ViewBindings.findChildViewById(rootView, id);
             if (rsaSummaryPersonalPhoneView == null) {
                 break missingId;
             }
-            nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalPhone = nl.cyrevel.obnelio.databinding.DividerRowBinding.bind(rsaSummaryPersonalPhoneView);
+            app.ui.binding.DividerRowBinding rsaSummaryPersonalPhone = app.ui.binding.DividerRowBinding.bind(rsaSummaryPersonalPhoneView);
             id = R.id.rsa_summary_personal_rnr;
             View rsaSummaryPersonalRnrView = ViewBindings.findChildViewById(rootView, id);
             if (rsaSummaryPersonalRnrView == null) {
                 break missingId;
             }
-            nl.cyrevel.obnelio.databinding.DividerRowBinding rsaSummaryPersonalRnr = nl.cyrevel.obnelio.databinding.DividerRowBinding.bind(rsaSummaryPersonalRnrView);
+            app.ui.binding.DividerRowBinding rsaSummaryPersonalRnr = app.ui.binding.DividerRowBinding.bind(rsaSummaryPersonalRnrView);
             id = R.id.send_button;
             nl.cyrevel.ui.AnwbButton sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
-            return new RsaSummaryFragmentBinding((android.widget.FrameLayout) rootView, loadingProgressbar, map, rsaSummaryAddress, rsaSummaryAddressExtra, rsaSummaryBreakdownText, rsaSummaryCarBrand, rsaSummaryEvents, rsaSummaryLicensePlate, rsaSummaryPersonalName, rsaSummaryPersonalPhone, rsaSummaryPersonalRnr, sendButton);
+            return new RsaSummaryFragmentBinding((android.widget.FrameLayout) rootView, content, errorView, loadingView, loadingProgressbar, map, rsaSummaryAddress, rsaSummaryAddressExtra, rsaSummaryBreakdownText, rsaSummaryCarBrand, rsaSummaryEvents, rsaSummaryLicensePlate, rsaSummaryPersonalName, rsaSummaryPersonalPhone, rsaSummaryPersonalRnr, sendButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
