@@ -190,6 +190,29 @@ public final class ObvoToStepAdapter extends RecyclerView.Adapter<RecyclerView.V
         steps = yg.v_2.y;
     }
 
+    /**
+     * Shows the given steps; the active one is the last expanded step (-1 when none is).
+     */
+    public void setSteps(List<ObvoToInfoStep> steps) {
+        this.steps = steps;
+        currentStep = -1;
+        for (int i = 0; i < steps.size(); i++) {
+            if (steps.get(i).expanded) {
+                currentStep = i;
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Drops the steps shown, as before any were set.
+     */
+    public void clearData() {
+        steps = yg.v_2.y;
+        currentStep = 0;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return steps.size();

@@ -39,6 +39,16 @@ public final class CollapsibleSectionHeaderBinding implements ViewBinding {
         }
     }
 
+    /** The section title (the header slot). */
+    public TextView getTitleView() {
+        return (TextView) this.header;
+    }
+
+    /** The expand/collapse chevron (the collapseExpand slot). */
+    public ImageView getIcon() {
+        return (ImageView) this.collapseExpand;
+    }
+
     public CollapsibleSectionHeaderBinding(ViewGroup root, Object x, View y, int type) {
         this.type = type;
         this.rootView = root;

@@ -14,6 +14,7 @@ import app.obvoto.ObvoToDetailsFragmentArgs
 import app.obvoto.ObvoToDirections
 import app.obvoto.ObvoToOverviewViewModel
 import app.obvoto.ObvoToStepAdapter
+import app.model2.Result
 import navigation.navigateSafe
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
@@ -24,18 +25,21 @@ import nl.cyrevel.obnelio.ui.utils.InAppReviewer
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class ObvoToDetailsFragment : AnalyticsFragment(R.layout.do_it_yourself_fragment) {
-    private val binding by viewBinding(ObvoToFragmentBinding::bind)
-    private val viewModel by sharedViewModel<ObvoToOverviewViewModel>()
+    val binding by viewBinding(ObvoToFragmentBinding::bind)
+    val viewModel by sharedViewModel<ObvoToOverviewViewModel>()
     private val itemIdHolder by navArgs<ObvoToDetailsFragmentArgs>()
-    private var showCallRsa = false
+    @JvmField
+    var showCallRsa = false
+    lateinit var itemType: String
+    private var isRetry = false
     private var diyTitle: String? = null
     /**
      * Lazy so the trackers receive this fragment only when the adapter is first needed.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         ObvoToStepAdapter(
-            DiyAnalyticsTracker(this),
-            FinishDiyAction(this)
+            ih.p_2.of(DiyAnalyticsTracker(this)),
+            ih.a_2.of(FinishDiyAction(this))
         )
     }
 
@@ -53,7 +57,7 @@ class ObvoToDetailsFragment : AnalyticsFragment(R.layout.do_it_yourself_fragment
     /**
      * Showing the spinner also hides the error view. Hiding it leaves the error view as it is.
      */
-    private fun setLoadingVisible(isVisible: Boolean) {
+    fun setLoadingVisible(isVisible: Boolean) {
         if (isVisible) {
             val errorContainer = binding.errorViewDiy.root
             errorContainer.visibility = View.GONE
@@ -69,7 +73,7 @@ class ObvoToDetailsFragment : AnalyticsFragment(R.layout.do_it_yourself_fragment
         // Skipped after returning from the related-info screen, which sets firstLoad to false. The
         // shared view model keeps its previous state.
         if (viewModel.firstLoad) {
-            viewModel.interactor.load(selectedItemId)
+            viewModel.interactor.selectVehicle(selectedItemId)
         }
     }
 
@@ -85,70 +89,68 @@ class ObvoToDetailsFragment : AnalyticsFragment(R.layout.do_it_yourself_fragment
             viewLifecycleOwner,
             Observer { state ->
                 when (state) {
-                    is LoadError -> {
+                    is Result.Error -> {
                         // Keeps the call action hidden when the menu is next prepared.
                         showCallRsa = false
                         // A retry failure keeps the spinner up rather than showing the error view
                         // again.
-                        if (state.isRetry) {
+                        if (isRetry) {
                             setLoadingVisible(true)
                         } else {
                             setHasOptionsMenu(true)
                             setLoadingVisible(false)
                             binding.nestedScrollView.visibility = View.VISIBLE
                             binding.errorViewDiy.run {
-                                textMessage.text = getString(R.string.error_diy_not_loaded)
+                                errorViewBody.text = getString(R.string.error_diy_not_loaded)
                                 // Retries with the same nav argument itemId used by onResume.
-                                errorButton.setOnClickListener {
+                                errorViewRetryButton.setOnClickListener {
+                                    isRetry = true
                                     setLoadingVisible(true)
-                                    viewModel.interactor.load(itemIdHolder.itemId)
+                                    viewModel.interactor.selectVehicle(itemIdHolder.itemId)
                                 }
                                 root.visibility = View.VISIBLE
                             }
                         }
                     }
-                    is HasContent -> {
+                    is Result.Success -> {
                         setHasOptionsMenu(true)
                         setLoadingVisible(false)
-                        diyTitle = state.diyDetails.title
+                        diyTitle = state.data.title
+                        // Read by the step trackers' analytics events.
+                        itemType = state.data.type?.name ?: ""
                         binding.run {
                             nestedScrollView.visibility = View.VISIBLE
                             errorViewDiy.root.visibility = View.GONE
 
-                            diyHeader.text = state.diyDetails.title
-                            diyPreconditions.initData(state.diyDetails.conditions)
+                            headerText.text = state.data.title
+                            diyPreconditions.list = state.data.preconditionSteps.orEmpty().map { it.text }
 
                             diySteps.visibility = View.VISIBLE
-                            diyStepsHeader.visibility = View.VISIBLE
-                            adapter.setSteps(state.diyDetails.steps)
+                            stepsHeader.visibility = View.VISIBLE
+                            adapter.setSteps(state.data.steps)
                             // Hidden by default but keeps its layout space; shown only when
                             // related information exists.
-                            diyMoreInfo.visibility = View.INVISIBLE
-                            if (state.relatedInformationList.isNotEmpty()) {
-                                diyMoreInfo.isVisible = true
-                                diyMoreInfo.setOnClickListener {
+                            actionButton.visibility = View.INVISIBLE
+                            if (!state.data.relatedInformation.isNullOrEmpty()) {
+                                actionButton.isVisible = true
+                                actionButton.setOnClickListener {
                                     navigateToRelatedInfo(
                                         this@ObvoToDetailsFragment,
-                                        ObvoToRelatedInformation(
-                                            state.diyDetails.id,
-                                            state.diyDetails.vehicle,
-                                            state.relatedInformationList
-                                        ),
-                                        state.vehicleDetails
+                                        state.data.relatedInformation.first(),
+                                        state.data.vehicleDetails
                                     )
                                 }
                             }
                         }
                     }
-                    is ClearAll -> {
+                    is Result.Loading -> if (state.data == null) {
                         adapter.clearData()
                         // Drops the menu while the content is cleared; it returns when content or
                         // a final error arrives.
                         setHasOptionsMenu(false)
                         setLoadingVisible(true)
                         binding.errorViewDiy.root.visibility = View.GONE
-                    }
-                    is LoadingStarted -> {
+                    } else {
                         setLoadingVisible(true)
                         binding.errorViewDiy.root.visibility = View.GONE
                     }
@@ -176,7 +178,8 @@ class ObvoToDetailsFragment : AnalyticsFragment(R.layout.do_it_yourself_fragment
     }
 
     companion object {
-        private fun navigateToRelatedInfo(
+        @JvmStatic
+        fun navigateToRelatedInfo(
             fragment: ObvoToDetailsFragment,
             relatedInformation: ObvoToRelatedInformation,
             vehicleDetails: VehicleDetails?

@@ -11,10 +11,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
 import androidx.navigation.fragment.findNavController
 
 import app.banner.BodyText
@@ -27,13 +28,14 @@ import app.obvoto.ObvoToListDirections
 import app.obvoto.ObvoToViewModel
 import app.model2.ObvoToInfo
 import app.model2.ObvoToList
-import app.model2.ErrorDetails
 import app.model2.Result
 import app.navigation.navigateSafe
 import app.theme.ComponentPreviews
 import app.theme.Dimensions
 import app.ui.base.AnalyticsFragment
 import app.ui.theme.ObneLioTheme
+import f1.ComposerBridge
+import f1.observeAsState
 
 import java.util.Locale
 
@@ -60,14 +62,14 @@ class ObvoToListFragment : AnalyticsFragment() {
             // Loading is the initial value, so the first frame shows the loading indicator until
             // the state flow emits.
             showContent(
-                state = viewModel.state.collectAsState(initial = Result.Loading()),
+                state = viewModel.state.observeAsState(initial = Result.Loading()),
             )
         }
     }
 
     @Composable
     private fun showContent(
-        state: State<Result<ObvoToList, ErrorDetails>>,
+        state: State<Result<ObvoToList>>,
     ) {
         ObneLioTheme {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
@@ -76,7 +78,7 @@ class ObvoToListFragment : AnalyticsFragment() {
                         showMessages(it)
                     },
                     error = {
-                        showError(it.errorType)
+                        showError(it.type)
                     },
 
                     loading = {
@@ -96,28 +98,28 @@ class ObvoToListFragment : AnalyticsFragment() {
     private fun showError(errorType: ErrorType) {
         // Retry goes through the view model; the new result reaches this screen through the same
         // state.
-        ShowError(errorType = errorType, onRetry = { viewModel.retry() })
+        ShowError(errorType = errorType, onRetry = { viewModel.interactor.reload() })
     }
 
     @Composable
     private fun showHeader() {
         BodyText(getString(R.string.diy_overview_title))
-        ComponentPreviews.previewHeadline()
+        ComponentPreviews.INSTANCE.previewHeadline(ComposerBridge.of(currentComposer), 0)
         StyledText(
             getString(R.string.diy_overview_body)
         )
-        ComponentPreviews.previewHeadline()
+        ComponentPreviews.INSTANCE.previewHeadline(ComposerBridge.of(currentComposer), 0)
         SubtitleText(
             getString(R.string.diy_overview_list_header)
         )
-        ComponentPreviews.previewCaption()
+        ComponentPreviews.INSTANCE.previewCaption(ComposerBridge.of(currentComposer), 0)
     }
 
     @Composable
     fun showScreenFive(messages: ObvoToList) {
         LazyColumn(
             Modifier
-                .padding(horizontal = Dimensions.spacing16, vertical = Dimensions.spacing16)
+                .padding(horizontal = Dimensions.spacing16.dp, vertical = Dimensions.spacing16.dp)
         ) {
             // The header is the first lazy item, so it scrolls together with the rows.
             item {
@@ -163,5 +165,22 @@ class ObvoToListFragment : AnalyticsFragment() {
             // Only the item id is passed on to the do-it-yourself flow.
             findNavController().navigateSafe(ObvoToListDirections.actionToNavigationDiyFlow(item.id))
         }
+    }
+}
+
+/**
+ * Draws the content for the current result: success with its data, error with the error result,
+ * loading while it loads.
+ */
+@Composable
+private fun <T> Result<T>.handle(
+    success: @Composable (T) -> Unit,
+    error: @Composable (Result.Error<T>) -> Unit,
+    loading: @Composable () -> Unit
+) {
+    when (this) {
+        is Result.Success -> success(data)
+        is Result.Error -> error(this)
+        is Result.Loading -> loading()
     }
 }

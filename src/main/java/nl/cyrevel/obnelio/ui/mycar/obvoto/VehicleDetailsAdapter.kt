@@ -7,10 +7,11 @@ import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.clicks.ActionClickListener
 import extensions.visible
-import app.ui.binding.ContainerVariantBinding
-import app.ui.binding.FrameHolderBinding2
-import app.ui.binding.LinearLayoutBinding
-import app.ui.binding.TextPairBinding
+import nl.cyrevel.obnelio.databinding.TableFooterBinding
+import nl.cyrevel.obnelio.databinding.VehicleDataItemBinding
+import nl.cyrevel.obnelio.databinding.VehicleDoubleDataItemBinding
+import nl.cyrevel.obnelio.databinding.VehicleMultiColumnDataHeaderBinding
+import nl.cyrevel.obnelio.databinding.VehicleMultiColumnDataItemBinding
 import app.login.BackClickListener
 import app.obvoto.ClickableItem
 import nl.cyrevel.android.obnelio.R
@@ -207,23 +208,23 @@ class VehicleDetailsAdapter(
         }
     }
 
-    class SimpleItemHolder(val binding: ContainerVariantBinding) :
+    class SimpleItemHolder(val binding: VehicleDataItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         companion object {
             val placeholder = 0
         }
     }
 
-    class MultiColumnHeaderHolder(val binding: FrameHolderBinding2) :
+    class MultiColumnHeaderHolder(val binding: VehicleMultiColumnDataHeaderBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    inner class MultiColumnDataValueHolder(val binding: LinearLayoutBinding) :
+    inner class MultiColumnDataValueHolder(val binding: VehicleMultiColumnDataItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    class FooterHolder(val binding: TextPairBinding) :
+    class FooterHolder(val binding: TableFooterBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    inner class DoubleDataValueHolder(val binding: CollapsibleSectionHeaderBinding) :
+    inner class DoubleDataValueHolder(val binding: VehicleDoubleDataItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount(): Int {
@@ -245,31 +246,29 @@ class VehicleDetailsAdapter(
             )
         } else if (viewType == ViewTypes.SIMPLE_ITEM.ordinal) {
             // The binding is bound to an explicitly chosen layout. That layout must contain the
-            // ids ContainerVariantBinding expects, or bind fails.
+            // ids VehicleDataItemBinding expects, or bind fails.
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.vehicle_data_item, parent, false)
-            SimpleItemHolder(ContainerVariantBinding.bind(view))
+            SimpleItemHolder(VehicleDataItemBinding.bind(view))
         } else if (viewType == ViewTypes.MULTI_COLUMN_DATA_HEADER.ordinal) {
             val view =
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.vehicle_multi_column_data_header, parent, false)
-            MultiColumnHeaderHolder(FrameHolderBinding2.bind(view))
+            MultiColumnHeaderHolder(VehicleMultiColumnDataHeaderBinding.bind(view))
         } else if (viewType == ViewTypes.DOUBLE_DATA_VALUE.ordinal) {
             val view =
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.vehicle_double_data_item, parent, false)
-            // CollapsibleSectionHeaderBinding is bound here over vehicle_double_data_item, so that
-            // layout must carry the same ids as the section header.
-            DoubleDataValueHolder(CollapsibleSectionHeaderBinding.bind(view))
+            DoubleDataValueHolder(VehicleDoubleDataItemBinding.bind(view))
         } else if (viewType == ViewTypes.MULTI_COLUMN_DATA_VALUE.ordinal) {
             val view =
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.vehicle_multi_column_data_item, parent, false)
-            // vehicle_multi_column_data_item must provide the ids LinearLayoutBinding expects.
-            MultiColumnDataValueHolder(LinearLayoutBinding.bind(view))
+            // vehicle_multi_column_data_item must provide the ids VehicleMultiColumnDataItemBinding expects.
+            MultiColumnDataValueHolder(VehicleMultiColumnDataItemBinding.bind(view))
         } else if (viewType == ViewTypes.FOOTER.ordinal) {
             FooterHolder(
-                TextPairBinding.bind(
+                TableFooterBinding.bind(
                     LayoutInflater.from(parent.context).inflate(R.layout.table_footer, parent, false)
                 )
             )
