@@ -3,7 +3,8 @@ package app.obvoto;
 import nl.cyrevel.obnelio.ui.mycar.obvoto.ObvoToDetailsFragment;
 
 /**
- * Confirms the fragment's current item through the view model's step repository.
+ * Loads the fragment's item again through the view model's interactor (the error view's retry),
+ * as onResume does.
  */
 public final class ConfirmStepAction extends jh.m_2 implements ih.a_2 {
     public final ObvoToDetailsFragment fragment;
@@ -11,12 +12,12 @@ public final class ConfirmStepAction extends jh.m_2 implements ih.a_2 {
     @Override
     public Object e() {
         ObvoToDetailsFragment fragment = this.fragment;
-        ObvoToDetailsViewModel viewModel = fragment.getViewModel();
+        ObvoToOverviewViewModel viewModel = fragment.getViewModel();
         // The item id comes from the fragment arguments at invocation time.
-        String itemId = ((ObvoToDetailsFragmentArgs) this.fragment.args.getValue()).itemId;
-        // The step is only confirmed while confirmation is enabled
-        if (viewModel.confirmationEnabled) {
-            viewModel.stepRepository.confirm(itemId);
+        String itemId = this.fragment.getItemIdHolder().itemId;
+        // The item is only loaded again while the view model awaits a first load
+        if (viewModel.firstLoad) {
+            viewModel.interactor.selectVehicle(itemId);
         }
         return xg.s_2.a;
     }

@@ -22,6 +22,8 @@ public final class ObvoToOverviewViewModel extends AnalyticsTracker {
     public final AppSettings remoteConfig;
     public final LiveData<Result<ObvoToExtendedInfo>> state;
     public boolean firstLoad;
+    /** Set when the user finishes a do-it-yourself guide. */
+    public boolean diyFinished;
 
     public ObvoToOverviewViewModel(VehicleStateHolder obvoToInteractor, AppSettings remoteConfigRepository, Analytics analytics) {
         super(analytics);

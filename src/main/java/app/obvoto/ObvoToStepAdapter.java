@@ -103,7 +103,7 @@ public final class ObvoToStepAdapter extends RecyclerView.Adapter<RecyclerView.V
             xg.i_2 labelClick = this.stepLabelClick;
             if (labelClick != null) {
                 relatedInfoView.setText((CharSequence) labelClick.y);
-                relatedInfoView.setOnClickListener(new ActionClickListener(labelClick, stepHolder, 2));
+                relatedInfoView.setOnClickListener(new ActionClickListener(labelClick, stepHolder, 5));
             }
         }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import actions.ActionHandler;
@@ -21,9 +22,9 @@ import app.model2.ObvoToInfoStep;
 
 import callbacks.Bindable;
 
-import contactoptions.ContactOptionsAdapter;
+import com.mikepenz.aboutlibraries.ui.item.HeaderItem;
 
-import dialogs.InfoDialogFragment;
+import contactoptions.ContactOptionsAdapter;
 
 import java.util.Arrays;
 
@@ -61,14 +62,14 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         switch(this.kind) {
             case 0: {
-                AboutHeaderItem header = (AboutHeaderItem) this.receiver;
+                HeaderItem header = (HeaderItem) this.receiver;
                 Context context = (Context) this.argument;
                 // TextUtils.isEmpty also treats null as empty, so a header without this
                 // description shows no dialog.
-                if (!TextUtils.isEmpty(header.builder.special1Description)) {
+                if (!TextUtils.isEmpty(header.getLibsBuilder().getAboutAppSpecial1Description())) {
                     try {
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                        Spanned message = Html.fromHtml(header.builder.special1Description);
+                        Spanned message = Html.fromHtml(header.getLibsBuilder().getAboutAppSpecial1Description());
                         builder.setMessage(message);
                         AlertDialog dialog = builder.create();
                         dialog.show();
@@ -85,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                InfoDialogFragment fragment = (InfoDialogFragment) this.receiver;
+                Fragment fragment = (Fragment) this.receiver;
                 Uri uri = (Uri) this.argument;
                 LinkOpener.open(fragment, uri);
                 return;
@@ -93,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 ModalMessageActivity activity = (ModalMessageActivity) this.receiver;
                 GeneralMessage.Action action = (GeneralMessage.Action) this.argument;
-                ActionHandler.handle(activity, action.target, false);
+                ActionHandler.handle(activity, action.getUrl(), false);
                 return;
             }
             case 3: {
@@ -105,27 +106,25 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 NorveRenFragment fragment = (NorveRenFragment) this.receiver;
                 SupportTicket ticket = (SupportTicket) this.argument;
-                fragment.getViewModel().onTicketSelected(ticket);
+                fragment.getViewModel().sendSupportTicket(ticket);
                 return;
             }
             case 5: {
-                ObvoToInfoStep step = (ObvoToInfoStep) this.receiver;
-                ObvoToStepAdapter adapter = (ObvoToStepAdapter) this.argument;
-                // The flag is cleared on the step, recorded in stepStore under stepKey, and then
-                // the adapter is notified so the row redraws without the "new" state.
-                step.isNew = false;
-                adapter.stepStore.put(adapter.stepKey, Boolean.TRUE);
-                adapter.changeNotifier.notifyChanged();
+                xg.i_2<?, ?> labelClick = (xg.i_2<?, ?>) this.receiver;
+                ObvoToStepAdapter.StepViewHolder holder = (ObvoToStepAdapter.StepViewHolder) this.argument;
+                // A step's related-information link: the click half of the (label, click) pair
+                // runs with the link view.
+                ih.l_2.of((kotlin.jvm.functions.Function1) labelClick.z).D(holder.relatedInfoView);
                 return;
             }
             case 6: {
-                Bindable listener = (Bindable) this.receiver;
-                VehicleDetailsAdapter.DetailItem.SectionHeaderItem data =
-                        (VehicleDetailsAdapter.DetailItem.SectionHeaderItem) this.argument;
+                Bindable listener = Bindable.of((kotlin.jvm.functions.Function1) this.receiver);
+                VehicleDetailsAdapter.DetailItem.Header data =
+                        (VehicleDetailsAdapter.DetailItem.Header) this.argument;
                 // A null listener makes the click do nothing, but the argument has already been
                 // cast, so a wrong type still throws.
                 if (listener != null) {
-                    listener.bind(data.id);
+                    listener.bind(data.getTitleRes());
                 }
                 return;
             }
@@ -137,9 +136,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The sheet is shown before tracking, so an exception from tracking does not stop
                 // the sheet.
                 EventSolvedSheet.Companion.show(parentFragmentManager, eventInfo);
-                // 24: the last two arguments keep their defaults
-                EventSolutionsViewModel.track(fragment.getViewModel(), AnalyticsEvent.TAP_INFO_ITEM_SOLVED,
-                        fragment.getScreen(), eventInfo, null, null, 24);
+                // No user input: the last argument keeps its default
+                fragment.getViewModel().trackEvent(AnalyticsEvent.TAP_INFO_ITEM_SOLVED,
+                        fragment.getScreenSegment(), eventInfo, null);
                 return;
             }
             // Any kind other than 0 to 7 lands here.
@@ -152,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         ErrorType.SD_CONTRACT_EXPIRED}).contains(type)) {
                     App.Companion.getInstance().signOut();
                 } else {
-                    fragment.getViewModel().retry();
+                    fragment.getViewModel().refreshFitmentGuide();
                 }
                 return;
             }

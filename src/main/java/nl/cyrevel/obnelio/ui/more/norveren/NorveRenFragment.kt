@@ -37,7 +37,7 @@ class NorveRenFragment : AnalyticsFragment(R.layout.in_app_form_fragment) {
 
     private val navArgs: NorveRenFragmentArgs by navArgs()
 
-    private val viewModel: NorveRenViewModel by viewModel { parameterHolderOf(viewModelParameter()) }
+    val viewModel: NorveRenViewModel by viewModel { parameterHolderOf(viewModelParameter()) }
 
     /** The view model's analytics segment: the one the screen was opened from. */
     private fun viewModelParameter(): AnalyticsEvent.Segment = navArgs.appSegment

@@ -23,12 +23,11 @@ public final class DiyAnalyticsTracker extends FunctionReferenceImpl implements 
         int intValue = ((Number) obj).intValue();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         ObvoToDetailsFragment obvoToDetailsFragment = (ObvoToDetailsFragment) this.receiver;
-        KProperty<Object>[] properties = ObvoToDetailsFragment.BINDING_PROPERTIES;
         AnalyticsTracker viewModel = obvoToDetailsFragment.getViewModel();
         // A true flag logs TAP_DIY_COMPLETE and a false flag logs TAP_COMPLETE_INSTRUCTION. Both
         // events carry the same keys.
         AnalyticsEvent analyticsEvent = booleanValue ? AnalyticsEvent.TAP_DIY_COMPLETE : AnalyticsEvent.TAP_COMPLETE_INSTRUCTION;
-        AnalyticsEvent.Segment segment = obvoToDetailsFragment.getAnalyticsSegment();
+        AnalyticsEvent.Segment segment = obvoToDetailsFragment.getScreenSegment();
         AnalyticsEvent.Keys keys = AnalyticsEvent.Keys.ITEM_TYPE;
         String itemType = obvoToDetailsFragment.itemType;
         if (itemType != null) {

@@ -16,10 +16,9 @@ public final class FinishDiyAction extends FunctionReferenceImpl implements Func
     @Override
     public Object invoke() {
         ObvoToDetailsFragment obvoToDetailsFragment = (ObvoToDetailsFragment) this.receiver;
-        KProperty<Object>[] properties = ObvoToDetailsFragment.BINDING_PROPERTIES;
-        // A review is requested only when the policy allows it and the fragment still has an
-        // activity. Otherwise it is skipped without error.
-        if (obvoToDetailsFragment.getViewModel().reviewPolicy.shouldAskForReview()) {
+        // A review is requested only when the remote review flag allows it and the fragment still
+        // has an activity. Otherwise it is skipped without error.
+        if (obvoToDetailsFragment.getViewModel().remoteConfig.isEnabled()) {
             FragmentActivity activity = obvoToDetailsFragment.getActivity();
             if (activity != null) {
                 new InAppReviewer(activity).requestReview();
@@ -27,7 +26,7 @@ public final class FinishDiyAction extends FunctionReferenceImpl implements Func
         }
         // diyFinished is set on every finish, whether or not a review was requested.
         obvoToDetailsFragment.getViewModel().diyFinished = true;
-        ba.l8_2.t(obvoToDetailsFragment).q();
+        ba.l8_2.t(obvoToDetailsFragment).navigateUp();
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class ObvoToDetailsFragment : AnalyticsFragment(R.layout.do_it_yourself_fragment) {
     val binding by viewBinding(ObvoToFragmentBinding::bind)
     val viewModel by sharedViewModel<ObvoToOverviewViewModel>()
-    private val itemIdHolder by navArgs<ObvoToDetailsFragmentArgs>()
+    val itemIdHolder by navArgs<ObvoToDetailsFragmentArgs>()
     @JvmField
     var showCallRsa = false
     lateinit var itemType: String
