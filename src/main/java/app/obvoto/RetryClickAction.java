@@ -9,7 +9,7 @@ public final class RetryClickAction extends jh.m_2 implements ih.a_2 {
 
     @Override
     public Object e() {
-        ((ObvoToViewModel) this.fragment.viewModel.getValue()).interactor.reload();
+        this.fragment.getViewModel().interactor.reload();
         return s_2.a;
     }
 

@@ -45,7 +45,7 @@ public final class VehicleDetailsBuilder {
 
         if (!hasValid) {
             boolean isExpanded = this.isExpanded(titleRes, expandedIds);
-            list.add(new VehicleDetailsAdapter.DetailItem.SectionHeaderItem(titleRes, isExpanded));
+            list.add(new VehicleDetailsAdapter.DetailItem.Header(titleRes, isExpanded));
             if (isExpanded) {
                 ArrayList<m_2<Integer, String, ClickableItem>> valid = new ArrayList<>();
                 for (m_2<Integer, String, ClickableItem> t : rows) {
@@ -54,7 +54,7 @@ public final class VehicleDetailsBuilder {
                     }
                 }
                 int count = 0;
-                ArrayList<VehicleDetailsAdapter.DetailItem.SimpleDataItem> items = new ArrayList<>(p_2.y(valid, 10));
+                ArrayList<VehicleDetailsAdapter.DetailItem.SimpleData> items = new ArrayList<>(p_2.y(valid, 10));
                 for (Object o : valid) {
                     int index = count + 1;
                     // count can go negative only after int overflow. In that case the branch ends
@@ -76,11 +76,11 @@ public final class VehicleDetailsBuilder {
                     // SINGLE.
                     VehicleDetailsAdapter.Position pos = count == 0 ? VehicleDetailsAdapter.Position.TOP : VehicleDetailsAdapter.Position.MIDDLE;
                     ClickableItem click = t.A;
-                    VehicleDetailsAdapter.DetailItem.SimpleDataItem newItem = new VehicleDetailsAdapter.DetailItem.SimpleDataItem(str, arg1, pos, click);
+                    VehicleDetailsAdapter.DetailItem.SimpleData newItem = new VehicleDetailsAdapter.DetailItem.SimpleData(str, arg1, pos, click);
                     items.add(newItem);
                     count = index;
                 }
-                VehicleDetailsAdapter.DetailItem.SimpleDataItem last;
+                VehicleDetailsAdapter.DetailItem.SimpleData last;
                 // items is never empty here, because the section is only built when some z is
                 // non-null.
                 if (items.size() == 1) {

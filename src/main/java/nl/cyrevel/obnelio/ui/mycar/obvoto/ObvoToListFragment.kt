@@ -51,7 +51,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Lists the do-it-yourself car checks; tapping a row opens the guided flow for that item.
  */
 class ObvoToListFragment : AnalyticsFragment() {
-    private val viewModel: ObvoToViewModel by viewModel()
+    val viewModel: ObvoToViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -308,7 +308,7 @@ class VehicleDetailsAdapter(
      */
     sealed class DetailItem {
         data class Header(@StringRes val titleRes: Int, val expanded: Boolean) : DetailItem()
-        data class SimpleData(val label: String, val value: String, var position: Position, val clickableItem: ClickableItem?) : DetailItem()
+        data class SimpleData(val label: String, val value: String, @JvmField var position: Position, val clickableItem: ClickableItem?) : DetailItem()
         /**
          * A null column2 selects the single-column header layout in onBindViewHolder.
          */
