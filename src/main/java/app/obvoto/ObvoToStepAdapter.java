@@ -103,7 +103,7 @@ public final class ObvoToStepAdapter extends RecyclerView.Adapter<RecyclerView.V
             xg.i_2 labelClick = this.stepLabelClick;
             if (labelClick != null) {
                 relatedInfoView.setText((CharSequence) labelClick.y);
-                relatedInfoView.setOnClickListener(new ActionClickListener(labelClick, stepHolder, 5));
+                relatedInfoView.setOnClickListener(new EventClickListener(labelClick, stepHolder, 2));
             }
         }
 
@@ -132,7 +132,7 @@ public final class ObvoToStepAdapter extends RecyclerView.Adapter<RecyclerView.V
         AnwbButton finishButton = stepHolder.finishButton;
         ViewExtensions.setVisible(finishButton, isLastStep && step.expanded);
         // The listener is set even while the button is hidden.
-        finishButton.setOnClickListener(new EventClickListener(step, this, 5));
+        finishButton.setOnClickListener(new ActionClickListener(step, this, 5));
     }
 
     @Override

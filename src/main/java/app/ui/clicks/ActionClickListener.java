@@ -110,11 +110,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                xg.i_2<?, ?> labelClick = (xg.i_2<?, ?>) this.receiver;
-                ObvoToStepAdapter.StepViewHolder holder = (ObvoToStepAdapter.StepViewHolder) this.argument;
-                // A step's related-information link: the click half of the (label, click) pair
-                // runs with the link view.
-                ih.l_2.of((kotlin.jvm.functions.Function1) labelClick.z).D(holder.relatedInfoView);
+                ObvoToInfoStep step = (ObvoToInfoStep) this.receiver;
+                ObvoToStepAdapter adapter = (ObvoToStepAdapter) this.argument;
+                // The last step's finish button: the step is collapsed, the current step is
+                // reported with true (the whole guide complete), and then the guide is finished.
+                step.expanded = false;
+                adapter.onStepChanged.e0(adapter.currentStep, Boolean.TRUE);
+                adapter.onAllDone.e();
                 return;
             }
             case 6: {
