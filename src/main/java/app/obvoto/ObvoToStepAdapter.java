@@ -103,7 +103,7 @@ public final class ObvoToStepAdapter extends RecyclerView.Adapter<RecyclerView.V
             xg.i_2 labelClick = this.stepLabelClick;
             if (labelClick != null) {
                 relatedInfoView.setText((CharSequence) labelClick.y);
-                relatedInfoView.setOnClickListener(new ActionClickListener(labelClick, stepHolder, 2));
+                relatedInfoView.setOnClickListener(new EventClickListener(labelClick, stepHolder, 2));
             }
         }
 
@@ -132,7 +132,7 @@ public final class ObvoToStepAdapter extends RecyclerView.Adapter<RecyclerView.V
         AnwbButton finishButton = stepHolder.finishButton;
         ViewExtensions.setVisible(finishButton, isLastStep && step.expanded);
         // The listener is set even while the button is hidden.
-        finishButton.setOnClickListener(new EventClickListener(step, this, 5));
+        finishButton.setOnClickListener(new ActionClickListener(step, this, 5));
     }
 
     @Override
@@ -188,6 +188,29 @@ public final class ObvoToStepAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.onStepChanged = (ih.p_2<Integer, Boolean, xg.s_2>) onStepChanged;
         this.onAllDone = onAllDone;
         steps = yg.v_2.y;
+    }
+
+    /**
+     * Shows the given steps; the active one is the last expanded step (-1 when none is).
+     */
+    public void setSteps(List<ObvoToInfoStep> steps) {
+        this.steps = steps;
+        currentStep = -1;
+        for (int i = 0; i < steps.size(); i++) {
+            if (steps.get(i).expanded) {
+                currentStep = i;
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Drops the steps shown, as before any were set.
+     */
+    public void clearData() {
+        steps = yg.v_2.y;
+        currentStep = 0;
+        notifyDataSetChanged();
     }
 
     @Override
