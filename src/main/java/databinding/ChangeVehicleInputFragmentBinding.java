@@ -19,11 +19,14 @@ public final class ChangeVehicleInputFragmentBinding implements ViewBinding {
 
     public final nl.cyrevel.ui.AnwbButton licensePlateSearchButton;
 
-    public ChangeVehicleInputFragmentBinding(androidx.core.widget.NestedScrollView rootView, android.widget.EditText licensePlateEdit, nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView licensePlateInfoView, nl.cyrevel.ui.AnwbButton licensePlateSearchButton) {
+    public final nl.cyrevel.obnelio.databinding.ErrorViewBinding licensePlateInputError;
+
+    public ChangeVehicleInputFragmentBinding(androidx.core.widget.NestedScrollView rootView, android.widget.EditText licensePlateEdit, nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView licensePlateInfoView, nl.cyrevel.ui.AnwbButton licensePlateSearchButton, nl.cyrevel.obnelio.databinding.ErrorViewBinding licensePlateInputError) {
         this.root = rootView;
         this.licensePlateEdit = licensePlateEdit;
         this.licensePlateInfoView = licensePlateInfoView;
         this.licensePlateSearchButton = licensePlateSearchButton;
+        this.licensePlateInputError = licensePlateInputError;
     }
 
     @Override
@@ -62,7 +65,13 @@ public final class ChangeVehicleInputFragmentBinding implements ViewBinding {
             if (licensePlateSearchButton == null) {
                 break missingId;
             }
-            return new ChangeVehicleInputFragmentBinding((androidx.core.widget.NestedScrollView) rootView, licensePlateEdit, licensePlateInfoView, licensePlateSearchButton);
+            id = R.id.license_plate_input_error;
+            View licensePlateInputErrorView = ViewBindings.findChildViewById(rootView, id);
+            if (licensePlateInputErrorView == null) {
+                break missingId;
+            }
+            nl.cyrevel.obnelio.databinding.ErrorViewBinding licensePlateInputError = nl.cyrevel.obnelio.databinding.ErrorViewBinding.bind(licensePlateInputErrorView);
+            return new ChangeVehicleInputFragmentBinding((androidx.core.widget.NestedScrollView) rootView, licensePlateEdit, licensePlateInfoView, licensePlateSearchButton, licensePlateInputError);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.k2_2;
 
-import com.google.android.material.textfield.TextInputEditText;
+import android.widget.EditText;
 
 import app.ui.base.AnalyticsFragment;
 import nl.cyrevel.obnelio.ui.rsa.identification.RSAIdentificationPhoneNumberFragment;
@@ -35,7 +35,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     // The done action drops focus from the phone field before passing it and the
                     // context on.
                     phoneNumberFragment.getBinding().rsaPhoneEt.clearFocus();
-                    TextInputEditText phoneInput = phoneNumberFragment.getBinding().rsaPhoneEt;
+                    EditText phoneInput = phoneNumberFragment.getBinding().rsaPhoneEt;
                     Context context = phoneNumberFragment.requireContext();
                     k2_2.l(phoneInput, context);
                 }
@@ -46,7 +46,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             default: {
                 NicknameFragment nicknameFragment = (NicknameFragment) this.fragment;
                 // EditorInfo.IME_ACTION_NEXT
-                return actionId == 5 ? nicknameFragment.submitNickname() : false;
+                return actionId == 5 ? nicknameFragment.saveNickname() : false;
             }
         }
     }

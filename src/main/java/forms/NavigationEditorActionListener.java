@@ -52,7 +52,7 @@ public final class NavigationEditorActionListener implements TextView.OnEditorAc
                 PairConnectorFragment pairConnectorFragment = (PairConnectorFragment) this.fragment;
                 // EditorInfo.IME_ACTION_NEXT
                 if (actionId == 5) {
-                    pairConnectorFragment.submitManualInput();
+                    pairConnectorFragment.submitManualCode();
                 } else {
                     // Other actions are left to the default editor handling.
                     handled = false;
@@ -62,7 +62,7 @@ public final class NavigationEditorActionListener implements TextView.OnEditorAc
             default: {
                 PhonenumberFragment phonenumberFragment = (PhonenumberFragment) this.fragment;
                 // EditorInfo.IME_ACTION_NEXT
-                return actionId == 5 ? phonenumberFragment.submitPhoneNumber() : false;
+                return actionId == 5 ? phonenumberFragment.confirmPhoneNumber() : false;
             }
         }
     }

@@ -25,11 +25,11 @@ import views.show
  */
 abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_vehicle_input_fragment) {
 
-    private val licensePlateMaxLength = 6
+    @JvmField val licensePlateMaxLength = 6
 
     protected val viewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(screenSegment) }
 
-    protected val binding by viewBinding(ChangeVehicleInputFragmentBinding::bind)
+    val binding by viewBinding(ChangeVehicleInputFragmentBinding::bind)
 
     protected abstract fun showLoadingState()
 

@@ -24,6 +24,7 @@ public final class ChangeVehicleViewModel extends ViewModel {
     public final MyCarDataInteractor carDataInteractor;
     public final AppSettings remoteConfigRepository;
     public final NetworkExceptionMapper networkExceptionMapper;
+    public final AnalyticsEvent.Segment segment;
     public final UIEvent<Boolean> changeRequested;
     public final MutableLiveData<ObneLioCompatibility> compatibility;
     public final UIEvent<Boolean> dialogShown;
@@ -35,7 +36,7 @@ public final class ChangeVehicleViewModel extends ViewModel {
 
     /**
      * When defaultsMask has 8 set, the networkExceptionMapper argument is ignored and a new mapper
-     * is built. appSegment is null-checked but never stored.
+     * is built. appSegment tells the screens which flow (menu or onboarding) they are in.
      */
     public ChangeVehicleViewModel(MyCarDataInteractor carDataInteractor, AppSettings remoteConfigRepository, AnalyticsEvent.Segment appSegment, NetworkExceptionMapper networkExceptionMapper, int defaultsMask) {
         NetworkExceptionMapper mapper;
@@ -54,6 +55,7 @@ public final class ChangeVehicleViewModel extends ViewModel {
         this.carDataInteractor = carDataInteractor;
         this.remoteConfigRepository = remoteConfigRepository;
         this.networkExceptionMapper = mapper;
+        this.segment = appSegment;
         this.changeRequested = new UIEvent<>();
         this.compatibility = new MutableLiveData<>();
         this.dialogShown = new UIEvent<>();

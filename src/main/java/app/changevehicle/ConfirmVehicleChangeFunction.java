@@ -6,23 +6,21 @@ import functions.Action;
 
 import internal.FunctionReference;
 
-import kotlin.reflect.KProperty;
 
 /**
- * Zero-argument action bound to a ChangeVehicleConfirmationFragment. Invoking it calls that
- * fragment's confirmVehicleChange.
+ * Zero-argument action bound to a ChangeVehicleConfirmationFragment. Invoking it confirms the
+ * vehicle change again through that fragment's resetScreen.
  */
 public final class ConfirmVehicleChangeFunction extends FunctionReference implements Action {
     public ConfirmVehicleChangeFunction(Object obj) {
-        super(0, obj, ChangeVehicleConfirmationFragment.class, "confirmVehicleChange", "confirmVehicleChange()V", 0);
+        super(0, obj, ChangeVehicleConfirmationFragment.class, "resetScreen", "resetScreen()V", 0);
     }
 
     @Override
     public Object invoke() {
         // The receiver must be a ChangeVehicleConfirmationFragment or this cast throws.
         ChangeVehicleConfirmationFragment changeVehicleConfirmationFragment = (ChangeVehicleConfirmationFragment) this.receiver;
-        KProperty<Object>[] kPropertyArr = ChangeVehicleConfirmationFragment.delegatedProperties;
-        changeVehicleConfirmationFragment.confirmVehicleChange();
+        changeVehicleConfirmationFragment.resetScreen();
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import internal.Intrinsics;
 
-import kotlin.reflect.KProperty;
 
 public final class LicensePlateEditorActionListener implements TextView.OnEditorActionListener {
     public final ChangeVehicleInputFragment screen;
@@ -17,7 +16,6 @@ public final class LicensePlateEditorActionListener implements TextView.OnEditor
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         ChangeVehicleInputFragment changeVehicleInputFragment = this.screen;
-        KProperty<Object>[] kPropertyArr = ChangeVehicleInputFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(changeVehicleInputFragment, "this$0");
         // Only action id 3, EditorInfo.IME_ACTION_SEARCH, is handled. Any other action returns
         // false, leaving it to default handling.
@@ -25,7 +23,7 @@ public final class LicensePlateEditorActionListener implements TextView.OnEditor
             return false;
         }
         // Fires the search button's click listener. Returning true consumes the action.
-        changeVehicleInputFragment.getBinding().searchButton.callOnClick();
+        changeVehicleInputFragment.getBinding().licensePlateSearchButton.callOnClick();
         return true;
     }
 }

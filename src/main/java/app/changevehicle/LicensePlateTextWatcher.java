@@ -12,7 +12,6 @@ import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView;
 import nl.cyrevel.obnelio.ui.utils.LicensePlateFormats;
 
-import kotlin.reflect.KProperty;
 
 import strings.StringReplacer;
 
@@ -40,11 +39,10 @@ public final class LicensePlateTextWatcher implements TextWatcher {
         boolean validLicensePlateFormat;
         ChangeVehicleInputFragment changeVehicleInputFragment = this.fragment;
         String valueOf = String.valueOf(charSequence);
-        KProperty<Object>[] kPropertyArr = ChangeVehicleInputFragment.delegatedProperties;
         if (!(valueOf.length() == 0)) {
             // Valid when the upper-cased input matches any known license plate format
             validLicensePlateFormat = false;
-            for (Pattern pattern : LicensePlateFormats.licensePlatePatterns) {
+            for (Pattern pattern : LicensePlateFormats.plateFormats) {
                 // Locale.US keeps upper-casing independent of the device locale; Turkish dotted i,
                 // for example, would change otherwise.
                 if (pattern.matcher(valueOf.toUpperCase(Locale.US)).matches()) {
@@ -56,14 +54,14 @@ public final class LicensePlateTextWatcher implements TextWatcher {
             validLicensePlateFormat = false;
         }
         if (validLicensePlateFormat) {
-            changeVehicleInputFragment.getBinding().searchButton.setEnabled(true);
+            changeVehicleInputFragment.getBinding().licensePlateSearchButton.setEnabled(true);
             return;
         }
-        changeVehicleInputFragment.getBinding().searchButton.setEnabled(false);
+        changeVehicleInputFragment.getBinding().licensePlateSearchButton.setEnabled(false);
         // Dashes don't count toward the length: "AB-12-C" is measured as 5 characters.
         String replace$default = StringReplacer.replace(valueOf, "-", "", false, 4);
         int i4 = changeVehicleInputFragment.licensePlateMaxLength;
-        ObneLioInfoView obneLioInfoView = changeVehicleInputFragment.getBinding().infoView;
+        ObneLioInfoView obneLioInfoView = changeVehicleInputFragment.getBinding().licensePlateInfoView;
         if (replace$default.length() >= i4) {
             obneLioInfoView.setTextResId(R.string.change_vehicle_licenseplate_invalid_error);
             obneLioInfoView.setStyle(1);

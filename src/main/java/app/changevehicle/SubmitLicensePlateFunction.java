@@ -6,22 +6,20 @@ import functions.Action;
 
 import internal.FunctionReference;
 
-import kotlin.reflect.KProperty;
 
 /**
- * Zero-argument action bound to a ChangeVehicleInputFragment. Invoking it calls submitLicenseplate
- * on that fragment.
+ * Zero-argument action bound to a ChangeVehicleInputFragment. Invoking it submits the license plate
+ * again through that fragment's onSearchClicked.
  */
 public final class SubmitLicensePlateFunction extends FunctionReference implements Action {
     public SubmitLicensePlateFunction(Object obj) {
-        super(0, obj, ChangeVehicleInputFragment.class, "submitLicenseplate", "submitLicenseplate()V", 0);
+        super(0, obj, ChangeVehicleInputFragment.class, "onSearchClicked", "onSearchClicked()V", 0);
     }
 
     @Override
     public Object invoke() {
         ChangeVehicleInputFragment changeVehicleInputFragment = (ChangeVehicleInputFragment) this.receiver;
-        KProperty<Object>[] kPropertyArr = ChangeVehicleInputFragment.delegatedProperties;
-        changeVehicleInputFragment.submitLicenseplate();
+        changeVehicleInputFragment.onSearchClicked();
         return UnitValue.INSTANCE;
     }
 }

@@ -51,7 +51,6 @@ import notificationsettings.NotificationWarningBottomSheet;
 import onboarding.BaseOnboardingFragment;
 import onboarding.OnboardingAnalytics;
 import onboarding.OnboardingStepDirections;
-import onboarding.ScannerDestination;
 
 import app.prefs.App2WebKt;
 
@@ -163,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
         l_2.e(owner, "this$0");
         Context context = owner.requireContext();
         l_2.d(context, "requireContext()");
-        IntentLauncher.callPhoneNumber(context, ((ChangeVehicleViewModel) owner.viewModel.getValue()).remoteConfigRepository.getCallUsPhoneNumber());
+        IntentLauncher.callPhoneNumber(context, owner.getSharedViewModel().remoteConfigRepository.getCallUsPhoneNumber());
         return;
       }
       case 6: {
@@ -234,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
         nl.cyrevel.obnelio.ui.notificationnag.NotificationNagActivity owner = (nl.cyrevel.obnelio.ui.notificationnag.NotificationNagActivity) this.target;
         int constant = NotificationNagActivity.NO_RESULT_CODE;
         l_2.e(owner, "this$0");
-        ((NotificationViewModelHolder) owner.viewModel.getValue()).getRepository().setNagShown();
+        owner.getViewModel().getRepository().incrementNagScreenShowCount();
         owner.finish();
         return;
       }
@@ -386,8 +385,6 @@ public final class ClickHandler implements View.OnClickListener {
           owner.getCameraPermissionLauncher().launch("android.permission.CAMERA", null);
         } else {
 
-          ScannerDestination.Companion companion = ScannerDestination.Companion;
-          Objects.requireNonNull(companion);
           Bundle args = new Bundle();
           androidx.navigation.NavController navController = l8_2.t(owner);
           try {
@@ -410,9 +407,9 @@ public final class ClickHandler implements View.OnClickListener {
         l_2.e(owner, "this$0");
         Context context = owner.requireContext();
         l_2.d(context, "requireContext()");
-        IntentLauncher.callPhoneNumber(context, owner.getViewModel().remoteConfig.getSupportPhoneNumber());
+        IntentLauncher.callPhoneNumber(context, owner.getViewModel().getRemoteConfigRepository().getSupportPhoneNumber());
         // The call is started first; the "call" tap is tracked after.
-        owner.getViewModel().trackButtonTap("call");
+        owner.getViewModel().trackUserInput("call");
         return;
       }
       // Catches every kind not handled above, so target must be a TourActivity for any other

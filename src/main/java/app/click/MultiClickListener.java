@@ -125,7 +125,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 8:
                 AutoCheckInviteFragment autoCheckInviteFragment = (AutoCheckInviteFragment) this.target;
-                VehicleInformation vehicleInformation = autoCheckInviteFragment.getArgs().vehicleInformation;
+                VehicleInformation vehicleInformation = autoCheckInviteFragment.getArgs().getInformationItem();
                 EventSolvedSheet.Companion companion = EventSolvedSheet.Companion;
                 FragmentManager parentFragmentManager = autoCheckInviteFragment.getParentFragmentManager();
                 companion.show(parentFragmentManager, vehicleInformation);
@@ -277,7 +277,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 onboardingPairConnectorErrorFragment.getViewModel().trackUserInput("try_again");
                 // postValue may be called from any thread and delivers later on the main thread,
                 // so observers see RESTART only after this click returns.
-                onboardingPairConnectorErrorFragment.getViewModel().connectorRequestState.postValue(ConnectorRequestState.RESTART);
+                onboardingPairConnectorErrorFragment.getViewModel().getConnectorState().postValue(ConnectorRequestState.RESTART);
                 return;
         }
     }

@@ -82,4 +82,14 @@ public interface AppSettings {
     default String getPhoneNumber() {
         return getCallUsPhoneNumber();
     }
+
+    /** The support number the connector pairing error screen dials. */
+    default String getSupportPhoneNumber() {
+        return getCallUsPhoneNumber();
+    }
+
+    /** The number the ObvoTo extra-info screen dials. */
+    default String getObvoToPhoneNumber() {
+        return getCallUsPhoneNumber();
+    }
 }

@@ -136,7 +136,7 @@ public final class ObserverDispatcher implements Observer {
                 ObneLioCompatibility obneLioCompatibility = (ObneLioCompatibility) value;
                 // Null or incompatible data leaves the vehicle view and header unchanged.
                 if (obneLioCompatibility != null && obneLioCompatibility.getCompatibility()) {
-                    fragment.getBinding().vehicleView.setVehicleData(VehicleHelper.createVehicleInfo(obneLioCompatibility, fragment.getViewModel().vehicleRegistration));
+                    fragment.getBinding().licensePlateVehicleInfo.setVehicleData(VehicleHelper.createVehicleInfo(obneLioCompatibility, fragment.getViewModel().licensePlate));
                     fragment.getBinding().headerText.setText(R.string.onboarding_vehicle_header_without_name);
                     return;
                 }
@@ -148,13 +148,13 @@ public final class ObserverDispatcher implements Observer {
                 // A non-null error shows the error view, with submitting the licence plate again
                 // as its retry. Null hides the view.
                 if (errorType != null) {
-                    NestedScrollView root = (NestedScrollView) fragment.getBinding().licensePlateInputError.rootView;
+                    NestedScrollView root = (NestedScrollView) fragment.getBinding().licensePlateInputError.root;
                     ViewExtensions.setVisible(root, true);
-                    NestedScrollView errorRoot = (NestedScrollView) fragment.getBinding().licensePlateInputError.rootView;
+                    NestedScrollView errorRoot = (NestedScrollView) fragment.getBinding().licensePlateInputError.root;
                     ErrorViewBinder.showErrorView(errorRoot, errorType, new SubmitLicensePlateFunction(fragment), null, 8);
                 }
                 if (errorType == null) {
-                    NestedScrollView root = (NestedScrollView) fragment.getBinding().licensePlateInputError.rootView;
+                    NestedScrollView root = (NestedScrollView) fragment.getBinding().licensePlateInputError.root;
                     ViewExtensions.setVisible(root, false);
                     return;
                 }
@@ -355,13 +355,13 @@ public final class ObserverDispatcher implements Observer {
                 NicknameFragment fragment = (NicknameFragment) this.target;
                 // Null is treated like an empty nickname.
                 String nickname = (String) value;
-                fragment.getBinding().nicknameInput.setText(nickname);
+                fragment.getBinding().nicknameText.setText(nickname);
                 boolean empty = false;
                 if (nickname == null || nickname.length() == 0) {
                     empty = true;
                 }
                 // Confirm is enabled only for a non-empty nickname.
-                fragment.getBinding().footer.confirmButton.setEnabled(!empty);
+                fragment.getBinding().buttons.primaryButton.setEnabled(!empty);
                 return;
             }
             default: {

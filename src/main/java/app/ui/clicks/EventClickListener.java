@@ -89,7 +89,7 @@ public final class EventClickListener implements View.OnClickListener {
             case 3: {
                 ObvoToDetailsFragment fragment = (ObvoToDetailsFragment) this.receiver;
                 ObvoToExtendedInfo info = (ObvoToExtendedInfo) this.argument;
-                String url = info.url;
+                String url = info.reference;
                 String id = info.id;
                 String label = fragment.getString(R.string.information_item_solutions_obvoto_title);
                 String screenName = AnalyticsScreen.INFORMATION_ITEM_DIY.getKey();
@@ -97,8 +97,8 @@ public final class EventClickListener implements View.OnClickListener {
                 // fails. The step is sent as text, for example "3".
                 App.Companion.getInstance().getAnalytics()
                         .trackEvent(AnalyticsEvent.DIY_MORE_INFO_TAPPED,
-                                new ValuePair<String, String>(AnalyticsEvent.Keys.ID.getRawValue(), id),
-                                new ValuePair<String, String>(AnalyticsEvent.Keys.STEP.getRawValue(),
+                                new kotlin.Pair<String, String>(AnalyticsEvent.Keys.ID.getRawValue(), id),
+                                new kotlin.Pair<String, String>(AnalyticsEvent.Keys.STEP.getRawValue(),
                                         String.valueOf(fragment.getStepViewModel().currentStep)));
                 // With both transitions cleared and animateEnter false, this screen does not
                 // animate when leaving for the web view or when coming back.
@@ -140,7 +140,7 @@ public final class EventClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 // Tracked as "garage" even when navigation failed.
-                fragment.trackSolution("garage", item);
+                fragment.trackSolutionTap("garage", item);
                 return;
             }
             default: {

@@ -14,7 +14,7 @@ import nl.cyrevel.obnelio.ui.welcome.onboarding.model.PairConnectorState
 
 class PairConnectorViewModel(
     private val vehicleRepository: ObneLioService,
-    private val remoteConfigRepository: AppSettings,
+    val remoteConfigRepository: AppSettings,
     val analyticsService: Analytics,
     var origin: ConnectorRequest2
 ) : ViewModel() {
@@ -38,6 +38,11 @@ class PairConnectorViewModel(
             forValue(AnalyticsEvent.Keys.USER_INPUT, userInput),
             forValue(AnalyticsEvent.Keys.MENU_ID, "menu_id_onboarding_01")
         )
+    }
+
+    /** Tracks a tap on one of the pairing screens' buttons under the origin's connect event. */
+    fun trackUserInput(userInput: String) {
+        trackEvent(AnalyticsKeys.eventFor(origin), forValue(AnalyticsEvent.Keys.USER_INPUT, userInput))
     }
 
     fun onSubmitConnectorCode(connectorCode: String) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.myaccount.MyAccountScreensKt;
+import app.compose2.MyAccountScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -36,7 +36,7 @@ public final class DismissGeneralMessageAction extends Lambda implements Functio
         GeneralMessage generalMessage = this.message;
         // The logged id comes from the captured message, not from the dismissed id argument. A
         // null message or id logs an empty string.
-        String str2 = generalMessage == null ? null : generalMessage.id;
+        String str2 = generalMessage == null ? null : generalMessage.getId();
         if (str2 == null) {
             str2 = "";
         }

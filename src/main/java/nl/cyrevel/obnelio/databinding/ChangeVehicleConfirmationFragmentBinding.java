@@ -17,10 +17,13 @@ public final class ChangeVehicleConfirmationFragmentBinding implements ViewBindi
 
     public final nl.cyrevel.obnelio.ui.customviews.VehicleInfoView licensePlateVehicleInfo;
 
-    public ChangeVehicleConfirmationFragmentBinding(androidx.core.widget.NestedScrollView rootView, nl.cyrevel.obnelio.databinding.ErrorViewBinding licensePlateConfirmationError, nl.cyrevel.obnelio.ui.customviews.VehicleInfoView licensePlateVehicleInfo) {
+    public final android.widget.TextView headerText;
+
+    public ChangeVehicleConfirmationFragmentBinding(androidx.core.widget.NestedScrollView rootView, nl.cyrevel.obnelio.databinding.ErrorViewBinding licensePlateConfirmationError, nl.cyrevel.obnelio.ui.customviews.VehicleInfoView licensePlateVehicleInfo, android.widget.TextView headerText) {
         this.root = rootView;
         this.licensePlateConfirmationError = licensePlateConfirmationError;
         this.licensePlateVehicleInfo = licensePlateVehicleInfo;
+        this.headerText = headerText;
     }
 
     @Override
@@ -55,7 +58,12 @@ public final class ChangeVehicleConfirmationFragmentBinding implements ViewBindi
             if (licensePlateVehicleInfo == null) {
                 break missingId;
             }
-            return new ChangeVehicleConfirmationFragmentBinding((androidx.core.widget.NestedScrollView) rootView, licensePlateConfirmationError, licensePlateVehicleInfo);
+            id = R.id.header_text;
+            android.widget.TextView headerText = ViewBindings.findChildViewById(rootView, id);
+            if (headerText == null) {
+                break missingId;
+            }
+            return new ChangeVehicleConfirmationFragmentBinding((androidx.core.widget.NestedScrollView) rootView, licensePlateConfirmationError, licensePlateVehicleInfo, headerText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

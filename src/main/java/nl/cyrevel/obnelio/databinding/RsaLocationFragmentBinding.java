@@ -19,11 +19,14 @@ public final class RsaLocationFragmentBinding implements ViewBinding {
 
     public final androidx.fragment.app.FragmentContainerView rsaLocationMapContainer;
 
-    public RsaLocationFragmentBinding(android.widget.FrameLayout rootView, com.google.android.material.floatingactionbutton.FloatingActionButton myLocationButton, nl.cyrevel.ui.AnwbButton rsaLocationConfirmButton, androidx.fragment.app.FragmentContainerView rsaLocationMapContainer) {
+    public final android.widget.TextView addressText;
+
+    public RsaLocationFragmentBinding(android.widget.FrameLayout rootView, com.google.android.material.floatingactionbutton.FloatingActionButton myLocationButton, nl.cyrevel.ui.AnwbButton rsaLocationConfirmButton, androidx.fragment.app.FragmentContainerView rsaLocationMapContainer, android.widget.TextView addressText) {
         this.root = rootView;
         this.myLocationButton = myLocationButton;
         this.rsaLocationConfirmButton = rsaLocationConfirmButton;
         this.rsaLocationMapContainer = rsaLocationMapContainer;
+        this.addressText = addressText;
     }
 
     @Override
@@ -62,7 +65,12 @@ public final class RsaLocationFragmentBinding implements ViewBinding {
             if (rsaLocationMapContainer == null) {
                 break missingId;
             }
-            return new RsaLocationFragmentBinding((android.widget.FrameLayout) rootView, myLocationButton, rsaLocationConfirmButton, rsaLocationMapContainer);
+            id = R.id.address_text;
+            android.widget.TextView addressText = ViewBindings.findChildViewById(rootView, id);
+            if (addressText == null) {
+                break missingId;
+            }
+            return new RsaLocationFragmentBinding((android.widget.FrameLayout) rootView, myLocationButton, rsaLocationConfirmButton, rsaLocationMapContainer, addressText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

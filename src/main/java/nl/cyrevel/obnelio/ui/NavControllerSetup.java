@@ -28,7 +28,7 @@ public final class NavControllerSetup extends Lambda implements Function0 {
         MainActivity.Companion companionHolder = MainActivity.Companion;
         Objects.requireNonNull(mainActivity);
         Objects.requireNonNull(MockDeveloperOptionsDirections.Companion);
-        MockDeveloperOptionsDirections.MockActionGlobalDeveloperOptionsFragment mockActionGlobalDeveloperOptionsFragment = new MockDeveloperOptionsDirections.MockActionGlobalDeveloperOptionsFragment(false);
+        MockDeveloperOptionsDirections.ActionGlobalDeveloperOptionsFragment mockActionGlobalDeveloperOptionsFragment = new MockDeveloperOptionsDirections.ActionGlobalDeveloperOptionsFragment(false);
         NavController navController = mainActivity.mainNavController;
         // Before the activity sets mainNavController, invoking this throws instead of navigating.
         if (navController != null) {

@@ -24,7 +24,7 @@ class CallUsFragment : AnalyticsFragment(R.layout.call_us_fragment) {
      * The view model is shared at activity scope, so args.source only takes effect if this screen
      * is the first to create it. Otherwise the existing instance is reused.
      */
-    private val sharedViewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(args.source) }
+    val sharedViewModel: ChangeVehicleViewModel by sharedViewModel { parametersOf(args.source) }
 
     private val binding: CallUsFragmentBinding by viewBinding(CallUsFragmentBinding::bind)
 

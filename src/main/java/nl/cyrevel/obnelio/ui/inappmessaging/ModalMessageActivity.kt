@@ -16,7 +16,7 @@ import app.ui.binding.ModalMessageBinding
 
 class ModalMessageActivity : AppCompatActivity() {
 
-    companion object
+    companion object {}
 
     private val viewModel: ModalMessageViewModel by viewModel()
 

@@ -12,7 +12,7 @@ class NotificationNagActivity : AppCompatActivity() {
         const val NO_RESULT_CODE = 0
     }
 
-    private val viewModel: NotificationViewModelHolder by viewModel()
+    val viewModel: NotificationViewModelHolder by viewModel()
     private val binding by lazy(LazyThreadSafetyMode.NONE) { NotificationNagActivityBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ class AutoCheckInviteFragment : AnalyticsFragment(R.layout.auto_check_invite_fra
     // Shared with the hosting activity.
     private val inviteViewModel: EventSolutionsViewModel by sharedViewModel()
 
-    private val args: AutoCheckInviteFragmentArgs by navArgs()
+    val args: AutoCheckInviteFragmentArgs by navArgs()
     private val binding by viewBinding(AutoCheckInviteFragmentBinding::bind)
 
     /**
