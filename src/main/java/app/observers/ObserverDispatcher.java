@@ -166,7 +166,7 @@ public final class ObserverDispatcher implements Observer {
                 // The loading container is shown only for Loading. Content text changes only on
                 // Success, so an Error keeps the last text.
                 boolean loading = result instanceof Result.Loading;
-                ((NestedScrollView) fragment.getBinding().loadingLayout.container).setVisibility(loading ? 0 : 8);
+                ((NestedScrollView) fragment.getBinding().loadingLayout.root).setVisibility(loading ? 0 : 8);
                 if (result instanceof Result.Success) {
                     fragment.getBinding().contentText.setText((CharSequence) ((Result.Success) result).getData());
                     return;

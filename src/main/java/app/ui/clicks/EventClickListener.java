@@ -15,6 +15,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.obvoto.ObvoToStepAdapter;
+
+import com.mikepenz.aboutlibraries.ui.item.HeaderItem;
 import app.model2.ObvoToExtendedInfo;
 
 import callbacks.Bindable;
@@ -51,13 +53,13 @@ public final class EventClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         switch(this.kind) {
             case 0: {
-                AboutHeaderItem header = (AboutHeaderItem) this.receiver;
+                HeaderItem header = (HeaderItem) this.receiver;
                 Context context = (Context) this.argument;
                 // Same flow as kind 0 in ActionClickListener, but it reads special2Description.
-                if (!TextUtils.isEmpty(header.builder.special2Description)) {
+                if (!TextUtils.isEmpty(header.getLibsBuilder().getAboutAppSpecial2Description())) {
                     try {
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                        Spanned message = Html.fromHtml(header.builder.special2Description);
+                        Spanned message = Html.fromHtml(header.getLibsBuilder().getAboutAppSpecial2Description());
                         builder.setMessage(message);
                         AlertDialog dialog = builder.create();
                         dialog.show();
@@ -83,7 +85,7 @@ public final class EventClickListener implements View.OnClickListener {
             case 2: {
                 ValuePair relatedInfo = (ValuePair) this.receiver;
                 ObvoToStepAdapter.StepViewHolder holder = (ObvoToStepAdapter.StepViewHolder) this.argument;
-                ((Bindable) relatedInfo.second).bind(holder.stepId);
+                ((Bindable) relatedInfo.second).bind(holder.relatedInfoView);
                 return;
             }
             case 3: {

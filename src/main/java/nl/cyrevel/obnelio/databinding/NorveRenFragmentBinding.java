@@ -25,7 +25,11 @@ public final class NorveRenFragmentBinding implements ViewBinding {
 
     public final android.widget.TextView formFeedbackSectionTitle;
 
-    public NorveRenFragmentBinding(androidx.core.widget.NestedScrollView rootView, nl.cyrevel.ui.AnwbButton feedbackFormSubmitButton, com.google.android.material.textfield.TextInputLayout formEmailContainer, com.google.android.material.textfield.TextInputEditText formEmailInputField, com.google.android.material.textfield.TextInputLayout formFeedbackInputContainer, com.google.android.material.textfield.TextInputEditText formFeedbackInputField, android.widget.TextView formFeedbackSectionTitle) {
+    public final nl.cyrevel.obnelio.databinding.LoadingViewBinding loadingLayout;
+
+    public final android.widget.TextView contentText;
+
+    public NorveRenFragmentBinding(androidx.core.widget.NestedScrollView rootView, nl.cyrevel.ui.AnwbButton feedbackFormSubmitButton, com.google.android.material.textfield.TextInputLayout formEmailContainer, com.google.android.material.textfield.TextInputEditText formEmailInputField, com.google.android.material.textfield.TextInputLayout formFeedbackInputContainer, com.google.android.material.textfield.TextInputEditText formFeedbackInputField, android.widget.TextView formFeedbackSectionTitle, nl.cyrevel.obnelio.databinding.LoadingViewBinding loadingLayout, android.widget.TextView contentText) {
         this.root = rootView;
         this.feedbackFormSubmitButton = feedbackFormSubmitButton;
         this.formEmailContainer = formEmailContainer;
@@ -33,6 +37,8 @@ public final class NorveRenFragmentBinding implements ViewBinding {
         this.formFeedbackInputContainer = formFeedbackInputContainer;
         this.formFeedbackInputField = formFeedbackInputField;
         this.formFeedbackSectionTitle = formFeedbackSectionTitle;
+        this.loadingLayout = loadingLayout;
+        this.contentText = contentText;
     }
 
     @Override
@@ -86,7 +92,18 @@ public final class NorveRenFragmentBinding implements ViewBinding {
             if (formFeedbackSectionTitle == null) {
                 break missingId;
             }
-            return new NorveRenFragmentBinding((androidx.core.widget.NestedScrollView) rootView, feedbackFormSubmitButton, formEmailContainer, formEmailInputField, formFeedbackInputContainer, formFeedbackInputField, formFeedbackSectionTitle);
+            id = R.id.loading_layout;
+            View loadingLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (loadingLayoutView == null) {
+                break missingId;
+            }
+            nl.cyrevel.obnelio.databinding.LoadingViewBinding loadingLayout = nl.cyrevel.obnelio.databinding.LoadingViewBinding.bind(loadingLayoutView);
+            id = R.id.content_text;
+            android.widget.TextView contentText = ViewBindings.findChildViewById(rootView, id);
+            if (contentText == null) {
+                break missingId;
+            }
+            return new NorveRenFragmentBinding((androidx.core.widget.NestedScrollView) rootView, feedbackFormSubmitButton, formEmailContainer, formEmailInputField, formFeedbackInputContainer, formFeedbackInputField, formFeedbackSectionTitle, loadingLayout, contentText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

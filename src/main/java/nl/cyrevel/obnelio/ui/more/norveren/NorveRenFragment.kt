@@ -11,6 +11,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.navArgs
+import app.observers.ObserverDispatcher
 import app.ui.base.AnalyticsFragment
 import buttons.showLoading
 import com.google.android.material.snackbar.Snackbar
@@ -191,8 +192,7 @@ class NorveRenFragment : AnalyticsFragment(R.layout.in_app_form_fragment) {
                     .show()
             }
         }
-        viewModel.membershipNumber.observe(viewLifecycleOwner) { membershipNumber ->
-        }
+        viewModel.membershipNumber.observe(viewLifecycleOwner, ObserverDispatcher(this, 6))
         binding.feedbackFormSubmitButton.setOnClickListener { submitForm() }
         binding.formFeedbackInputField.run {
             this.setOnEditorActionListener { _, actionId, _ ->
