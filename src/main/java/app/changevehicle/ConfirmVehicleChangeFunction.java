@@ -6,7 +6,6 @@ import functions.Action;
 
 import internal.FunctionReference;
 
-
 /**
  * Zero-argument action bound to a ChangeVehicleConfirmationFragment. Invoking it confirms the
  * vehicle change again through that fragment's resetScreen.

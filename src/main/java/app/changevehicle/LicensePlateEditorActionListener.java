@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import internal.Intrinsics;
 
-
 public final class LicensePlateEditorActionListener implements TextView.OnEditorActionListener {
     public final ChangeVehicleInputFragment screen;
 

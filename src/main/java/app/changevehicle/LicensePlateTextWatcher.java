@@ -12,7 +12,6 @@ import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.ui.customviews.ObneLioInfoView;
 import nl.cyrevel.obnelio.ui.utils.LicensePlateFormats;
 
-
 import strings.StringReplacer;
 
 /**

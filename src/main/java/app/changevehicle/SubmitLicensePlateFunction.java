@@ -6,7 +6,6 @@ import functions.Action;
 
 import internal.FunctionReference;
 
-
 /**
  * Zero-argument action bound to a ChangeVehicleInputFragment. Invoking it submits the license plate
  * again through that fragment's onSearchClicked.

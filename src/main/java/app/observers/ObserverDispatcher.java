@@ -303,8 +303,8 @@ public final class ObserverDispatcher implements Observer {
                     fragment.analyticsCategory = analyticsCategory;
                 } else if (result instanceof Result.Error) {
                     ErrorType errorType = ((Result.Error) result).getType();
-                    ((NestedScrollView) fragment.getBinding().errorViewDiy.rootView).setVisibility(0);
-                    NestedScrollView nestedScrollView = (NestedScrollView) fragment.getBinding().errorViewDiy.errorView;
+                    ((NestedScrollView) fragment.getBinding().errorViewDiy.root).setVisibility(0);
+                    NestedScrollView nestedScrollView = (NestedScrollView) fragment.getBinding().errorViewDiy.root;
                     ErrorViewBinder.showErrorView(nestedScrollView, errorType, new ConfirmStepAction(fragment), null, 8);
                     return;
                 } else {

@@ -101,7 +101,7 @@ public final class EventClickListener implements View.OnClickListener {
                         .trackEvent(AnalyticsEvent.DIY_MORE_INFO_TAPPED,
                                 new kotlin.Pair<String, String>(AnalyticsEvent.Keys.ID.getRawValue(), id),
                                 new kotlin.Pair<String, String>(AnalyticsEvent.Keys.STEP.getRawValue(),
-                                        String.valueOf(fragment.getStepViewModel().currentStep)));
+                                        String.valueOf(fragment.getAdapter().currentStep)));
                 // With both transitions cleared and animateEnter false, this screen does not
                 // animate when leaving for the web view or when coming back.
                 fragment.setExitTransition(null);
