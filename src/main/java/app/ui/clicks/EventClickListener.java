@@ -15,6 +15,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.obvoto.ObvoToStepAdapter;
+
+import com.mikepenz.aboutlibraries.ui.item.HeaderItem;
 import app.model2.ObvoToExtendedInfo;
 
 import callbacks.Bindable;
@@ -51,13 +53,13 @@ public final class EventClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         switch(this.kind) {
             case 0: {
-                AboutHeaderItem header = (AboutHeaderItem) this.receiver;
+                HeaderItem header = (HeaderItem) this.receiver;
                 Context context = (Context) this.argument;
                 // Same flow as kind 0 in ActionClickListener, but it reads special2Description.
-                if (!TextUtils.isEmpty(header.builder.special2Description)) {
+                if (!TextUtils.isEmpty(header.getLibsBuilder().getAboutAppSpecial2Description())) {
                     try {
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                        Spanned message = Html.fromHtml(header.builder.special2Description);
+                        Spanned message = Html.fromHtml(header.getLibsBuilder().getAboutAppSpecial2Description());
                         builder.setMessage(message);
                         AlertDialog dialog = builder.create();
                         dialog.show();
@@ -83,13 +85,13 @@ public final class EventClickListener implements View.OnClickListener {
             case 2: {
                 ValuePair relatedInfo = (ValuePair) this.receiver;
                 ObvoToStepAdapter.StepViewHolder holder = (ObvoToStepAdapter.StepViewHolder) this.argument;
-                ((Bindable) relatedInfo.second).bind(holder.stepId);
+                ((Bindable) relatedInfo.second).bind(holder.relatedInfoView);
                 return;
             }
             case 3: {
                 ObvoToDetailsFragment fragment = (ObvoToDetailsFragment) this.receiver;
                 ObvoToExtendedInfo info = (ObvoToExtendedInfo) this.argument;
-                String url = info.url;
+                String url = info.reference;
                 String id = info.id;
                 String label = fragment.getString(R.string.information_item_solutions_obvoto_title);
                 String screenName = AnalyticsScreen.INFORMATION_ITEM_DIY.getKey();
@@ -97,9 +99,9 @@ public final class EventClickListener implements View.OnClickListener {
                 // fails. The step is sent as text, for example "3".
                 App.Companion.getInstance().getAnalytics()
                         .trackEvent(AnalyticsEvent.DIY_MORE_INFO_TAPPED,
-                                new ValuePair<String, String>(AnalyticsEvent.Keys.ID.getRawValue(), id),
-                                new ValuePair<String, String>(AnalyticsEvent.Keys.STEP.getRawValue(),
-                                        String.valueOf(fragment.getStepViewModel().currentStep)));
+                                new kotlin.Pair<String, String>(AnalyticsEvent.Keys.ID.getRawValue(), id),
+                                new kotlin.Pair<String, String>(AnalyticsEvent.Keys.STEP.getRawValue(),
+                                        String.valueOf(fragment.getAdapter().currentStep)));
                 // With both transitions cleared and animateEnter false, this screen does not
                 // animate when leaving for the web view or when coming back.
                 fragment.setExitTransition(null);
@@ -140,7 +142,7 @@ public final class EventClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 // Tracked as "garage" even when navigation failed.
-                fragment.trackSolution("garage", item);
+                fragment.trackSolutionTap("garage", item);
                 return;
             }
             default: {
