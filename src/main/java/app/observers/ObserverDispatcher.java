@@ -300,7 +300,7 @@ public final class ObserverDispatcher implements Observer {
                         // Without it, a Turkish locale would turn "I" into a dotless i.
                         analyticsCategory = category.name().toLowerCase(Locale.ROOT);
                     }
-                    fragment.analyticsCategory = analyticsCategory;
+                    fragment.itemType = analyticsCategory;
                 } else if (result instanceof Result.Error) {
                     ErrorType errorType = ((Result.Error) result).getType();
                     ((NestedScrollView) fragment.getBinding().errorViewDiy.root).setVisibility(0);

@@ -24,6 +24,8 @@ public final class ObvoToOverviewViewModel extends AnalyticsTracker {
     public boolean firstLoad;
     /** Set when the user finishes a do-it-yourself guide. */
     public boolean diyFinished;
+    /** Whether the guide's screens animate when entered; cleared before leaving for a web page. */
+    public boolean animateEnter = true;
 
     public ObvoToOverviewViewModel(VehicleStateHolder obvoToInteractor, AppSettings remoteConfigRepository, Analytics analytics) {
         super(analytics);

@@ -27,6 +27,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class ObvoToDetailsFragment : AnalyticsFragment(R.layout.do_it_yourself_fragment) {
     val binding by viewBinding(ObvoToFragmentBinding::bind)
     val viewModel by sharedViewModel<ObvoToOverviewViewModel>()
+    /** The view model the guide's screens share (the dispatchers' name for [viewModel]). */
+    val sharedViewModel: ObvoToOverviewViewModel get() = viewModel
     val itemIdHolder by navArgs<ObvoToDetailsFragmentArgs>()
     @JvmField
     var showCallRsa = false
