@@ -2,7 +2,9 @@ package nl.cyrevel.obnelio.start
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +41,17 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
 
     init {
         System.setProperty(BASE_URL_PROPERTY, backend.baseUrl)
+        installProviders()
+    }
+
+    /** The manifest's content providers, created as Android creates them when the process starts (Robolectric doesn't). */
+    private fun installProviders() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers.orEmpty().sortedByDescending { it.initOrder }.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /** The activity on top (the one showing). */
