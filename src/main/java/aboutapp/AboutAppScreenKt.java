@@ -20,7 +20,7 @@ import app.compose3.ComposeUtils;
 import app.di2.AppInfo;
 import app.layout.ScaffoldScope;
 import app.navigation2.HandleNavigationKt;
-import app.scaffold.SubpageScaffoldKt;
+import app.membership.ui.TopAppBarScaffold;
 import app.state.LifecycleSavedStateOwners;
 import app.theme.ComponentPreviews;
 import app.theme.Dimensions;
@@ -193,7 +193,7 @@ public final class AboutAppScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && lambdaComposer.getSkipping()) {
                         lambdaComposer.skipToGroupEnd();
                     } else {
-                        TitledScreenKt.TitleBar(e1_2.F(R.string.my_anwb_about_this_app, lambdaComposer), null, new UpClickAction(topBarViewModel), null, lambdaComposer, 0, 10);
+                        TitledScreenKt.TitledScreen(e1_2.F(R.string.my_anwb_about_this_app, lambdaComposer), null, functions.Action.of(new UpClickAction(topBarViewModel)), null, lambdaComposer, 0, 10);
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class AboutAppScreenKt {
         // Runs after defaults are resolved, so a view model injected here has its navigation
         // events handled too.
         HandleNavigationKt.HandleNavigation(resolvedViewModel.dialogState.getNavigationEvents(), navController, restartComposer, 72);
-        String analyticsScreenName = WelroLinSharedDestination.AboutApp.INSTANCE.analyticsScreenName;
+        String analyticsScreenName = WelroLinSharedDestination.AboutApp.INSTANCE.getAnalyticsScreenName();
         UiModifier scrollModifier = ScrollModifiers.verticalScroll(UiModifier.Companion.INSTANCE, ScrollModifiers.rememberScrollState(0, restartComposer, 1), false, null, false, 14);
         // Final copies, captured by the content lambda and the restart lambda.
         AppInfo contentAppInfo = resolvedAppInfo;
@@ -264,7 +264,7 @@ public final class AboutAppScreenKt {
         int shifted = dirty >> 6;
         // 0x6000 is a fixed value for the content slot, because that lambda is created in this
         // call rather than passed in.
-        SubpageScaffoldKt.SubpageScaffold(scrollModifier, null, resolvedTopBar, bottomBar, (Function3) content, restartComposer, shifted & 0x380 | 0x6000 | shifted & 0x1c00, 2);
+        TopAppBarScaffold.scaffold(r1.f_2.of(scrollModifier), null, functions.BinaryAction.of(resolvedTopBar), functions.BinaryAction.of(bottomBar), functions.TernaryAction.of((Function3) content), restartComposer, shifted & 0x380 | 0x6000 | shifted & 0x1c00, 2);
         UpdateScopeHolder restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Function2 restartTopBar = resolvedTopBar;

@@ -15,8 +15,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import ui.compose.ObserveAsLaunchedEffectAction
-import app.about.RequestFailed
-import app.compose.SnackbarHelper
+import app.about.RequestFailedKt
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import ui.compose.ComposeExtensions
 import app.compose.Spacers
 import app.compose.SubpageTopBar
 import app.data.Resource
@@ -40,20 +42,21 @@ fun MyProductsAndServicesPage(
     navController: NavController,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
     viewModel: MyProductsAndServicesViewModel = getViewModel(),
-    showBottomSheet: State<Boolean> = viewModel.isRequestFailed.collectAsState(false),
+    showBottomSheet: State<Boolean> = viewModel.showErrorPage.collectAsState(false),
     showSubpageWhen: Boolean,
     bottomBar: @Composable () -> Unit,
     content: @Composable ColumnScope.() -> Unit = {},
 ) {
     // Every message emitted by the view model is shown once as a snackbar
-    ui.compose.ObserveAsLaunchedEffectAction { message ->
-        SnackbarHelper.showSnackbar(
+    val messages = viewModel.messages.collectAsState(null)
+    LaunchedEffect(messages.value, ObserveAsLaunchedEffectAction(messages, "") { message ->
+        ComposeExtensions.showNow(
             scaffoldState.snackbarHostState,
             message.message,
             message.actionLabel,
             message.onAction
         )
-    }
+    })
 
     // Scrolling is applied to the whole scaffold content, so the sections scroll together rather
     // than each on its own.
@@ -74,7 +77,7 @@ fun MyProductsAndServicesPage(
         // The default showBottomSheet starts at false, so the sections show until the view model
         // reports a failed request. Its retry then goes back to the same view model.
         if (showBottomSheet.value) {
-            RequestFailed({ viewModel.retry() })
+            RequestFailedKt.RequestFailed(ih.a_2.of { viewModel.retry() }, 0, 0L, f1.ComposerBridge.of(currentComposer), 0, 6)
         } else {
             ProductsAndServicesContent(
                 navController = navController,

@@ -39,7 +39,7 @@ public final class AuthDebugNavHost {
                 } else {
                     // The last argument, 10 (0b1010), defaults the second and fourth arguments,
                     // which is why nulls are passed there.
-                    TitledScreenKt.TitledScreen(e1_2.F(R.string.auth_debug_title, topBarComposer), null, new NavigateUpHandler(navController), null, topBarComposer, 0, 10);
+                    TitledScreenKt.TitledScreen(e1_2.F(R.string.auth_debug_title, topBarComposer), null, functions.Action.of(new NavigateUpHandler(navController)), null, topBarComposer, 0, 10);
                 }
                 return Unit.a;
             }

@@ -213,13 +213,13 @@ public final class AuthDebugScreen {
                 // States are collected from the view model only when defaulted; states passed in
                 // by the caller are used as given.
                 if ((changed1 & 2) != 0) {
-                    canMigrate = eb_2.p(model.canMigrateState, null, composer1, 8, 1);
+                    canMigrate = eb_2.p(model.getAuthorizedFlow(), null, composer1, 8, 1);
                 }
                 if ((changed1 & 4) != 0) {
-                    authInfo = eb_2.p(model.authenticationInfo, null, composer1, 8, 1);
+                    authInfo = eb_2.p(model.getAuthinfo(), null, composer1, 8, 1);
                 }
                 if ((changed1 & 8) != 0) {
-                    authState = eb_2.p(model.authenticationState, null, composer1, 8, 1);
+                    authState = eb_2.p(model.getAccountAuthState(), null, composer1, 8, 1);
                 }
             }
             composer1.O();
@@ -266,7 +266,7 @@ public final class AuthDebugScreen {
             composer1.f(276693625);
             // 65534 is 0xFFFE, marking arguments 1 to 15 as defaulted, so only the text argument
             // counts.
-            h6_2.c(e1_2.G(R.string.auth_debug_environment, new Object[]{model.environment.name()}, composer1), null, 0L, 0L, null, null,
+            h6_2.c(e1_2.G(R.string.auth_debug_environment, new Object[]{model.getEnvironment().name()}, composer1), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65534);
             h6_2.c(e1_2.G(R.string.auth_debug_can_migrate_state, new Object[]{canMigrate.getValue()}, composer1), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65534);
@@ -317,7 +317,7 @@ public final class AuthDebugScreen {
         public Object e() {
             AuthDebugViewModel authDebugViewModel = (AuthDebugViewModel) this.y;
             Objects.requireNonNull(authDebugViewModel);
-            a0_2.o(a0_2.k(authDebugViewModel), null, 0, new ForceRefreshLambda(authDebugViewModel, null), 3, null);
+            authDebugViewModel.doForceRefresh();
             return Unit.a;
         }
     }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.flow2.Unit;
 
 /**
- * Calls setForceRefresh on the repository once and never suspends, so the result is always Unit.
+ * Marks the repository as needing a token refresh (markNeedsRefresh) once and never suspends, so the
+ * result is always Unit.
  */
 @DebugMetadata(c = "nl.cyrevel.foundation.modules.welrolin.ui.authDebug.AuthDebugViewModel$setForceRefresh$1", f = "AuthDebugViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ForceRefreshJob extends SuspendLambda implements Function2 {
@@ -38,14 +39,14 @@ public final class ForceRefreshJob extends SuspendLambda implements Function2 {
         new ForceRefreshJob(authDebugViewModel = this.viewModel, continuation);
         Unit unit = Unit.a;
         d0_2.v(unit);
-        authDebugViewModel.authStateRepository.setForceRefresh();
+        authDebugViewModel.getAuthStateRepository().markNeedsRefresh();
         return unit;
     }
 
     @Override
     public final Object n(Object objX) {
         d0_2.v(objX);
-        this.viewModel.authStateRepository.setForceRefresh();
+        this.viewModel.getAuthStateRepository().markNeedsRefresh();
         return Unit.a;
     }
 }

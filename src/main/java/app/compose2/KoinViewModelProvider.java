@@ -32,8 +32,8 @@ public final class KoinViewModelProvider extends Lambda implements Function0 {
       Scope scope = this.$this_viewModel;
       ViewModelStoreOwner viewModelStoreOwner = owner.a;
       androidx.savedstate.SavedStateRegistryOwner savedStateOwner = owner.b;
-      // The PageViewModel is resolved in this scope against the owner's store and saved-state
+      // The MembershipViewModel is resolved in this scope against the owner's store and saved-state
       // owner each time this runs.
-      return c9.t_2.D(scope, new s7_2(Reflection.a(PageViewModel.class), null, null, null, viewModelStoreOwner, savedStateOwner));
+      return c9.t_2.D(scope, new s7_2(Reflection.a(MembershipViewModel.class), null, null, null, viewModelStoreOwner, savedStateOwner));
    }
 }

@@ -210,7 +210,7 @@ public final class LoggedOutScreen {
                   // content's slot moves from bits 1-3 to bits 4-6, after the columnScope slot,
                   // which is fixed at 6.
                   extraContent.z(columnScope, cardComposer, contentDirty << 3 & 0x70 | 6);
-                  gk.b_2.a(l8_2.C(modifier, ak.b_2.o), null, null, null, cardComposer, 0, 14);
+                  app.calbetec.CalbeTecButtonKt.CalbeTecButton(l8_2.C(modifier, ak.b_2.o), null, null, null, f1.ComposerBridge.of(cardComposer), 0, 14);
                   p0_2.c(cardComposer);
                }
                return xg.s_2.a;

@@ -22,6 +22,7 @@ class MembershipViewModel(
     messageHandler: AnalyticsTracker
 ) : ViewModel(), AnalyticsTracker by messageHandler {
 
+    @JvmField
     val isAuthorized = isAuthorizedUseCase.authorizedFlow()
     val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**

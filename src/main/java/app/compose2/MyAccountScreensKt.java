@@ -5,7 +5,7 @@ import a1.z3_2;
 import aboutapp.AboutAppScreenKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
-import authdebug.AuthDebugNavHostKt;
+import app.authdebug.AuthDebugNavHost;
 import app.data.ScopedLease;
 import app.compose.c2_2;
 import app.compose.p1_2;
@@ -13,7 +13,7 @@ import app.membership.detail.MembershipDetailScreenKt;
 import messages.Message;
 import myproducts.ProductsAndServicesPageKt;
 import navigation.TrackableDestination;
-import observe.ObserveAsLaunchedEffectBlock;
+import ui.compose.ObserveAsLaunchedEffectAction;
 import app.settings3.SettingsScreenKt;
 import app.compose3.v0_2;
 import app.util.FragmentHelpers;
@@ -132,7 +132,7 @@ public final class MyAccountScreensKt {
                     // Only bottomBar's field travels here: bits 22-24 >> 9 land in 0xe000, slot 4.
                     // 14 defaults the nulls at slots 1-3.
                     SettingsScreenKt.SettingsScreen(navController, null, null, null, resolvedBottomBar,
-                            (ih.q_2) v0_2.o(pageComposer, -819893396, true, new SettingsPageWrapper(appSpecificSettings, changed)), pageComposer,
+                            (ih.q_2) v0_2.o(pageComposer, -819893396, true, new SettingsPageComposable(app.functions.ThreeArgFunction.of(appSpecificSettings), changed)), pageComposer,
                             (0xe000 & (changed >> 9)) | 0x30008, 14);
                 }
                 return xg.s_2.a;
@@ -153,7 +153,7 @@ public final class MyAccountScreensKt {
                     // Bits 22-24 >> 15 land in bits 7-9 (0x380), which is bottomBar's slot 2 here.
                     // 10 sets default bits 1 and 3, matching the nulls at those slots.
                     HelpAndFeedbackPageKt.HelpAndFeedbackPage(navController, null, resolvedBottomBar, null,
-                            (ih.q_2) v0_2.o(pageComposer, -819894188, true, new HelpAndFeedbackWrapper(appSpecificHelpAndFeedback, changed)), pageComposer,
+                            (ih.q_2) v0_2.o(pageComposer, -819894188, true, new HelpAndFeedbackPageComposable(app.functions.ThreeArgFunction.of(appSpecificHelpAndFeedback), changed)), pageComposer,
                             ((changed >> 15) & 0x380) | 0x6008, 10);
                 }
                 return xg.s_2.a;
@@ -190,7 +190,7 @@ public final class MyAccountScreensKt {
                 if ((((Number) obj1).intValue() & 11) == 2 && pageComposer.u()) {
                     pageComposer.C();
                 } else {
-                    AuthDebugNavHostKt.AuthDebugNavHost(navController, pageComposer, 8);
+                    AuthDebugNavHost.NavHost(navController, pageComposer, 8);
                 }
                 return xg.s_2.a;
             }
@@ -203,7 +203,7 @@ public final class MyAccountScreensKt {
         // The fields of appNavGraph (bits 25-27) and trackableDestinationMapper (28-30) drop to
         // bits 1-3 and 4-6. For example, changed = 0x04000000 gives 4, inside mask 0xe.
         int navHostFlags = changed >> 24;
-        MyAccountNavHostKt.MyAccountNavHost(appNavGraph, trackableDestinationMapper, navController, (ih.p_2) mainDestination, (ih.p_2) productsAndServicesDestination,
+        MyAccountNavigation.navHost(appNavGraph, trackableDestinationMapper, navController, (ih.p_2) mainDestination, (ih.p_2) productsAndServicesDestination,
                 (ih.p_2) membershipDetailDestination, (ih.p_2) settingsDestination, (ih.p_2) helpAndFeedbackDestination, (ih.p_2) aboutAppDestination, (ih.p_2) authDebugDestination,
                 restartComposer, 0x36db6e00 | (navHostFlags & 0xe) | (navHostFlags & 0x70));
         // A restart is registered only when z() returns a scope. On null, nothing is registered.
@@ -265,7 +265,7 @@ public final class MyAccountScreensKt {
                 // The x0_2 is rebuilt only when a key reports a change or the slot holds
                 // f1.g_2.a_2.b. Otherwise the stored instance is reused.
                 if (keysChanged || remembered == f1.g_2.a_2.b) {
-                    remembered = new x0_2(jh.c0_2.a(MyAccountViewModel.class), new ViewModelStoreProvider(owner), new MyAccountViewModelFactory(null, null, scope, owner));
+                    remembered = new x0_2(jh.c0_2.a(MyAccountViewModel.class), new MyAccountViewModelStoreProvider(owner), new MyAccountViewModelFactory(null, null, scope, owner));
                     restartComposer.I(remembered);
                 }
                 restartComposer.M();
@@ -298,7 +298,7 @@ public final class MyAccountScreensKt {
         jh.l_2.e(block, "block");
         restartComposer.f(-386357885);
         c2_2 collected = eb_2.o(messages, null, null, restartComposer, 56, 2);
-        f1.e0_2.e(collected.getValue(), new ObserveAsLaunchedEffectBlock(collected, "", block, null), restartComposer);
+        f1.e0_2.e(collected.getValue(), new ObserveAsLaunchedEffectAction(collected, "", block, null), restartComposer);
         restartComposer.M();
         // scaffoldState (bits 13-15) >> 9 goes to 4-6, topBar (19-21) >> 12 to 7-9, and bottomBar
         // (22-24) >> 12 to 10-12. These are slots 1-3 of q3_2.a. For example, 0x2000 >> 9 = 0x10.
@@ -318,10 +318,10 @@ public final class MyAccountScreensKt {
      * LoggedOutScreen with the two not-logged-in lambdas. In i2, bit 32 defaults viewModel and bit
      * 64 defaults state.
      */
-    public static final void MyAccountContent(app.layout.x0_2 paddingValues, androidx.navigation.NavController navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, MyAccountViewModel viewModel, c2_2 state, f1.g_2 composer, int i, int i2) {
+    public static final void MyAccountContent(app.layout.x0_2 paddingValues, androidx.navigation.NavController navController, ih.q_2 loggedInContent, ih.q_2 notLoggedInContent, ih.q_2 notLoggedInHeaderContent, MembershipViewModel viewModel, c2_2 state, f1.g_2 composer, int i, int i2) {
         c2_2 resolvedState;
         int dirty;
-        MyAccountViewModel resolvedViewModel;
+        MembershipViewModel resolvedViewModel;
         f1.g_2 restartComposer = composer.r(1898375207);
         if ((i2 & 32) != 0) {
             // No view model passed in: resolve it through Koin.
@@ -333,7 +333,7 @@ public final class MyAccountScreensKt {
                 boolean keysChanged = restartComposer.P(null) | restartComposer.P(null);
                 Object remembered = restartComposer.g();
                 if (keysChanged || remembered == f1.g_2.a_2.b) {
-                    remembered = new x0_2(jh.c0_2.a(MyAccountViewModel.class), new ViewModelStoreSupplier(owner), new KoinViewModelProvider(null, null, scope, owner));
+                    remembered = new x0_2(jh.c0_2.a(MembershipViewModel.class), new ViewModelStoreSupplier(owner), new KoinViewModelProvider(null, null, scope, owner));
                     restartComposer.I(remembered);
                 }
                 restartComposer.M();
@@ -341,7 +341,7 @@ public final class MyAccountScreensKt {
                 restartComposer.M();
                 ViewModel value = (ViewModel) viewModelLazy.getValue();
                 restartComposer.M();
-                resolvedViewModel = (MyAccountViewModel) value;
+                resolvedViewModel = (MembershipViewModel) value;
                 // Clears viewModel's field, bits 16-18.
                 dirty = i & -458753;
             } else {
@@ -364,20 +364,20 @@ public final class MyAccountScreensKt {
             restartComposer.f(1898375668);
             // paddingValues (bits 1-3) << 3 goes to slot 1 (mask 112). loggedInContent stays at
             // bits 7-9 (mask 896).
-            ScaffoldKt.Scaffold(navController, paddingValues, loggedInContent, restartComposer, ((dirty << 3) & 112) | 8 | (dirty & 896));
+            ScaffoldKt.Scaffold(navController, paddingValues, ih.Function3.of(loggedInContent), restartComposer, ((dirty << 3) & 112) | 8 | (dirty & 896));
             restartComposer.M();
         } else {
             restartComposer.f(1898375851);
             // notLoggedInHeaderContent (bits 13-15) >> 9 goes to 4-6, and notLoggedInContent
             // (10-12) >> 3 goes to 7-9. This matches their swapped order in LoggedOutScreen.
-            LoggedOutScreenKt.LoggedOutScreen(paddingValues, notLoggedInHeaderContent, notLoggedInContent, restartComposer, (dirty & 14) | ((dirty >> 9) & 112) | ((dirty >> 3) & 896));
+            LoggedOutScreen.LoggedOutScreen(paddingValues, notLoggedInHeaderContent, notLoggedInContent, restartComposer, (dirty & 14) | ((dirty >> 9) & 112) | ((dirty >> 3) & 896));
             restartComposer.M();
         }
         p1_2 recomposeScope = restartComposer.z();
         if (recomposeScope != null) {
             // The resolved view model and state are stored, but i2 is unchanged, so bits 32 and 64
             // still make the restart resolve both again.
-            recomposeScope.a(new SubpageRecomposeAction(paddingValues, navController, loggedInContent, notLoggedInContent, notLoggedInHeaderContent, resolvedViewModel, resolvedState, i, i2));
+            recomposeScope.a(new SubpageRecomposeAction(paddingValues, navController, ih.Function3.of(loggedInContent), ih.Function3.of(notLoggedInContent), ih.Function3.of(notLoggedInHeaderContent), resolvedViewModel, resolvedState, i, i2));
         }
     }
 }

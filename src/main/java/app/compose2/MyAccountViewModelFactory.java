@@ -9,7 +9,7 @@ public final class MyAccountViewModelFactory extends jh.m_2 implements ih.a_2 {
    public final zo.a_2 $owner;
 
    /**
-    * qualifier and parameters are dropped; the g0_2 request below passes null in their places.
+    * qualifier and parameters are dropped; the MyAccountViewModel request below passes null in their places.
     */
    public MyAccountViewModelFactory(kp.a_2 qualifier, ih.a_2 parameters, mp.a_2 $scope, zo.a_2 $owner) {
       super(0);
@@ -23,6 +23,6 @@ public final class MyAccountViewModelFactory extends jh.m_2 implements ih.a_2 {
       mp.a_2 scope = this.$scope;
       ViewModelStoreOwner storeOwner = owner.a;
       androidx.savedstate.SavedStateRegistryOwner stateRegistry = owner.b;
-      return c9.t_2.D(scope, new s7_2(jh.c0_2.a(g0_2.class), null, null, null, storeOwner, stateRegistry));
+      return c9.t_2.D(scope, new s7_2(jh.c0_2.a(MyAccountViewModel.class), null, null, null, storeOwner, stateRegistry));
    }
 }

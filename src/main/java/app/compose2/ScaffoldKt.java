@@ -4,7 +4,7 @@ import uiplatform.m0_2;
 import uiplatform.z1_2;
 
 import app.membership.ui.MembershipCardKt;
-import app.membership.ui.NavigationBarKt;
+import app.membership.ui.MyAccountScreen;
 import app.theme.ComponentPreviews;
 
 import app.cache.tables.l8_2;
@@ -85,7 +85,7 @@ public final class ScaffoldKt {
       composer.f(276693625);
       r0.q_2 columnScope = r0.q_2.a;
       MembershipCardKt.MembershipCardContent(null, null, composer, 0, 3);
-      NavigationBarKt.NavigationBar(navController, null, composer, 8, 2);
+      MyAccountScreen.screen(navController, null, f1.ComposerBridge.of(composer), 8, 2);
       // Moves bits 7 to 9 of changed into bits 4 to 6 and sets bits 1 and 2; e.g. 128 gives 16 | 6
       // = 22.
       content.z(columnScope, composer, changed >> 3 & 112 | 6);

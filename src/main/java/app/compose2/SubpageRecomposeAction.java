@@ -25,9 +25,9 @@ public final class SubpageRecomposeAction extends Lambda implements Function2 {
    public final c2_2<Boolean> $visibilityState;
    public final int $changed;
    public final NavController $navController;
-   public final PageViewModel $subpageState;
+   public final MembershipViewModel $subpageState;
 
-   public SubpageRecomposeAction(x0_2 paddingValues, NavController navController, Function3<? super r0.p_2, ? super f1.g_2, ? super Integer, Unit> topBar, Function3<? super r0.p_2, ? super f1.g_2, ? super Integer, Unit> bottomBar, Function3<? super r0.p_2, ? super f1.g_2, ? super Integer, Unit> content, PageViewModel subpageState, c2_2<Boolean> visibilityState, int changed, int defaultFlags) {
+   public SubpageRecomposeAction(x0_2 paddingValues, NavController navController, Function3<? super r0.p_2, ? super f1.g_2, ? super Integer, Unit> topBar, Function3<? super r0.p_2, ? super f1.g_2, ? super Integer, Unit> bottomBar, Function3<? super r0.p_2, ? super f1.g_2, ? super Integer, Unit> content, MembershipViewModel subpageState, c2_2<Boolean> visibilityState, int changed, int defaultFlags) {
       super(2);
       this.$paddingValues = paddingValues;
       this.$navController = navController;
@@ -46,7 +46,7 @@ public final class SubpageRecomposeAction extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changedArg is ignored. The captured flags are reused with bit 0 set (6
       // becomes 7), and defaultFlags is passed unchanged so defaults resolve as before.
-      PageScreensKt.PageContent(this.$paddingValues, this.$navController, this.$topBar, this.$bottomBar, this.$content, this.$subpageState, this.$visibilityState, composer, this.$changed | 1, this.$defaultFlags);
+      MyAccountScreensKt.MyAccountContent(this.$paddingValues, this.$navController, ih.q_2.of(this.$topBar), ih.q_2.of(this.$bottomBar), ih.q_2.of(this.$content), this.$subpageState, this.$visibilityState, composer, this.$changed | 1, this.$defaultFlags);
       return Unit.a;
    }
 }

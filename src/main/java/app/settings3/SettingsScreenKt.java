@@ -131,7 +131,7 @@ public final class SettingsScreenKt {
                     } else {
                         // The up action is bound to the resolved view model, not to the viewModel
                         // argument.
-                        TitledScreenKt.TitledScreen(e1_2.F(R.string.my_anwb_settings, uiSettingsDelegate2), null, new UpClickHandler(settingsViewModel), null, uiSettingsDelegate2, 0, 10);
+                        TitledScreenKt.TitledScreen(e1_2.F(R.string.my_anwb_settings, uiSettingsDelegate2), null, functions.Action.of(new UpClickHandler(settingsViewModel)), null, uiSettingsDelegate2, 0, 10);
                     }
                     return s_2.a;
                 }
@@ -175,7 +175,7 @@ public final class SettingsScreenKt {
                     String title = e1_2.F(R.string.gdpr_settings_screen_title, uiSettingsDelegate2);
                     InfoLinkAction infoLinkAction = new InfoLinkAction(viewModel$delegate, context$delegate);
                     SettingsContent settingsContent = SettingsContent.Instance;
-                    ActionButtonKt.ActionButton(title, infoLinkAction, null, SettingsContent.iconContent, null, uiSettingsDelegate2, 3072, 20);
+                    ActionButtonKt.ActionButton(title, infoLinkAction, null, (kotlin.jvm.functions.Function2) SettingsContent.iconContent, null, uiSettingsDelegate2, 3072, 20);
                 }
                 return s_2.a;
             }
@@ -188,7 +188,7 @@ public final class SettingsScreenKt {
         // After the shift, dirty bits 1024–4096 land in 896 and bits 8192–32768 land in 7168; for
         // example, 8192 >> 3 = 1024.
         int bottomBarSpacing = dirty >> 3;
-        TopAppBarScaffold.scaffold(modifier, null, topBar$delegate, bottomBar, (q_2) context2$delegate2, composer, (bottomBarSpacing & 896) | 24576 | (bottomBarSpacing & 7168), 2);
+        TopAppBarScaffold.scaffold(modifier, null, functions.BinaryAction.of(topBar$delegate), functions.BinaryAction.of(bottomBar), functions.TernaryAction.of((q_2) context2$delegate2), f1.ComposerBridge.of(composer), (bottomBarSpacing & 896) | 24576 | (bottomBarSpacing & 7168), 2);
         // A null scope means no restart lambda is registered.
         p1_2 scopeUpdate = composer.z();
         if (scopeUpdate != null) {

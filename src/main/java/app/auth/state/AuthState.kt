@@ -5,7 +5,7 @@ import nl.cyrevel.foundation.common.data.auth.model.Claim
 
 sealed class AuthState {
     object Unauthorized : AuthState()
-    data class Authorized(val relationNumber: String, val accountStatus: AnwbAccountStatus) : AuthState()
+    data class Authorized(@JvmField val relationNumber: String, @JvmField val accountStatus: AnwbAccountStatus) : AuthState()
     companion object {
         /**
          * Returns Authorized only when both the relation number and the account status claims are

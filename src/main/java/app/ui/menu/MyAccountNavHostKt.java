@@ -34,7 +34,7 @@ public final class MyAccountNavHostKt {
                 } else {
                     // Passes the shared slot lambdas, so their identity stays stable across
                     // recompositions.
-                    MyAccountScreensKt.MyAccountScreen(MyAccountPageComposables.MyAccountPageLambda1, MyAccountPageComposables.MyAccountPageLambda2, MyAccountPageComposables.MyAccountPageLambda3, MyAccountPageComposables.MyAccountPageLambda4, MyAccountPageComposables.MyAccountPageLambda5, MyAccountPageComposables.MyAccountPageLambda6, false, null, MyAccountPageScreen.INSTANCE, EmptyNavResultHandler.INSTANCE, navController, $composer3, 907767222, 8, 128);
+                    MyAccountScreensKt.MyAccountScreen(ih.q_2.of(MyAccountPageComposables.MyAccountPageLambda1), ih.q_2.of(MyAccountPageComposables.MyAccountPageLambda2), ih.q_2.of(MyAccountPageComposables.MyAccountPageLambda3), ih.q_2.of(MyAccountPageComposables.MyAccountPageLambda4), ih.q_2.of(MyAccountPageComposables.MyAccountPageLambda5), ih.q_2.of(MyAccountPageComposables.MyAccountPageLambda6), false, null, ih.l_2.of(MyAccountPageScreen.INSTANCE), ih.l_2.of(EmptyNavResultHandler.INSTANCE), navController, f1.ComposerBridge.of($composer3), 907767222, 8, 128);
                 }
                 return Unit.INSTANCE;
             }

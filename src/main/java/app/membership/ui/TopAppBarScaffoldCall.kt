@@ -1,0 +1,25 @@
+package app.membership.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * TopAppBarScaffold.scaffold as Kotlin screens call it, by parameter name and with a real ScaffoldState: the top
+ * bar, the bottom bar and the content column in the scaffold.
+ */
+@Composable
+fun TopAppBarScaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: ScaffoldState = rememberScaffoldState(),
+    topBarContent: @Composable () -> Unit,
+    bottomBarContent: @Composable () -> Unit = {},
+    content: @Composable ColumnScope.() -> Unit,
+) = TopAppBarScaffold.scaffold(
+    r1.f_2.of(modifier), a1.z3_2(scaffoldState), functions.BinaryAction.of(topBarContent as Any as Function2<*, *, *>),
+    functions.BinaryAction.of(bottomBarContent as Any as Function2<*, *, *>), functions.TernaryAction.of(content as Any as Function3<*, *, *, *>),
+    f1.ComposerBridge.of(currentComposer), 0, 0,
+)
