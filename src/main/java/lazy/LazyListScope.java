@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
  * no key).
  */
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
-    /** The 1.1 items(count, key, itemContent): no content type. */
+    /** The 1.1 items(count, key, itemContent): no content type (a type of null for every item). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     default void items(int count, Function1 key, Function4 itemContent) {
-        items(count, key, null, itemContent);
+        items(count, key, (Function1) index -> null, itemContent);
     }
 
     final class DefaultImpls {

@@ -75,7 +75,7 @@ public final class BackgroundLayer extends KotlinLambda implements Function2 {
                     composer.updateRememberedValue(constraints);
                 }
                 composer.endReplaceableGroup();
-                ProgressIndicator.progressWithModifier(refScope.constrainAs(vehiclesModifier, vehiclesRef, (Bindable) constraints), R.raw.moving_vehicles, 0, null, false, composer,
+                ProgressIndicator.progressWithModifier(refScope.constrainAs(vehiclesModifier, vehiclesRef, Bindable.of((kotlin.jvm.functions.Function1) constraints)), R.raw.moving_vehicles, 0, null, false, composer,
                         0, 28);
             }
             Objects.requireNonNull(this.$transitionState);

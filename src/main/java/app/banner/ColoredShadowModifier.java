@@ -22,7 +22,7 @@ public final class ColoredShadowModifier extends KotlinLambda implements TriFunc
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier composed = (Modifier) obj;
+        Modifier composed = r1.f_2.of((androidx.compose.ui.Modifier) obj);
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");

@@ -388,7 +388,7 @@ public final class ConnectorStatusScreens {
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     Composer content = (Composer) composerArg;
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
-                    BoxLayouts.box(CheckUtil.paddingWithDefaults(modifier, 0.0F, Dimensions.SPACING_MEDIUM, 0.0F, 0.0F, 13), null, false,
+                    r0.l_2.a(CheckUtil.paddingWithDefaults(modifier, 0.0F, Dimensions.SPACING_MEDIUM, 0.0F, 0.0F, 13), null, false,
                             (TriFunction) ComposeUtils.composableLambda(content, -819893458, true,
                                     new BoxWithConstraintsContent(500, (kotlin.jvm.functions.Function1) onSizeChanged, (f1.r0_2) size, (c3.b_2) consume, dirtyFlags, (f1.r0_2) showInformationPredicate,
                                             severityLocal, vehicleLocal, infoTextLocal, connectorStatus, (kotlin.jvm.functions.Function0) onClickChanged)),

@@ -52,7 +52,7 @@ fun rememberMeasurePolicy(
         val policy = MeasurePolicy { measurables, constraints ->
             val size = real.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
             remeasureRequesterState.value
-            layout(size.width, size.height) { with(real) { performLayout(measurables) } }
+            layout(size.width, size.height) { val placement = this; with(real) { placement.performLayout(measurables) } }
         }
         Aliases.r2(policy) to {
             remeasureRequesterState.value = !remeasureRequesterState.value

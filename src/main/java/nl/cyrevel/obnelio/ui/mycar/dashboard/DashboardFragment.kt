@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -81,7 +82,7 @@ class DashboardFragment : AnalyticsFragment() {
         dashboardViewModel.infoItemCommands.asLiveData().observe(viewLifecycleOwner, DispatchingObserver(this, 7))
 
         dashboardViewModel.events.observe(viewLifecycleOwner, LiveDataDispatchObserver(this, 7))
-        informationViewModel.feedbackReasonExplanation.asLiveData().observe(viewLifecycleOwner, SwitchObserver(this, 1))
+        informationViewModel.feedbackReasonExplanation.filterNotNull().asLiveData().observe(viewLifecycleOwner, SwitchObserver(this, 1))
         // A false value is ignored. Only true opens the review dialog.
         dashboardViewModel.refreshEvent.observe(viewLifecycleOwner) { shouldReview ->
             if (shouldReview) {
