@@ -32,7 +32,7 @@ import app.measure.MaterializerKt;
 import app.measure.MeasurePolicy;
 import app.node.LayoutNode;
 import app.runtime.MaterializerFunction;
-import app.screen.ScreenSurface;
+import app.style.AppThemeKt;
 import app.strings.ComposableStrings;
 import app.text.TextSearch;
 import app.theme.ComponentPreviews;
@@ -346,7 +346,7 @@ public final class CarHealthPageKt {
         if (endRestartGroup != null) {
             // The restart receives the original i and i2, so a rerun resolves the default the same
             // way.
-            endRestartGroup.updateScope(new DtcPageContentLambda(dtcPageData, navigationState2, action, i, i2));
+            endRestartGroup.updateScope(new DtcPageContentLambda(dtcPageData, navigationState2, functions.Action.of(action), i, i2));
         }
     }
 
@@ -401,7 +401,7 @@ public final class CarHealthPageKt {
             companion.then(alignModifier);
             // Shifting by 9 moves the action's bits 1–3 to bits 10–12 (mask 7168), the field of
             // tertiaryButton's fourth argument, which is the action.
-            ButtonsKt.tertiaryButton(alignModifier, readMore, null, action, false, startRestartGroup, (dirty << 9) & 7168, 20);
+            ButtonsKt.tertiaryButton(alignModifier, readMore, null, ih.a_2.of(action), false, startRestartGroup, (dirty << 9) & 7168, 20);
             Groups.endColumn(startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class CarHealthPageKt {
                 return UnitValue.INSTANCE;
             }
         }
-        ScreenSurface.show(false, (BindableProperty) ComposeUtils.rememberComposableLambda(startRestartGroup, -819895630, true, new PageContent()), startRestartGroup, 48, 1);
+        AppThemeKt.AppTheme(false, (BindableProperty) ComposeUtils.rememberComposableLambda(startRestartGroup, -819895630, true, new PageContent()), startRestartGroup, 48, 1);
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PageRestart extends KotlinLambda implements BindableProperty {

@@ -8,7 +8,7 @@ import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.ui.generic.ExplanationContentType
 
 class CarHeathOverviewDetailsDirections private constructor() {
-  public companion object
+  public companion object {}
 
   public class ToExplanationFragmentAction(
     public val contentType: ExplanationContentType,

@@ -216,7 +216,7 @@ public final class DtcDetailScreens {
             }
         }
 
-        app.banner.InfoItemKt.InfoItem(type, contactTitle, contactBody, callIcon, null, null, new CallContactAction(), null, null, startRestartGroup, 6, 432);
+        app.banner.InfoItemKt.InfoItem(type, contactTitle, contactBody, callIcon, null, null, ih.a_2.of(new CallContactAction()), null, null, startRestartGroup, 6, 432);
         // A null scope means nothing here needs replaying, so no restart lambda is registered.
         RecomposeScope scopeUpdateScope = restart.RestartGroups.end(startRestartGroup);
         if (scopeUpdateScope != null) {
@@ -380,7 +380,7 @@ public final class DtcDetailScreens {
                     StringBuilder builder = new StringBuilder()
                             .append(e1_2.F(nl.cyrevel.android.obnelio.R.string.dtc_detail_published_date_label, itemComposer))
                             .append(' ');
-                    Date date = dtc.publishedDate;
+                    Date date = dtc.date;
                     CharSequence sequence;
                     if (date == null) {
                         sequence = null;
@@ -447,7 +447,7 @@ public final class DtcDetailScreens {
         State observableState;
         UiSettingsDelegate startRestartGroup = composer.startRestartGroup(-319261356);
         if ((defaults & 2) != 0) {
-            NavControllerParameters parameters = new NavControllerParameters(navController);
+            functions.Action parameters = functions.Action.of(new ParentBackStackEntryLambda(navController));
             startRestartGroup.startReplaceableGroup(1509148303);
             koinapp.KoinApp koinApplication = koinglobal.KoinGlobal.application;
             if (koinApplication == null) {
@@ -457,7 +457,7 @@ public final class DtcDetailScreens {
             viewmodelowner.ViewModelOwners viewModelOwners = app.util.FragmentHelpers.wrapInGroup(startRestartGroup, -1688186670, -1688186362, startRestartGroup, -3686552);
             // The lazy is rebuilt whenever changed(parameters) reports a difference. Because
             // parameters is a new object on every composition, this depends on how
-            // NavControllerParameters compares.
+            // the wrapped ParentBackStackEntryLambda compares.
             boolean parametersChanged = startRestartGroup.changed(null) | startRestartGroup.changed(parameters);
             Object remembered = startRestartGroup.rememberedValue();
             if (parametersChanged || remembered == UiSettingsDelegate.Empty.INSTANCE) {
@@ -494,13 +494,13 @@ public final class DtcDetailScreens {
         Result value = (Result) observableState.getValue();
         if (value instanceof Result.Loading) {
             startRestartGroup.startReplaceableGroup(-319260919);
-            elements.StatusScreens.showLoading(null, null, startRestartGroup, 0, 3);
+            app.banner.ErrorScreen.showLoading(null, null, startRestartGroup, 0, 3);
             startRestartGroup.endReplaceableGroup();
         } else if (value instanceof Result.Error) {
             startRestartGroup.startReplaceableGroup(-319260875);
-            // Retry is handed to the error screen as RetryLoadAction bound to the resolved view
+            // Retry is handed to the error screen as OnRetryClick bound to the resolved view
             // model.
-            elements.StatusScreens.showError(((Result.Error) value).error, new RetryLoadAction(viewModel), null, 0, null, startRestartGroup, 0, 28);
+            app.banner.ErrorScreen.showError(((Result.Error) value).getType(), app.functions.Action.of(new OnRetryClick(viewModel)), null, 0, null, startRestartGroup, 0, 28);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-319260799);
@@ -552,7 +552,7 @@ public final class DtcDetailScreens {
         if (scopeUpdateScope != null) {
             // Defaults is passed unchanged, so a replay with bit 16 set collects the state again
             // and the captured state is ignored.
-            ShowPageLambda action = new ShowPageLambda(navController, viewModel, dtcMessageId, context, observableState, changed, defaults);
+            MyCarHealthPageLambda action = new MyCarHealthPageLambda(navController, viewModel, dtcMessageId, context, (compose.ComposeState) observableState, changed, defaults);
             scopeUpdateScope.updateScope(action);
         }
     }

@@ -35,7 +35,7 @@ public final class DtcItemClickAction extends jh.m_2 implements ih.a_2 {
         Objects.requireNonNull(navigator);
         jh.l_2.e(messageId, "messageId");
         jh.l_2.e(dtcType, "dtcType");
-        navigator.navigationEvent.a(new xg.m_2<>(MyCarHealthViewModel.NavigationCommand.DTC_DETAIL, messageId, dtcType));
+        navigator.getNavigationEvent().emit(new xg.m_2<>(MyCarHealthViewModel.NavigationCommand.DTC_DETAIL, messageId, dtcType).toTriple());
         return xg.s_2.a;
     }
 }

@@ -7,7 +7,7 @@ import runtime.UiSettingsDelegate;
 import sheet.NavigationState;
 
 /**
- * Restart block for DtcScreens.DtcScaffold. When its scope recomposes, it replays the call with
+ * Restart block for CarHealthPageKt.DtcScaffold. When its scope recomposes, it replays the call with
  * the captured page data, navigation state, callback and flags.
  */
 public final class DtcPageContentLambda extends kotlinjvm.KotlinLambda implements functions.BindableProperty {
@@ -33,7 +33,7 @@ public final class DtcPageContentLambda extends kotlinjvm.KotlinLambda implement
         ((Number) changedArg).intValue();
         // ORing in 1 sets the lowest bit of the changed mask before the replay. The changed
         // argument passed to this lambda is read and then ignored.
-        DtcScreens.DtcScaffold(this.pageData, this.state, this.onDone, composer, this.changed | 1, this.flags);
+        CarHealthPageKt.DtcScaffold(this.pageData, (app.material.NavigationState) this.state, app.functions.Action.of(this.onDone), composer, this.changed | 1, this.flags);
         return app.flow2.UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.maintenance;
 import runtime.UiSettingsDelegate;
 
 /**
- * Restart block for DtcScreens.showReadMoreButton. It replays the call with the captured callback
+ * Restart block for CarHealthPageKt.showReadMoreButton. It replays the call with the captured callback
  * and ORs 1 into the captured mask; the changed argument it receives is ignored.
  */
 public final class DtcPageWrapper extends kotlinjvm.KotlinLambda implements functions.BindableProperty {
@@ -21,7 +21,7 @@ public final class DtcPageWrapper extends kotlinjvm.KotlinLambda implements func
     public Object invoke(Object composerArg, Object changedArg) {
         UiSettingsDelegate composer = (UiSettingsDelegate) composerArg;
         ((Number) changedArg).intValue();
-        DtcScreens.showReadMoreButton(this.onDismiss, composer, this.changed | 1);
+        CarHealthPageKt.showReadMoreButton(app.functions.Action.of(this.onDismiss), composer, this.changed | 1);
         return app.flow2.UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import uiplatform.z1_2;
 import app.banner.AlertDialogKt;
 import app.banner.ButtonsKt;
 import app.banner.InfoItemKt;
-import app.banner.ItemSeparator;
+import app.banner.SurfacePreviewKt;
 import app.banner.ListItems;
 import app.banner.SurfaceContainer;
 import app.banner.TextComposables;
@@ -39,7 +39,7 @@ import nl.cyrevel.android.obnelio.R;
 import nl.cyrevel.obnelio.domain.models.Dtc;
 import nl.cyrevel.obnelio.domain.models.DtcGroup;
 import nl.cyrevel.obnelio.domain.models.DtcPageData;
-import nl.cyrevel.obnelio.domain.models.InformationItem$Severity;
+import nl.cyrevel.obnelio.domain.models.InformationItem;
 import nl.cyrevel.obnelio.domain.models.VehicleInformationItem;
 import nl.cyrevel.obnelio.ui.elements.InfoItemSize;
 import nl.cyrevel.obnelio.ui.elements.InformationType;
@@ -66,7 +66,7 @@ public final class DtcScreenKt {
         f1.g_2 currentComposer = composer.r(-1703370250);
         // Only INFO severity gets the card with a read-more action. Every other severity shows
         // just the info items header and a spacer, with no car health card at all.
-        if (data.severity == InformationItem$Severity.INFO) {
+        if (data.severity == InformationItem.Severity.INFO) {
             currentComposer.f(-1703370090);
             InformationType type = InformationType.INFO;
             String label = e1_2.F(R.string.dtc_label_car_health, currentComposer);
@@ -95,9 +95,9 @@ public final class DtcScreenKt {
                     super(0);
                 }
             }
-            InfoItemKt.InfoItemWithActions(type, label, e1_2.F(resolver.icon(data.severity), currentComposer), null, null, null,
-                    e1_2.F(R.string.dtc_car_health_read_more, currentComposer), resolver.tint(data.severity),
-                    new ReadMoreClick(), new ReadMoreLinkClick(), null, currentComposer, 6, 0, 1080);
+            InfoItemKt.InfoRow(type, label, e1_2.F(resolver.icon(data.severity), currentComposer), null, null, new w1.o_2(resolver.tint(data.severity)),
+                    e1_2.F(R.string.dtc_car_health_read_more, currentComposer), null,
+                    new ReadMoreClick(), new ReadMoreLinkClick(), null, currentComposer, 6, 0, 1048);
         } else {
             currentComposer.f(-1703369581);
             TextComposables.Header(e1_2.F(R.string.dtc_overview_info_items_header, currentComposer), null, null,
@@ -250,14 +250,14 @@ public final class DtcScreenKt {
                     // The car health card and the auto dossier items appear only when there are
                     // active items. With none, the column starts directly with the attention
                     // points section.
-                    if (!pageData.activeItems.isEmpty()) {
+                    if (!pageData.activeInfoItems.isEmpty()) {
                         ComponentPreviews.INSTANCE.ItemSpacer(innerComposer, 8);
                         // outerChanged >> 12 & 0x70 moves the slot of onCarHealthReadMoreClicked
                         // (bits 16-18) into bits 4-6, the slot of the callback in CarHealthCard.
                         // The same shift gives AutoDossierInfoItems the slot of
                         // onActiveInfoItemClicked, taken from bits 10-12 by >> 6.
                         DtcScreenKt.CarHealthCard(pageData, readMoreClicked, innerComposer, outerChanged >> 12 & 0x70 | 8);
-                        DtcScreenKt.AutoDossierInfoItems(pageData.activeItems, infoItemClicked, innerComposer,
+                        DtcScreenKt.AutoDossierInfoItems(pageData.activeInfoItems, infoItemClicked, innerComposer,
                                 outerChanged >> 6 & 0x70 | 8);
                     }
                     innerComposer.M();
@@ -271,7 +271,7 @@ public final class DtcScreenKt {
                     Object remembered = innerComposer.g();
                     // Remember the click handler until the callback changes
                     if (handlerChanged || remembered == f1.g_2.a_2.b) {
-                        remembered = new DtcGroupClickHandler(groupClicked);
+                        remembered = new GroupSelectedHandler(groupClicked);
                         innerComposer.I(remembered);
                     }
                     innerComposer.M();
@@ -602,11 +602,11 @@ public final class DtcScreenKt {
             // An APK reminder uses the formatted title only when it has a due date, which is
             // formatted with "d MMMM". Without a due date it falls back to the plain title, like
             // every other item.
-            AlertDialogKt.AlertRow(InfoAnimationResolver.INSTANCE.severityIcon(item.getSeverity()),
+            AlertDialogKt.AlertDialog(InfoAnimationResolver.INSTANCE.severityIcon(item.getSeverity()),
                     item.isApkReminder() && item.getDueDate() != null
                     ? e1_2.G(R.string.information_item_apk_title,
                     new Object[]{DateFormats.format(item.getDueDate(), "d MMMM")}, currentComposer) : item.getTitle(), null,
-                    String.valueOf(published), null, null, null, new ItemClick(), currentComposer, 0, 116);
+                    String.valueOf(published), null, null, null, app.bind.Action.of(new ItemClick()), f1.ComposerBridge.of(currentComposer), 0, 116);
         }
         p1_2 scope = currentComposer.z();
         if (scope != null) {
@@ -749,7 +749,7 @@ public final class DtcScreenKt {
                         ListItems.ListItem(icon, title, builder.append(activeCount).append(' ').append(amountText).toString(),
                                 new DtcGroupClickAction(groupClicked, group), innerComposer, 0, 0);
                         // A separator follows every row, the last one included.
-                        ItemSeparator.Separator(innerComposer, 0);
+                        SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(innerComposer), 0);
                     }
                     a1.p0_2.c(innerComposer);
                 }

@@ -26,12 +26,12 @@ public final class ExplanationClickHandler extends KotlinLambda implements Actio
         MyCarHealthViewModel viewModel = this.$viewModel;
         // Throws if the view model was null when this handler was built.
         Objects.requireNonNull(viewModel);
-        CarHealthDirections.Companion companion = CarHealthDirections.Companion;
+        CarHeathOverviewDetailsDirections.Companion companion = CarHeathOverviewDetailsDirections.Companion;
         ExplanationContentType type = ExplanationContentType.TYPE_CAR_HEALTH_PREDICTION_MODEL;
         Objects.requireNonNull(companion);
         NullChecks.requireParameter(type, "contentType");
         // A new direction object is built on every click. Nothing is cached between clicks.
-        CarHealthDirections.ActionToExplanation direction = new CarHealthDirections.ActionToExplanation(type);
+        CarHeathOverviewDetailsDirections.ToExplanationFragmentAction direction = new CarHeathOverviewDetailsDirections.ToExplanationFragmentAction(type);
         // Navigation goes through the view model's event stream rather than a direct call to a
         // navigator.
         Events.post(viewModel.navigationEvents, direction);

@@ -141,12 +141,12 @@ public final class MaintenanceContent {
                 ErrorScreen.showLoading(null, null, startRestartGroup, 0, 3);
             } else if (value instanceof Result.Error) {
                 startRestartGroup.startReplaceableGroup(-1645176942);
-                ErrorScreen.showError(((Result.Error) historyPageData.getValue()).type, null, null, 0, null, startRestartGroup, 0, 30);
+                ErrorScreen.showError(((Result.Error) historyPageData.getValue()).getType(), null, null, 0, null, startRestartGroup, 0, 30);
             } else {
                 startRestartGroup.startReplaceableGroup(-1645176836);
                 // Keeps the caller's bits for onClickAddMaintenance in bits 4–6 and sets 8 in the
                 // list's slot. showMaintenances forwards the upper slot to the empty state.
-                showMaintenances((List) ((Result.Success) historyPageData.getValue()).data, onClickAddMaintenance, startRestartGroup, (dirty & 112) | 8);
+                showMaintenances((List) ((Result.Success) historyPageData.getValue()).getData(), onClickAddMaintenance, startRestartGroup, (dirty & 112) | 8);
             }
             startRestartGroup.endReplaceableGroup();
         } else {
@@ -561,14 +561,14 @@ public final class MaintenanceContent {
                     // java.util.Date takes the value as milliseconds since the epoch.
                     Long date;
                     // A missing date is shown as the epoch.
-                    TextComposables.BodyText(DateFormats.format(new Date((date = cardMaintenance.date) == null ? 0L : date.longValue()), "d MMM yyyy"), dateModifier, null, content, 0, 4);
+                    TextComposables.BodyText(DateFormats.format(new Date((date = cardMaintenance.date) == null ? 0L : date.longValue()), "d MMM yyyy"), r1.f_2.of(dateModifier), null, content, 0, 4);
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();
                     content.endNode();
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();
                     ComponentPreviews previews = ComponentPreviews.INSTANCE;
-                    previews.previewCaptionCall(content, 8);
+                    previews.previewCaption(content, 8);
                     Modifier itemsRowModifier = ModifierUtils.fillMaxHeight(companion2, 0.0F, 1);
                     content.startReplaceableGroup(-1989997165);
                     MeasurePolicy itemsRowMeasurePolicy = RowLayouts.rowMeasurePolicy(start, top, content, 0);
@@ -596,7 +596,7 @@ public final class MaintenanceContent {
                     // With no items, both the caption spacing and the text are left out, not just
                     // the text.
                     if (!cardMaintenance.items.isEmpty()) {
-                        previews.previewCaptionCall(content, 8);
+                        previews.previewCaption(content, 8);
                         // Joins the item names, separated by commas.
                         Iterator<MaintenanceItem> iterator = cardMaintenance.items.iterator();
                         int i2 = 0;
@@ -611,7 +611,7 @@ public final class MaintenanceContent {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            str = Intrinsics.stringPlus(str, ((MaintenanceItem) obj).displayName);
+                            str = Intrinsics.stringPlus(str, ((MaintenanceItem) obj).getDisplayName());
                             // The separator follows every item except the last, so there is no
                             // trailing comma. Example: items named "Oil" and "Filter" give "Oil,
                             // Filter"; a single item gives just its name.
@@ -633,7 +633,7 @@ public final class MaintenanceContent {
                         // the int range.
                         int intValue = odometer.intValue();
                         ComponentPreviews odometerPreviews = ComponentPreviews.INSTANCE;
-                        odometerPreviews.previewCaptionCall(content, 8);
+                        odometerPreviews.previewCaption(content, 8);
                         Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
                         Modifier boxModifier = ModifierUtils.fillMaxHeight(companion3, 0.0F, 1);
                         Alignment centerStart = Alignment.Companion.CenterStart;
@@ -701,7 +701,7 @@ public final class MaintenanceContent {
                         // The icon tint and the reading's text colour below share this
                         // textSecondary value, so both change together.
                         Image.image(speedPainter, null, null, textColor = AppColors.textSecondary, content, 3128, 4);
-                        odometerPreviews.previewSmallCall(content, 8);
+                        odometerPreviews.previewSmall(content, 8);
                         // NumberFormat.getInstance() uses the default locale's grouping. Example:
                         // 12345 shows as "12,345" in English and "12.345" in Dutch, followed by a
                         // space and the unit string.

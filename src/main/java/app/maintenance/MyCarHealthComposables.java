@@ -170,7 +170,7 @@ public final class MyCarHealthComposables {
         // defaults 0 passes the view model resolved above, so the list does no Koin lookup of its
         // own.
         DtcGroupList(data, viewModel, composer, 72, 0);
-        spacers.FooterSpacer(composer, 8);
+        spacers.HeaderSpacer(composer, 8);
         // The analytics event is sent before the call is started. The phone number is read from
         // contactInfo at tap time, not when the screen is composed.
         final class TapCallAction extends jh.m_2 implements ih.a_2 {
@@ -510,7 +510,7 @@ public final class MyCarHealthComposables {
         Result result = (Result) resolvedState.getValue();
         if (result instanceof Result.Loading) {
             composer.f(-319261202);
-            ErrorScreen.LoadingContent(null, null, composer, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composer), 0, 3);
             composer.M();
         } else if (!(result instanceof Result.Error)) {
             composer.f(-319261082);
@@ -535,7 +535,7 @@ public final class MyCarHealthComposables {
             composer.M();
         } else {
             composer.f(-319261158);
-            ErrorScreen.ErrorContent(((Result.Error) result).type, new OnRetryRequested(viewModel), null, 0, null, composer, 0, 28);
+            ErrorScreen.showError(((Result.Error) result).getType(), app.functions.Action.of(new OnRetryRequested(viewModel)), null, 0, null, f1.ComposerBridge.of(composer), 0, 28);
             composer.M();
         }
         p1_2 restartScope = composer.z();

@@ -44,7 +44,7 @@ public final class MyCarHealthPageLambda extends KotlinLambda implements Bindabl
     public final void invoke(Composer $composer, int it) {
         DtcDetailScreens.showDtcDetailPage
                 (this.$navigator, this.$myCarHealthModel, this.$title, this.context
-                        , this.pageState, $composer, this.changedFlags | 1, this.defaultFlags);
+                        , this.pageState, (runtime.UiSettingsDelegate) $composer, this.changedFlags | 1, this.defaultFlags);
     }
 
     public MyCarHealthPageLambda

@@ -8,8 +8,8 @@ import uiplatform.z1_2;
 import app.cache.tables.l8_2;
 import app.cache.tables.o8_2;
 
-import components.CardModifiers;
-import components.Dividers;
+import app.banner.CardKt;
+import app.banner.SurfacePreviewKt;
 import app.banner.TextComposables;
 
 import app.compose.g2_2;
@@ -73,7 +73,7 @@ public final class MaintenanceComposables {
             modifier = null;
         } else {
             long cardColor = cardColorOrNull.a;
-            modifier = CardModifiers.completedItemCardElevation(r1.f_2.a_2.y, cardColor, 0.0F, 0.0F, 16, 0.0F, 0.0F, 54);
+            modifier = CardKt.coloredShadow$default(r1.f_2.a_2.y, cardColor, 0.0F, 0.0F, 16, 0.0F, 0.0F, 54);
         }
         r1.f_2 cardModifier = modifier != null ? modifier : r1.f_2.a_2.y;
         o0.j_2 shape = o8_2.a(1, ThemeTokens.surfaceShape(currentComposer));
@@ -177,7 +177,7 @@ public final class MaintenanceComposables {
                 if (items.size() > 1 && index < items.size() - 1) {
                     // For example, 3 items give dividers after rows 0 and 1, which makes 2 in all.
                     // A single item gets none.
-                    Dividers.ItemDivider(currentComposer, 0);
+                    SurfacePreviewKt.SurfacePreview(f1.ComposerBridge.of(currentComposer), 0);
                 }
                 index = nextIndex;
             }

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.auth.debug.ComposerUtils;
 import app.banner.ButtonsKt;
-import app.banner.ColoredBox;
+import app.banner.CardKt;
 import app.banner.SurfaceContainer;
 import app.banner.TextComposables;
 import app.compose3.ComposeUtils;
@@ -367,7 +367,7 @@ public final class MaintenanceScreen {
             long contentColor = composerStartRestartGroup.consume(a1.z_2.a_5).l();
             w1.o_2 contentColorValue = new w1.o_2(contentColor);
             EmptyStateComposables emptyStateComposables = EmptyStateComposables.INSTANCE;
-            ColoredBox.ColoredBox(contentColorValue, textColor, null, EmptyStateComposables.filteredEmptyContent, composerStartRestartGroup, 3072, 4);
+            CardKt.Card(contentColorValue, textColor, null, EmptyStateComposables.filteredEmptyContent, composerStartRestartGroup, 3072, 4);
             p0_2.c(composerStartRestartGroup);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -884,7 +884,7 @@ public final class MaintenanceScreen {
                 }
                 return Unit.INSTANCE;
             };
-            SurfaceContainer.surface$default(null, null, 0L, 0L, (Function2) ComposeUtils.rememberComposableLambda(composer2, -819891121, true, searchBarContent), composer2, 24576, 15);
+            SurfaceContainer.surface(null, null, 0L, 0L, (Function2) ComposeUtils.rememberComposableLambda(composer2, -819891121, true, searchBarContent), composer2, 24576, 15);
             p0_2.c(composer2);
             composerStartRestartGroup = composer2;
         } else {

@@ -190,7 +190,7 @@ public final class MileageStepKt {
             // The field always shows the state's value, and edits reach that value only through
             // MileageChanged.
             String str = (String) mileageText.getValue();
-            y0.p0_2 keyboardOptions = new y0.p0_2(0, false, 3, 4, 3);
+            app.keyboard.KeyboardSettings keyboardOptions = new app.keyboard.KeyboardSettings(0, false, 3, 4, 3);
             composer.f(-3686552);
             // The done action captures keyboard and submit, so a true check on either rebuilds it.
             boolean keyboardInputsChanged = composer.P(keyboard) | composer.P(submit);
@@ -201,7 +201,7 @@ public final class MileageStepKt {
             }
             composer.M();
             // doneAction is the only action supplied; the other five positions are null.
-            o0_2 keyboardActions = new o0_2(null, null, null, null, null, (ih.l_2) doneAction, 31);
+            app.keyboard.KeyboardHandlers keyboardActions = new app.keyboard.KeyboardHandlers(null, null, null, null, null, (ih.l_2) doneAction, 31);
             Integer error = (Integer) textFieldError.getValue();
             MileageComposables mileageComposables = MileageComposables.INSTANCE;
             ih.p_2<f1.g_2, Integer, xg.s_2> textFieldLabel = MileageComposables.textFieldLabel;
@@ -215,7 +215,7 @@ public final class MileageStepKt {
             }
             composer.M();
             o0_2 defaultActions = o0_2.g;
-            TextComposables.ValidatedTextField(null, str, null, null, error, app.functions.Fn2.of(textFieldLabel), keyboardOptions, keyboardActions, (ih.l_2) changeAction, composer, 196608, 13);
+            TextComposables.ValidatedTextField(null, str, null, null, error, app.functions.Fn2.of(textFieldLabel), keyboardOptions, keyboardActions, app.functions.Fn1.of((ih.l_2) changeAction), composer, 196608, 13);
             // dirty & 14 passes currentMileage's slot on as the first slot of
             // showCurrentMileageInfo.
             showCurrentMileageInfo(currentMileage, composer, dirty & 14);

@@ -5,13 +5,13 @@ import android.os.Parcelable
 import java.util.Date
 
 data class Dtc(
-    val code: String,
-    val title: String?,
-    val description: String?,
-    val action: String?,
-    val isActive: Boolean?,
-    val date: Date?,
-    val messageId: String
+    @JvmField val code: String,
+    @JvmField val title: String?,
+    @JvmField val description: String?,
+    @JvmField val action: String?,
+    @JvmField val isActive: Boolean?,
+    @JvmField val date: Date?,
+    @JvmField val messageId: String
 ) : Parcelable {
 
     override fun describeContents(): Int {

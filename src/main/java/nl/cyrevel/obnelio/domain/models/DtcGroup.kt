@@ -9,9 +9,9 @@ import androidx.annotation.Keep
  */
 @Keep
 data class DtcGroup(
-    val id: String,
-    val title: String,
-    val items: List<Dtc>
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val items: List<Dtc>
 ) : Parcelable {
     companion object {
         @Suppress("unused")

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class DtcPageData(
-    val severity: InformationItem.Severity,
-    val activeInfoItems: List<VehicleInformationItem>,
-    val vehicleId: String,
-    val dtcGroups: List<DtcGroup>
+    @JvmField val severity: InformationItem.Severity,
+    @JvmField val activeInfoItems: List<VehicleInformationItem>,
+    @JvmField val vehicleId: String,
+    @JvmField val dtcGroups: List<DtcGroup>
 ) : Parcelable {
     companion object {
         @Suppress("unused")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Maintenance(
-    val odometer: Int? = null,
-    val date: Long? = null,
-    val items: List<MaintenanceItem>,
+    @JvmField val odometer: Int? = null,
+    @JvmField val date: Long? = null,
+    @JvmField val items: List<MaintenanceItem>,
 )

@@ -31,4 +31,10 @@ class CarHeathOverviewDetailsFragment: AnalyticsFragment() {
             }
         }
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Tied to the view lifecycle, so no navigation runs after the view is destroyed.
+        carHealthViewModel.navigationEvents.observe(viewLifecycleOwner) { findNavController().navigate(it) }
+    }
 }

@@ -2,6 +2,7 @@ package nl.cyrevel.obnelio.ui.expertmode
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import androidx.navigation.NavDirections
 import app.config.AppSettings
 import app.model2.Result
 import app.obnelio.data.ObneLioService
@@ -39,6 +40,9 @@ class MyCarHealthViewModel(
     val maintenanceState = maintenanceMutableState.asStateFlow()
 
     val navigationEvent = UIEvent<Triple<NavigationCommand, String, String>>()
+
+    /** Directions the car-health pages ask for (the explanation page); the details fragment navigates to them. */
+    @JvmField val navigationEvents = UIEvent<NavDirections>()
 
 //    these command are send to the navController
     enum class NavigationCommand {
