@@ -170,7 +170,7 @@ public final class MyCarHealthComposables {
         // defaults 0 passes the view model resolved above, so the list does no Koin lookup of its
         // own.
         DtcGroupList(data, viewModel, composer, 72, 0);
-        spacers.HeaderSpacer(composer, 8);
+        spacers.SectionSpacer(composer, 8);
         // The analytics event is sent before the call is started. The phone number is read from
         // contactInfo at tap time, not when the screen is composed.
         final class TapCallAction extends jh.m_2 implements ih.a_2 {
