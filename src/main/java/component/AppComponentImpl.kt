@@ -6,7 +6,9 @@ import app.gdpr.CachePolicy
 import app.service.ServiceRegistry
 import app.settings.Matchable
 import app.settings.PermissionEntry
+import app.settings.NoOpAction
 import app.settings.PermissionManager
+import app.settings.SettingsChangeListener
 import app.user.UserRepository
 import data.remote.provider.RetrofitServiceProvider
 import data.remote.provider.ServiceProvider
@@ -37,9 +39,9 @@ class AppComponentImpl(private val app: App) : AppComponent, ServiceProvider by 
      * approved) and the GDPR screens read and set; each stored change re-applies the services' active flags.
      */
     private fun registerConsentLevel(manager: PermissionManager) {
-        val onChange = ih.Function1.of<Setting<out CachePolicy>, app.flow2.Unit> { _: Any? -> manager.updateStates() }
-        val onRemove = ih.Function0.of<app.flow2.Unit> { manager.updateStates() }
-        val listener = SettingListener<CachePolicy>(GDPR_PERMISSION, onChange, onRemove)
+        @Suppress("UNCHECKED_CAST")
+        val listener = SettingListener<CachePolicy>(GDPR_PERMISSION, SettingsChangeListener(manager) as ih.Function1<Setting<out CachePolicy>, app.flow2.Unit>,
+            NoOpAction.instance as ih.Function0<app.flow2.Unit>)
         manager.permissions[GDPR_PERMISSION] =
             PermissionEntry<CachePolicy>(GDPR_PERMISSION, CachePolicy::class, CachePolicy.valueHandler, listener, HashMap<String, Matchable>(), ArrayList<Any>(), 0)
         manager.settingsRepository.listeners.add(listener)

@@ -5,8 +5,8 @@ public final class CreateTrackingCache extends jh.m_2 implements ih.l_2 {
 
     @Override
     public Object D(Object o) {
-        // Ignores its argument and returns a new GdprConsentFragment on each call.
-        return new GdprConsentFragment();
+        // Ignores its argument; the tracking steps switch Firebase Performance through this handle's class.
+        return cf.a_2.a();
     }
 
     public CreateTrackingCache() {

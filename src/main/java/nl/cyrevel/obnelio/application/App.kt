@@ -22,6 +22,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import org.koin.dsl.module
 import app.settings.PermissionManager
+import app.startup.BootInitializer
 import app.click.ValueProvider
 import timber.log.Timber
 import android.content.Context
@@ -103,6 +104,9 @@ class App : Application(), ValueProvider {
         // Assigned last in onCreate. Calling get() before this throws
         // UninitializedPropertyAccessException.
         koinApp = appModule.permissionManager()
+
+        // The SDKs follow the stored consent level from here on (Firebase is booted in any case).
+        BootInitializer(this).start(koinApp)
     }
 
     override fun get(): PermissionManager {
