@@ -23,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import timber.log.Timber
 
 /** The app as Android starts it (the manifest's Application): its DI graph, its component and its consent switches. */
 @OptIn(KoinInternalApi::class)
@@ -65,9 +66,15 @@ class AppStartTest {
             assertEquals(listOf(false, false, false), switched())
             run.click("Accept and save")
             assertEquals(listOf(true, true, true), switched())
+            // What the app reports reaches the SDKs: its analytics events, its logged errors (the crash reporting tree).
+            app.analytics.reportEvent("while_complete", null)
+            Timber.e(IllegalStateException("logged error"))
+            assertTrue(crashlytics.recordedExceptions.any { it.message == "logged error" })
             val permissions = app.getPermissionHelper()
             permissions.setLevel(GDPR_PERMISSION, CachePolicy.Functional(VERSION))
             assertEquals(listOf(false, true, false), switched())
+            app.analytics.reportEvent("while_functional", null)
+            assertEquals(listOf("while_complete"), analytics.a.events.map { it.name }.filter { it.startsWith("while_") })
             permissions.setLevel(GDPR_PERMISSION, CachePolicy.Limited(VERSION))
             assertEquals(listOf(true, true, false), switched())
             // A level given for another policy version allows nothing.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
 import com.google.firebase.analytics.FirebaseAnalytics
+import nl.cyrevel.android.obnelio.BuildConfig
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
 
@@ -169,13 +170,13 @@ class AnalyticsService(private val context: Context) : Analytics {
     }
 
     /**
-     * Logs only when the flavor check passes and App tracing is not disabled. The toast also needs
+     * Logs only in the acceptance and develop flavors, when App tracing is not disabled. The toast also needs
      * AnalyticsConfig.traceAnalytics.
      */
     private fun trace(message: String) {
         val flavor = listOf("acceptance", "develop")
-        val isProduction = flavor.contains("production")
-        if (isProduction && !App.instance.isTracingDisabled()) {
+        val isTestFlavor = flavor.contains(BuildConfig.FLAVOR)
+        if (isTestFlavor && !App.instance.isTracingDisabled()) {
             Log.d(LOG_TAG, message)
             if (AnalyticsConfig.traceAnalytics) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
