@@ -56,30 +56,37 @@ class AppStartTest {
         val analytics = FirebaseAnalytics.getInstance(app)
         val crashlytics = FirebaseCrashlytics.getInstance()
         val performance = FirebasePerformance.getInstance()
-        // Off, as the SDKs are before any consent (the stand-ins are shared by the whole test run).
-        analytics.setAnalyticsCollectionEnabled(false)
-        crashlytics.setCrashlyticsCollectionEnabled(false)
-        performance.setPerformanceCollectionEnabled(false)
+        fun switch(on: Boolean) {
+            analytics.setAnalyticsCollectionEnabled(on)
+            crashlytics.setCrashlyticsCollectionEnabled(on)
+            performance.setPerformanceCollectionEnabled(on)
+        }
         fun switched() = listOf(analytics.a.isEnabled, crashlytics.isCrashlyticsCollectionEnabled, performance.isPerformanceCollectionEnabled)
-        AppRun().use { run ->
-            run.launch()
-            assertEquals(listOf(false, false, false), switched())
-            run.click("Accept and save")
-            assertEquals(listOf(true, true, true), switched())
-            // What the app reports reaches the SDKs: its analytics events, its logged errors (the crash reporting tree).
-            app.analytics.reportEvent("while_complete", null)
-            Timber.e(IllegalStateException("logged error"))
-            assertTrue(crashlytics.recordedExceptions.any { it.message == "logged error" })
-            val permissions = app.getPermissionHelper()
-            permissions.setLevel(GDPR_PERMISSION, CachePolicy.Functional(VERSION))
-            assertEquals(listOf(false, true, false), switched())
-            app.analytics.reportEvent("while_functional", null)
-            assertEquals(listOf("while_complete"), analytics.a.events.map { it.name }.filter { it.startsWith("while_") })
-            permissions.setLevel(GDPR_PERMISSION, CachePolicy.Limited(VERSION))
-            assertEquals(listOf(true, true, false), switched())
-            // A level given for another policy version allows nothing.
-            permissions.setLevel(GDPR_PERMISSION, CachePolicy.Complete("20990101"))
-            assertEquals(listOf(false, false, false), switched())
+        // Off, as the SDKs are before any consent; on again afterwards (the stand-ins are shared by the whole test run).
+        switch(false)
+        try {
+            AppRun().use { run ->
+                run.launch()
+                assertEquals(listOf(false, false, false), switched())
+                run.click("Accept and save")
+                assertEquals(listOf(true, true, true), switched())
+                // What the app reports reaches the SDKs: its analytics events, its logged errors (the crash reporting tree).
+                app.analytics.reportEvent("while_complete", null)
+                Timber.e(IllegalStateException("logged error"))
+                assertTrue(crashlytics.recordedExceptions.any { it.message == "logged error" })
+                val permissions = app.getPermissionHelper()
+                permissions.setLevel(GDPR_PERMISSION, CachePolicy.Functional(VERSION))
+                assertEquals(listOf(false, true, false), switched())
+                app.analytics.reportEvent("while_functional", null)
+                assertEquals(listOf("while_complete"), analytics.a.events.map { it.name }.filter { it.startsWith("while_") })
+                permissions.setLevel(GDPR_PERMISSION, CachePolicy.Limited(VERSION))
+                assertEquals(listOf(true, true, false), switched())
+                // A level given for another policy version allows nothing.
+                permissions.setLevel(GDPR_PERMISSION, CachePolicy.Complete("20990101"))
+                assertEquals(listOf(false, false, false), switched())
+            }
+        } finally {
+            switch(true)
         }
     }
 
