@@ -50,7 +50,8 @@ class AppStatePreferences(private val context: Context) {
             scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         )
 
-        private val HAS_SEEN_NEW_CARD_DIALOG_KEY = booleanPreferencesKey("hasSeenNewCardDialog")
+        @JvmField
+        val HAS_SEEN_NEW_CARD_DIALOG_KEY = booleanPreferencesKey("hasSeenNewCardDialog")
         /**
          * Internal so MigrationDoneFlow can read it.
          */

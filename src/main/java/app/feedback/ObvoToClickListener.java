@@ -41,11 +41,11 @@ public final class ObvoToClickListener implements View.OnClickListener {
         // The item's id becomes the itemId argument of the navigation action. A null id stops the
         // click here, before any navigation.
         String id = diy.getId();
-        Objects.requireNonNull(EventDetailsFragmentDirections.Companion);
+        Objects.requireNonNull(EventSolutionsFragmentDirections.Companion);
         Intrinsics.checkNotNullParameter(id, "itemId");
-        EventDetailsFragmentDirections.ActionToObvoTo action = new EventDetailsFragmentDirections.ActionToObvoTo(id);
+        EventSolutionsFragmentDirections.ActionEventSolutionsFragmentToNavigationDiyFlow action = new EventSolutionsFragmentDirections.ActionEventSolutionsFragmentToNavigationDiyFlow(id);
         DateFormats.navigateSafely(CheckUtil.findNavController(solutionsFragment), action);
         // Logging follows the navigation call and uses the same item the listener was built with.
-        solutionsFragment.logSolutionClick("diy", solvableItem);
+        solutionsFragment.trackSolutionTap("diy", solvableItem);
     }
 }

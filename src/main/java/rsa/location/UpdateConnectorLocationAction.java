@@ -31,7 +31,7 @@ public final class UpdateConnectorLocationAction extends dh.i_2 implements p_2 {
       s_2 unit = s_2.a;
       d0_2.v(unit);
       // setValue must run on the main thread. Observers see Loading before this call returns.
-      locationViewModel.connectorLocation.setValue(new Result.Loading<>(null, 1));
+      locationViewModel.connectorLocation.setValue(new Result.Loading<>(null));
       return unit;
    }
 
@@ -39,7 +39,7 @@ public final class UpdateConnectorLocationAction extends dh.i_2 implements p_2 {
    public final Object n(Object result) {
       d0_2.v(result);
       // Same effect as e0: connectorLocation becomes Loading with no data.
-      this.viewModel.connectorLocation.setValue(new Result.Loading<>(null, 1));
+      this.viewModel.connectorLocation.setValue(new Result.Loading<>(null));
       return s_2.a;
    }
 

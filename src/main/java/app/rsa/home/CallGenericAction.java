@@ -16,8 +16,8 @@ public final class CallGenericAction extends KotlinLambda implements Action {
     public final RSAHomeFragment $fragment;
 
     public CallGenericAction(RSAHomeFragment rSAHomeFragment) {
-        this.$fragment = rSAHomeFragment;
         super(0);
+        this.$fragment = rSAHomeFragment;
     }
 
     @Override // functions.Action

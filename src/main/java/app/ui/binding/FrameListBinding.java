@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.view.binding.ErrorViewBinding;
+import databinding.EventSolutionsContentBinding;
 
 /**
  * Root FrameLayout with three nested bindings passed in by the caller. b() returns only the root

@@ -51,10 +51,10 @@ public final class SolvableClickListener implements View.OnClickListener {
             default: {
                 EventSolutionsFragment fragment = (EventSolutionsFragment) this.receiver;
                 SolvableInfoItem item = (SolvableInfoItem) this.argument;
-                EventSolutionsFragment.Callback callback = fragment.callback;
+                EventSolutionsFragment.OnReportBreakdownListener callback = fragment.getListener();
                 // The callback is optional and is notified before navigating.
                 if (callback != null) {
-                    callback.onAssistanceRequested();
+                    callback.onReportBreakdown();
                 }
                 // An empty array, not null, is passed, so the destination always receives this
                 // argument.
@@ -71,7 +71,7 @@ public final class SolvableClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 // Tracked as "rsa" even when navigation failed.
-                fragment.trackSolution("rsa", item);
+                fragment.trackSolutionTap("rsa", item);
                 return;
             }
         }

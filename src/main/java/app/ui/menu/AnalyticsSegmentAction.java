@@ -17,7 +17,7 @@ public final class AnalyticsSegmentAction extends jh.m_2 implements ih.a_2 {
         // Every navigation from here passes MENU_MORE as the segment argument; another entry point
         // has to pass its own.
         AnalyticsEvent.Segment segment = AnalyticsEvent.Segment.MENU_MORE;
-        MenuFragmentDirections.AnalyticsSegmentDirections action = new MenuFragmentDirections.AnalyticsSegmentDirections(segment);
+        MenuFragmentDirections.ActionToChangeVehicleGraph action = new MenuFragmentDirections.ActionToChangeVehicleGraph(segment);
         NavControllerExtensions.navigateTo(l8_2.t(menuFragment), action);
         return xg.s_2.a;
     }

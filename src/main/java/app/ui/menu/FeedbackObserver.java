@@ -39,7 +39,7 @@ public final class FeedbackObserver implements Observer {
                 // The "feedbackSubmitted" key is handled before leaving the contact options
                 // screen. Any delivered value triggers this.
                 savedState.remove("feedbackSubmitted");
-                l8_2.t(contactOptionsFragment).q();
+                l8_2.t(contactOptionsFragment).popBackStack();
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class OpenFeedbackAction extends Lambda implements Function0 {
         } else {
             MenuFragment menuFragment = this.fragment;
             // Opens the in-app form as FEEDBACK, with the MENU_MORE segment.
-            NavControllerUtil.navigate(FragmentNav.findNavController(menuFragment), new MenuFragmentDirections.ActionToNorveRen(NorveRenFragment.FormType.FEEDBACK, AnalyticsEvent.Segment.MENU_MORE));
+            NavControllerUtil.navigate(FragmentNav.findNavController(menuFragment), new MenuFragmentDirections.ActionMenuFragmentToNorveRen(NorveRenFragment.FormType.FEEDBACK, AnalyticsEvent.Segment.MENU_MORE));
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class OpenMoreMenuAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MenuFragment menuFragment = this.fragment;
-        MenuFragmentDirections.ActionToContactOptions directions = new MenuFragmentDirections.ActionToContactOptions(AnalyticsEvent.Segment.MENU_MORE, false);
+        MenuFragmentDirections.ActionToContactOptionsFlow directions = new MenuFragmentDirections.ActionToContactOptionsFlow(AnalyticsEvent.Segment.MENU_MORE, false);
         NavControllerUtil.navigate(FragmentNav.findNavController(menuFragment), directions);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class SettingsFlagsAction extends jh.m_2 implements ih.a_2 {
     public Object e() {
         MenuFragment menuFragment = fragment;
         // Both flags are fixed for this entry point: first false, second true.
-        MenuFragmentDirections.SettingsFlagsDirections action = new MenuFragmentDirections.SettingsFlagsDirections(false, true);
+        MenuFragmentDirections.ActionToPairConnectorFragment action = new MenuFragmentDirections.ActionToPairConnectorFragment(false, true);
         NavControllerExtensions.navigateTo(l8_2.t(menuFragment), action);
         return xg.s_2.a;
     }

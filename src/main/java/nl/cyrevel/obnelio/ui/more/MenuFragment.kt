@@ -36,7 +36,7 @@ import util.launchUrl
  */
 class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
 
-    private val binding by viewBinding(MenuFragmentBinding::bind)
+    val binding by viewBinding(MenuFragmentBinding::bind)
     lateinit var adapter: MenuAdapter
     private val viewModel: MenuViewModel by viewModel()
 
@@ -198,5 +198,13 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
         /** The delegated-property table the shared observers read (empty). */
         @JvmField
         val delegatedProperties: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
+
+        /** Opens the URL a string resource names, for the menu rows' actions. */
+        @JvmStatic
+        fun openUrl(fragment: MenuFragment, @StringRes urlResId: Int) = fragment.openUrl(urlResId)
+
+        /** Logs the tap on a menu row under its title resource's text, for the menu rows' actions. */
+        @JvmStatic
+        fun showInfoHelp(fragment: MenuFragment, @StringRes keyId: Int) = fragment.trackSettingsItemTapped(keyId)
     }
 }

@@ -14,6 +14,9 @@ import databinding.FragmentEventSolutionsBinding
 import compat2.DateFormats
 import app.feedback.EventSolutionsFragmentArgs
 import app.feedback.EventSolutionsViewModel
+import app.feedback.ObvoToClickListener
+import app.ui.clicks.EventClickListener
+import app.ui.clicks.SolvableClickListener
 import app.model2.Result
 import nl.cyrevel.obnelio.domain.models.InformationItemExtended
 import extensions.setVisible
@@ -184,9 +187,8 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
                 layoutDIY.setVisible(true)
                 binding.eventSolutionsContent.solutionsDiyDescription.setText(getString(R.string.information_item_solutions_obvoto_description,diy.duration))
 
-                layoutDIY.setOnClickListener {
-                    trackSolutionTap("diy", item)
-                }
+                // Opens the DIY guide, then tracks the tap.
+                layoutDIY.setOnClickListener(ObvoToClickListener(this, diy, item))
 
             } ?: layoutDIY.setVisible(false)
 
@@ -197,9 +199,8 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
                 solutionFound = true
 
                 layoutGarage.setVisible(true)
-                layoutGarage.setOnClickListener {
-                    trackSolutionTap("garage", item)
-                }
+                // Opens the garage page, then tracks the tap.
+                layoutGarage.setOnClickListener(EventClickListener(this, item, 4))
 
             } ?: layoutGarage.setVisible(false)
 
@@ -211,9 +212,8 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
                     solutionFound = true
 
                     layoutRsa.setVisible(true)
-                    layoutRsa.setOnClickListener {
-                        trackSolutionTap("rsa", item)
-                    }
+                    // Reports the breakdown to the host, opens the RSA flow, then tracks the tap.
+                    layoutRsa.setOnClickListener(SolvableClickListener(this, item, 2))
                 }
                 else
                 {

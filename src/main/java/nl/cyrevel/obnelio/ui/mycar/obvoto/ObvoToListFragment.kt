@@ -102,7 +102,7 @@ class ObvoToListFragment : AnalyticsFragment() {
     }
 
     @Composable
-    private fun showHeader() {
+    fun showHeader() {
         BodyText(getString(R.string.diy_overview_title))
         ComponentPreviews.INSTANCE.previewHeadline(ComposerBridge.of(currentComposer), 0)
         StyledText(

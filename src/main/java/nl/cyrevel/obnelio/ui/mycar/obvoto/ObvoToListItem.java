@@ -24,7 +24,7 @@ public final class ObvoToListItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the content when the inputs are unchanged and the composer allows skipping.
         if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            ObvoToListFragment.showHeader(this.fragment, composer, 8);
+            this.fragment.showHeader(composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
