@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import app.cache.tables.CheckUtil;
-import app.ui.binding.ScrollFormBinding;
+import nl.cyrevel.obnelio.databinding.EventSolvedBottomSheetFragmentBinding;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -59,7 +59,7 @@ public final class EventSolutionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(info, "$info");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 String url = info.getUrl();
-                EventDetailsFragmentDirections.Companion directions = EventDetailsFragmentDirections.Companion;
+                EventSolutionsFragmentDirections.Companion directions = EventSolutionsFragmentDirections.Companion;
                 String label = solutionsFragment.getString(R.string.information_item_solution_more_info_pagetitle);
                 String key = AnalyticsScreen.SOLUTION_MORE_INFO.getKey();
                 Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.infor\u2026tion_more_info_pagetitle)");
@@ -80,7 +80,7 @@ public final class EventSolutionClickListener implements View.OnClickListener {
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 }
-                solutionsFragment.logSolutionClick("more_info", item);
+                solutionsFragment.trackSolutionTap("more_info", item);
                 return;
             }
             case 1: {
@@ -91,21 +91,21 @@ public final class EventSolutionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Intrinsics.checkNotNullParameter(information, "$event");
                 Intrinsics.checkNotNullParameter(feedback, "$this_apply");
-                ScrollFormBinding binding = sheet.binding;
+                EventSolvedBottomSheetFragmentBinding binding = sheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // Only the checked id is read here; the matching reason is resolved from the
                 // button tags below.
-                int checkedRadioButtonId = ((RadioGroup) binding.radioGroup).getCheckedRadioButtonId();
+                int checkedRadioButtonId = ((RadioGroup) binding.eventSolvedRadioButtons).getCheckedRadioButtonId();
                 // pick the reason whose id matches the tag of the checked radio button
-                Iterator<InformationItemFeedbackReason> iterator = feedback.reasons.iterator();
+                Iterator<InformationItemFeedbackReason> iterator = feedback.getReasons().iterator();
                 while (iterator.hasNext()) {
                     InformationItemFeedbackReason reason = iterator.next();
-                    String reasonId = reason.id;
+                    String reasonId = reason.getId();
                     // The binding is read again and null-checked on every pass, so the loop fails
                     // fast if it is null.
-                    ScrollFormBinding currentBinding = sheet.binding;
+                    EventSolvedBottomSheetFragmentBinding currentBinding = sheet.getBinding();
                     Intrinsics.checkNotNull(currentBinding);
-                    if (Intrinsics.areEqual(reasonId, ((RadioButton) ((RadioGroup) currentBinding.radioGroup).findViewById(checkedRadioButtonId)).getTag())) {
+                    if (Intrinsics.areEqual(reasonId, ((RadioButton) ((RadioGroup) currentBinding.eventSolvedRadioButtons).findViewById(checkedRadioButtonId)).getTag())) {
                         // The first match wins. If no reason id equals the tag, selected stays
                         // null and submitFeedback receives null.
                         selected = reason;
@@ -113,8 +113,8 @@ public final class EventSolutionClickListener implements View.OnClickListener {
                     }
                 }
                 // Feedback is submitted before the "solved" event is logged.
-                sheet.submitFeedback(information, selected);
-                sheet.logEvent("solved");
+                sheet.reportSolved(information, selected);
+                sheet.trackMenuTap("solved");
                 return;
             }
             // Every variant other than 0 and 1 goes to the notification keyboard handler, with the

@@ -43,7 +43,7 @@ class EventSolvedSheet : BaseBottomSheetFragment() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private val viewModel: EventSolutionsViewModel by sharedViewModel()
 

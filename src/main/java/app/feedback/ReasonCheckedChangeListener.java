@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.binding.ScrollFormBinding;
+import nl.cyrevel.obnelio.databinding.EventSolvedBottomSheetFragmentBinding;
 
 /**
  * Enables the submit button as soon as any reason is picked.
@@ -25,9 +25,9 @@ public final class ReasonCheckedChangeListener implements CompoundButton.OnCheck
         // Only a check enables submit and unchecking never disables it, so once a reason has been
         // picked the button stays enabled.
         if (isChecked) {
-            ScrollFormBinding binding = eventSolvedSheet.binding;
+            EventSolvedBottomSheetFragmentBinding binding = eventSolvedSheet.getBinding();
             Intrinsics.checkNotNull(binding);
-            binding.submitButton.setEnabled(true);
+            binding.eventSolvedSolvedButton.setEnabled(true);
         }
     }
 }

@@ -13,6 +13,7 @@ import app.ui.base.AnalyticsFragment
 import databinding.FragmentEventSolutionsBinding
 import compat2.DateFormats
 import app.feedback.EventSolutionsFragmentArgs
+import app.feedback.EventSolutionClickListener
 import app.feedback.EventSolutionsViewModel
 import app.feedback.ObvoToClickListener
 import app.ui.clicks.EventClickListener
@@ -227,9 +228,8 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
                 solutionFound = true
 
                 layoutSymptomScan.setVisible(true)
-                layoutSymptomScan.setOnClickListener {
-                    trackSolutionTap("more_info", item)
-                }
+                // Opens the more-info page in the web view, then tracks the tap.
+                layoutSymptomScan.setOnClickListener(EventSolutionClickListener(this, solution, item, 0))
 
                 binding.eventSolutionsContent.solutionsMoreInfoTitle.setText(solution.title)
 
