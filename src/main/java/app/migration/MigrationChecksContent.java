@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavController;
 
-import app.model2.x_2;
+import app.model2.Result;
 
 import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel;
 
@@ -31,7 +31,7 @@ public final class MigrationChecksContent extends Lambda implements Function2 {
 
     public final State<MigrationChecksViewModel.MigrationCheckErrorState> uiState;
 
-    public final State<x_2<MigrationViewState>> pendingResult;
+    public final State<Result<MigrationUiState>> pendingResult;
 
     public final int changedFlags;
 
@@ -41,7 +41,7 @@ public final class MigrationChecksContent extends Lambda implements Function2 {
 
     public final int changedFlags2;
 
-    public MigrationChecksContent(MigrationChecksViewModel migrationChecksViewModel, NavController navController, Context context, boolean z, State<MigrationChecksViewModel.MigrationCheckErrorState> state, State<? extends x_2<? extends MigrationViewState>> state2, z3_2 theme, int changedFlags, int changedFlags2) {
+    public MigrationChecksContent(MigrationChecksViewModel migrationChecksViewModel, NavController navController, Context context, boolean z, State<MigrationChecksViewModel.MigrationCheckErrorState> state, State<? extends Result<? extends MigrationUiState>> state2, z3_2 theme, int changedFlags, int changedFlags2) {
         super(2);
         this.viewModel = migrationChecksViewModel;
         this.navigation = navController;
@@ -50,7 +50,7 @@ public final class MigrationChecksContent extends Lambda implements Function2 {
         this.uiState = state;
         // Unchecked cast from the wildcard type. Erasure makes it a no-op at runtime, so nothing
         // is checked here.
-        this.pendingResult = (State<x_2<MigrationViewState>>) (State) state2;
+        this.pendingResult = (State<Result<MigrationUiState>>) (State) state2;
         this.theme = theme;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
@@ -63,7 +63,7 @@ public final class MigrationChecksContent extends Lambda implements Function2 {
         MigrationChecksViewModel migrationChecksViewModel = this.viewModel;
         NavController navController = this.navigation;
         // Re-runs the composable with the lowest changed-flag bit set
-        MigrationChecksScreenKt.showMigrationState(migrationChecksViewModel, navController, this.context, this.isCompact, this.uiState, this.pendingResult, this.theme, composer, this.changedFlags | 1, this.changedFlags2);
+        MigrationChecksScreenKt.showMigrationState(migrationChecksViewModel, navController, this.context, this.isCompact, (app.compose.c2_2) this.uiState, (app.compose.c2_2) this.pendingResult, this.theme, f1.ComposerBridge.of(composer), this.changedFlags | 1, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MigrationChecksContentSlot extends Lambda implements Function
         if ((intValue & 81 ^ 16) != 0 || !composer.getSkipping()) {
             // The padding is checked but never used. The view model, nav controller and navigation
             // state all come from construction.
-            MigrationChecksScreenKt.showMigrationState(this.viewModel, this.navController, composer.consume(u_2.b_4), false, null, null, this.navigationState, composer, 584, 56);
+            MigrationChecksScreenKt.showMigrationState(this.viewModel, this.navController, composer.consume(u_2.b_4), false, null, null, this.navigationState, f1.ComposerBridge.of(composer), 584, 56);
         } else {
             composer.skipToGroupEnd();
         }

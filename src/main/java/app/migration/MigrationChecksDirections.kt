@@ -1,6 +1,7 @@
 package app.migration
 
 import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import nl.cyrevel.android.obnelio.R.id as NavIds
 
@@ -30,5 +31,8 @@ class MigrationChecksDirections private constructor() {
     companion object {
         fun actionToNoContract(welcomeText: String, noContractTitle: String): NavDirections
                 = ActionMigrationChecksFragmentToNoContractFragment(welcomeText,noContractTitle)
+
+        fun actionMigrationChecksFragmentToMigrationProgressFragment(): NavDirections =
+            ActionOnlyNavDirections(NavIds.action_migrationChecksFragment_to_migrationProgressFragment)
     }
 }

@@ -198,8 +198,7 @@ public final class MigrationChecksScreenKt {
                 if (notificationsEnabled) {
                     MigrationChecksViewModel migrationChecksViewModel2 = migrationChecksViewModel;
                     migrationChecksViewModel2.applicationStorage.putBoolean(true);
-                    ka.a0_2.o(ka.a0_2.k(migrationChecksViewModel2), null, 0,
-                            new MigrationChecksViewModel$notifyAfterTimeout$1(migrationChecksViewModel2, null), 3, null);
+                    migrationChecksViewModel2.waitForPush();
                 } else {
                     setter.D(Boolean.TRUE);
                 }
@@ -381,7 +380,7 @@ public final class MigrationChecksScreenKt {
             // through to the refresh branch at the end.
             if (currentErrorState.getValue() != null) {
                 startRestartGroup.f(37160163);
-                MigrationChecksViewModel.ErrorState error = (MigrationChecksViewModel.ErrorState) currentErrorState.getValue();
+                MigrationChecksViewModel.MigrationCheckErrorState error = (MigrationChecksViewModel.MigrationCheckErrorState) currentErrorState.getValue();
                 ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new ContinueOrRefreshAction(error, migrationChecksViewModel)), null,
                         nl.cyrevel.android.obnelio.R.drawable.cone_error, null, f1.ComposerBridge.of(startRestartGroup), 6, 20);
             } else if (!(value2 instanceof Result.Error)) {
@@ -391,18 +390,18 @@ public final class MigrationChecksScreenKt {
                 if (success == null) {
                     value = null;
                 } else {
-                    value = (MigrationUiState) success.data;
+                    value = (MigrationUiState) success.getData();
                 }
                 // The navigation and launches in these branches run while drawing, so they repeat
                 // on each pass while the state stays the same.
-                if (jh.l_2.a(value, MigrationUiState.LoggedOut.Instance)) {
+                if (jh.l_2.a(value, MigrationUiState.LoggedOut.INSTANCE)) {
                     startRestartGroup.f(37160883);
                     startRestartGroup.M();
                     navController.popBackStack(nl.cyrevel.android.obnelio.R.id.welcomeFragment, false);
                 } else if (value instanceof MigrationUiState.OfferSd) {
                     startRestartGroup.f(37161035);
                     startRestartGroup.M();
-                    ka.a0_2.o(ka.a0_2.k(migrationChecksViewModel), null, 0, new MigrationChecksScreenKt$showMigrationState$3(migrationChecksViewModel, null), 3, null);
+                    migrationChecksViewModel.startMigration();
                 } else if (value instanceof MigrationUiState.Timeout) {
                     startRestartGroup.f(37161165);
                     // The wait screen needs both the flag and enabled notifications. With
@@ -441,23 +440,23 @@ public final class MigrationChecksScreenKt {
                     long elapsed = inProgress.elapsed;
                     // This is launched again on every pass through this branch, each time with the
                     // current elapsed value.
-                    ka.a0_2.o(ka.a0_2.k(migrationChecksViewModel), null, 0, new MigrationChecksScreenKt$showMigrationState$4(migrationChecksViewModel, elapsed, null), 3, null);
+                    migrationChecksViewModel.pollMigrationState(elapsed);
                     startRestartGroup.M();
                 } else if (value instanceof MigrationUiState.Confirmation) {
                     startRestartGroup.f(37162311);
                     // The same 500 goes to the gauge and to the effect below, so the two must be
                     // kept in step.
                     showMigrationProgress(100, 500, startRestartGroup, 54);
-                    f1.e0_2.e(currentScaffoldState.b, new MigrationChecksScreenKt$showMigrationState$5(500, navController, value, null), startRestartGroup);
+                    f1.e0_2.e(currentScaffoldState.b, new MigrationProgressDelayEffect(500, navController, value), startRestartGroup);
                     startRestartGroup.M();
                 } else if (value instanceof MigrationUiState.Failed) {
                     startRestartGroup.f(37162943);
                     ErrorScreen.showError(ErrorType.CC_MIGRATION_FAILED, null, null, nl.cyrevel.android.obnelio.R.drawable.cone_error,
-                            app.functions.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819891843, true, new MigrationChecksScreenKt$showMigrationState$6(migrationChecksViewModel))),
+                            app.functions.BindableProperty.of((ih.p_2) tb.v0_2.o(startRestartGroup, -819891843, true, new MigrationErrorInfoContent(migrationChecksViewModel))),
                             f1.ComposerBridge.of(startRestartGroup), 24630, 4);
                     startRestartGroup.M();
                 } else {
-                    if (jh.l_2.a(value, MigrationUiState.RequestConnector.Instance)) {
+                    if (jh.l_2.a(value, MigrationUiState.RequestConnector.INSTANCE)) {
                         startRestartGroup.f(37164144);
                         startRestartGroup.M();
                         migrationChecksViewModel.navigationEvents.emit(MigrationChecksViewModel.NavigationCommand.REQUEST_CONNECTOR);
@@ -523,7 +522,7 @@ public final class MigrationChecksScreenKt {
         if (endRestartGroup != null) {
             // Passes the filled-in values with the unchanged defaults mask, so defaulted arguments
             // are filled again on every restart.
-            endRestartGroup.a(new MigrationChecksScreenKt$showMigrationState$7(migrationChecksViewModel, navController, context, notificationsEnabled,
+            endRestartGroup.a(new MigrationChecksContent(migrationChecksViewModel, navController, context, notificationsEnabled,
                     currentErrorState, currentMigrationState, currentScaffoldState, parg, defaults));
         }
     }
@@ -545,7 +544,7 @@ public final class MigrationChecksScreenKt {
                 } else {
                     q3_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             (ih.q_2) tb.v0_2.o(contentComposer, -819895964, true,
-                                    new MigrationChecksScreenKt$showMigrationChecks$1$1(migrationChecksViewModel, navController, scaffoldState)),
+                                    new MigrationChecksContentSlot(migrationChecksViewModel, navController, scaffoldState)),
                             contentComposer, 0, 12582912, 131069);
                 }
                 return xg.s_2.a;

@@ -2,6 +2,7 @@ package app.migration
 
 import androidx.navigation.NavController
 import app.navigation.navigateSafely
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -11,7 +12,9 @@ internal class MigrationProgressDelayEffect(
     private val delayMillis: Int,
     private val navController: NavController,
     private val uiState: MigrationUiState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The Int is widened to Long, so negative values are passed to delay unchanged.
         delay(delayMillis.toLong())

@@ -1,6 +1,7 @@
 package app.migration
 
 import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import nl.cyrevel.android.obnelio.R.id as NavIds
 
@@ -24,5 +25,8 @@ class MigrationProgressDirections private constructor() {
     companion object {
         fun actionMigrationCompleted(newConnectorRequested: Boolean): NavDirections =
             ActionMigrationProgressToMigrationCompleted(newConnectorRequested)
+
+        fun actionMigrationProgressFragmentToRequestConnectorFragment(): NavDirections =
+            ActionOnlyNavDirections(NavIds.action_migrationProgressFragment_to_requestConnectorFragment)
     }
 }

@@ -34,14 +34,14 @@ sealed class MigrationUiState {
     object RequestConnector : MigrationUiState()
 
     data class InProgress(
-            val elapsed: Long
+            @JvmField val elapsed: Long
     ) : MigrationUiState()
 
     /**
      * Defaults to false when no push wait is involved.
      */
     data class Timeout(
-            val waitingForPush: Boolean = false
+            @JvmField val waitingForPush: Boolean = false
     ) : MigrationUiState()
 
     data class Failed(val message: String) : MigrationUiState()

@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
-import app.migration.MigrationChecksFragmentDirections
-import app.migration.MigrationChecksSheet
+import app.migration.MigrationChecksDirections as MigrationChecksFragmentDirections
+import androidx.compose.runtime.currentComposer
+import app.migration.MigrationChecksScreenKt
+import f1.ComposerBridge
 import app.notification.IntentLauncher
 import app.ui.welcome.BaseFragment
 import navigation.navigateSafely
@@ -30,7 +32,7 @@ class MigrationChecksFragment : BaseFragment() {
         createViewModelLazy(
             MigrationChecksViewModel::class,
             MigrationChecksStoreProvider(storeOwnerProvider),
-            factoryProvider
+            factoryProducer = factoryProvider
         )
     }
 
@@ -96,6 +98,6 @@ class MigrationChecksFragment : BaseFragment() {
         ComposeView(requireContext()).apply {
             // The sheet also receives the nav controller, so it can navigate directly besides
             // emitting navigation events.
-            setContent { MigrationChecksSheet(viewModel, findNavController()) }
+            setContent { MigrationChecksScreenKt.showMigrationChecks(viewModel, findNavController(), ComposerBridge.of(currentComposer), 0) }
         }
 }

@@ -6,6 +6,7 @@ import app.model2.Result
 import app.migration.MigrationDetailsResponseHandler
 import app.migration.MigrationUiState
 import app.migration.StartAccountMigration
+import app.migration.notifyAfterTimeout
 import app.migration.pollContractState
 import network.errorParser
 import app.ui.base.AnalyticsTracker
@@ -55,10 +56,10 @@ class MigrationChecksViewModel(
     val configStringTwo: String = remoteConfigRepository.key
     val configStringThree: String = remoteConfigRepository.description
     val configLongOne: Long = remoteConfigRepository.timestamp
-    val configLongTwo: Long = remoteConfigRepository.duration
+    @JvmField val configLongTwo: Long = remoteConfigRepository.duration
 
     val sessionState = PollingInteractor()
-    var isMigrationChecked = false
+    @JvmField var isMigrationChecked = false
     var isRefreshing = false
     /**
      * Null means there is no error to show.
@@ -70,7 +71,7 @@ class MigrationChecksViewModel(
      * Starts as Loading with no data until the first result arrives.
      */
     val contractState: MutableStateFlow<Result<MigrationUiState>> = MutableStateFlow(Result.Loading(null))
-    val contractStateFlow: StateFlow<Result<MigrationUiState>> = contractState.asStateFlow()
+    @JvmField val contractStateFlow: StateFlow<Result<MigrationUiState>> = contractState.asStateFlow()
 
     init {
         // The first load starts as soon as the view model is created and is not counted as a user
@@ -142,6 +143,11 @@ class MigrationChecksViewModel(
     /** Polls the migration status from [elapsed] ms on, until it changes or times out. */
     fun pollMigrationState(elapsed: Long) {
         viewModelScope.launch { pollContractState(elapsed) }
+    }
+
+    /** Waits for the push that ends a timed-out migration (the timeout screen's card, notifications on). */
+    fun waitForPush() {
+        viewModelScope.launch { notifyAfterTimeout() }
     }
 
     fun startCall() {

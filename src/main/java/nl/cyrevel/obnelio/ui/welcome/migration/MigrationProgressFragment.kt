@@ -11,8 +11,10 @@ import extensions.makePhoneCall
 import extensions.openNotificationSettings
 import navigation.navigateTo
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import screens.MigrationProgressFragmentDirections
-import screens.showMigrationChecks
+import androidx.compose.runtime.currentComposer
+import app.migration.MigrationChecksScreenKt
+import app.migration.MigrationProgressDirections as MigrationProgressFragmentDirections
+import f1.ComposerBridge
 
 /**
  * Hosts the migration checks screen in Compose and turns the view model's navigation commands into
@@ -68,7 +70,7 @@ class MigrationProgressFragment : BaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                showMigrationChecks(viewModel = viewModel, navController = findNavController())
+                MigrationChecksScreenKt.showMigrationChecks(viewModel, findNavController(), ComposerBridge.of(currentComposer), 0)
             }
         }
     }

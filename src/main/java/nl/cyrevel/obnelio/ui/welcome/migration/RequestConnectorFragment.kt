@@ -11,8 +11,9 @@ import navigation.logout
 import navigation.navigateTo
 import nl.cyrevel.android.obnelio.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import screens.RequestConnectorFragmentDirections
-import screens.RequestConnectorSheet
+import androidx.compose.runtime.currentComposer
+import app.migration.RequestConnectorDirections as RequestConnectorFragmentDirections
+import app.migration.RequestConnectorScreenKt
 
 class RequestConnectorFragment : BaseFragment() {
 
@@ -50,7 +51,7 @@ class RequestConnectorFragment : BaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                RequestConnectorSheet(viewModel = viewModel)
+                RequestConnectorScreenKt.RequestConnectorScreen(viewModel, currentComposer, 0)
             }
         }
     }
