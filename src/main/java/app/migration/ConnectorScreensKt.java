@@ -138,10 +138,10 @@ public final class ConnectorScreensKt {
                     R.string.cc_change_address_title, composer);
             TextComposables.headerText(title, null, null, composer, 0, 6);
             ComponentPreviews previews = ComponentPreviews.INSTANCE;
-            previews.itemSpacer(composer, 8);
+            previews.ItemSpacer(composer, 8);
             String text = e1_2.F(R.string.cc_change_address_text, composer);
             TextComposables.bodyText(text, null, null, 0, 0, composer, 0, 30);
-            previews.sectionSpacer(composer, 8);
+            previews.SectionSpacer(composer, 8);
             String streetLabel = e1_2.F(R.string.cc_change_address_street, composer);
             float labelSpacing = Dimensions.spacing8;
             TextComposables.labelText(streetLabel, l8_2.F(modifier, 0.0F, labelSpacing, 1), null, composer, 0, 4);
@@ -149,7 +149,7 @@ public final class ConnectorScreensKt {
             Integer streetError = (Integer) streetErrorState.getValue();
             // Street and postal code pass 6 as the fourth argument. The city options pass 4 and
             // pair with a callback in a different slot of their actions.
-            y0.p0_2 streetKeyboardOptions = new y0.p0_2(0, false, 0, 6, 7);
+            app.keyboard.KeyboardSettings streetKeyboardOptions = new app.keyboard.KeyboardSettings(0, false, 0, 6, 7);
             // moves the focus to the postal code field
             final class FocusPostalCode extends jh.m_2 implements ih.l_2 {
                 @Override
@@ -165,7 +165,7 @@ public final class ConnectorScreensKt {
             }
             // 59 is 0b111011, with every bit set except 4, the bit of the third argument and the
             // only one given here.
-            y0.o0_2 streetKeyboardActions = new y0.o0_2(null, null, new FocusPostalCode(), null, null, null, 59);
+            app.keyboard.KeyboardHandlers streetKeyboardActions = new app.keyboard.KeyboardHandlers(null, null, new FocusPostalCode(), null, null, null, 59);
             final class OnStreetChanged extends jh.m_2 implements ih.l_2 {
                 @Override
                 public Object D(Object input) {
@@ -186,8 +186,8 @@ public final class ConnectorScreensKt {
             // The mask 45 is 0b101101 and differs from the 44 used for the other fields only in
             // bit 1, matching the null first argument. The street field gets no focus modifier, so
             // no keyboard action moves focus back to it.
-            TextComposables.inputField(null, streetValue, null, null, streetError, null, streetKeyboardOptions, streetKeyboardActions, onStreetChanged, composer, 0, 45);
-            previews.itemSpacer(composer, 8);
+            gm.r1_2.d(null, streetValue, null, null, streetError, null, streetKeyboardOptions, streetKeyboardActions, onStreetChanged, composer, 0, 45);
+            previews.ItemSpacer(composer, 8);
             TextComposables.labelText(e1_2.F(R.string.cc_change_address_postal_code, composer),
                     l8_2.F(modifier, 0.0F, labelSpacing, 1), null, composer, 0, 4);
             String postalCodeValue = (String) postalCodeVm.getValue();
@@ -195,7 +195,7 @@ public final class ConnectorScreensKt {
             // field.
             r1.f_2 postalCodeModifier = m9.a_2.s(modifier, postalCodeFocus);
             Integer postalCodeError = (Integer) postalCodeErrorState.getValue();
-            y0.p0_2 postalCodeKeyboardOptions = new y0.p0_2(0, false, 0, 6, 7);
+            app.keyboard.KeyboardSettings postalCodeKeyboardOptions = new app.keyboard.KeyboardSettings(0, false, 0, 6, 7);
             // moves the focus to the city field
             final class FocusCity extends jh.m_2 implements ih.l_2 {
                 @Override
@@ -209,7 +209,7 @@ public final class ConnectorScreensKt {
                     super(1);
                 }
             }
-            y0.o0_2 postalCodeKeyboardActions = new y0.o0_2(null, null, new FocusCity(), null, null, null, 59);
+            app.keyboard.KeyboardHandlers postalCodeKeyboardActions = new app.keyboard.KeyboardHandlers(null, null, new FocusCity(), null, null, null, 59);
             final class OnPostalCodeChanged extends jh.m_2 implements ih.l_2 {
                 @Override
                 public Object D(Object input) {
@@ -225,14 +225,14 @@ public final class ConnectorScreensKt {
                 }
             }
             OnPostalCodeChanged onPostalCodeChanged = new OnPostalCodeChanged();
-            TextComposables.inputField(postalCodeModifier, postalCodeValue, null, null, postalCodeError, null, postalCodeKeyboardOptions, postalCodeKeyboardActions, onPostalCodeChanged, composer, 0, 44);
-            previews.itemSpacer(composer, 8);
+            gm.r1_2.d(postalCodeModifier, postalCodeValue, null, null, postalCodeError, null, postalCodeKeyboardOptions, postalCodeKeyboardActions, onPostalCodeChanged, composer, 0, 44);
+            previews.ItemSpacer(composer, 8);
             TextComposables.labelText(e1_2.F(R.string.cc_change_address_city, composer), l8_2.F(modifier, 0.0F, labelSpacing, 1),
                     null, composer, 0, 4);
             String cityValue = (String) cityVm.getValue();
             r1.f_2 cityModifier = m9.a_2.s(modifier, cityFocus);
             Integer cityError = (Integer) cityErrorState.getValue();
-            y0.p0_2 cityKeyboardOptions = new y0.p0_2(0, false, 0, 4, 7);
+            app.keyboard.KeyboardSettings cityKeyboardOptions = new app.keyboard.KeyboardSettings(0, false, 0, 4, 7);
             // hides the keyboard and submits the entered address
             final class OnCityDone extends jh.m_2 implements ih.l_2 {
                 @Override
@@ -253,7 +253,7 @@ public final class ConnectorScreensKt {
             }
             // 31 is 0b011111, leaving only bit 32 clear. That is the sixth argument, where
             // OnCityDone sits instead of the third slot used by the other fields.
-            y0.o0_2 cityKeyboardActions = new y0.o0_2(null, null, null, null, null, new OnCityDone(), 31);
+            app.keyboard.KeyboardHandlers cityKeyboardActions = new app.keyboard.KeyboardHandlers(null, null, null, null, null, new OnCityDone(), 31);
             final class OnCityChanged extends jh.m_2 implements ih.l_2 {
                 @Override
                 public Object D(Object input) {
@@ -269,8 +269,8 @@ public final class ConnectorScreensKt {
                 }
             }
             OnCityChanged onCityChanged = new OnCityChanged();
-            TextComposables.inputField(cityModifier, cityValue, null, null, cityError, null, cityKeyboardOptions, cityKeyboardActions, onCityChanged, composer, 0, 44);
-            previews.itemSpacer(composer, 8);
+            gm.r1_2.d(cityModifier, cityValue, null, null, cityError, null, cityKeyboardOptions, cityKeyboardActions, onCityChanged, composer, 0, 44);
+            previews.ItemSpacer(composer, 8);
             composer.M();
             composer.M();
             composer.N();
@@ -396,10 +396,10 @@ public final class ConnectorScreensKt {
         i6.f_2.a(composition.getValue(), ((Number) progress.getValue()).floatValue(), i1_2.i(modifier, 78), false, false, false, null, null,
                 null, composer, 392, 504);
         ComponentPreviews previews = ComponentPreviews.INSTANCE;
-        previews.sectionSpacer(composer, 8);
+        previews.SectionSpacer(composer, 8);
         TextComposables.headerText(e1_2.F(R.string.cc_connector_request_wait_title, composer), null,
                 new z2.c_2(3), composer, 0, 2);
-        previews.itemSpacer(composer, 8);
+        previews.ItemSpacer(composer, 8);
         TextComposables.bodyText(e1_2.F(R.string.cc_connector_request_wait_text, composer), null, new z2.c_2(3),
                 0, 0, composer, 0, 26);
         a1.p0_2.c(composer);
@@ -433,7 +433,7 @@ public final class ConnectorScreensKt {
                 // The job is handed to o on ka.a0_2.k(model), and navigation to MIGRATION_PROGRESS
                 // follows as soon as o returns, with no wait on the job's outcome here.
                 ka.a0_2.o(ka.a0_2.k(model), null, 0, new ConnectorRequestJob(model, null), 3, null);
-                model.navigationEvents.navigateTo(RequestConnectorViewModel.NavigationCommand.MIGRATION_PROGRESS);
+                model.navigationEvent.emit(RequestConnectorViewModel.NavigationCommand.MIGRATION_PROGRESS);
                 return xg.s_2.a;
             }
 
@@ -478,7 +478,7 @@ public final class ConnectorScreensKt {
         // Bit 2 of defaults means addressResult was not passed. It is then derived from
         // model.addressState, starting as Loading, and its bits 0x70 are cleared from dirty.
         if ((defaults & 2) != 0) {
-            addressResult = eb_2.o(model.addressState, new Result.Loading<>(yg.v_2.y), null, composer, 72, 2);
+            addressResult = eb_2.o(model.getAddressStateLive(), new Result.Loading<>(yg.v_2.y), null, composer, 72, 2);
             dirty = changed & ~0x70;
         } else {
             dirty = changed;
@@ -486,7 +486,7 @@ public final class ConnectorScreensKt {
         if ((defaults & 4) != 0) {
             // An omitted loadingResult starts as Success(false), which ChangeAddressScreen shows
             // as the form rather than the request screen.
-            loadingResult = eb_2.o(model.loadingState, new Result.Success<>(Boolean.FALSE), null, composer, 8, 2);
+            loadingResult = eb_2.o(model.getLoadingState(), new Result.Success<>(Boolean.FALSE), null, composer, 8, 2);
             dirty &= ~0x380;
         }
         Result connectorResult = (Result) addressResult.getValue();
@@ -545,7 +545,7 @@ public final class ConnectorScreensKt {
                     innerComposer.C();
                 } else {
                     q3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            (ih.q_2) tb.v0_2.o(innerComposer, -819895867, true, new ScaffoldContent(model)), innerComposer, 0, 12582912, 131071);
+                            (ih.q_2) tb.v0_2.o(innerComposer, -819895867, true, new RequestConnectorContentLambda(model)), innerComposer, 0, 12582912, 131071);
                 }
                 return xg.s_2.a;
             }

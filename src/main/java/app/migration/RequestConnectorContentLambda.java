@@ -24,7 +24,7 @@ public final class RequestConnectorContentLambda extends jh.m_2 implements ih.q_
         jh.l_2.e(contentPadding, "it");
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((intValue & 81) ^ 16) != 0 || !composer.u()) {
-            ConnectorScreensKt.RequestConnectorScreen(this.viewModel, null, null, composer, 8, 6);
+            ConnectorScreensKt.ConnectorStateScreen(this.viewModel, null, null, composer, 8, 6);
         } else {
             composer.C();
         }

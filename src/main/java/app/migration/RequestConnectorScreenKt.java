@@ -20,7 +20,7 @@ import app.banner.ErrorScreen;
 import app.banner.InfoItemKt;
 import app.banner.TextComposables;
 import app.model2.Result;
-import app.screen.TwoLineTextHolder;
+import app.style.AppThemeKt;
 import app.theme.ComponentPreviews;
 import app.theme.Dimensions;
 
@@ -63,7 +63,7 @@ public final class RequestConnectorScreenKt {
         // must carry a non-null Boolean, or unboxing throws.
         if (result instanceof Result.Success && (Boolean) ((Result.Success) result).getData()) {
             composer.startReplaceableGroup(-1152632898);
-            ConnectorScreensKt.ConnectorRequestScreen(requestConnectorViewModel, composer, 8);
+            ConnectorScreensKt.ConnectorRequestScreen(requestConnectorViewModel, f1.ComposerBridge.of(composer), 8);
             requestConnectorViewModel.logScreen(AnalyticsScreen.CC_MIGRATION_CONNECTOR_REQUESTED);
         } else if (result instanceof Result.Error) {
             composer.startReplaceableGroup(-1152632706);
@@ -72,7 +72,7 @@ public final class RequestConnectorScreenKt {
                 public Object invoke() {
                     // Mask 1 leaves the String argument at its default, the same as the form's
                     // send button.
-                    RequestConnectorViewModel.sendConnectorRequest$default((RequestConnectorViewModel) receiver, null, 1);
+                    ((RequestConnectorViewModel) receiver).startMigration(null);
                     return Unit.INSTANCE;
                 }
 
@@ -123,7 +123,7 @@ public final class RequestConnectorScreenKt {
         Intrinsics.checkNotNullParameter(requestConnectorViewModel, "viewModel");
         composer = composer.startRestartGroup(-374748566);
         r1.f_2.a_2 modifierCompanion = r1.f_2.a_2.y;
-        r1.f_2 columnModifier = i1_2.f(modifierCompanion, 0.0f, 1).k(l8_2.E(modifierCompanion, Dimensions.paddingLarge, Dimensions.paddingLarge));
+        r1.f_2 columnModifier = i1_2.f(modifierCompanion, 0.0f, 1).k(l8_2.E(modifierCompanion, Dimensions.spacing16, Dimensions.spacing16));
         // Inlined Column: create or reuse the layout node, then apply measure policy and composition locals.
         composer.startReplaceableGroup(-1113030915);
         r1.a_2.b_2 horizontalAlignment = r1.a_2.a_3.m;
@@ -191,7 +191,7 @@ public final class RequestConnectorScreenKt {
                     super(2);
                 }
             }
-            InfoItemKt.informationBlock(InformationType.INFO, e1_2.F(R.string.cc_migration_request_connector_info_title, composer), null, list, null, null, (Function2) tb.v0_2.o(composer, -819893912, true, new InfoButtonLambda()), composer, 1576966, 52);
+            InfoItemKt.InfoCard(InformationType.INFO, e1_2.F(R.string.cc_migration_request_connector_info_title, composer), null, list, null, null, (ih.p_2) tb.v0_2.o(composer, -819893912, true, new InfoButtonLambda()), f1.ComposerBridge.of(composer), 1576966, 52);
             ComponentPreviews.INSTANCE.largeSpacer(composer, 8);
             r1.f_2 buttonColumnModifier = i1_2.f(modifierCompanion, 0.0f, 1);
             composer.startReplaceableGroup(-1113030915);
@@ -217,7 +217,7 @@ public final class RequestConnectorScreenKt {
                 final class SendRequestAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        RequestConnectorViewModel.sendConnectorRequest$default(requestConnectorViewModel, null, 1);
+                        requestConnectorViewModel.startMigration(null);
                         return Unit.INSTANCE;
                     }
 
@@ -272,7 +272,7 @@ public final class RequestConnectorScreenKt {
         if ((i2 & 2) != 0) {
             // Until the stream emits, the address reads as Loading with an empty list, so the
             // loading screen shows first.
-            state = eb_2.o(requestConnectorViewModel.connectorSerial, new Result.Loading<>(EmptyList.INSTANCE), null, composer, 72, 2);
+            state = eb_2.o(requestConnectorViewModel.getAddressStateLive(), new Result.Loading<>(EmptyList.INSTANCE), null, composer, 72, 2);
             // -113 is ~0x70, which clears the second argument's change flags (bits 4–6). The
             // caller no longer supplies that state.
             i3 = i & -113;
@@ -280,7 +280,7 @@ public final class RequestConnectorScreenKt {
             i3 = i;
         }
         if ((i2 & 4) != 0) {
-            state2 = eb_2.o(requestConnectorViewModel.loadingStateLive, new Result.Success<>(Boolean.FALSE), null, composer, 8, 2);
+            state2 = eb_2.o(requestConnectorViewModel.getLoadingStateLive(), new Result.Success<>(Boolean.FALSE), null, composer, 8, 2);
             // -897 is ~0x380, which likewise clears the third argument's flags (bits 7–9).
             i3 &= -897;
         }
@@ -331,7 +331,7 @@ public final class RequestConnectorScreenKt {
                 super(2);
             }
         }
-        TwoLineTextHolder.show(false, (Function2) tb.v0_2.o(composer, -819895806, true, new StateScaffoldLambda()), composer, 48, 1);
+        AppThemeKt.AppTheme(false, (Function2) tb.v0_2.o(composer, -819895806, true, new StateScaffoldLambda()), composer, 48, 1);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RequestConnectorScreenRestart extends Lambda implements Function2 {
