@@ -24,6 +24,6 @@ public final class MigrationChecksEmitSuccessContinuation extends ContinuationIm
         // The sign bit marks this continuation as resumed. The called function then continues from
         // the saved label instead of starting over.
         resultState |= Integer.MIN_VALUE;
-        return MigrationChecksViewModel.handleContractChoice(viewModel, null, this);
+        return viewModel.handleContractChoice(null, this);
     }
 }

@@ -8,9 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
 import app.migration.MigrationChecksDirections as MigrationChecksFragmentDirections
-import androidx.compose.runtime.currentComposer
-import app.migration.MigrationChecksScreenKt
-import f1.ComposerBridge
+import app.migration.MigrationChecksSheet
 import app.notification.IntentLauncher
 import app.ui.welcome.BaseFragment
 import navigation.navigateSafely
@@ -98,6 +96,6 @@ class MigrationChecksFragment : BaseFragment() {
         ComposeView(requireContext()).apply {
             // The sheet also receives the nav controller, so it can navigate directly besides
             // emitting navigation events.
-            setContent { MigrationChecksScreenKt.showMigrationChecks(viewModel, findNavController(), ComposerBridge.of(currentComposer), 0) }
+            setContent { MigrationChecksSheet(viewModel, findNavController()) }
         }
 }
