@@ -1,0 +1,85 @@
+package nl.cyrevel.obnelio.ui.welcome.migration
+
+import android.net.Uri
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.auth3.AuthStateRepository
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.GrantTypeValues
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.tapComposed
+import nl.cyrevel.obnelio.start.textsOf
+import nl.cyrevel.obnelio.ui.welcome.OnBoardingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import remoteconfigsdk.FirebaseRemoteConfig
+import java.time.Duration
+
+/**
+ * J072/J073/J075: for a signed-in member, the onboarding graph's welcome -> migration checks action shows the SD
+ * offer; with its terms accepted, the progress screen starts the migration at the backend stand-in, polls it and, once
+ * it reads migrated, the completed screen follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MigrationScreensTest {
+    @Test
+    fun sdOfferAcceptedMigratesToCompleted() {
+        // Polled every second, so the migration the stand-in advances shows as done within the wait.
+        FirebaseRemoteConfig.publish(POLLING_INTERVAL, "1")
+        try {
+            AppRun().use { run -> migrate(run) }
+        } finally {
+            FirebaseRemoteConfig.publish(POLLING_INTERVAL, null)
+        }
+    }
+
+    private fun migrate(run: AppRun) {
+        signIn(run)
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val root = activity.window.decorView
+        val looper = shadowOf(Looper.getMainLooper())
+        fun waitFor(what: String, done: () -> Boolean) {
+            repeat(300) { looper.idle(); if (done()) return; Thread.sleep(20); looper.idleFor(Duration.ofMillis(100)) }
+            error("no $what: ${textsOf(root)}")
+        }
+        nav.navigate(R.id.action_welcomeFragment_to_migrationChecksFragment)
+        waitFor("SD offer") { activity.getString(R.string.cc_migration_offer_sd_title) in textsOf(root) }
+
+        // The offer's button opens the terms sheet; only accepting them moves on to the progress screen.
+        tapComposed(root, activity.getString(R.string.cc_migration_offer_sd_cta))
+        looper.idle()
+        assertEquals(R.id.migrationChecksFragment, nav.currentDestination?.id)
+        tapComposed(root, activity.getString(R.string.cc_migration_offer_sd_terms_accept_button))
+        waitFor("progress screen") { nav.currentDestination?.id == R.id.migrationProgressFragment }
+
+        waitFor("completed screen") { nav.currentDestination?.id == R.id.migrationCompletedFragment }
+        assertEquals("MIGRATED", run.backend.state.migrationStatus)
+        waitFor("confirmation") { activity.getString(R.string.cc_migration_confirmation_cta) in textsOf(root) }
+    }
+
+    /** A signed-in member, as the sign-in screen leaves the app after the token exchange. */
+    private fun signIn(run: AppRun) {
+        run.backend.state.accessTokens += TOKEN
+        val config = AuthorizationServiceConfiguration(Uri.parse(run.backend.baseUrl + "oidc/auth"), Uri.parse(run.backend.baseUrl + "oidc/token"))
+        val request = TokenRequest.Builder(config, "driver-app-android").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
+        val tokens = TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken(TOKEN)
+            .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).setRefreshToken("refresh").build()
+        GlobalContext.get().get<AuthStateRepository>().authState.update(tokens, null)
+    }
+
+    private companion object {
+        const val TOKEN = "migration-test-token"
+        const val POLLING_INTERVAL = "cc_migration_polling_interval"
+    }
+}
