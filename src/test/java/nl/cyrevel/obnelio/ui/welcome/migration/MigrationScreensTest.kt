@@ -2,6 +2,7 @@ package nl.cyrevel.obnelio.ui.welcome.migration
 
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.auth3.AuthStateRepository
 import net.openid.appauth.AuthorizationServiceConfiguration
@@ -27,45 +28,65 @@ import java.time.Duration
 /**
  * J072/J073/J075: for a signed-in member, the onboarding graph's welcome -> migration checks action shows the SD
  * offer; with its terms accepted, the progress screen starts the migration at the backend stand-in, polls it and, once
- * it reads migrated, the completed screen follows.
+ * it reads migrated, the completed screen follows (J074: or the request for a new connector).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MigrationScreensTest {
     @Test
-    fun sdOfferAcceptedMigratesToCompleted() {
+    fun sdOfferAcceptedMigratesToCompleted() = withApp { run, screen ->
+        screen.acceptSdOffer()
+        screen.waitFor("completed screen") { screen.at(R.id.migrationCompletedFragment) }
+        assertEquals("MIGRATED", run.backend.state.migrationStatus)
+        screen.waitFor("confirmation") { screen.shows(R.string.cc_migration_confirmation_cta) }
+    }
+
+    /** J074: without a heartbeat from the old connector the member is asked for a new one, sent to the backend. */
+    @Test
+    fun carWithoutHeartbeatRequestsNewConnector() = withApp { run, screen ->
+        run.backend.state.connected = false
+        screen.acceptSdOffer()
+        screen.waitFor("request connector screen") { screen.at(R.id.requestConnectorFragment) && screen.shows(R.string.cc_change_address_button) }
+        screen.tap(R.string.cc_change_address_button)
+        screen.waitFor("connector request") { run.backend.state.connectorRequests.isNotEmpty() && screen.at(R.id.migrationProgressFragment) }
+    }
+
+    private fun withApp(test: (AppRun, Screen) -> Unit) {
         // Polled every second, so the migration the stand-in advances shows as done within the wait.
         FirebaseRemoteConfig.publish(POLLING_INTERVAL, "1")
         try {
-            AppRun().use { run -> migrate(run) }
+            AppRun().use { run ->
+                signIn(run)
+                test(run, Screen(Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()))
+            }
         } finally {
             FirebaseRemoteConfig.publish(POLLING_INTERVAL, null)
         }
     }
 
-    private fun migrate(run: AppRun) {
-        signIn(run)
-        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+    private class Screen(val activity: OnBoardingActivity) {
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-        val root = activity.window.decorView
-        val looper = shadowOf(Looper.getMainLooper())
+        val root: View = activity.window.decorView
+        private val looper = shadowOf(Looper.getMainLooper())
+
+        fun at(destination: Int) = nav.currentDestination?.id == destination
+        fun shows(text: Int) = activity.getString(text) in textsOf(root)
+        fun tap(text: Int) = tapComposed(root, activity.getString(text)).also { looper.idle() }
+
         fun waitFor(what: String, done: () -> Boolean) {
             repeat(300) { looper.idle(); if (done()) return; Thread.sleep(20); looper.idleFor(Duration.ofMillis(100)) }
             error("no $what: ${textsOf(root)}")
         }
-        nav.navigate(R.id.action_welcomeFragment_to_migrationChecksFragment)
-        waitFor("SD offer") { activity.getString(R.string.cc_migration_offer_sd_title) in textsOf(root) }
 
-        // The offer's button opens the terms sheet; only accepting them moves on to the progress screen.
-        tapComposed(root, activity.getString(R.string.cc_migration_offer_sd_cta))
-        looper.idle()
-        assertEquals(R.id.migrationChecksFragment, nav.currentDestination?.id)
-        tapComposed(root, activity.getString(R.string.cc_migration_offer_sd_terms_accept_button))
-        waitFor("progress screen") { nav.currentDestination?.id == R.id.migrationProgressFragment }
-
-        waitFor("completed screen") { nav.currentDestination?.id == R.id.migrationCompletedFragment }
-        assertEquals("MIGRATED", run.backend.state.migrationStatus)
-        waitFor("confirmation") { activity.getString(R.string.cc_migration_confirmation_cta) in textsOf(root) }
+        /** From the welcome screen's action to the SD offer; its button opens the terms, and accepting them the progress. */
+        fun acceptSdOffer() {
+            nav.navigate(R.id.action_welcomeFragment_to_migrationChecksFragment)
+            waitFor("SD offer") { shows(R.string.cc_migration_offer_sd_title) }
+            tap(R.string.cc_migration_offer_sd_cta)
+            assertEquals(R.id.migrationChecksFragment, nav.currentDestination?.id)
+            tap(R.string.cc_migration_offer_sd_terms_accept_button)
+            waitFor("progress screen") { at(R.id.migrationProgressFragment) || at(R.id.requestConnectorFragment) }
+        }
     }
 
     /** A signed-in member, as the sign-in screen leaves the app after the token exchange. */
