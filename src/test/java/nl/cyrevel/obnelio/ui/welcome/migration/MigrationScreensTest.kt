@@ -41,11 +41,15 @@ class MigrationScreensTest {
         screen.waitFor("confirmation") { screen.shows(R.string.cc_migration_confirmation_cta) }
     }
 
-    /** J074: without a heartbeat from the old connector the member is asked for a new one, sent to the backend. */
+    /** J074: no heartbeat from the old connector: a new one is requested (the address form opens), sent to the backend. */
     @Test
     fun carWithoutHeartbeatRequestsNewConnector() = withApp { run, screen ->
         run.backend.state.connected = false
         screen.acceptSdOffer()
+        screen.waitFor("request connector screen") { screen.at(R.id.requestConnectorFragment) && screen.shows(R.string.cc_change_address_button) }
+        screen.tap(R.string.cc_migration_request_connector_info_button_title)
+        screen.waitFor("change address form") { screen.at(R.id.changeAddressFragment) && screen.shows(R.string.cc_change_address_street) }
+        screen.nav.popBackStack()
         screen.waitFor("request connector screen") { screen.at(R.id.requestConnectorFragment) && screen.shows(R.string.cc_change_address_button) }
         screen.tap(R.string.cc_change_address_button)
         screen.waitFor("connector request") { run.backend.state.connectorRequests.isNotEmpty() && screen.at(R.id.migrationProgressFragment) }
