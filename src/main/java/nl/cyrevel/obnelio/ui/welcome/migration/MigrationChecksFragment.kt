@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
-import app.migration.MigrationChecksFragmentDirections
+import app.migration.MigrationChecksDirections as MigrationChecksFragmentDirections
 import app.migration.MigrationChecksSheet
 import app.notification.IntentLauncher
 import app.ui.welcome.BaseFragment
@@ -30,7 +30,7 @@ class MigrationChecksFragment : BaseFragment() {
         createViewModelLazy(
             MigrationChecksViewModel::class,
             MigrationChecksStoreProvider(storeOwnerProvider),
-            factoryProvider
+            factoryProducer = factoryProvider
         )
     }
 
