@@ -156,6 +156,10 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
     override fun close() {
         stack.asReversed().forEach { runCatching { it.controller.pause().stop().destroy() } }
         stack.clear()
+        // What the teardown queued on the main looper runs now: Robolectric empties the looper after each test, and
+        // Compose's main-thread dispatcher (one per process, as on a device) would otherwise wait forever for the
+        // post it made, so no later test's composition would recompose or run its effects.
+        idle()
         backend.close()
         // The Application starts Koin in its onCreate; each test gets a new Application.
         GlobalContext.stopKoin()
