@@ -18,8 +18,12 @@ public interface SettingsStore {
      */
     boolean shouldShowOnboarding();
 
-    /** The onboarding is done once the start routing no longer asks for it (StartActivity reports it so). */
+    /**
+     * The onboarding is done once its end switched off the flag kept as "vibration on"
+     * (OnboardingFlowInteractorImpl.reset, which completing the onboarding runs; nothing else
+     * writes it).
+     */
     default boolean isOnboardingCompleted() {
-        return !shouldShowOnboarding();
+        return !isVibrationOn();
     }
 }

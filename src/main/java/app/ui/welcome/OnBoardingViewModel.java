@@ -44,6 +44,6 @@ public final class OnBoardingViewModel extends ViewModel {
         // The message LiveData is fetched once here and the same object is exposed for this view
         // model's lifetime.
         this.generalMessageLive = generalMessageSource.getMessage();
-        this.userState = Transformations.map(FlowLiveDataConversions.asLiveData(userRepository.getAuthState()), UserState::from);
+        this.userState = Transformations.map(FlowLiveDataConversions.asLiveData(userRepository.getAuthState()), new UserState.Tracker());
     }
 }

@@ -116,8 +116,8 @@ class StartActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, including when a launched activity returns here, so the
-        // destination is re-evaluated each time.
+        // Routes on the first resume. Once a destination is launched, the result callbacks route
+        // on when it returns, so a resume then does not launch a second one.
         if (!redirectSuppressed) {
             resolveStartDestination()
         }
@@ -141,9 +141,10 @@ class StartActivity : AppCompatActivity() {
             !viewModel.accountRepository.isLoggedIn() && !App.instance.isGuestMode() -> navigateToLoginOnboarding()
             else -> navigateToMap(false)
         }
+        redirectSuppressed = true
 
         // Analytics are reported after the navigation is launched, so they never delay the
-        // redirect. They repeat on every resume.
+        // redirect. They repeat on every routing.
         val analytics = get<Analytics>()
         // Onboarding counts as completed exactly when the user is not migrated.
         analytics.setUserProperty(AnalyticsProperty.ONBOARDING_COMPLETED.rawName, (!viewModel.isMigrated).toString())

@@ -168,6 +168,16 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
         /** Whether the app's classes named here are in the build (the start path needs all of them). */
         fun inBuild(vararg names: String): Boolean = names.all { runCatching { Class.forName(it) }.isSuccess }
     }
+
+    /** Hands [intent] to the top activity as Android does when a singleTask or singleTop one is started again. */
+    fun newIntent(intent: Intent): AppRun {
+        val activity = current
+        val first = activity.intent
+        stack.last().controller.pause().newIntent(intent).resume()
+        // Its result is matched to the request by the intent it was started with.
+        activity.intent = first
+        return settle()
+    }
 }
 
 /** The visible texts under [view]: text views and Compose semantics. */
