@@ -1,5 +1,6 @@
 package onboarding
 
+import interactors.SwitchObserver
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -37,6 +38,9 @@ class OnboardingFinishedFragment : FullScreenDialogFragment(R.layout.onboarding_
             primaryButton.text = primaryButton.context.getString(R.string.onboarding_finish_button)
             primaryButton.setOnClickListener { onFinishClick() }
         }
+
+        // The header names the member when a nickname was given.
+        viewModel.nickname.observe(viewLifecycleOwner, SwitchObserver(this, 6))
 
         // Any posted state dismisses the dialog on its own, whether it is success or failure.
         viewModel.finishedState.observe(viewLifecycleOwner) { state ->

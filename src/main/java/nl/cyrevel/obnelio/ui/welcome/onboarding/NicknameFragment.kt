@@ -1,5 +1,6 @@
 package nl.cyrevel.obnelio.ui.welcome.onboarding
 
+import interactors.DispatchingObserver
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -58,6 +59,9 @@ class NicknameFragment : BaseOnboardingFragment(R.layout.onboarding_nickname) {
                 validateNickname()
             }
         }
+
+        // A known contact goes on to the phone number step; without one it is skipped.
+        viewModel.infoPhoneNumber.observe(viewLifecycleOwner, DispatchingObserver(this, 13))
 
         viewModel.navigationEvent.observe(viewLifecycleOwner) { directions ->
             findNavController().navigateTo(directions)

@@ -1,5 +1,6 @@
 package nl.cyrevel.obnelio.ui.welcome.onboarding
 
+import app.camera.LiveDataDispatchObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,6 +38,9 @@ class VehicleInfoFragment : BaseOnboardingFragment() {
             primaryButton.setOnClickListener { viewModel.confirmVehicleInfo(); findNavController().navigateToAction(R.id.installConnectorFragment) }
             tertiaryButton.setOnClickListener(DispatchingClickListener(this@VehicleInfoFragment, 18))
         }
+
+        // The header names the member when a nickname was given.
+        viewModel.nickname.observe(viewLifecycleOwner, LiveDataDispatchObserver(this, 16))
 
         viewModel.onboardingVehicleInfo.observe(viewLifecycleOwner) { vehicleInfo ->
             binding!!.vehicleInfoView.selectVehicleInfo(vehicleInfo)
