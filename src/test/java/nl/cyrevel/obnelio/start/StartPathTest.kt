@@ -1,0 +1,134 @@
+package nl.cyrevel.obnelio.start
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import net.openid.appauth.RedirectUriReceiverActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * J002-J015: from a clean install the launcher goes through the app's own screens -- GDPR approval, tour, the hosted
+ * sign-in (the stand-in answers the authorize page at once with the redirect), the welcome contract check and the
+ * onboarding steps with input -- to the main screen; started again, with consent given and the member signed in,
+ * it goes straight to the main screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartPathTest {
+    @Test
+    fun firstRunThroughOnboardingToMainScreen() {
+        AppRun().use { run ->
+            device()
+            run.launch()
+            shows(run, "GdprApprovalActivity", "Your privacy", "Accept and save")
+            run.click("Accept and save")
+            shows(run, "TourActivity", "Your car", "Skip")
+            run.click("Skip")
+            shows(run, "WelcomeFragment", "Welcome", "Log in")
+            run.click("Log in")
+            signIn(run)
+            waitFor(run) { "IntroFragment" in run.describe().toString() }
+            shows(run, "IntroFragment", "Install the connector in your car.", "Start")
+            run.click("Start")
+            shows(run, "NicknameFragment", "What may we call you?")
+            type(run, "Bolt").click("Continue")
+            shows(run, "PhonenumberFragment", "What is your phone number?")
+            type(run, "0687654321").click("Continue")
+            shows(run, "VehicleInfoFragment", "Is this your car, Bolt?", "Licence plate AB-123-C")
+            run.click("Yes, this is my car")
+            shows(run, "InstallConnectorFragment", "Installing the connector")
+            run.click("The connector is installed")
+            assertTrue(textsOf(ShadowDialog.getLatestDialog().window!!.decorView).contains("You are all set, Bolt!"))
+            waitFor(run) { run.current.javaClass.simpleName == "MainActivity" }
+            assertEquals("0687654321", run.backend.state.mobileNumber)
+
+            val before = run.shown.size
+            run.launch()
+            assertEquals(listOf("StartActivity", "MainActivity"), run.shown.drop(before).map { it.substringAfterLast('.') })
+        }
+    }
+
+    private fun shows(run: AppRun, screen: String, vararg texts: String) {
+        val seen = run.describe()
+        assertTrue("$screen, ${texts.toList()}: $seen", seen.any { it.endsWith(".$screen") } && run.texts().containsAll(texts.toList()))
+    }
+
+    /** Types [text] into the screen's text field. */
+    private fun type(run: AppRun, text: String): AppRun {
+        fun field(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
+        field(run.current.window.decorView)!!.setText(text)
+        return run.settle()
+    }
+
+    /** The browser's part of the hosted sign-in: the stand-in answers the authorize page at once with the redirect. */
+    private fun signIn(run: AppRun) {
+        waitFor(run) { run.current.javaClass.simpleName == "AuthorizationManagementActivity" }
+        val page = run.current.intent.getParcelableExtra<Intent>("authIntent")!!.data!!
+        val redirect = (URL(page.toString()).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            Uri.parse(getHeaderField("Location"))
+        }
+        val receiver = Robolectric.buildActivity(RedirectUriReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).create().get()
+        run.newIntent(shadowOf(receiver).nextStartedActivity)
+    }
+
+    /** Lets the app's background work (network calls) go on until [done]. */
+    private fun waitFor(run: AppRun, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!run.settle().let { done() }) {
+            check(System.currentTimeMillis() < deadline) { "timed out on ${run.describe()}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+    }
+
+    /** The device is online and has a browser (which the hosted sign-in needs). */
+    private fun device() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val browser = ComponentName("test.browser", "test.browser.BrowserActivity")
+        shadowOf(context.packageManager).run {
+            installPackage(PackageInfo().apply {
+                packageName = browser.packageName
+                signatures = arrayOf(Signature("0102"))
+                applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
+            })
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE)
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("http")
+                addDataScheme("https")
+            })
+        }
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+}
