@@ -1,0 +1,37 @@
+package nl.cyrevel.obnelio.start
+
+import android.view.View
+import nl.cyrevel.android.obnelio.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J003-J005: on the first run's GDPR approval the member changes the consent level: the level selection shows the
+ * three levels, a level's info button explains it, and accepting a chosen level counts as the approval, so the
+ * start goes on to the tour.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ConsentLevelTest {
+    @Test
+    fun chosenLevelCountsAsApproval() {
+        AppRun().use { run ->
+            run.launch().click("Change permission")
+            assertTrue(run.texts().containsAll(listOf("Choose your privacy level", "Complete", "Limited", "Functional")))
+
+            run.current.window.decorView.findViewById<View>(R.id.more_info)!!.performClick()
+            run.settle()
+            assertEquals("GdprInfoViewActivity", run.current.javaClass.simpleName)
+            assertTrue(run.texts().toString(), run.current.getString(R.string.gdpr_complete_information_title) in run.texts())
+            run.current.finish()
+            run.settle()
+
+            run.click("Functional").click("Accept and save")
+            assertEquals("TourActivity", run.current.javaClass.simpleName)
+        }
+    }
+}
