@@ -46,8 +46,8 @@ public final class StartResultCallback<T> implements ActivityResultCallback<T> {
                 l_2.e(startActivity, "this$0");
 
                 int resultCode = activityResult.getResultCode();
-                // 0 (RESULT_CANCELED) suppresses the redirect and finishes. Codes other than 0 and
-                // 8, including -1, are ignored.
+                // 0 (RESULT_CANCELED) suppresses the redirect and finishes. 8 clears the car data and
+                // starts again; any other code (e.g. -1 after logout) routes on.
                 if (resultCode != 0) {
                     // result code 8: clear the stored car data before starting again
                     if (resultCode == 8) {
@@ -58,6 +58,8 @@ public final class StartResultCallback<T> implements ActivityResultCallback<T> {
                         viewModel.vehicleDetailsInteractor.clear();
                         viewModel.eventHistoryInteractor.reset(false);
                         startActivity.continueStartup(false);
+                    } else {
+                        startActivity.resolveStartDestination();
                     }
                 } else {
                     startActivity.redirectSuppressed = true;
