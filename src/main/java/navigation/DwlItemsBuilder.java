@@ -98,7 +98,7 @@ public final class DwlItemsBuilder extends Lambda implements Function4 {
             composer.f(-1253629305);
             // A new DwlItemTapAction is built on every render of this item. It captures this light
             // with the shared view model and nav controller.
-            DwlComposablesKt.showDwlIconButton(InfoAnimationResolver.INSTANCE.resolveIcon(warningLight.getInfo().getIcon()), new DwlItemTapAction(viewModel, warningLight, navController), composer, 0);
+            DwlComposablesKt.showDwlIconButton(InfoAnimationResolver.INSTANCE.resolveIcon(warningLight.getInfo().getIcon()), ih.a_2.of(new DwlItemTapAction(viewModel, warningLight, navController)), composer, 0);
             composer.M();
             composer.M();
             composer.N();

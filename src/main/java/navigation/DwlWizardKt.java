@@ -147,7 +147,7 @@ public final class DwlWizardKt {
             ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 3);
         } else if (result instanceof Result.Error) {
             composerStartRestartGroup.f(-509428527);
-            ErrorScreen.showError(((Result.Error) result).getType(), new RetryAction(dwlViewModel2), null, 0, null, composerStartRestartGroup, 0, 28);
+            ErrorScreen.showError(((Result.Error) result).getType(), app.functions.Action.of(new RetryAction(dwlViewModel2)), null, 0, null, f1.ComposerBridge.of(composerStartRestartGroup), 0, 28);
         } else {
             composerStartRestartGroup.f(-509428463);
             DashboardWarningLightsStatus dashboardWarningLightsStatus = (DashboardWarningLightsStatus) result.getData();

@@ -12,7 +12,7 @@ import app.cache.tables.l8_2;
 
 import components.InformationViews;
 import app.banner.ListItems;
-import components.StatusViews;
+import app.banner.ErrorScreen;
 import components.Texts;
 
 import dimens.Dimens;
@@ -429,10 +429,10 @@ public final class WarningLightsScreen {
         // WarningLightsData.
         if (value instanceof Result.Loading) {
             composer1.f(-1891928986);
-            StatusViews.LoadingView(null, null, composer1, 0, 3);
+            ErrorScreen.showLoading(null, null, f1.ComposerBridge.of(composer1), 0, 3);
         } else if (value instanceof Result.Error) {
             composer1.f(-1891928942);
-            StatusViews.ErrorView(((Result.Error) value).getType(), new OnRetryAction(dwlViewModel), null, 0, null, composer1, 0, 28);
+            ErrorScreen.showError(((Result.Error) value).getType(), app.functions.Action.of(new OnRetryAction(dwlViewModel)), null, 0, null, f1.ComposerBridge.of(composer1), 0, 28);
         } else {
             composer1.f(-1891928878);
             DashboardWarningLightsStatus data = (DashboardWarningLightsStatus) value.getData();
@@ -490,7 +490,7 @@ public final class WarningLightsScreen {
                 super(0);
             }
         }
-        ListItems.IconListItem(image, name == null ? "" : name, new OpenDetail(), composer1, 0);
+        ListItems.IconButtonRow(image, name == null ? "" : name, new OpenDetail(), composer1, 0);
         p1_2 endRestartGroup = composer1.z();
         if (endRestartGroup != null) {
             final class RestartItem extends jh.m_2 implements ih.p_2 {

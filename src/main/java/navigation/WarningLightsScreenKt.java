@@ -183,7 +183,7 @@ public final class WarningLightsScreenKt {
         Dimensions dimensions = Dimensions.INSTANCE;
         float padding = Dimensions.contentPadding;
         Modifier paddedModifier = PaddingModifiers.padding(modifier, padding, padding);
-        TextComposables.BodyText(StringResources.stringResource(nl.cyrevel.android.obnelio.R.string.dwl_wizard_overview_header, r), paddedModifier, null, r, 0, 4);
+        TextComposables.ValueText(StringResources.stringResource(nl.cyrevel.android.obnelio.R.string.dwl_wizard_overview_header, r), paddedModifier, null, r, 0, 4);
         ComponentPreviews.INSTANCE.previewHeadline(f1.ComposerBridge.of(r), 8);
         // Lights sort by the first entry of their state list in DwlState's natural order.
         // compareValues places lights with an empty list first, and sortedWith keeps input order
@@ -272,7 +272,7 @@ public final class WarningLightsScreenKt {
         } else if (result instanceof Result.Error) {
             r.startReplaceableGroup(-509427982);
             // Retrying calls refresh on the same view model that produced the error.
-            ErrorScreen.showError(((Result.Error) result).getType(), new ResetAction(dwlViewModel), null, 0, null, r, 0, 28);
+            ErrorScreen.showError(((Result.Error) result).getType(), app.functions.Action.of(new ResetAction(dwlViewModel)), null, 0, null, f1.ComposerBridge.of(r), 0, 28);
         } else {
             r.startReplaceableGroup(-509427918);
             DashboardWarningLightsStatus dashboardWarningLightsStatus = (DashboardWarningLightsStatus) result.getData();

@@ -35,7 +35,7 @@ public final class AlveVanScreenKt {
     /**
      * Wraps SolvableItemPanel in AppTheme. Defaults bit 4 replaces relevantEventsState with the
      * view model's relevantEvents, starting as an empty list. Bit 8 replaces solvedState with
-     * solved, starting false.
+     * isRelevant, starting false.
      */
     public static final void AlveVanScreen(AlveVanViewModel alveVanViewModel, SolvableInfoItem solvableInfoItem, State<RelevantEventsState> relevantEventsState, State<Boolean> solvedState, NavController navController, Action<UnitValue> onClickSolveButton, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(alveVanViewModel, "alveVanViewModel");
@@ -44,8 +44,8 @@ public final class AlveVanScreenKt {
         Intrinsics.checkNotNullParameter(onClickSolveButton, "onClickSolveButton");
         // The key must stay stable. endRestartGroup below closes this group.
         Composer restartComposer = composer.startRestartGroup(1910232819);
-        State eventsState = (defaults & 4) != 0 ? LiveDataAdapter.observeAsState(alveVanViewModel.relevantEvents, new RelevantEventsState(EmptyCollections.EMPTY_LIST), restartComposer) : relevantEventsState;
-        State isSolvedState = (defaults & 8) != 0 ? LiveDataAdapter.observeAsState(alveVanViewModel.solved, Boolean.FALSE, restartComposer) : solvedState;
+        State eventsState = (defaults & 4) != 0 ? LiveDataAdapter.observeAsState(alveVanViewModel.getRelevantEvents(), new RelevantEventsState(EmptyCollections.EMPTY_LIST), restartComposer) : relevantEventsState;
+        State isSolvedState = (defaults & 8) != 0 ? LiveDataAdapter.observeAsState(alveVanViewModel.isRelevant(), Boolean.FALSE, restartComposer) : solvedState;
 
         final class Content extends KotlinLambda implements BindableProperty {
             @Override

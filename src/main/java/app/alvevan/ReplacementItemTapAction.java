@@ -37,7 +37,7 @@ public final class ReplacementItemTapAction extends KotlinLambda implements Acti
      * and analytics type. The segment is read from the controller after navigate returns.
      */
     public final void invokeAction() {
-        DateFormats.navigate(this.$navController, new AlveVanFragmentDirections.ReplacementItemAction(this.$solvableItem));
+        DateFormats.navigate(this.$navController, AlveVanFragmentDirections.Companion.actionAlveVanFragmentToAccuServiceFragment(this.$solvableItem));
         this.$analyticsTracker.trackEventWithSeverity(AnalyticsEvent.GARAGE_REPLACEMENT_ITEM_TAP, AnalyticsEventKt.segmentForCurrentDestination(this.$navController), this.$solvableItem.getSeverity(), this.$solvableItem.getAnalyticsItemType());
     }
 }

@@ -152,20 +152,20 @@ public final class SolvableInfoKt {
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(276693625);
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.TopSpacer(current, 8);
+            componentPreviews.SectionSpacer(current, 8);
             // APK reminders get their own header string; every other garage visit uses the generic
             // one.
             TextComposables.HeaderText(e1_2.F(infoItem.isApkReminder()
                     ? R.string.garage_apk_reminder_description_header
                     : R.string.garage_description_header, current), null, null, current, 0, 6);
             componentPreviews.HeaderSpacer(current, 8);
-            TextComposables.BodyText(alveVan.getDescription(), null, null, 0, 0, current, 0, 30);
+            TextComposables.bodyText(alveVan.getDescription(), null, null, 0, 0, current, 0, 30);
             InformationItem.AlveVan.PriceRange priceRange = alveVan.getPriceRange();
             // The optional price block is wrapped in its own replaceable group, so switching
             // between "has price range" and "no price range" replaces only this block.
             current.startReplaceableGroup(1892417270);
             if (priceRange != null) {
-                componentPreviews.SubsectionSpacer(current, 8);
+                componentPreviews.HeaderSpacer(current, 8);
                 TextComposables.HeaderText(alveVan.getTitle(), null, null, current, 0, 6);
                 componentPreviews.HeaderSpacer(current, 8);
                 LabelValueRow(alveVan.getTitle(),
@@ -256,7 +256,7 @@ public final class SolvableInfoKt {
         // nothing.
         if (infoItem.getHasAccuService() && infoItem.getReplacementHasPrice()) {
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
-            componentPreviews.SubsectionSpacer(current, 8);
+            componentPreviews.HeaderSpacer(current, 8);
             TextComposables.HeaderText(e1_2.F(R.string.prepare_garage_visit_estimated_costs, current), null,
                     null, current, 0, 6);
             componentPreviews.HeaderSpacer(current, 8);
@@ -293,7 +293,7 @@ public final class SolvableInfoKt {
             String disclaimerText = builder.append(" ")
                     .append(e1_2.F(R.string.garage_disclaimer_normal, current)).toString();
             Intrinsics.checkNotNullExpressionValue(disclaimerText, "disclaimer.toString()");
-            TextComposables.BodyText(disclaimerText, null, null, 0, 0, current, 0, 30);
+            TextComposables.bodyText(disclaimerText, null, null, 0, 0, current, 0, 30);
         }
         current.endReplaceableGroup();
         // Shown when the replacement has a disclaimer or a service title
@@ -356,7 +356,7 @@ public final class SolvableInfoKt {
                                 String buttonText = e1_2.G(R.string.accu_service_garage_button_text,
                                         new Object[]{serviceTitle}, buttonComposer);
                                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                                ButtonsKt.tertiaryButton(null, buttonText, ComposableSingletons.buttonIcon, onClick,
+                                ButtonsKt.tertiaryButton(null, buttonText, ih.p_2.of(ComposableSingletons.emptyPreview), ih.a_2.of(onClick),
                                         false, buttonComposer, outerChanged << 3 & 0x1c00 | 0x180, 17);
                             }
                         }
@@ -367,9 +367,9 @@ public final class SolvableInfoKt {
                         super(2);
                     }
                 }
-                AlertDialogKt.InfoRow(type, null, null, disclaimer, null, new Color(transparent), null, null, null,
-                        null, (BindableProperty) ComposeUtils.composableLambda(current, -819891332, true,
-                        new ReplacementButton()), current, 6, 6, 982);
+                InfoItemKt.InfoRow(type, null, null, disclaimer, null, new w1.o_2(transparent), null, null, null,
+                        null, ih.p_2.of((BindableProperty) ComposeUtils.composableLambda(current, -819891332, true,
+                        new ReplacementButton())), current, 6, 6, 982);
             }
         }
         ScopeUpdateScope scope = ComposerUtils.endLayoutAndRestartGroup(current);
@@ -464,7 +464,7 @@ public final class SolvableInfoKt {
         componentPreviews.SectionSpacer(current, 8);
         TextComposables.HeaderText(e1_2.F(R.string.garage_other_header, current), null, null, current, 0, 6);
         componentPreviews.HeaderSpacer(current, 8);
-        TextComposables.BodyText(e1_2.F(R.string.garage_other_text, current), null, null, 0, 0, current, 0, 30);
+        TextComposables.bodyText(e1_2.F(R.string.garage_other_text, current), null, null, 0, 0, current, 0, 30);
         componentPreviews.SectionSpacer(current, 8);
         final class EventList extends KotlinLambda implements BindableProperty {
             @Override
@@ -570,7 +570,7 @@ public final class SolvableInfoKt {
                         if (alveVan == null || (title = alveVan.getTitle()) == null) {
                             title = "";
                         }
-                        TextComposables.BodyText(title, null, null, 0, 0, listComposer, 0, 30);
+                        TextComposables.bodyText(title, null, null, 0, 0, listComposer, 0, 30);
                         LayoutGroups.endLayout(listComposer);
                         // A separator follows every row except the last. Example: with 3 items,
                         // separators come after index 0 and 1; a single item gets none.
@@ -725,7 +725,7 @@ public final class SolvableInfoKt {
             statusIcon = null;
             defaults = 244;
         }
-        InfoItemKt.InfoItem(icon, name, null, subtitle, statusIcon, null, null, null, current, 0, defaults);
+        AlertDialogKt.AlertDialog(icon, name, null, subtitle, statusIcon, null, null, null, current, 0, defaults);
         // Closes the branch group opened at -496568799 or -496567962. Both branches open exactly
         // one group here.
         current.endReplaceableGroup();
@@ -770,7 +770,7 @@ public final class SolvableInfoKt {
         if (infoItem.canBeSolved()) {
             ComponentPreviews componentPreviews = ComponentPreviews.INSTANCE;
             componentPreviews.SectionSpacer(current, 8);
-            ButtonsKt.primaryCountButton(infoItem.getEventInfo().getFeedback().count, null, onClickSolveButton,
+            ButtonsKt.primaryCountButton(infoItem.getEventInfo().getFeedback().getFeedbackActionTitle(), null, onClickSolveButton,
                     false, false, current, changed << 3 & 0x380, 26);
             componentPreviews.SectionSpacer(current, 8);
         }

@@ -98,7 +98,7 @@ public final class InformationItemsKt {
          currentComposer.startReplaceableGroup(1277224717);
          // From the error screen, the action clears the history through the view model's
          // interactor.
-         ErrorScreen.showError(((Result.Error) result).getType(), new ClearHistoryAction(eventHistoryViewModel), null, 0, null, currentComposer, 0, 28);
+         ErrorScreen.showError(((Result.Error) result).getType(), app.functions.Action.of(new ClearHistoryAction(eventHistoryViewModel)), null, 0, null, currentComposer, 0, 28);
       } else {
          currentComposer.startReplaceableGroup(1277224785);
          // Any result that is neither Loading nor Error is treated as data holding the item list.

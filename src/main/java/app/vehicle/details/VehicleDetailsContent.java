@@ -59,7 +59,7 @@ public final class VehicleDetailsContent extends Lambda implements Function2 {
         } else {
             r1.f_2.a_2 companion = r1.f_2.a_2.y;
             Dimensions dimensions = Dimensions.INSTANCE;
-            r1.f_2 modifier = m1_2.c(ba.l8_2.E(companion, Dimensions.paddingHorizontal, Dimensions.paddingVertical), m1_2.b(0, composer, 1), false, null, false, 14);
+            r1.f_2 modifier = m1_2.c(ba.l8_2.E(companion, Dimensions.horizontalPadding, Dimensions.paddingVertical), m1_2.b(0, composer, 1), false, null, false, 14);
             VehicleDetails vehicleDetails = this.$vehicleDetails;
             // loadCount and the change-vehicle action are used only by ChangeVehicleSection.
             int i = this.$loadCount;

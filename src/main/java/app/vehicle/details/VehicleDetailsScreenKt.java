@@ -65,12 +65,12 @@ public final class VehicleDetailsScreenKt {
             // A non-error result with null data falls through to a GENERAL error. Its retry
             // reloads the details through the view model.
             if (shownDetails == null) {
-                ErrorScreen.showError(ErrorType.GENERAL, new ErrorRetryAction(vehicleDetailsScreenViewModel), null, 0, null, r, 6, 28);
+                ErrorScreen.showError(ErrorType.GENERAL, app.functions.Action.of(new ErrorRetryAction(vehicleDetailsScreenViewModel)), null, 0, null, r, 6, 28);
             }
             r.M();
         } else {
             r.f(1645620400);
-            ErrorScreen.showError(((Result.Error) result).getType(), new RetryAction(vehicleDetailsScreenViewModel), null, 0, null, r, 0, 28);
+            ErrorScreen.showError(((Result.Error) result).getType(), app.functions.Action.of(new RetryAction(vehicleDetailsScreenViewModel)), null, 0, null, r, 0, 28);
             r.M();
         }
         // Registers a restarter that reruns the screen with the same view model, controller, state

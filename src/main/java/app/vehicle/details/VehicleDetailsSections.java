@@ -182,7 +182,7 @@ public final class VehicleDetailsSections {
                                 // The caption for make goes first and the value after it, so the
                                 // value always sits to the right of its label in left-to-right
                                 // layouts.
-                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_make, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
+                                TextComposables.caption(uiplatform.e1_2.F(R.string.vehicle_information_make, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
                                 TextComposables.StyledText(details.getMake(), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                 // These calls close the two content groups, then the row node,
                                 // then the row's two outer groups. They are the exact reverse of
@@ -214,7 +214,7 @@ public final class VehicleDetailsSections {
                                     // first row opened as content groups, and four group ends
                                     // follow, as in the first row. Keep these arguments and the
                                     // end calls in step when editing this row.
-                                    TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_model, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
+                                    TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_model, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
                                     TextComposables.StyledText(details.getModel(), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                     sectionComposer.endReplaceableGroup();
                                     sectionComposer.endReplaceableGroup();
@@ -247,7 +247,7 @@ public final class VehicleDetailsSections {
                                             }
                                             SkippableUpdater<ComposeUiNode> rowUpdater3 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy3, setMeasurePolicy, sectionComposer, rowDensity3, setDensity, sectionComposer, rowLayoutDirection3, setLayoutDirection, sectionComposer, rowViewConfiguration3, setViewConfiguration, sectionComposer);
                                             rowMaterializer3.invoke(rowUpdater3, sectionComposer, 0);
-                                            TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.generic_label_mileage, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
+                                            TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.generic_label_mileage, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
                                             // NumberFormat.getInstance uses the device's default
                                             // locale for grouping. For example, 123456 shows as
                                             // "123,456" under an English locale and "123.456"
@@ -283,7 +283,7 @@ public final class VehicleDetailsSections {
                                         }
                                         SkippableUpdater<ComposeUiNode> rowUpdater4 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy4, setMeasurePolicy, sectionComposer, rowDensity4, setDensity, sectionComposer, rowLayoutDirection4, setLayoutDirection, sectionComposer, rowViewConfiguration4, setViewConfiguration, sectionComposer);
                                         rowMaterializer4.invoke(rowUpdater4, sectionComposer, 0);
-                                        TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_license_plate, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
+                                        TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_license_plate, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
                                         TextComposables.StyledText(details.getLicensePlate(), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                         LayoutNodeHelper.endRowGroups(sectionComposer);
                                         // The change button is aligned to the end of the column
@@ -318,7 +318,7 @@ public final class VehicleDetailsSections {
                                             }
                                             SkippableUpdater<ComposeUiNode> rowUpdater5 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy5, setMeasurePolicy, sectionComposer, rowDensity5, setDensity, sectionComposer, rowLayoutDirection5, setLayoutDirection, sectionComposer, rowViewConfiguration5, setViewConfiguration, sectionComposer);
                                             rowMaterializer5.invoke(rowUpdater5, sectionComposer, 0);
-                                            TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_build_year, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
+                                            TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_build_year, sectionComposer), LabelModifiers.labelModifier(itemModifier), null, sectionComposer, 0, 4);
                                             // The build year is turned into text with
                                             // String.valueOf, with no other formatting.
                                             TextComposables.StyledText(String.valueOf(details.getBuildYear()), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
@@ -445,7 +445,7 @@ public final class VehicleDetailsSections {
                                 // With weight 1 and fill set to true, the caption takes all width
                                 // left over after the value. That pushes the value to the row's
                                 // end edge for every row in this section.
-                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_power, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                TextComposables.caption(uiplatform.e1_2.F(R.string.vehicle_information_power, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 // A non-null power gets a " kW" suffix, so a value of 85 shows as
                                 // "85 kW".
                                 TextComposables.StyledText(String.valueOf(details.getPowerInKW() == null ? null : details.getPowerInKW() + " kW"), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
@@ -474,7 +474,7 @@ public final class VehicleDetailsSections {
                                     }
                                     SkippableUpdater<ComposeUiNode> rowUpdater2 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy2, setMeasurePolicy, sectionComposer, rowDensity2, setDensity, sectionComposer, rowLayoutDirection2, setLayoutDirection, sectionComposer, rowViewConfiguration2, setViewConfiguration, sectionComposer);
                                     rowMaterializer2.invoke(rowUpdater2, sectionComposer, 0);
-                                    TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_torque, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                    TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_torque, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                     TextComposables.StyledText(String.valueOf(details.getTorque() != null ? details.getTorque() + " kW" : null), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                     GroupEnds.endRowAndColumn(sectionComposer);
                                 } else {
@@ -582,7 +582,7 @@ public final class VehicleDetailsSections {
                                 sectionComposer.startReplaceableGroup(-326682362);
                                 RowScopeInstance itemModifier = RowScopeInstance.INSTANCE;
                                 // The weighted caption pushes each date to the row's end edge.
-                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_date_registration_nl, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                TextComposables.caption(uiplatform.e1_2.F(R.string.vehicle_information_date_registration_nl, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 Date date = details.getDateRegistrationNL();
                                 // A null date becomes "" and is never passed to formatDate. A set
                                 // date is formatted with the day-month-year pattern, so 5 March
@@ -612,7 +612,7 @@ public final class VehicleDetailsSections {
                                     }
                                     SkippableUpdater<ComposeUiNode> rowUpdater2 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy2, setMeasurePolicy, sectionComposer, rowDensity2, setDensity, sectionComposer, rowLayoutDirection2, setLayoutDirection, sectionComposer, rowViewConfiguration2, setViewConfiguration, sectionComposer);
                                     rowMaterializer2.invoke(rowUpdater2, sectionComposer, 0);
-                                    TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_date_first_registration, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                    TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_date_first_registration, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                     Date date2 = details.getDateFirstRegistration();
                                     // The same null rule and pattern apply to every date row.
                                     // Changing one pattern without the others makes the dates in
@@ -642,7 +642,7 @@ public final class VehicleDetailsSections {
                                         }
                                         SkippableUpdater<ComposeUiNode> rowUpdater3 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy3, setMeasurePolicy, sectionComposer, rowDensity3, setDensity, sectionComposer, rowLayoutDirection3, setLayoutDirection, sectionComposer, rowViewConfiguration3, setViewConfiguration, sectionComposer);
                                         rowMaterializer3.invoke(rowUpdater3, sectionComposer, 0);
-                                        TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_date_last_owner_switch, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                        TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_date_last_owner_switch, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                         Date date3 = details.getDateLastOwnerSwitch();
                                         // A null last owner change shows an empty value, and its
                                         // caption still appears.
@@ -671,7 +671,7 @@ public final class VehicleDetailsSections {
                                             }
                                             SkippableUpdater<ComposeUiNode> rowUpdater4 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy4, setMeasurePolicy, sectionComposer, rowDensity4, setDensity, sectionComposer, rowLayoutDirection4, setLayoutDirection, sectionComposer, rowViewConfiguration4, setViewConfiguration, sectionComposer);
                                             rowMaterializer4.invoke(rowUpdater4, sectionComposer, 0);
-                                            TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_apk_expiry_date, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                            TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_apk_expiry_date, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                             Date date4 = details.getApkExpirationDate();
                                             // The inspection expiry date follows the same null and
                                             // pattern rules as the three rows above it.
@@ -789,7 +789,7 @@ public final class VehicleDetailsSections {
                                 RowScopeInstance itemModifier = RowScopeInstance.INSTANCE;
                                 // The weighted caption pushes the formatted weight to the row's
                                 // end edge.
-                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_empty_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                TextComposables.caption(uiplatform.e1_2.F(R.string.vehicle_information_empty_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getEmptyWeight())), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
@@ -814,7 +814,7 @@ public final class VehicleDetailsSections {
                                     }
                                     SkippableUpdater<ComposeUiNode> rowUpdater2 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy2, setMeasurePolicy, sectionComposer, rowDensity2, setDensity, sectionComposer, rowLayoutDirection2, setLayoutDirection, sectionComposer, rowViewConfiguration2, setViewConfiguration, sectionComposer);
                                     rowMaterializer2.invoke(rowUpdater2, sectionComposer, 0);
-                                    TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_max_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                    TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_max_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                     // Maximum weight uses the same formatter as empty weight, so
                                     // both rows share one unit style.
                                     TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getMaxWeight())), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
@@ -841,7 +841,7 @@ public final class VehicleDetailsSections {
                                         }
                                         SkippableUpdater<ComposeUiNode> rowUpdater3 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy3, setMeasurePolicy, sectionComposer, rowDensity3, setDensity, sectionComposer, rowLayoutDirection3, setLayoutDirection, sectionComposer, rowViewConfiguration3, setViewConfiguration, sectionComposer);
                                         rowMaterializer3.invoke(rowUpdater3, sectionComposer, 0);
-                                        TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_max_trailer_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                        TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_max_trailer_weight, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                         // Trailer weight goes through the same formatter, which
                                         // keeps all three rows in one format.
                                         TextComposables.StyledText(String.valueOf(CheckUtil.formatWeight(details.getMaxTrailerWeight())), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
@@ -904,7 +904,7 @@ public final class VehicleDetailsSections {
         List tyreInformation = vehicleDetails.getTyreInformation();
         // The list is passed as is, so its order is the display order. The two content lambdas
         // from VehicleInfoContent draw each entry.
-        ExpandableKt.expandableList(R.string.vehicle_information_header_tire_pressure, tyreInformation, true, null, VehicleInfoContent.INSTANCE.getTyreSizeContent(), VehicleInfoContent.INSTANCE.getTyreInfoContent(), null, null, restartComposer, 221632, 200);
+        ExpandableKt.expandableList(R.string.vehicle_information_header_tire_pressure, tyreInformation, true, null, functions.Function2.of(VehicleInfoContent.INSTANCE.getTyreSizeContent()), functions.Function3.of(VehicleInfoContent.INSTANCE.getTyreInfoContent()), null, null, f1.ComposerBridge.of(restartComposer), 221632, 200);
         // This restart path covers the case where the list was drawn. It mirrors the empty path
         // above.
         ScopeUpdateScope restartScope2 = restartComposer.endRestartGroup();
@@ -959,7 +959,7 @@ public final class VehicleDetailsSections {
         }
         // The filtered list is passed, not the original one, so entries without data never reach
         // the content lambdas. Unlike the tyre section, this one also supplies a footer.
-        ExpandableKt.expandableList(R.string.vehicle_information_header_oil, oilTypes, true, null, VehicleInfoContent.INSTANCE.getOilViscosityContent(), VehicleInfoContent.INSTANCE.getOilTypeContent(), null, VehicleInfoContent.INSTANCE.getOilFooterContent(), restartComposer, 12804544, 72);
+        ExpandableKt.expandableList(R.string.vehicle_information_header_oil, oilTypes, true, null, functions.Function2.of(VehicleInfoContent.INSTANCE.getOilViscosityContent()), functions.Function3.of(VehicleInfoContent.INSTANCE.getOilTypeContent()), null, functions.Function2.of(VehicleInfoContent.INSTANCE.getOilFooterContent()), f1.ComposerBridge.of(restartComposer), 12804544, 72);
         ScopeUpdateScope restartScope2 = restartComposer.endRestartGroup();
         if (restartScope2 == null) {
             return;
@@ -1050,7 +1050,7 @@ public final class VehicleDetailsSections {
                                 RowScopeInstance itemModifier = RowScopeInstance.INSTANCE;
                                 // The weighted caption pushes the energy label to the row's end
                                 // edge.
-                                TextComposables.CaptionText(uiplatform.e1_2.F(R.string.vehicle_information_energy_label, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                TextComposables.caption(uiplatform.e1_2.F(R.string.vehicle_information_energy_label, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                 TextComposables.StyledText(String.valueOf(details.getEnergyLabel()), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                 sectionComposer.endReplaceableGroup();
                                 sectionComposer.endReplaceableGroup();
@@ -1075,7 +1075,7 @@ public final class VehicleDetailsSections {
                                     }
                                     SkippableUpdater<ComposeUiNode> rowUpdater2 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy2, setMeasurePolicy, sectionComposer, rowDensity2, setDensity, sectionComposer, rowLayoutDirection2, setLayoutDirection, sectionComposer, rowViewConfiguration2, setViewConfiguration, sectionComposer);
                                     rowMaterializer2.invoke(rowUpdater2, sectionComposer, 0);
-                                    TextComposables.CaptionText(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_co2_emissions, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
+                                    TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_co2_emissions, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
                                     // A non-null CO2 value gets a " g/km" suffix, so 120 shows as
                                     // "120 g/km".
                                     TextComposables.StyledText(String.valueOf(details.getCo2Emissions() != null ? details.getCo2Emissions() + " g/km" : null), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);

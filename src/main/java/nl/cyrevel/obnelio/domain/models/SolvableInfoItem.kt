@@ -12,7 +12,7 @@ import nl.cyrevel.obnelio.domain.rsa.BreakdownSymptom
  */
 @Keep
 data class SolvableInfoItem(
-    internal val type: Type,
+    @get:JvmName("getType\$app_productionRelease") internal val type: Type,
     private val warningLightData: WarningLight? = null,
     private val vehicleEventData: VehicleInformationItem? = null,
     private val vehicleEventExtendedData: InformationItemExtended? = null,

@@ -20,7 +20,7 @@ class AlveVanFragment : AnalyticsFragment() {
      * Holds the navigation arguments, not a view model. They are read lazily, so they are only
      * valid once the fragment has received its arguments.
      */
-    private val garageViewModel: AlveVanFragmentArgs by navArgs()
+    val garageViewModel: AlveVanFragmentArgs by navArgs()
     /**
      * The parameter lambda runs when the view model is first created, handing solvableItem to the
      * Koin factory. Only that first value is used for the view model's lifetime.

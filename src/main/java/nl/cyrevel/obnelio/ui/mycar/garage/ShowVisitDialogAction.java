@@ -21,7 +21,7 @@ public final class ShowVisitDialogAction extends Lambda implements Function0 {
         // The sheet is shown on the parent fragment manager, not on the fragment's child manager.
         FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
-        companion.show(parentFragmentManager, AlveVanFragment.getGarageViewModel(this.fragment).visit.getEventInfo());
+        companion.show(parentFragmentManager, this.fragment.getGarageViewModel().getSolvableItem().getEventInfo());
         return Unit.INSTANCE;
     }
 
