@@ -49,7 +49,7 @@ public final class ContactInformationSection extends Lambda implements Function2
             // is drawn.
             composer.f(1064793750);
             if (contactInformation != null) {
-                EvtaNiaScreenKt.MainContactSection(this.model, contactInformation, composer, 8, 0);
+                EvtaNiaScreenKt.MainContactSection(this.model, contactInformation, f1.ComposerBridge.of(composer), 8, 0);
             }
             composer.M();
             return;

@@ -49,7 +49,7 @@ public final class ContactPersonSection extends Lambda implements Function2 {
             // is drawn.
             composer.f(1064794173);
             if (emergencyContact != null) {
-                EvtaNiaScreenKt.ExtraContactSection(this.model, emergencyContact, composer, 8, 0);
+                EvtaNiaScreenKt.ExtraContactSection(this.model, emergencyContact, f1.ComposerBridge.of(composer), 8, 0);
             }
             composer.M();
             return;

@@ -19,7 +19,12 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.banner.LoadingScreen
+import app.banner.LoadingIndicator as LoadingScreen
+import app.banner.BodyText
+import app.ui.theme.ObneLioTheme as AwesomeMaterialBase
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.res.stringResource
+import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.ui.evtania.EvtaNiaConfigurationViewModel
 import org.koin.androidx.compose.getViewModel
 import app.model2.EvtaNiaConfigurationData
@@ -62,8 +67,8 @@ fun EvtaNiaPhoneNumberLoadedState(
     viewModel: EvtaNiaConfigurationViewModel = getViewModel(),
     xdata: EvtaNiaConfigurationData?,
     state: ScaffoldState = rememberScaffoldState(),
-    step: State<Int?> = viewModel.step.observeAsState(),
-    submitResult: State<Result<Boolean>> = viewModel.submitResult.observeAsState(Result.Success(false)),
+    step: State<Int?> = viewModel.phoneNumberError.observeAsState(),
+    submitResult: State<Result<Boolean>> = viewModel.saveState.observeAsState(Result.Success(false)),
     keyboardController: SoftwareKeyboardController? = LocalSoftwareKeyboardController.current,
 ) {
 
@@ -75,9 +80,10 @@ fun EvtaNiaPhoneNumberLoadedState(
     }
 
     // Every message of the view model is shown in the scaffold's snackbar host
-    ui.compose.ObserveAsLaunchedEffectAction { message ->
+    val messages = viewModel.sendChannel.collectAsState(null)
+    LaunchedEffect(messages.value, ObserveAsLaunchedEffectAction(messages, "") { message ->
         ComposeExtensions.showNow(state.snackbarHostState, message.title, message.text, message.action)
-    }
+    })
 
     Scaffold(scaffoldState = state) {
         AwesomeMaterialBase {
@@ -86,17 +92,17 @@ fun EvtaNiaPhoneNumberLoadedState(
             ) {
                 Spacer(Modifier.height(16.dp))
                 TitleText(
-                    text = "Set-alert-heading".localized()
+                    text = stringResource(R.string.crash_assistance_contact_main_details_title)
                 )
                 Spacer(Modifier.height(16.dp))
 
                 BodyText(
-                    text = "Set-phone-heading".localized()
+                    text = stringResource(R.string.crash_assistance_contact_main_details_body)
                 )
                 Spacer(Modifier.height(16.dp))
 
                 LabeledInlineTextFieldApp(
-                    text = "Set-phone-cta".localized(),
+                    text = stringResource(R.string.crash_assistance_contact_main_details_input_label_mobile),
                     editableText = phoneNumber,
                     modifier = Modifier.padding(vertical = 4.dp),
                     keyboardOptions = KeyboardOptions(
@@ -107,7 +113,7 @@ fun EvtaNiaPhoneNumberLoadedState(
 
                 // Submitting is disabled while the field is empty or holds only whitespace, so the
                 // view model is never asked to submit such a value.
-                ButtonBlue("Set-submit", enabled = phoneNumber.value.isNotBlank()) {
+                ButtonBlue(stringResource(R.string.generic_save_button), enabled = phoneNumber.value.isNotBlank()) {
                     // The controller is nullable, so hiding the keyboard is skipped when no
                     // software keyboard controller is provided.
                     keyboardController?.hide()
@@ -119,3 +125,6 @@ fun EvtaNiaPhoneNumberLoadedState(
     }
 
 }
+
+/** The text a field's state holds (the submit actions read the typed number through this). */
+fun readStringValue(state: app.compose.r0_2<String>): String = state.value

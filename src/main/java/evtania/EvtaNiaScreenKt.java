@@ -154,7 +154,7 @@ public final class EvtaNiaScreenKt {
         Composer $composer = _helper.startRestartGroup(863410850);
         // No view model passed: resolve it from Koin with the nav controller as parameter
         if ((defaults & 2) != 0) {
-            NavParametersProvider parametersProvider = new NavParametersProvider(navController);
+            PageStateProvider parametersProvider = new PageStateProvider(navController);
             $composer.startReplaceGroup(1509148303);
             // Koin must be started before this screen composes. Otherwise resolving the default
             // view model throws IllegalStateException.
@@ -169,7 +169,7 @@ public final class EvtaNiaScreenKt {
             boolean invalid = $composer.changed((Object) null) | $composer.changed(parametersProvider);
             Object it = $composer.rememberedValue();
             if (invalid || it == Composer.Companion.EMPTY) {
-                it = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(EvtaNiaConfigurationViewModel.class), new ViewModelStoreProvider(owner), new ViewModelResolver(null, parametersProvider, scope, owner));
+                it = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(EvtaNiaConfigurationViewModel.class), new ViewModelStoreProvider(owner), new ViewModelResolver(null, parametersProvider, scope.getKoinScope(), owner));
                 $composer.updateRememberedValue(it);
             }
             $composer.endReplaceGroup();
@@ -352,7 +352,7 @@ public final class EvtaNiaScreenKt {
                         // data can be null here. The FNOL block is then omitted instead of
                         // failing.
                         if (data != null) {
-                            fnolData = data.fnolData;
+                            fnolData = data.tripsRequired == null ? null : IntPair.of(data.tripsRequired);
                         }
                         // The optional FNOL block sits in its own replace group, so its appearing
                         // or disappearing does not disturb the slots of the calls after it.
@@ -366,15 +366,15 @@ public final class EvtaNiaScreenKt {
                         String explanationTitle = e1_2.F(R.string.crash_assistance_explanation_title, it2);
                         RowScopeImpl rowScopeImpl = new RowScopeImpl(horizontalAlignment, z0_2.z);
                         companion.then(rowScopeImpl);
-                        ButtonsKt.button(rowScopeImpl, explanationTitle, null, new ExplanationClick(viewModel), false, it2, 0, 20);
+                        ButtonsKt.button(rowScopeImpl, explanationTitle, null, new ShowExplanationAction(viewModel), false, it2, 0, 20);
                         spacers.mediumSpacer(it2, 8);
                         TextComposables.subtitle(e1_2.F(R.string.crash_assistance_contact_main_header, it2), null, null, it2, 0, 6);
                         spacers.smallSpacer(it2, 8);
-                        SurfaceContainer.surface(null, null, 0L, 0L, (BindableProperty) ComposeUtils.rememberComposableLambda(it2, -819890653, true, new MainContactCard(data, viewModel)), it2, 24576, 15);
+                        SurfaceContainer.surface(null, null, 0L, 0L, (BindableProperty) ComposeUtils.rememberComposableLambda(it2, -819890653, true, new ContactInformationSection(data, viewModel)), it2, 24576, 15);
                         spacers.mediumSpacer(it2, 8);
                         TextComposables.subtitle(e1_2.F(R.string.crash_assistance_contact_extra_header, it2), null, null, it2, 0, 6);
                         spacers.smallSpacer(it2, 8);
-                        SurfaceContainer.surface(null, null, 0L, 0L, (BindableProperty) ComposeUtils.rememberComposableLambda(it2, -819890984, true, new ExtraContactCard(data, viewModel)), it2, 24576, 15);
+                        SurfaceContainer.surface(null, null, 0L, 0L, (BindableProperty) ComposeUtils.rememberComposableLambda(it2, -819890984, true, new ContactPersonSection(data, viewModel)), it2, 24576, 15);
                         spacers.largeSpacer(it2, 8);
                         TextComposables.caption(e1_2.F(R.string.crash_assistance_footer, it2), null, null, it2, 0, 6);
                         spacers.mediumSpacer(it2, 8);
@@ -560,8 +560,8 @@ public final class EvtaNiaScreenKt {
             }
             $composer.endDefaults();
             final EvtaNiaConfigurationViewModel model2 = model;
-            String name = data.name;
-            // A null or blank name counts as no main contact.
+            String name = data.getMobileNumber();
+            // A null or blank mobile number counts as no main contact.
             if (name == null || StringReplacer.isBlank(name)) {
                 $composer.startReplaceGroup(1221259211);
                 AddButton(R.string.crash_assistance_contact_main_add_button, new Action() {
@@ -601,7 +601,7 @@ public final class EvtaNiaScreenKt {
                 ((ComposableInvoker) (Object) composableFunctionMaterialize).invoke(updater, $composer, integer);
                 $composer.startReplaceGroup(2058660585);
                 $composer.startReplaceGroup(276693625);
-                ValueText(data.name, $composer, 0);
+                ValueText(data.getMobileNumber(), $composer, 0);
                 TextComposables.linkButton(e1_2.F(R.string.crash_assistance_contact_main_edit_button, $composer), new Action() {
                     @Override
                     public Object invoke() {

@@ -14,7 +14,7 @@ import app.model2.EvtaNiaConfigurationData;
 import app.model2.Result;
 
 /**
- * Restart lambda: re-runs EvtaNiaConfigurationPage.page with the captured navController,
+ * Restart lambda: re-runs EvtaNiaScreenKt.EvtaNiaContainer with the captured navController,
  * view model, configuration state and defaults.
  */
 public final class EvtaNiaScreenLambda2 extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class EvtaNiaScreenLambda2 extends Lambda implements Function2 {
         ((Number) changedArgument).intValue();
         // ORing in bit 0 marks the call as a forced recomposition, so it runs again instead of
         // skipping. The defaults mask stays as first passed.
-        EvtaNiaConfigurationPage.page(navController, viewModel, configurationState, composer, changed | 0x00000001, defaults);
+        EvtaNiaScreenKt.EvtaNiaContainer(navController, viewModel, configurationState, f1.ComposerBridge.of(composer), changed | 0x00000001, defaults);
         return Unit.INSTANCE;
     }
 }

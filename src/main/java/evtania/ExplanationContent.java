@@ -106,13 +106,13 @@ public final class ExplanationContent extends Lambda implements Function2 {
             ExplanationComposables explanationComposables = ExplanationComposables.INSTANCE;
             // All three sections pass 24576 and 14. Their bodies come from static fields, so each
             // recomposition gets the same lambda instances.
-            ExpandableKt.expandableSection(stringResource, null, null, null, ExplanationComposables.whatDataLambda, composer, 24576, 14);
+            ExpandableKt.expandableListSheet(stringResource, null, null, null, functions.Function3.of(ExplanationComposables.whatDataLambda), f1.ComposerBridge.of(composer), 24576, 14);
             componentPreviews.previewTitle(composer, 8);
             stringResource = e1_2.F(R.string.crash_assistance_explanation_when_calling_header, composer);
-            ExpandableKt.expandableSection(stringResource, null, null, null, ExplanationComposables.whenCallingLambda, composer, 24576, 14);
+            ExpandableKt.expandableListSheet(stringResource, null, null, null, functions.Function3.of(ExplanationComposables.whenCallingLambda), f1.ComposerBridge.of(composer), 24576, 14);
             componentPreviews.previewTitle(composer, 8);
             stringResource = e1_2.F(R.string.crash_assistance_explanation_when_unreachable_header, composer);
-            ExpandableKt.expandableSection(stringResource, null, null, null, ExplanationComposables.whenUnreachableLambda, composer, 24576, 14);
+            ExpandableKt.expandableListSheet(stringResource, null, null, null, functions.Function3.of(ExplanationComposables.whenUnreachableLambda), f1.ComposerBridge.of(composer), 24576, 14);
             componentPreviews.previewTitle(composer, 8);
             composer.M();
             composer.M();

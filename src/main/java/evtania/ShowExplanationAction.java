@@ -20,7 +20,7 @@ public final class ShowExplanationAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.model.navigation.navigate(EvtaNiaConfigurationViewModel.NavigationCommand.EXPLANATION);
+        this.model.navigator.navigate(EvtaNiaConfigurationViewModel.NavigationCommand.EXPLANATION);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import app.ui.base.AnalyticsFragment
 import evtania.EvtaNiaConfigurations
-import evtania.EvtaNiaScreen
+import androidx.compose.runtime.currentComposer
+import evtania.EvtaNiaScreenKt
 import navigation.navigateSafe
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
@@ -23,7 +24,7 @@ class EvtaNiaConfigurationFragment : AnalyticsFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so no
         // duplicate observers stack up.
-        viewModel.navigationEvent.observe(viewLifecycleOwner) { destination ->
+        viewModel.navigation.observe(viewLifecycleOwner) { destination ->
             val action = when (destination) {
                 EvtaNiaConfigurationViewModel.NavigationCommand.EDIT_EXTRA ->
                     EvtaNiaConfigurations.actionEvtaNiaConfigurationFragmentToEvtaNiaContactFragment()
@@ -62,9 +63,9 @@ class EvtaNiaConfigurationFragment : AnalyticsFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
 
-                EvtaNiaScreen(
-                    viewModel = viewModel,
-                    navController = findNavController()
+                EvtaNiaScreenKt.EvtaNiaScreen(
+                    viewModel,
+                    findNavController(), f1.ComposerBridge.of(currentComposer), 0
                 )
             }
         }

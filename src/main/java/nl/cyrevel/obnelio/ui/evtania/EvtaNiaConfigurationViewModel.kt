@@ -52,12 +52,15 @@ class EvtaNiaConfigurationViewModel(
     private val sendState = MutableStateFlow<ScopedLease<Message>?>(null)
     val sendChannel: Flow<ScopedLease<Message>?> = sendState.asStateFlow()
 
-    val firstNameError = MutableLiveData<Int?>(null)
-    val lastNameError = MutableLiveData<Int?>(null)
-    val phoneNumberError = MutableLiveData<Int?>(null)
+    @JvmField val firstNameError = MutableLiveData<Int?>(null)
+    @JvmField val lastNameError = MutableLiveData<Int?>(null)
+    @JvmField val phoneNumberError = MutableLiveData<Int?>(null)
 
-    val navigation = UIEvent<NavigationCommand>()
+    @JvmField val navigation = UIEvent<NavigationCommand>()
     var initialLoad = true
+
+    /** Set when the configuration screen goes away; its next resume reloads the data. */
+    var shouldRefresh = false
 
     init {
         refresh()
@@ -68,6 +71,32 @@ class EvtaNiaConfigurationViewModel(
      * emergencyContact.
      */
     val emergencyContact = evtaNiaConfigurationInteractor.observeEmergencyContact()
+
+    /* The names the crash-assistance screens use for the members above. */
+    @JvmField val configuration = emergencyContact
+    @JvmField val contactFlow = emergencyContact
+    @JvmField val saveState = saveContactResult
+    @JvmField val updateState = removeContactResult
+    @JvmField val primaryError = firstNameError
+    @JvmField val secondaryError = lastNameError
+    @JvmField val tertiaryError = phoneNumberError
+    @JvmField val inputError = phoneNumberError
+    @JvmField val navigator = Navigator()
+
+    /** Hands the screens' navigation requests to the fragment ([navigation]) or back to the previous screen. */
+    inner class Navigator {
+        fun navigate(command: NavigationCommand) = navigation.emit(command)
+        fun navigateBack() = navController.popBackStack()
+    }
+
+    /** Closing the configuration sheet leaves the screen. */
+    fun dismiss() {
+        navController.popBackStack()
+    }
+
+    fun submitPhoneNumber(phoneNumber: String) = onSaveMobileNumber(phoneNumber)
+
+    fun submit(firstName: String, lastName: String, phoneNumber: String) = onSaveEmergencyContact(firstName, lastName, phoneNumber)
 
     fun removeContactInfo() {
         removeContactResult.value = Resource.Loading(null)

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.ui.base.AnalyticsFragment
+import app.ui.theme.ObneLioTheme
+import evtania.EvtaNiaExplanationScreen
 
 class EvtaNiaExplanationFragment : AnalyticsFragment() {
 
