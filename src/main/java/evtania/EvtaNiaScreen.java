@@ -7,8 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusRequesterFactory;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
@@ -23,9 +23,10 @@ import app.banner.ErrorScreen;
 
 import app.compose3.ComposeUtils;
 
-import events.Event;
 
 import flows.FlowCollectors;
+import f1.ComposerBridge;
+import f1.StateComposables;
 
 import java.util.Objects;
 
@@ -45,7 +46,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.Flow;
 
-import messages.UiMessage;
 
 import nl.cyrevel.obnelio.ui.evtania.EvtaNiaConfigurationViewModel;
 
@@ -110,7 +110,7 @@ public final class EvtaNiaScreen {
                     // ViewModelLazy is then reused instead of being rebuilt.
                     final boolean inputsChanged = restartComposer.changed(null) | restartComposer.changed(null);
                     Object remembered = restartComposer.rememberedValue();
-                    if (inputsChanged || remembered == Composer.Companion.Empty) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         final class LocalViewModelStoreProvider extends Lambda implements Function0 {
                             @Override
                             public Object invoke() {
@@ -173,7 +173,7 @@ public final class EvtaNiaScreen {
                             // The two branches use different group keys, so switching between
                             // loading and loaded discards the other branch's slots.
                             innerComposer.startReplaceableGroup(650142805);
-                            ErrorScreen.render(null, null, innerComposer, 0, 3);
+                            ErrorScreen.showLoading(null, null, ComposerBridge.of(innerComposer), 0, 3);
                         } else {
                             innerComposer.startReplaceableGroup(650142840);
                             // Defaults 4 leaves scaffoldState unset, so the loaded content
@@ -288,7 +288,7 @@ public final class EvtaNiaScreen {
                     final LifecycleSavedStateOwners owners = ComposeViewModelOwners.rememberOwner(restartComposer, -1688186670, -1688186362, restartComposer, -3686552);
                     final boolean inputsChanged = restartComposer.changed(null) | restartComposer.changed(null);
                     Object remembered = restartComposer.rememberedValue();
-                    if (inputsChanged || remembered == Composer.Companion.Empty) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(EvtaNiaConfigurationViewModel.class), new ViewModelStoreProvider2(owners),
                                 new ViewModelKoinFactory(null, null, rootScope, owners));
                         restartComposer.updateRememberedValue(remembered);
@@ -321,12 +321,12 @@ public final class EvtaNiaScreen {
             final State updateState = FlowCollectors.collectAsState(currentModel.updateState, new Result.Success<>(falseValue), restartComposer);
             // rememberSaveable has no keys, so each initial value is taken from data once and
             // restored after recreation. Later changes to data do not overwrite typed text.
-            final MutableState primaryInput = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new PrimaryInputInitialValue(data), restartComposer, 6);
-            final MutableState secondaryInput = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new SecondaryInputInitialValue(data), restartComposer, 6);
-            final MutableState tertiaryInput = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new TertiaryInputInitialValue(data), restartComposer, 6);
+            final MutableState primaryInput = (MutableState) StateComposables.rememberSaveable(new Object[0], null, null, new FirstNameSupplier(data), restartComposer, 6);
+            final MutableState secondaryInput = (MutableState) StateComposables.rememberSaveable(new Object[0], null, null, new LastNameSupplier(data), restartComposer, 6);
+            final MutableState tertiaryInput = (MutableState) StateComposables.rememberSaveable(new Object[0], null, null, new PhoneNumberSupplier(data), restartComposer, 6);
             restartComposer.startReplaceableGroup(-3687241);
             Object toggleRemembered = restartComposer.rememberedValue();
-            final Object empty = Composer.Companion.Empty;
+            final Object empty = Composer.Companion.getEmpty();
             if (toggleRemembered == empty) {
                 // The toggle is remembered but not saveable. It starts at false again after
                 // recreation.
@@ -337,14 +337,14 @@ public final class EvtaNiaScreen {
             final MutableState toggleState = (MutableState) toggleRemembered;
             final boolean toggled = (Boolean) toggleState.component1();
             final Function1 setToggled = toggleState.component2();
-            final Flow<Event<UiMessage>> events = currentModel.events;
+            final Flow events = currentModel.getSendChannel();
             restartComposer.startReplaceableGroup(-3686930);
             final boolean scaffoldChanged = restartComposer.changed(currentScaffoldState);
             Object handlerRemembered = restartComposer.rememberedValue();
             // The snackbar handler is rebuilt only when the scaffold state changes, so messages
             // always go to the current scaffold.
             if (scaffoldChanged || handlerRemembered == empty) {
-                handlerRemembered = new MessageSnackbarHandler(currentScaffoldState, null);
+                handlerRemembered = EvtaNiaContactPageLambdaKt.evtaNiaContactPageLambda((androidx.compose.material.ScaffoldState) currentScaffoldState.realValue());
                 restartComposer.updateRememberedValue(handlerRemembered);
             }
             restartComposer.endReplaceableGroup();
@@ -355,15 +355,14 @@ public final class EvtaNiaScreen {
             final State eventState = SnapshotStates.collectAsState(events, null, null, restartComposer, 56, 2);
             // The effect is keyed on the latest event. Each new event restarts it with the
             // handler, and a repeated equal value does not.
-            EffectsKt.LaunchedEffect(eventState.getValue(), new ObserveAsLaunchedEffectAction(eventState, "", block, null), restartComposer);
+            EffectsKt.LaunchedEffect(eventState.getValue(), (Function2) new ObserveAsLaunchedEffectAction(eventState, "", block, null), restartComposer, 0);
             restartComposer.endReplaceableGroup();
-            final LocalSoftwareKeyboardController localKeyboardController = LocalSoftwareKeyboardController.INSTANCE;
-            final SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(restartComposer, 8);
+            final SoftwareKeyboardController keyboardController = restartComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             restartComposer.startReplaceableGroup(-3687241);
             Object factoryRemembered = restartComposer.rememberedValue();
             if (factoryRemembered == empty) {
-                final FocusRequester defaultRequester = FocusRequester.Default;
-                factoryRemembered = FocusRequesterFactory.INSTANCE;
+                final FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
+                factoryRemembered = FocusRequester.Companion.createRefs();
                 restartComposer.updateRememberedValue(factoryRemembered);
             }
             restartComposer.endReplaceableGroup();
@@ -380,7 +379,7 @@ public final class EvtaNiaScreen {
         if (updateScope != null) {
             // The restart re-runs this function with the resolved model and scaffold state, and
             // with the original flags and defaults.
-            updateScope.updateScope(new LoadedStateRestart(currentModel, data, currentScaffoldState, changed, defaults));
+            updateScope.updateScope(new EvtaNiaScreenLambda(currentModel, data, (a1.z3_2) currentScaffoldState, changed, defaults));
         }
     }
 

@@ -37,6 +37,6 @@ public final class EvtaNiaScreenLambda extends Lambda implements Function2 {
     private void invoke(f1.g_2 composer, int i) {
         // The incoming int is ignored. changedFlags is ORed with 1 (4 becomes 5, 5 stays 5), while
         // defaultFlags passes through unchanged.
-        EvtaNiaScreen.ScaffoldedPageContent(this.model, this.contactDetails, this.style, composer, this.changedFlags | 1, this.defaultFlags);
+        EvtaNiaScreen.crashAssistentPageContentLoadedState(this.model, this.contactDetails, this.style, composer, this.changedFlags | 1, this.defaultFlags);
     }
 }
