@@ -36,7 +36,7 @@ fun TitleText(text: String) {
     TextComposables.TitleText(text, Modifier, null, currentComposer, 0, 4)
 }
 
-/** A text field with its label above the input; what is typed goes into [editableText]. */
+/** A text field labelled [text]; what is typed goes into [editableText]. */
 @Composable
 fun LabeledInlineTextFieldApp(
     text: String,
@@ -44,13 +44,13 @@ fun LabeledInlineTextFieldApp(
     modifier: Modifier = Modifier,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
 ) {
-    TextComposables.label(text, Modifier, null, currentComposer, 0, 4)
     OutlinedTextField(
         value = editableText.value,
         onValueChange = { editableText.value = it },
         modifier = modifier.fillMaxWidth(),
         keyboardOptions = keyboardOptions,
-        placeholder = { Text(text) },
+        label = { Text(text) },
+        singleLine = true,
     )
 }
 

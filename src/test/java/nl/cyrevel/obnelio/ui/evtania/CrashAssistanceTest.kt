@@ -1,57 +1,148 @@
 package nl.cyrevel.obnelio.ui.evtania
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.auth3.SessionRepository
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.AppRun
 import nl.cyrevel.obnelio.start.tapComposed
 import nl.cyrevel.obnelio.start.textsOf
+import nl.cyrevel.stubs.BackendState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J077/J080: the crash-assistance graph of the app's main navigation opens on the configuration screen (title, how it
- * works, the contact sections); its explanation button leads, through the view model's navigation command and the
- * fragment's directions, to the explanation page with its three sections.
+ * J077-J080, for a signed-in member: the crash-assistance graph of the app's main navigation opens on the
+ * configuration screen (the member's mobile number from the backend); its explanation button leads to the
+ * explanation page; "add an extra contact" leads to the emergency-contact page, whose save stores the contact on the
+ * backend and returns to the configuration, which then shows it; "edit" of the own number leads to the phone-number
+ * page, whose save stores the new number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CrashAssistanceTest {
     @Test
-    fun configurationLeadsToExplanation() {
-        AppRun().use {
+    fun configurationAndItsPages() {
+        AppRun().use { run ->
+            signIn()
             val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             val host = NavHostFragment()
             activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
             val nav = host.navController
             nav.graph = nav.navInflater.inflate(R.xml.main_navigation).apply { setStartDestination(R.id.crash_assistance) }
             val view = activity.window.decorView
-            val title = activity.getString(R.string.crash_assistance_explanation_title)
-            await { title in textsOf(view) }
-            val shown = textsOf(view)
-            listOf(R.string.crash_assistance_title, R.string.crash_assistance_contact_main_header, R.string.crash_assistance_contact_extra_header)
-                .forEach { assert(activity.getString(it) in shown) { "${activity.getString(it)} not in $shown" } }
+            fun shows(text: String) = await("\"$text\" in ${textsOf(view)}") { text in textsOf(view) }
+            val explanation = activity.getString(R.string.crash_assistance_explanation_title)
+            shows(explanation)
+            shows("0612345678")
 
-            tapComposed(view, title)
-            await { nav.currentDestination?.id == R.id.evtaNiaExplanationFragment }
-            val header = activity.getString(R.string.crash_assistance_explanation_what_data_header)
-            await { header in textsOf(view) }
-            assertEquals(R.id.evtaNiaExplanationFragment, nav.currentDestination?.id)
+            tapComposed(view, explanation)
+            shows(activity.getString(R.string.crash_assistance_explanation_what_data_header))
+            activity.onBackPressedDispatcher.onBackPressed()
+
+            tapComposed(view, activity.getString(R.string.crash_assistance_contact_extra_add_button).also { shows(it) })
+            type(view, activity.getString(R.string.crash_assistance_contact_extra_details_input_label_first_name).also { shows(it) }, "Jan")
+            type(view, activity.getString(R.string.crash_assistance_contact_extra_details_input_label_last_name), "Jansen")
+            type(view, activity.getString(R.string.crash_assistance_contact_extra_details_input_label_phone), "0687654321")
+            tapComposed(view, activity.getString(R.string.generic_save_button))
+            await("saved") { run.backend.state.emergencyContact != null }
+            assertEquals(BackendState.EmergencyContact("Jan", "Jansen", "0687654321"), run.backend.state.emergencyContact)
+            shows("Jan Jansen")
+            assertEquals(R.id.evtaNiaConfigurationFragment, nav.currentDestination?.id)
+
+            tapComposed(view, activity.getString(R.string.crash_assistance_contact_main_edit_button))
+            type(view, activity.getString(R.string.crash_assistance_contact_main_details_input_label_mobile).also { shows(it) }, "0611112222")
+            tapComposed(view, activity.getString(R.string.generic_save_button))
+            await("number saved") { run.backend.state.mobileNumber == "0611112222" }
         }
     }
 
-    private fun await(done: () -> Boolean) {
+    private fun await(what: String, done: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(100)
         }
-        error("timed out")
+        error("timed out: $what")
+    }
+
+    /** Runs [block] off the main thread while the main looper turns, as on a device. */
+    private fun <T> off(block: suspend () -> T): T {
+        val result = CompletableFuture<Result<T>>()
+        Thread { result.complete(runCatching { runBlocking { block() } }) }.start()
+        await("sign-in step") { result.isDone }
+        return result.get().getOrThrow()
+    }
+
+    /**
+     * The hosted sign-in as the login screen runs it, with the app's own session (a browser on the device; the
+     * stand-in's authorize page answers at once with the code), then the app's code exchange.
+     */
+    private fun signIn() {
+        val context = GlobalContext.get().get<android.content.Context>()
+        val browser = ComponentName("test.browser", "test.browser.BrowserActivity")
+        shadowOf(context.packageManager).apply {
+            installPackage(PackageInfo().apply {
+                packageName = browser.packageName
+                signatures = arrayOf(Signature("0102"))
+                applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
+            })
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
+            })
+        }
+        val session = GlobalContext.get().get<SessionRepository>()
+        val intent = off { session.getAuthorizationIntent() }
+        val request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
+        val page = intent.getParcelableExtra<Intent>("authIntent")!!.data!!.toString()
+        val redirect = off { (URL(page).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; Uri.parse(getHeaderField("Location")) } }
+        val response = AuthorizationResponse.Builder(request).fromUri(redirect).build()
+        session.authState.updateAuthorizationResponse(response, null)
+        off { session.exchangeAuthorization(response) }
+    }
+
+    /** Types [text] into the field labelled [label], as the keyboard does (the field's set-text action). */
+    private fun type(view: View, label: String, text: String) {
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun labelled(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
+                ?: n.children.firstNotNullOfOrNull { labelled(it) }
+        var node = roots(view).firstNotNullOfOrNull { labelled(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no field \"$label\"")
+        while (node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent ?: error("\"$label\" labels no field")
+        node.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
