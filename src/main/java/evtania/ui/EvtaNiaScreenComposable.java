@@ -37,7 +37,7 @@ public final class EvtaNiaScreenComposable extends Lambda<Unit> implements Funct
         n.intValue();
         // The lowest bit of $$changed is forced on. For example, 0 becomes 1 and 6 becomes 7.
         // $$default is passed through as is.
-        MyCarScreenHost.MyCarScreen(this.$controller, this.$navController, this.$state, composer, this.$$changed | 0x1, this.$$default);
+        MyCarScreenKt2Kt.MyCarScreen(this.$controller, this.$navController, (androidx.compose.runtime.State) this.$state, composer, this.$$changed | 0x1, this.$$default);
         return Unit.INSTANCE;
     }
 }
