@@ -62,10 +62,10 @@ public final class ContactPageContent extends Lambda implements Function2 {
     public final State<Result<Boolean>> saveState;
     public final EvtaNiaConfigurationViewModel viewModel;
     public final State<Integer> inputError;
-    public final MutableState<String> mobileNumber;
-    public final SoftwareKeyboardController keyboardController;
+    public final app.compose.r0_2<String> mobileNumber;
+    public final uiplatform.p1_2 keyboardController;
 
-    public ContactPageContent(State<? extends Result<Boolean>> saveState, EvtaNiaConfigurationViewModel viewModel, State<Integer> inputError, MutableState<String> mobileNumber, SoftwareKeyboardController keyboardController) {
+    public ContactPageContent(State<? extends Result<Boolean>> saveState, EvtaNiaConfigurationViewModel viewModel, State<Integer> inputError, app.compose.r0_2<String> mobileNumber, uiplatform.p1_2 keyboardController) {
         super(2);
         // The cast drops the wildcard from the state type. The field is only read through
         // getValue, never written.
@@ -93,8 +93,8 @@ public final class ContactPageContent extends Lambda implements Function2 {
             final Modifier modifier = ScrollKt.verticalScroll(CheckUtil.padding(modifierCompanion, pagePadding, pagePadding), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
             final State<Integer> inputError = this.inputError;
             final State<Result<Boolean>> saveState = this.saveState;
-            final MutableState<String> mobileNumber = this.mobileNumber;
-            final SoftwareKeyboardController keyboardController = this.keyboardController;
+            final app.compose.r0_2<String> mobileNumber = this.mobileNumber;
+            final uiplatform.p1_2 keyboardController = this.keyboardController;
             final EvtaNiaConfigurationViewModel model = viewModel;
             composer.startReplaceableGroup(-1113030915);
             final Arrangement arrangement = Arrangement.INSTANCE;
@@ -135,29 +135,29 @@ public final class ContactPageContent extends Lambda implements Function2 {
                     nl.cyrevel.android.obnelio.R.string.crash_assistance_contact_main_details_title, composer), null, null,
                     composer, 0, 6);
             final ComponentPreviews spacers = ComponentPreviews.INSTANCE;
-            spacers.verticalSpacer(composer, 8);
+            spacers.VerticalSpacer(composer, 8);
             TextComposables.body(StringResources.stringResource(nl.cyrevel.android.obnelio.R.string.crash_assistance_contact_main_details_body, composer), null,
                     null, 0, 0, composer, 0, 30);
-            spacers.verticalSpacer(composer, 8);
+            spacers.VerticalSpacer(composer, 8);
             TextComposables.label(StringResources.stringResource(nl.cyrevel.android.obnelio.R.string.crash_assistance_contact_main_details_input_label_mobile,
                     composer), CheckUtil.paddingWithDefaults(modifierCompanion, 0.0F, Dimensions.labelSpacing, 1), null, composer, 0, 4);
             // The field shows the current mobile number and forwards the value of inputError to
             // the field unchanged.
-            final String number = EvtaNiaContactPage.mobileNumber(mobileNumber);
+            final String number = EvtaNiaPhoneNumberPageKt.readStringValue(mobileNumber);
             final Integer error = inputError.getValue();
-            final KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 4, 4, 3);
-            final KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, new ContactKeyboardAction(keyboardController, model, mobileNumber), 31);
+            final app.keyboard.KeyboardSettings keyboardOptions = new app.keyboard.KeyboardSettings(0, false, 4, 4, 3);
+            final app.keyboard.KeyboardHandlers keyboardActions = new app.keyboard.KeyboardHandlers(null, null, null, null, null, new SubmitPhoneNumberLambda(keyboardController, model, mobileNumber), 31);
             final PhoneNumberComposables phoneNumberComposables = PhoneNumberComposables.INSTANCE;
-            final Function2<Composer, Integer, Unit> phoneNumberContent = PhoneNumberComposables.content;
-            final MobileNumberChangeHandler changeHandler = new MobileNumberChangeHandler(model, mobileNumber);
+            final Function2 phoneNumberContent = PhoneNumberComposables.phoneNumberHintLambda;
+            final PhoneNumberChangedHandler changeHandler = new PhoneNumberChangedHandler(model, mobileNumber);
             final KeyboardActions defaultActions = KeyboardActions.Default;
-            // Each edit goes through MobileNumberChangeHandler with the view model and the number
+            // Each edit goes through PhoneNumberChangedHandler with the view model and the number
             // state, so typed text is stored in mobileNumber.
-            TextComposables.textField(null, number, null, null, error, phoneNumberContent, keyboardOptions, keyboardActions, changeHandler, composer, 196608, 13);
-            spacers.largeVerticalSpacer(composer, 8);
+            TextComposables.ValidatedTextField(null, number, null, null, error, app.functions.Fn2.of(phoneNumberContent), keyboardOptions, keyboardActions, app.functions.Fn1.of(changeHandler), f1.ComposerBridge.of(composer), 196608, 13);
+            spacers.largeSpacer(composer, 8);
             // The button receives true for its loading flag while the save state is
             // Result.Loading.
-            ButtonsKt.primaryButton(StringResources.stringResource(nl.cyrevel.android.obnelio.R.string.generic_save_button, composer), null, new SaveContactClickHandler(model, mobileNumber),
+            ButtonsKt.primaryButton(StringResources.stringResource(nl.cyrevel.android.obnelio.R.string.generic_save_button, composer), null, new SubmitAction(model, mobileNumber),
                     false, saveState.getValue() instanceof Result.Loading, composer, 0, 10);
             ComposerGroups.endLayout(composer);
             // The save state is read after the column is closed, so the whole page has been
@@ -168,7 +168,7 @@ public final class ContactPageContent extends Lambda implements Function2 {
             final Result.Success success = currentSaveState instanceof Result.Success ? (Result.Success) currentSaveState : noSuccess;
             int saved;
             if (success != null) {
-                final boolean savedValue = (Boolean) success.data;
+                final boolean savedValue = (Boolean) success.getData();
                 saved = 1;
                 if (!savedValue) {
                     saved = 0;

@@ -9,7 +9,7 @@ import app.model2.EvtaNiaConfigurationData;
 import nl.cyrevel.obnelio.ui.evtania.EvtaNiaConfigurationViewModel;
 
 /**
- * Captures the arguments of ScaffoldedPageContent, so the call can be repeated later with the same
+ * Captures the arguments of crashAssistentPageContentLoadedState, so the call can be repeated later with the same
  * model, data and style.
  */
 public final class EvtaNiaScreenLambda extends Lambda implements Function2 {
