@@ -44,6 +44,10 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
     val issuer: String get() = baseUrl + "oidc"
 
+    /** The headers of the last request received (names in lower case). */
+    @Volatile
+    var lastHeaders: Map<String, String> = emptyMap()
+
     init {
         api()
         signIn()
@@ -78,6 +82,7 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
             val query = parseForm(exchange.requestURI.rawQuery ?: "")
             val body = exchange.requestBody.readBytes().decodeToString()
             val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
+            lastHeaders = headers
             val match = routes.firstNotNullOfOrNull { route ->
                 route.pattern.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }?.let { route to it }
             }
