@@ -1,0 +1,92 @@
+package nl.cyrevel.obnelio.ui.rsa
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.core.os.bundleOf
+import nl.cyrevel.obnelio.domain.models.SolvableInfoItem
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.SignedIn.onMain
+import nl.cyrevel.obnelio.start.SignedIn.shown
+import nl.cyrevel.obnelio.start.SignedIn.until
+import nl.cyrevel.obnelio.ui.MainActivity
+import nl.cyrevel.obnelio.ui.rsa.call.CallRsaFragment
+import nl.cyrevel.obnelio.ui.rsa.summary.RSAFollowUpFragment
+import nl.cyrevel.obnelio.ui.rsa.summary.RSASummaryFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import remoteconfigsdk.FirebaseRemoteConfig
+
+/** J040-J043, J117/J118: the RSA tab's home, the intake from it to the summary, sending the report, calling RSA. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RsaFlowTest {
+    @Test
+    fun intakeFromTheTabHomeSendsTheReportAndShowsTheFollowUp() = onRsaHome { run, main ->
+        // The member's car is in NL and has no breakdown events: the semi-smart state.
+        assertTrue("Tell us what happened and we send help." in run.texts())
+        step(run, "Report a breakdown")
+        step(run, "I am in a safe place")
+        // The questionnaire from the breakdown-flow.json asset.
+        assertTrue("What is the problem?" in run.texts())
+        step(run, "Flat tyre")
+        // The connector's location, reverse geocoded at the stand-in.
+        until { "Dorpsstraat Utrecht" in run.texts() }
+        for (t in listOf("Continue", "Skip", "Continue", "Yes")) step(run, t)
+        assertEquals(RSASummaryFragment::class.java, shown(main)?.javaClass)
+        assertTrue(run.texts().containsAll(listOf("Volkswagen Golf", "AB-123-C", "S. de Vries", "0612345678")))
+        step(run, "Submit")
+        val report = run.backend.state.breakdownReports.single().toString()
+        assertTrue("BAND_LEK" in report && "100200300" in report && "52.0907" in report)
+        assertEquals(RSAFollowUpFragment::class.java, shown(main)?.javaClass)
+    }
+
+    @Test
+    fun callRsaFromTheHighwayDials() {
+        FirebaseRemoteConfig.publish("rsa_phonenumber_netherlands", "0881234567")
+        try {
+            onRsaHome { run, main ->
+                step(run, "Report a breakdown")
+                step(run, "I am on the highway")
+                assertEquals(CallRsaFragment::class.java, shown(main)?.javaClass)
+                assertTrue("Put on your safety vest" in run.texts())
+                // Tapped without settling, which would take the started dial intent.
+                shown(main)!!.requireView().findViewById<View>(R.id.action_button)!!.performClick()
+                val dial = shadowOf(main).nextStartedActivity
+                assertEquals(Intent.ACTION_DIAL, dial.action)
+                assertEquals(Uri.parse("tel:0881234567"), dial.data)
+            }
+        } finally {
+            FirebaseRemoteConfig.publish("rsa_phonenumber_netherlands", null)
+        }
+    }
+
+    @Test
+    fun accuServiceStartsTheRsaHome() = onMain { run, main ->
+        main.mainNavController.navigate(R.id.accuServiceFragment, bundleOf("solvableItem" to SolvableInfoItem(SolvableInfoItem.Type.WARNING_LIGHT_NORMAL)))
+        run.settle()
+        assertTrue("We replace it if needed" in run.texts())
+        step(run, "Report a breakdown")
+        assertEquals(R.id.rsaHomeFragment, main.mainNavController.currentDestination?.id)
+        until { "Breakdown?" in run.texts() }
+    }
+
+    private fun onRsaHome(block: (AppRun, MainActivity) -> Unit) = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.rsaHomeFragmentInTab
+        run.settle()
+        until { "Breakdown?" in run.texts() && "Report a breakdown" in run.texts() }
+        block(run, main)
+    }
+
+    /** Taps [text] and lets the screen's background work (stand-in calls) finish. */
+    private fun step(run: AppRun, text: String) {
+        run.click(text)
+        repeat(10) { Thread.sleep(100); run.settle() }
+    }
+}
