@@ -14,8 +14,8 @@ import nl.cyrevel.obnelio.domain.models.BreakdownReportResult
 import nl.cyrevel.obnelio.domain.models.Location
 import nl.cyrevel.obnelio.domain.rsa.BreakdownSymptom
 import nl.cyrevel.obnelio.start.AppRun
-import nl.cyrevel.obnelio.start.await
-import nl.cyrevel.obnelio.start.signedInWithConsent
+import nl.cyrevel.obnelio.start.SignedIn.await
+import nl.cyrevel.obnelio.start.SignedIn.signedInWithConsent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

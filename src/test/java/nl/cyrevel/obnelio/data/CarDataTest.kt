@@ -5,9 +5,9 @@ import app.servicelevel.ServiceLevelRepository
 import datasource.RemoteService
 import interactors.MyCarDataInteractor
 import nl.cyrevel.obnelio.start.AppRun
-import nl.cyrevel.obnelio.start.await
-import nl.cyrevel.obnelio.start.signedInWithConsent
-import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.start.SignedIn.await
+import nl.cyrevel.obnelio.start.SignedIn.signedInWithConsent
+import nl.cyrevel.obnelio.start.SignedIn.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -3,8 +3,8 @@ package nl.cyrevel.obnelio.data
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.start.AppRun
-import nl.cyrevel.obnelio.start.signedInWithConsent
-import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.start.SignedIn.signedInWithConsent
+import nl.cyrevel.obnelio.start.SignedIn.until
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -4,8 +4,8 @@ import config.Environment
 import nl.cyrevel.obnelio.data.remote.services.EncrypterService
 import nl.cyrevel.obnelio.data.remote.services.EventService
 import nl.cyrevel.obnelio.start.AppRun
-import nl.cyrevel.obnelio.start.await
-import nl.cyrevel.obnelio.start.signedInWithConsent
+import nl.cyrevel.obnelio.start.SignedIn.await
+import nl.cyrevel.obnelio.start.SignedIn.signedInWithConsent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -24,9 +24,9 @@ import net.openid.appauth.AuthorizationResponse
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.start.AppRun
-import nl.cyrevel.obnelio.start.await
-import nl.cyrevel.obnelio.start.signedInWithConsent
-import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.start.SignedIn.onMain
+import nl.cyrevel.obnelio.start.SignedIn.shown
+import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.ui.more.MenuFragment
 import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
 import nl.cyrevel.obnelio.ui.mycar.mycar.MyCarFragment
@@ -104,19 +104,6 @@ class MainShellTest {
         // onboarding currently sends a signed-out member back to the start again and again, so settle may give up.)
         runCatching { run.settle() }
         assertEquals(LOGIN, run.shown.getOrNull(before))
-    }
-
-    private fun shown(main: MainActivity) =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!.childFragmentManager.primaryNavigationFragment
-
-    /** Starts the app as the launcher does for the signed-in member and waits for the main screen (past what's new). */
-    private fun onMain(block: (AppRun, MainActivity) -> Unit) = AppRun().use { run ->
-        signedInWithConsent()
-        run.launch()
-        if (run.current !is MainActivity) run.click("OK")
-        val main = run.current as MainActivity
-        assertEquals(DashboardFragment::class.java, shown(main)?.javaClass)
-        block(run, main)
     }
 
     private companion object {
