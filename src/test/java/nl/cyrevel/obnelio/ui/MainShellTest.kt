@@ -1,29 +1,13 @@
 package nl.cyrevel.obnelio.ui
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import app.auth3.SessionRepository
-import app.gdpr.CachePolicy
-import app.ui.base.StartViewModel
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.runBlocking
-import local.PrefUtils
-import net.openid.appauth.AuthorizationRequest
-import net.openid.appauth.AuthorizationResponse
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
-import nl.cyrevel.obnelio.start.AppRun
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
@@ -35,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
