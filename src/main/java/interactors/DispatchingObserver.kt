@@ -179,6 +179,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                     toggleItems.add(0, b.notificationWarning)
                 }
                 b.adapter.items = toggleItems
+                b.adapter.notifyDataSetChanged()
             }
             6 -> {
                 val b = target as AutoCheckReportFragment

@@ -236,7 +236,7 @@ public final class AppModule extends Lambda implements Function1 {
         ep.a_2 membershipClubViewModelDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(viewmodel.AccountViewModel.class), null, analyticsViewModelDefinition, 2, emptyList);
         CallbackRegistrar.register(membershipClubViewModelDefinition, serviceRegistry, DefinitionNames.create(membershipClubViewModelDefinition.b, null, rootQualifier), false);
         SettingsViewModelDefinition settingsViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
-        ep.a_2 analyticsViewModelHost = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), null, settingsViewModelDefinition, 2, emptyList);
+        ep.a_2 analyticsViewModelHost = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.membership.ui.MyAccountViewModel.class), null, settingsViewModelDefinition, 2, emptyList);
         CallbackRegistrar.register(analyticsViewModelHost, serviceRegistry, DefinitionNames.create(analyticsViewModelHost.b, null, rootQualifier), false);
         ProfileViewModelDefinition profileViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
         ep.a_2 aboutAppDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AboutAppViewModel.class), null, profileViewModelDefinition, 2, emptyList);

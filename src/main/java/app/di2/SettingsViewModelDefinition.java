@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import app.membership.ui.AnalyticsViewModel;
 
 /**
- * Builds the membership AnalyticsViewModel with the AnalyticsService from the scope. The parameter
+ * Builds the membership overview's MyAccountViewModel with the AnalyticsService from the scope. The parameter
  * holder is only null-checked and is otherwise unused.
  */
 public final class SettingsViewModelDefinition extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
         jp.a_2 parametersHolder = (jp.a_2) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AnalyticsViewModel((AnalyticsService) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null));
+        return new app.membership.ui.MyAccountViewModel((AnalyticsService) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null));
     }
 }

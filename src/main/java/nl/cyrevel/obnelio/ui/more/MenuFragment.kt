@@ -14,6 +14,7 @@ import app.ui.menu.MenuAdapter.MenuItem.LogoutSection
 import app.ui.menu.MenuAdapter.MenuItem.MenuSection
 import app.ui.menu.MenuViewModel
 import app.ui.menu.MenuFragmentDirections
+import app.ui.menu.*
 import androidx.navigation.fragment.findNavController
 import app.camera.LiveDataDispatchObserver
 import navigation.navigateTo
@@ -31,8 +32,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.launchUrl
 
 /**
- * Static settings menu. Most entries resolve a string resource to a URL, open it, and log the
- * tap under that same resource's text; change connector and change vehicle open their in-app flows.
+ * Static settings menu. Each entry runs its menu action (app.ui.menu): in-app screens, or a URL
+ * opened and the tap logged under the row's title.
  */
 class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
 
@@ -134,31 +135,31 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
         viewModel.uiState.observe(viewLifecycleOwner, LiveDataDispatchObserver(this, 6))
     }
 
-    private fun openNotificationsSettings() = openLink(R.string.notifications_url)
+    private fun openNotificationsSettings() = OpenNotificationsSettingsAction(this).invoke()
 
-    private fun openWelroLin() = openLink(R.string.my_anwb_url)
+    private fun openWelroLin() = OpenMyAccountAction(this).invoke()
 
-    private fun openWelroLinAction() = openLink(R.string.my_anwb_url)
+    private fun openWelroLinAction() = OpenMyAccountAction(this).invoke()
 
-    private fun openMoreMenu() = openLink(R.string.more_menu_url)
+    private fun openMoreMenu() = OpenMoreMenuAction(this).invoke()
 
-    private fun openFaq() = openLink(R.string.faq_url)
+    private fun openFaq() = OpenFaqAction(this).invoke()
 
-    private fun openFeedback() = openLink(R.string.feedback_url)
+    private fun openFeedback() = OpenFeedbackAction(this).invoke()
 
-    private fun openReview() = openLink(R.string.review_url)
+    private fun openReview() = OpenReviewAction(this).invoke()
 
-    private fun openGdprInfo() = openLink(R.string.gdpr_url)
+    private fun openGdprInfo() = OpenGdprInfoAction(this).invoke()
 
-    private fun openDeafInfo() = openLink(R.string.deaf_url)
+    private fun openDeafInfo() = OpenDeafInfoAction(this).invoke()
 
-    private fun openDisclaimer() = openLink(R.string.disclaimer_url)
+    private fun openDisclaimer() = OpenDisclaimerAction(this).invoke()
 
-    private fun openLicenses() = openLink(R.string.licenses_url)
+    private fun openLicenses() = OpenLicensesAction(this).invoke()
 
     private fun openDeveloperOptions() = openLink(R.string.developer_options_url)
 
-    private fun fitmentGuide() = openLink(R.string.fitment_url)
+    private fun fitmentGuide() = FitmentGuideAction(this).e()
 
     private fun settingsFlags() = findNavController().navigateTo(MenuFragmentDirections.ActionToPairConnectorFragment())
 
@@ -168,9 +169,9 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
 
     private fun enableCrashReporting() = openLink(R.string.crash_reporting_url)
 
-    private fun openEvtaNiaConfig() = openLink(R.string.crash_assistance_url)
+    private fun openEvtaNiaConfig() = OpenEvtaNiaConfigAction(this).invoke()
 
-    private fun displaySettings() = openLink(R.string.display_url)
+    private fun displaySettings() = DisplaySettingsAction(this).e()
 
     /**
      * Opening comes first, so an exception from launchUrl skips tracking. For example, tapping the

@@ -1,0 +1,87 @@
+package nl.cyrevel.obnelio.ui.more
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.onMain
+import nl.cyrevel.obnelio.start.shown
+import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J045-J048, J085-J092: the account tab's rows open their in-app screens, which show and send the stand-in's data. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AccountTabTest {
+    @Test
+    fun myAccountShowsTheMembersCard() = onMain { run, main ->
+        row(run, main, R.string.my_anwb)
+        until { "100 200 300" in run.texts() }
+        until { "S. de Vries" in run.texts() }
+        run.click(main.getString(R.string.my_anwb_membership_detail_section_title))
+        runCatching { until { run.texts().size > 3 } }
+        println("MYDATA " + run.texts())
+    }
+
+    @Test
+    fun notificationToggleIsSavedAtTheStandIn() = onMain { run, main ->
+        row(run, main, R.string.preferences_push_header)
+        val title = main.getString(R.string.preferences_heart_beat_title)
+        until { title in run.texts() }
+        toggleBeside(main.window.decorView, title).performClick()
+        until { run.backend.state.preferences.single { it.id == "HEART_BEAT" }.value }
+    }
+
+    @Test
+    fun displayLicencesAndPrivacyOpen() = onMain { run, main ->
+        row(run, main, R.string.preferences_display_settings)
+        assertEquals(DisplaySettingsTexts, run.texts().filter { it in DisplaySettingsTexts })
+        row(run, main, R.string.info_help_licenses, down = true)
+        until { "AboutLibraries" in run.texts().joinToString() }
+        row(run, main, R.string.info_help_gdpr, down = true)
+        until { "You gave permission for all features." in run.texts() }
+    }
+
+    @Test
+    fun contactFormSendsTheMessage() = onMain { run, main ->
+        row(run, main, R.string.info_help_contact, down = true)
+        run.click("Contact form")
+        println("FORM " + run.describe())
+        val root = main.window.decorView
+        (find(root) { it.id == R.id.form_email_input_field } as EditText?)?.setText("sanne.devries@example.test")
+        (find(root) { it.id == R.id.form_feedback_input_field } as EditText).setText("No data since Monday")
+        find(root) { it.id == R.id.feedback_form_submit_button }!!.performClick()
+        until { run.backend.state.supportTickets.isNotEmpty() }
+        assertEquals("\"No data since Monday\"", run.backend.state.supportTickets.single()["message"].toString())
+    }
+
+    /** Opens the account tab and taps the row titled [title] (after scrolling to the end for the lower rows). */
+    private fun row(run: AppRun, main: MainActivity, title: Int, down: Boolean = false) {
+        main.binding.bottomNavView.selectedItemId = R.id.menuFragment
+        run.settle()
+        if (down) (shown(main) as MenuFragment).binding.menuItems.items.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        run.settle()
+        run.click(main.getString(title))
+    }
+
+    private fun toggleBeside(root: View, text: String): CompoundButton {
+        var row: View? = find(root) { it is TextView && it.text.toString() == text }
+        while (row !is ViewGroup || find(row) { it is CompoundButton } == null) row = row!!.parent as View
+        return find(row) { it is CompoundButton } as CompoundButton
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    private companion object {
+        val DisplaySettingsTexts = listOf("Light", "Dark", "Same as the system")
+    }
+}
