@@ -1,5 +1,6 @@
 package nl.cyrevel.obnelio.ui.more
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -15,7 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** J045-J048, J085-J092: the account tab's rows open their in-app screens, which show and send the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,12 +27,14 @@ class AccountTabTest {
     @Test
     fun myAccountShowsTheMembersCard() = onMain { run, main ->
         row(run, main, R.string.my_anwb)
-        until { "100 200 300" in run.texts() }
-        until { "S. de Vries" in run.texts() }
-        run.click(main.getString(R.string.my_anwb_membership_detail_section_title))
-        runCatching { until { run.texts().size > 3 } }
-        println("MYDATA " + run.texts())
+        frames { "100 200 300" in run.texts() && "S. de Vries" in run.texts() }
+        // The page's rows into My data and Products and services.
+        assertEquals(listOf(main.getString(R.string.my_anwb_membership_detail_section_title), main.getString(R.string.my_anwb_products_and_services)),
+            run.texts().takeLast(2))
     }
+
+    /** Lets frames (Compose recomposes on them) and background work run until [done] holds (10 s at most). */
+    private fun frames(done: () -> Boolean) = until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
 
     @Test
     fun notificationToggleIsSavedAtTheStandIn() = onMain { run, main ->
@@ -54,7 +59,6 @@ class AccountTabTest {
     fun contactFormSendsTheMessage() = onMain { run, main ->
         row(run, main, R.string.info_help_contact, down = true)
         run.click("Contact form")
-        println("FORM " + run.describe())
         val root = main.window.decorView
         (find(root) { it.id == R.id.form_email_input_field } as EditText?)?.setText("sanne.devries@example.test")
         (find(root) { it.id == R.id.form_feedback_input_field } as EditText).setText("No data since Monday")
