@@ -8,9 +8,9 @@ import android.widget.EditText
 import android.widget.TextView
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.AppRun
-import nl.cyrevel.obnelio.start.onMain
-import nl.cyrevel.obnelio.start.shown
-import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.start.SignedIn.onMain
+import nl.cyrevel.obnelio.start.SignedIn.shown
+import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
