@@ -1,0 +1,52 @@
+package nl.cyrevel.obnelio.ui.misc
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import app.generalmessage.MessageSource
+import com.google.firebase.database.FirebaseDatabase
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.start.SignedIn.onMain
+import nl.cyrevel.obnelio.start.SignedIn.until
+import nl.cyrevel.obnelio.start.tapComposed
+import nl.cyrevel.obnelio.ui.inappmessaging.ModalMessageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J093/J094: general messages from the realtime database (stand-in) as the dashboard shows them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class GeneralMessagesTest {
+    private fun publish(id: String, vararg fields: Pair<String, Any>) =
+        FirebaseDatabase.getInstance().setValue("generalMessages", hashMapOf(id to hashMapOf(*fields)))
+
+    @Test
+    fun modalMessageOpensOverTheDashboardAndIsDismissed() = onMain { run, _ ->
+        publish("41", "title" to "Storing", "body" to "De app werkt beperkt", "type" to "modal")
+        until { run.settle().current is ModalMessageActivity }
+        val modal = run.current
+        assertTrue("Storing" in run.texts() && "De app werkt beperkt" in run.texts())
+        modal.findViewById<View>(R.id.message_close).performClick()
+        assertTrue(modal.isFinishing)
+        run.settle()
+        val messages = GlobalContext.get().get<MessageSource>().getMessages()
+        until { messages.value.orEmpty().none { it.id == "41" } }
+    }
+
+    @Test
+    fun bannerShowsOnTheDashboardAndOpensItsLink() = onMain { run, main ->
+        publish("42", "title" to "Onderhoud", "body" to "Vannacht onderhoud", "type" to "banner",
+            "destinations" to arrayListOf("mycar"), "actionTitle" to "Lees meer", "actionUrl" to "https://example.org/info")
+        until { "Onderhoud" in run.texts() && "Vannacht onderhoud" in run.texts() }
+        tapComposed(main.window.decorView, "Lees meer")
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse("https://example.org/info"), opened.data)
+    }
+}
