@@ -24,7 +24,7 @@ public final class FirebaseDatabaseFactory extends Lambda<GeneralMessageReposito
     public final GeneralMessageRepository invoke(Scope scope, ParametersHolder it) {
         // getInstance() uses the default FirebaseApp, which must be initialised before this runs.
         FirebaseDatabase instance = FirebaseDatabase.getInstance();
-        // The debug flag is passed once, at construction.
-        return new GeneralMessageRepository(instance, (PrefUtils) scope.get(Reflection.getOrCreateKotlinClass(PrefUtils.class), null, null), App.Companion.getInstance().isDebugEnabled());
+        // The test-run flag is passed once, at construction: only test runs register no listener.
+        return new GeneralMessageRepository(instance, (PrefUtils) scope.get(Reflection.getOrCreateKotlinClass(PrefUtils.class), null, null), App.Companion.getInstance().isTestRun());
     }
 }

@@ -32,7 +32,7 @@ class GeneralMessagesTest {
         until { run.settle().current is ModalMessageActivity }
         val modal = run.current
         assertTrue("Storing" in run.texts() && "De app werkt beperkt" in run.texts())
-        modal.findViewById<View>(R.id.message_close).performClick()
+        modal.findViewById<View>(R.id.message_close)!!.performClick()
         assertTrue(modal.isFinishing)
         run.settle()
         val messages = GlobalContext.get().get<MessageSource>().getMessages()

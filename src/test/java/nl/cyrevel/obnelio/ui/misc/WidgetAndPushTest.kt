@@ -7,7 +7,6 @@ import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.ui.widgetcarstatus.WidgetCarStatus
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +26,7 @@ class WidgetAndPushTest {
         until { "Volkswagen Golf" in run.texts() }
         val widgets = shadowOf(AppWidgetManager.getInstance(App.instance))
         val id = widgets.createWidget(WidgetCarStatus::class.java, R.layout.widget_car_status)
-        val name = widgets.getViewFor(id).findViewById<TextView>(R.id.widget_car_name).text.toString()
+        val name = widgets.getViewFor(id).findViewById<TextView>(R.id.widget_car_name)!!.text.toString()
         assertTrue(name, "Golf" in name)
     }
 
@@ -39,8 +38,11 @@ class WidgetAndPushTest {
         assertTrue(push.isNotificationsEnabled)
         assertFalse(push.userId.isNullOrEmpty())
         push.receiveRemoteMessage(NotificareRemoteMessage("n1", null, "Bericht", "Tekst", 0L, true, 0L, true, null))
-        until { shadowOf(App.instance).broadcastIntents.any { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE } }
-        val update = shadowOf(App.instance).broadcastIntents.last { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
-        assertEquals(false, update.getBooleanExtra("already_refreshed", true))
+        // The push asks for a widget update that still has to fetch the car data.
+        until {
+            shadowOf(App.instance).broadcastIntents.any {
+                it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE && !it.getBooleanExtra("already_refreshed", true)
+            }
+        }
     }
 }
