@@ -11,7 +11,7 @@ public final class r0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(String title, String body, xg.i_2 action, boolean showClose, kotlin.jvm.functions.Function0 onClose,
             f1.g_2 composer, int changed, int defaults) {
-        BannerKt.Banner(title, body, action == null ? null : new stdlib.Pair(action.first, action.second), showClose, functions.Function0.of(onClose),
+        BannerKt.Banner(title, body, action == null ? null : new stdlib.Pair(action.first, functions.Function0.of((kotlin.jvm.functions.Function0) action.second)), showClose, functions.Function0.of(onClose),
                 ComposerBridge.of(composer), changed, defaults);
     }
 }
