@@ -1,0 +1,68 @@
+package nl.cyrevel.obnelio.ui.mycar
+
+import android.widget.EditText
+import dashboard.ui.DashboardFragmentDirections
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.start.onMain
+import nl.cyrevel.obnelio.start.shown
+import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.ui.mycar.eventDetails.EventSolutionsFragment
+import nl.cyrevel.obnelio.ui.mycar.eventHistory.EventHistoryFragment
+import nl.cyrevel.obnelio.ui.mycar.odometer.EditOdoMeterFragment
+import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceInfoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The dashboard and My car tabs as the app opens them, over the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MyCarScreensTest {
+
+    /** J031, J033: the My car tab lists the services; "How does it work?" opens the service info. */
+    @Test
+    fun myCarTabExplainsItsServices() = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
+        until { "Warning lights" in run.texts() && "Crash assistance" in run.texts() }
+        run.click("How does it work?")
+        assertEquals(ServiceInfoFragment::class.java, shown(main)?.javaClass)
+        until { "Services unlock as you drive. Some services need a few trips before they work." in run.texts() }
+    }
+
+    /** J021, J022, J038: an information item on the dashboard opens its solutions, loaded from the stand-in. */
+    @Test
+    fun dashboardItemOpensItsSolutions() = onMain { run, main ->
+        until { "Engine warning light" in run.texts() }
+        run.click("Engine warning light")
+        assertEquals(EventSolutionsFragment::class.java, shown(main)?.javaClass)
+        until { "The engine warning light is on." in run.texts() && "Prepare your garage visit" in run.texts() }
+    }
+
+    /** J030, J038: the event history lists the member's past items; one opens its solutions. */
+    @Test
+    fun eventHistoryOpensAnItem() = onMain { run, main ->
+        main.mainNavController.navigate(R.id.action_dashboardFragment_to_eventHistoryFragment)
+        run.settle()
+        assertEquals(EventHistoryFragment::class.java, shown(main)?.javaClass)
+        until { "Your car check report" in run.texts() && "Inspection due soon" in run.texts() }
+        run.click("Inspection due soon")
+        until { "The periodic inspection is due within two months." in run.texts() }
+        assertEquals(EventSolutionsFragment::class.java, shown(main)?.javaClass)
+    }
+
+    /** J029, J032: the odometer editor saves the mileage at the stand-in and goes back. */
+    @Test
+    fun odometerSavesToTheStandIn() = onMain { run, main ->
+        main.mainNavController.navigate(DashboardFragmentDirections.ActionDashboardFragmentToEditOdoMeterFragment(run.backend.state.mileage))
+        run.settle()
+        assertEquals(EditOdoMeterFragment::class.java, shown(main)?.javaClass)
+        val field = main.findViewById<EditText>(R.id.odometer_edit)!!
+        assertEquals("48210", field.text.toString())
+        field.setText("50123")
+        main.findViewById<android.view.View>(R.id.odometer_send_button)!!.performClick()
+        until { run.backend.state.mileage == 50123 }
+        until { shown(main)?.javaClass != EditOdoMeterFragment::class.java }
+    }
+}
