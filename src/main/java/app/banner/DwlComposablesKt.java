@@ -61,7 +61,7 @@ public final class DwlComposablesKt {
             // Each f(...) opened before the cached lookup is closed by this M(), so the pair must
             // stay balanced whichever path the remember block takes.
             restarted.M();
-            o0.k_2.a(modifier, (ih.l_2) onDraw, restarted, 6);
+            o0.k_2.a(modifier, (kotlin.jvm.functions.Function1) onDraw, restarted, 6);
         }
         // A null scope means nothing is registered to run this function again.
         f1.p1_2 scope = restarted.z();
@@ -99,7 +99,7 @@ public final class DwlComposablesKt {
                 restarted.I(onDraw);
             }
             restarted.M();
-            o0.k_2.a(modifier, (ih.l_2) onDraw, restarted, 6);
+            o0.k_2.a(modifier, (kotlin.jvm.functions.Function1) onDraw, restarted, 6);
         }
         f1.p1_2 scope = restarted.z();
         if (scope != null) {
@@ -154,7 +154,7 @@ public final class DwlComposablesKt {
                         }
                         content.M();
                         r1.f_2 sizedModifier = r0.i1_2.h(r0.i1_2.g(o0.m_2.d(modifier, clickable, null, null,
-                                (ih.a_2) clickHandler, 6), 0.0F, 1), 80);
+                                (kotlin.jvm.functions.Function0) clickHandler, 6), 0.0F, 1), 80);
                         Dimensions dimensions = Dimensions.INSTANCE;
                         float verticalPadding = Dimensions.verticalPadding;
                         r1.f_2 paddedModifier = l8_2.E(sizedModifier, Dimensions.horizontalPadding, verticalPadding);
@@ -332,7 +332,7 @@ public final class DwlComposablesKt {
                         }
                         content.M();
                         r1.f_2 buttonModifier = r0.i1_2.i(o0.m_2.d(modifier, false, null, null,
-                                (ih.a_2) clickHandler, 7), 82);
+                                (kotlin.jvm.functions.Function0) clickHandler, 7), 82);
                         int icon = iconRes;
                         int flags = dirtyFlags;
                         content.f(-1990474327);
