@@ -2,6 +2,7 @@ package nl.cyrevel.obnelio.ui.mycar
 
 import android.widget.EditText
 import dashboard.ui.DashboardFragmentDirections
+import evtania.ui.MyCarFragmentDirections
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.onMain
 import nl.cyrevel.obnelio.start.shown
@@ -64,5 +65,19 @@ class MyCarScreensTest {
         main.findViewById<android.view.View>(R.id.odometer_send_button)!!.performClick()
         until { run.backend.state.mileage == 50123 }
         until { shown(main)?.javaClass != EditOdoMeterFragment::class.java }
+    }
+
+    /** J064: the warning-light wizard (from My car) asks for the light's colour once the lights have loaded. */
+    @Test
+    fun warningLightWizardAsksForTheColour() = onMain { run, main ->
+        main.mainNavController.navigate(R.id.action_myCarFragment_to_dwlWizard)
+        until { listOf("Which colour is the warning light?", "Orange or yellow", "Red").all { it in run.texts() } }
+    }
+
+    /** J062: the vehicle details show the stand-in's tyre and oil data. */
+    @Test
+    fun vehicleDetailsShowTheCarsData() = onMain { run, main ->
+        main.mainNavController.navigate(MyCarFragmentDirections.actionToVehicleDetails(run.backend.state.mileage))
+        until { "205/55 R16" in run.texts() && "5W-30" in run.texts() }
     }
 }
