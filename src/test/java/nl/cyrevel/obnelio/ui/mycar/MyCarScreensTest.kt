@@ -4,9 +4,9 @@ import android.widget.EditText
 import dashboard.ui.DashboardFragmentDirections
 import evtania.ui.MyCarFragmentDirections
 import nl.cyrevel.android.obnelio.R
-import nl.cyrevel.obnelio.start.onMain
-import nl.cyrevel.obnelio.start.shown
-import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.start.SignedIn.onMain
+import nl.cyrevel.obnelio.start.SignedIn.shown
+import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.ui.mycar.eventDetails.EventSolutionsFragment
 import nl.cyrevel.obnelio.ui.mycar.eventHistory.EventHistoryFragment
 import nl.cyrevel.obnelio.ui.mycar.odometer.EditOdoMeterFragment
