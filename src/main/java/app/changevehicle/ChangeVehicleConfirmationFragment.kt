@@ -60,7 +60,7 @@ abstract class ChangeVehicleConfirmationFragment : AnalyticsFragment(R.layout.ch
         primaryButton.setOnClickListener { resetScreen() }
         val tertiaryButton = binding.licensePlateVehicleInfo.tertiaryButton
         tertiaryButton.text = getString(R.string.change_vehicle_new_search_button_title)
-        tertiaryButton.setOnClickListener { resetScreen() }
+        tertiaryButton.setOnClickListener { navigateUp() }
         // Each observer ignores nulls, which navigateUp posts to clear state.
         viewModel.vehicleChanged.observe(viewLifecycleOwner) { pair: Pair<Vehicle, ObneLioCompatibility>? ->
             if (pair != null) {

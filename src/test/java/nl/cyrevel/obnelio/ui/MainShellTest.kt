@@ -24,6 +24,9 @@ import net.openid.appauth.AuthorizationResponse
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.onMain
+import nl.cyrevel.obnelio.start.shown
+import nl.cyrevel.obnelio.start.until
 import nl.cyrevel.obnelio.ui.more.MenuFragment
 import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
 import nl.cyrevel.obnelio.ui.mycar.mycar.MyCarFragment
@@ -101,76 +104,6 @@ class MainShellTest {
         // onboarding currently sends a signed-out member back to the start again and again, so settle may give up.)
         runCatching { run.settle() }
         assertEquals(LOGIN, run.shown.getOrNull(before))
-    }
-
-    /** Lets the main looper and background work run until [done] holds (10 s at most). */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun shown(main: MainActivity) =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!.childFragmentManager.primaryNavigationFragment
-
-    /** Starts the app as the launcher does for the signed-in member and waits for the main screen (past what's new). */
-    private fun onMain(block: (AppRun, MainActivity) -> Unit) = AppRun().use { run ->
-        signedInWithConsent()
-        run.launch()
-        if (run.current !is MainActivity) run.click("OK")
-        val main = run.current as MainActivity
-        assertEquals(DashboardFragment::class.java, shown(main)?.javaClass)
-        block(run, main)
-    }
-
-    /** A member signed in through the hosted login at the backend stand-in, who gave consent and saw the tour. */
-    private fun signedInWithConsent() {
-        val app = App.instance
-        app.getPermissionHelper().setLevel("nl.cyrevel.gdpr.v1", CachePolicy.Complete("20180831"))
-        val koin = GlobalContext.get()
-        koin.get<PrefUtils>().putBoolean(StartViewModel.INSTALL_PAIRING_DONE, true)
-        // AppAuth's sign-in needs a browser on the device.
-        shadowOf(app.packageManager).apply {
-            val browser = ComponentName("test.browser", "test.browser.BrowserActivity")
-            installPackage(PackageInfo().apply {
-                packageName = browser.packageName
-                signatures = arrayOf(Signature("0102"))
-                applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
-            })
-            addActivityIfNotPresent(browser)
-            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
-            })
-        }
-        // The stand-in's authorize page redirects with the code at once; the app exchanges it for tokens.
-        val session = koin.get<SessionRepository>()
-        val intent = await { session.getAuthorizationIntent() }
-        val request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
-        val page = intent.getParcelableExtra<Intent>("authIntent")!!.data!!
-        val redirect = (URL(page.toString()).openConnection() as HttpURLConnection).run {
-            instanceFollowRedirects = false
-            Uri.parse(getHeaderField("Location"))
-        }
-        val response = AuthorizationResponse.Builder(request).fromUri(redirect).build()
-        session.authState.updateAuthorizationResponse(response, null)
-        await { session.exchangeAuthorization(response) }
-        assertTrue(app.isLoggedIn())
-    }
-
-    /** Runs [block] off the main thread while the main looper turns (AppAuth answers on the main thread). */
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CompletableFuture<T>()
-        Thread { runCatching { runBlocking { block() } }.fold(result::complete, result::completeExceptionally) }.start()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!result.isDone) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result.join()
     }
 
     private companion object {

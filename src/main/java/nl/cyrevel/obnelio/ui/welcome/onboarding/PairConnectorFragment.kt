@@ -8,7 +8,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.k2_2
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
+import app.camera.LiveDataDispatchObserver
+import app.click.ClickHandler
 import app.ui.base.AnalyticsFragment
+import app.ui.base.PairConnectorResultCallback
 import app.ui.binding.OnboardingPairConnectorBinding
 import connector.ConnectorRequest
 import app.ui.connector.PairConnectorViewModel
@@ -40,17 +43,11 @@ class PairConnectorFragment : AnalyticsFragment(R.layout.onboarding_pair_connect
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
-     * fragment reaches STARTED. A refusal moves to CAMERA_PERMISSION_DENIED, which offers the
-     * manual-entry route.
+     * fragment reaches STARTED. A grant opens the scanner; a refusal moves to
+     * CAMERA_PERMISSION_DENIED, which offers the manual-entry route.
      */
     val cameraPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            if (granted) {
-                connectorViewModel.pairState.value = PairConnectorState.AUTO
-            } else {
-                connectorViewModel.pairState.value = PairConnectorState.CAMERA_PERMISSION_DENIED
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PairConnectorResultCallback(this, 2))
 
     fun submitManualCode() {
         val connectorValue = binding.connectorValue.text.toString()
@@ -93,6 +90,7 @@ class PairConnectorFragment : AnalyticsFragment(R.layout.onboarding_pair_connect
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed. The
         // buttons are read from the current binding on each emission.
+        connectorViewModel.pairState.observe(viewLifecycleOwner, LiveDataDispatchObserver(this, 14))
         connectorViewModel.pairState.observe(viewLifecycleOwner) { state ->
             connectButton = binding.buttons.buttonPrimary
             manualButton = binding.buttons.buttonSecondary
@@ -102,9 +100,7 @@ class PairConnectorFragment : AnalyticsFragment(R.layout.onboarding_pair_connect
             binding.pairConnectorSuccess.isVisible = state == PairConnectorState.COMPLETED
 
             when (state) {
-                PairConnectorState.AUTO -> connectButton.setOnClickListener {
-                    cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
-                }
+                PairConnectorState.AUTO -> connectButton.setOnClickListener(ClickHandler(this, 21))
                 PairConnectorState.COMPLETED -> continueButton.isVisible = true
                 PairConnectorState.MANUAL -> connectButton.setOnClickListener { submitManualCode() }
                 PairConnectorState.CAMERA_PERMISSION_DENIED -> manualButton.setOnClickListener {

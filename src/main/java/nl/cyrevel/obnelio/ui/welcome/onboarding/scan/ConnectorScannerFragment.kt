@@ -132,7 +132,8 @@ class ConnectorScannerFragment: AnalyticsFragment(R.layout.fragment_connector_sc
             // The single-thread executor runs analyze calls one at a time, so invertNext is never
             // touched concurrently.
             imageAnalysis.setAnalyzer(cameraExecutor, ImageAnalyzer { result ->
-                viewModel.onSubmitConnectorCode(result)
+                // The analyzer runs on the camera executor; the view model sets its LiveData on the main thread.
+                activity?.runOnUiThread { viewModel.onSubmitConnectorCode(result) }
             })
 
             try {
