@@ -1,0 +1,70 @@
+package nl.cyrevel.obnelio.ui.connector
+
+import android.Manifest
+import android.os.Bundle
+import android.widget.EditText
+import app.ui.menu.MenuFragmentDirections
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.onMain
+import nl.cyrevel.obnelio.start.shown
+import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.domain.models.ConnectorStatus
+import nl.cyrevel.obnelio.ui.mycar.connectorStatus.ConnectorStatusFragment
+import nl.cyrevel.obnelio.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import scanner.ScannerSeam
+
+/** J067-J069: pairing the connector (code typed or scanned) and its status, from the main screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ConnectorFlowsTest {
+    @Test
+    fun manualCodePairsTheConnector() = onPairing { run, main ->
+        run.click("Enter the code manually")
+        main.findViewById<EditText>(R.id.connector_value)!!.setText(CODE)
+        run.click("Pair")
+        until { run.backend.state.vehicle.connectorSerial == CODE }
+    }
+
+    @Test
+    fun scannedCodePairsTheConnector() = onPairing { run, _ ->
+        shadowOf(App.instance).grantPermissions(Manifest.permission.CAMERA)
+        run.click("Scan the code")
+        ScannerSeam.setCodeInView(CODE)
+        until { run.backend.state.vehicle.connectorSerial == CODE }
+        ScannerSeam.setCodeInView(null)
+    }
+
+    @Test
+    fun statusShowsTheUnpluggedConnector() = onMain { run, main ->
+        until { "Volkswagen Golf" in run.texts() }
+        run.backend.state.connected = false
+        // As the dashboard's connector panel opens it (DispatchingObserver kind 7).
+        main.mainNavController.navigate(R.id.action_dashboardFragment_to_connectorStatusFragment,
+            Bundle().apply { putSerializable("connectorStatus", ConnectorStatus.PLUGGED_OUT); putBoolean("pollImmediately", false) })
+        run.settle()
+        assertEquals(ConnectorStatusFragment::class.java, shown(main)?.javaClass)
+        assertTrue("Connector unplugged" in run.texts())
+    }
+
+    /** The pairing screen as the menu opens it for a new connector. */
+    private fun onPairing(block: (AppRun, MainActivity) -> Unit) = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.menuFragment
+        run.settle()
+        main.mainNavController.navigate(MenuFragmentDirections.ActionToPairConnectorFragment())
+        run.settle()
+        block(run, main)
+    }
+
+    private companion object {
+        const val CODE = "CN-123456789012"
+    }
+}

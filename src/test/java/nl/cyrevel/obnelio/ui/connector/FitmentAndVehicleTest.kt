@@ -1,0 +1,43 @@
+package nl.cyrevel.obnelio.ui.connector
+
+import android.widget.EditText
+import app.ui.menu.MenuFragmentDirections
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
+import nl.cyrevel.obnelio.start.onMain
+import nl.cyrevel.obnelio.start.shown
+import nl.cyrevel.obnelio.start.until
+import nl.cyrevel.obnelio.ui.welcome.fitment.FitmentGuideFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J070 (fitment guide) and J076 (change vehicle in the main flow), from the main screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class FitmentAndVehicleTest {
+    @Test
+    fun fitmentGuideShowsTheStandInsSteps() = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.menuFragment
+        run.settle()
+        main.mainNavController.navigate(R.id.action_menuFragment_to_fitmentGuideFragment)
+        until { "Push the connector in until it clicks." in run.settle().texts() }
+        assertEquals(FitmentGuideFragment::class.java, shown(main)?.javaClass)
+    }
+
+    @Test
+    fun changeVehicleUpdatesTheStandInsVehicle() = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.menuFragment
+        run.settle()
+        main.mainNavController.navigate(MenuFragmentDirections.ActionToChangeVehicleGraph(AnalyticsEvent.Segment.MENU_MORE))
+        run.settle()
+        main.findViewById<EditText>(R.id.license_plate_edit)!!.setText("GH-456-J")
+        main.findViewById<android.view.View>(R.id.license_plate_search_button)!!.performClick()
+        until { "Toyota" in run.settle().texts().joinToString() }
+        run.click("Yes, this is my car")
+        until { run.backend.state.vehicle.licensePlate == "GH-456-J" }
+        assertEquals("Toyota", run.backend.state.vehicle.make)
+    }
+}
