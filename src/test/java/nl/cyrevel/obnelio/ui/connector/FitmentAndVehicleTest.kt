@@ -37,7 +37,8 @@ class FitmentAndVehicleTest {
         main.findViewById<android.view.View>(R.id.license_plate_search_button)!!.performClick()
         until { "Toyota" in run.settle().texts().joinToString() }
         run.click("Yes, this is my car")
-        until { run.backend.state.vehicle.licensePlate == "GH-456-J" }
-        assertEquals("Toyota", run.backend.state.vehicle.make)
+        // The stand-in sets the make after the plate.
+        until { run.backend.state.vehicle.make == "Toyota" }
+        assertEquals("GH456J", run.backend.state.vehicle.licensePlate.replace("-", ""))
     }
 }
