@@ -42,8 +42,9 @@ object SignedIn {
     fun shown(main: MainActivity) =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!.childFragmentManager.primaryNavigationFragment
 
-    /** Starts the app as the launcher does for the signed-in member and waits for the main screen (past what's new). */
-    fun onMain(block: (AppRun, MainActivity) -> Unit) = AppRun().use { run ->
+    /** Starts the app as the launcher does for the signed-in member ([setup] first sets up the stand-in) and waits for the main screen (past what's new). */
+    fun onMain(setup: (AppRun) -> Unit = {}, block: (AppRun, MainActivity) -> Unit) = AppRun().use { run ->
+        setup(run)
         signedInWithConsent()
         run.launch()
         if (run.current !is MainActivity) run.click("OK")
