@@ -91,7 +91,7 @@ class SignInFixture : AutoCloseable {
     init {
         System.setProperty(BuildConfig.BASE_URL_PROPERTY, backend.baseUrl)
         SoftwareAndroidKeyStore.install()
-        installBrowser()
+        installBrowser(context)
         val configuration = FoundationConfiguration(
             Foundation.NetworkConfiguration(Environment.PRODUCTION, AnwbUserAgent("Test-App", "1.0"), HttpLoggingInterceptor.Level.NONE),
             Utm("app", "test", "test"),
@@ -115,24 +115,10 @@ class SignInFixture : AutoCloseable {
         System.clearProperty(BuildConfig.BASE_URL_PROPERTY)
     }
 
-    /**
-     * The hosted sign-in as the login screen runs it: the app's authorization intent, the provider's authorize page
-     * (which the stand-in answers at once with a redirect carrying the code, where a browser would show the login
-     * form), then the app's code exchange.
-     */
+    /** The hosted sign-in ([hostedSignIn]) with the fixture's session. */
     fun signIn(): AuthStateRepository {
         val session = koin.get<SessionRepository>()
-        val intent = await { session.getAuthorizationIntent() }
-        val request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
-        val authorizePage = intent.getParcelableExtra<Intent>("authIntent")!!.data!!
-        val redirect = (URL(authorizePage.toString()).openConnection() as HttpURLConnection).run {
-            instanceFollowRedirects = false
-            check(responseCode == 302) { "authorize answered $responseCode" }
-            Uri.parse(getHeaderField("Location"))
-        }
-        val response = AuthorizationResponse.Builder(request).fromUri(redirect).build()
-        session.authState.updateAuthorizationResponse(response, null)
-        await { session.exchangeAuthorization(response) }
+        hostedSignIn(session)
         session.authService.dispose()
         return session.authState
     }
@@ -141,44 +127,7 @@ class SignInFixture : AutoCloseable {
      * Runs [block] off the main thread while the main looper turns, as on a device: AppAuth hands its results
      * (discovery, token requests) to the main thread.
      */
-    fun <T> await(block: suspend () -> T): T {
-        val result = CompletableFuture<T>()
-        Thread {
-            try {
-                result.complete(runBlocking { block() })
-            } catch (t: Throwable) {
-                result.completeExceptionally(t)
-            }
-        }.start()
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30)
-        while (!result.isDone) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.nanoTime() < deadline) { "timed out" }
-            Thread.sleep(5)
-        }
-        return try {
-            result.get()
-        } catch (e: ExecutionException) {
-            throw e.cause ?: e
-        }
-    }
-
-    private fun installBrowser() {
-        val packageManager = shadowOf(context.packageManager)
-        val browser = ComponentName("test.browser", "test.browser.BrowserActivity")
-        packageManager.installPackage(PackageInfo().apply {
-            packageName = browser.packageName
-            signatures = arrayOf(Signature("0102"))
-            applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
-        })
-        packageManager.addActivityIfNotPresent(browser)
-        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_BROWSABLE)
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("http")
-            addDataScheme("https")
-        })
-    }
+    fun <T> await(block: suspend () -> T): T = SignInFixture.await(block)
 
     private class RecordingAnalytics(val events: MutableList<String>) : AnalyticsService {
         override fun reportEvent(event: String, parameters: Map<String, String>?) {
@@ -190,12 +139,71 @@ class SignInFixture : AutoCloseable {
         override fun trackScreenDestination(trackableDestination: TrackableDestination) {}
     }
 
-    private companion object {
+    companion object {
+        /**
+         * The hosted sign-in as the login screen runs it: the app's authorization intent, the provider's authorize page
+         * (which the stand-in answers at once with a redirect carrying the code, where a browser would show the login
+         * form), then the app's code exchange.
+         */
+        fun hostedSignIn(session: SessionRepository) {
+            val intent = await { session.getAuthorizationIntent() }
+            val request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
+            val authorizePage = intent.getParcelableExtra<Intent>("authIntent")!!.data!!
+            val redirect = (URL(authorizePage.toString()).openConnection() as HttpURLConnection).run {
+                instanceFollowRedirects = false
+                check(responseCode == 302) { "authorize answered $responseCode" }
+                Uri.parse(getHeaderField("Location"))
+            }
+            val response = AuthorizationResponse.Builder(request).fromUri(redirect).build()
+            session.authState.updateAuthorizationResponse(response, null)
+            await { session.exchangeAuthorization(response) }
+        }
+
+        fun <T> await(block: suspend () -> T): T {
+            val result = CompletableFuture<T>()
+            Thread {
+                try {
+                    result.complete(runBlocking { block() })
+                } catch (t: Throwable) {
+                    result.completeExceptionally(t)
+                }
+            }.start()
+            val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30)
+            while (!result.isDone) {
+                shadowOf(Looper.getMainLooper()).idle()
+                check(System.nanoTime() < deadline) { "timed out" }
+                Thread.sleep(5)
+            }
+            return try {
+                result.get()
+            } catch (e: ExecutionException) {
+                throw e.cause ?: e
+            }
+        }
+
+        /** A browser on the device, which AppAuth's hosted sign-in needs. */
+        fun installBrowser(context: Context) {
+            val packageManager = shadowOf(context.packageManager)
+            val browser = ComponentName("test.browser", "test.browser.BrowserActivity")
+            packageManager.installPackage(PackageInfo().apply {
+                packageName = browser.packageName
+                signatures = arrayOf(Signature("0102"))
+                applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
+            })
+            packageManager.addActivityIfNotPresent(browser)
+            packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE)
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("http")
+                addDataScheme("https")
+            })
+        }
+
         @Suppress("UNCHECKED_CAST")
-        fun <T> Any.define(scope: Scope, parameters: ParametersHolder): T =
+        private fun <T> Any.define(scope: Scope, parameters: ParametersHolder): T =
             (this as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, jp.a_2.of(parameters)) as T
 
-        fun signInModule(configuration: FoundationConfiguration): Module = module {
+        private fun signInModule(configuration: FoundationConfiguration): Module = module {
             val authState = StringQualifier("EncryptedSharedPreferences_AuthState")
             single<analytics.AnalyticsService2> { ConfigProviderFactory(configuration).define(this, it) }
             single { configuration }

@@ -1,24 +1,11 @@
 package nl.cyrevel.obnelio.start
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.net.Uri
 import android.os.Looper
-import app.auth3.SessionRepository
 import app.gdpr.CachePolicy
 import app.ui.base.StartViewModel
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.runBlocking
 import local.PrefUtils
-import net.openid.appauth.AuthorizationRequest
-import net.openid.appauth.AuthorizationResponse
 import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.foundation.auth.SignInFixture
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.ui.MainActivity
 import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
@@ -59,44 +46,11 @@ object SignedIn {
         app.getPermissionHelper().setLevel("nl.cyrevel.gdpr.v1", CachePolicy.Complete("20180831"))
         val koin = GlobalContext.get()
         koin.get<PrefUtils>().putBoolean(StartViewModel.INSTALL_PAIRING_DONE, true)
-        // AppAuth's sign-in needs a browser on the device.
-        shadowOf(app.packageManager).apply {
-            val browser = ComponentName("test.browser", "test.browser.BrowserActivity")
-            installPackage(PackageInfo().apply {
-                packageName = browser.packageName
-                signatures = arrayOf(Signature("0102"))
-                applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
-            })
-            addActivityIfNotPresent(browser)
-            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
-            })
-        }
-        // The stand-in's authorize page redirects with the code at once; the app exchanges it for tokens.
-        val session = koin.get<SessionRepository>()
-        val intent = await { session.getAuthorizationIntent() }
-        val request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
-        val page = intent.getParcelableExtra<Intent>("authIntent")!!.data!!
-        val redirect = (URL(page.toString()).openConnection() as HttpURLConnection).run {
-            instanceFollowRedirects = false
-            Uri.parse(getHeaderField("Location"))
-        }
-        val response = AuthorizationResponse.Builder(request).fromUri(redirect).build()
-        session.authState.updateAuthorizationResponse(response, null)
-        await { session.exchangeAuthorization(response) }
+        SignInFixture.installBrowser(app)
+        SignInFixture.hostedSignIn(koin.get())
         assertTrue(app.isLoggedIn())
     }
 
     /** Runs [block] off the main thread while the main looper turns (AppAuth answers on the main thread). */
-    fun <T> await(block: suspend () -> T): T {
-        val result = CompletableFuture<T>()
-        Thread { runCatching { runBlocking { block() } }.fold(result::complete, result::completeExceptionally) }.start()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!result.isDone) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result.join()
-    }
+    fun <T> await(block: suspend () -> T): T = SignInFixture.await(block)
 }

@@ -1,12 +1,7 @@
 package nl.cyrevel.obnelio.start
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -19,6 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import net.openid.appauth.RedirectUriReceiverActivity
+import nl.cyrevel.foundation.auth.SignInFixture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,21 +106,7 @@ class StartPathTest {
     /** The device is online and has a browser (which the hosted sign-in needs). */
     private fun device() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val browser = ComponentName("test.browser", "test.browser.BrowserActivity")
-        shadowOf(context.packageManager).run {
-            installPackage(PackageInfo().apply {
-                packageName = browser.packageName
-                signatures = arrayOf(Signature("0102"))
-                applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
-            })
-            addActivityIfNotPresent(browser)
-            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_BROWSABLE)
-                addCategory(Intent.CATEGORY_DEFAULT)
-                addDataScheme("http")
-                addDataScheme("https")
-            })
-        }
+        SignInFixture.installBrowser(context)
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -1,12 +1,5 @@
 package nl.cyrevel.obnelio.ui.evtania
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,14 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.auth3.SessionRepository
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthorizationRequest
-import net.openid.appauth.AuthorizationResponse
 import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.foundation.auth.SignInFixture
 import nl.cyrevel.obnelio.start.AppRun
 import nl.cyrevel.obnelio.start.tapComposed
 import nl.cyrevel.obnelio.start.textsOf
@@ -94,40 +81,13 @@ class CrashAssistanceTest {
         error("timed out: $what")
     }
 
-    /** Runs [block] off the main thread while the main looper turns, as on a device. */
-    private fun <T> off(block: suspend () -> T): T {
-        val result = CompletableFuture<Result<T>>()
-        Thread { result.complete(runCatching { runBlocking { block() } }) }.start()
-        await("sign-in step") { result.isDone }
-        return result.get().getOrThrow()
-    }
-
     /**
      * The hosted sign-in as the login screen runs it, with the app's own session (a browser on the device; the
      * stand-in's authorize page answers at once with the code), then the app's code exchange.
      */
     private fun signIn() {
-        val context = GlobalContext.get().get<android.content.Context>()
-        val browser = ComponentName("test.browser", "test.browser.BrowserActivity")
-        shadowOf(context.packageManager).apply {
-            installPackage(PackageInfo().apply {
-                packageName = browser.packageName
-                signatures = arrayOf(Signature("0102"))
-                applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
-            })
-            addActivityIfNotPresent(browser)
-            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
-            })
-        }
-        val session = GlobalContext.get().get<SessionRepository>()
-        val intent = off { session.getAuthorizationIntent() }
-        val request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
-        val page = intent.getParcelableExtra<Intent>("authIntent")!!.data!!.toString()
-        val redirect = off { (URL(page).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; Uri.parse(getHeaderField("Location")) } }
-        val response = AuthorizationResponse.Builder(request).fromUri(redirect).build()
-        session.authState.updateAuthorizationResponse(response, null)
-        off { session.exchangeAuthorization(response) }
+        SignInFixture.installBrowser(GlobalContext.get().get())
+        SignInFixture.hostedSignIn(GlobalContext.get().get())
     }
 
     /** Types [text] into the field labelled [label], as the keyboard does (the field's set-text action). */
