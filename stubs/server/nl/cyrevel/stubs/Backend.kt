@@ -8,6 +8,7 @@ import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -142,7 +143,10 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
         route("GET", "/v1/smart-driver/me/vehicles") { ok(buildJsonObject { putJsonArray("data") { add(vehicle.json()) } }) }
         route("GET", "/v1/smart-driver/me/vehicles/{id}") { call -> ownVehicle(call) { ok(vehicle.json()) } }
         route("PATCH", "/v1/smart-driver/me/vehicles/{id}") { call -> ownVehicle(call) { patchVehicle(call.json) } }
-        route("GET", "/v1/smart-driver-compatibility/check") { ok(compatibility(it.query["licensePlate"].orEmpty())) }
+        route("GET", "/v1/smart-driver-compatibility/check") { call ->
+            val plate = call.query["licensePlate"].orEmpty()
+            compatibility(plate)?.let { ok(it) } ?: notFound("licence plate $plate")
+        }
         route("GET", "/v1/smart-driver/do-it-yourself") { ok(buildJsonObject { putJsonArray("data") { diyGuides.forEach { g -> add(g.summary()) } } }) }
         route("GET", "/v1/smart-driver/do-it-yourself/{id}") { call ->
             diyGuides.find { it.id == call.path[0] }?.let { ok(it.details()) } ?: notFound("guide ${call.path[0]}")
@@ -315,6 +319,19 @@ class BackendState {
     var migrationStartedAt: Long? = null
     var newConnector = false
     val diyGuides = listOf(DiyGuide("diy-1", "Top up the washer fluid"), DiyGuide("diy-2", "Check the tyre pressure"))
+    /** The vehicle register the compatibility check reads, by plate without dashes. */
+    val register = mutableMapOf(
+        "AB123C" to Registration("Volkswagen", "Golf", "2019-03-01", true),
+        "GH456J" to Registration("Toyota", "Yaris", "2021-06-15", true, fuel = "Hybrid"),
+        "KL789M" to Registration("Volvo", "V60", "2018-09-20", true, "Stationwagon", "Diesel"),
+        "XX999X" to Registration("Trabant", "601", "1985-03-01", false, "Sedan"),
+    )
+    /** The places reverse geocoding answers from: the one nearest the coordinate asked. */
+    val places = mutableListOf(
+        Place("Dorpsstraat", "12", "1234 AB", "Utrecht", 52.0907, 5.1214),
+        Place("Damrak", "1", "1012 LG", "Amsterdam", 52.3745, 4.8975),
+        Place("Coolsingel", "40", "3011 AD", "Rotterdam", 51.9225, 4.4792),
+    )
     val authorizationCodes = mutableMapOf<String, Grant>()
     val refreshTokens = mutableSetOf<String>()
     val accessTokens = mutableSetOf<String>()
@@ -343,6 +360,8 @@ class BackendState {
     data class Preference(val id: String, var value: Boolean)
     data class Grant(val clientId: String, val nonce: String?, val redirectUri: String)
     data class DiyGuide(val id: String, val title: String)
+    data class Registration(val make: String, val model: String, val firstRegistration: String, val compatible: Boolean, val bodyShape: String = "Hatchback", val fuel: String = "Petrol")
+    data class Place(val street: String, val number: String, val postalCode: String, val city: String, val lat: Double, val lng: Double)
 
     class InfoItem(val id: String, val type: String, val severity: String, val title: String, val description: String) {
         var active = true
@@ -434,11 +453,13 @@ class BackendState {
 
     fun patchVehicle(body: JsonObject): Backend.Reply {
         body["licensePlate"]?.let { plate ->
-            val checked = compatibility(plate.jsonPrimitive.content)
+            val checked = compatibility(plate.jsonPrimitive.content) ?: return Backend.Reply(404, """{"message":"licence plate not found"}""")
             vehicle.licensePlate = plate.jsonPrimitive.content
             vehicle.make = checked.string("make")
             vehicle.model = checked.string("model")
             vehicle.modelYear = checked.getValue("modelYear").jsonPrimitive.int
+            vehicle.bodyShape = checked.string("bodyShape")
+            vehicle.fuel = checked.string("fuelName")
             return Backend.Reply(200, vehicle.json().toString())
         }
         body["mileage"]?.let {
@@ -453,24 +474,19 @@ class BackendState {
         return Backend.Reply(400, """{"message":"nothing to change"}""")
     }
 
-    /** Plates from the table below; any other plate counts as a compatible car. */
-    fun compatibility(plate: String): JsonObject {
-        val normalized = plate.uppercase().replace("-", "")
-        val known = mapOf(
-            "AB123C" to listOf("Volkswagen", "Golf", "2019", "true"),
-            "XX999X" to listOf("Trabant", "601", "1985", "false"),
-        )
-        val (make, model, year, compatible) = known[normalized] ?: listOf("Toyota", "Corolla", "2021", "true")
+    /** The plate's entry in [register]; null (answered 404, which the app shows as "not found") for a plate it doesn't hold. */
+    fun compatibility(plate: String): JsonObject? {
+        val registration = register[plate.uppercase().replace("-", "")] ?: return null
         return buildJsonObject {
-            put("bodyShape", "Hatchback")
-            put("compatibility", compatible.toBoolean())
-            put("dateFirstRegistration", "$year-03-01")
-            put("make", make)
-            put("model", model)
-            put("modelYear", year.toInt())
-            put("fuelName", "Petrol")
+            put("bodyShape", registration.bodyShape)
+            put("compatibility", registration.compatible)
+            put("dateFirstRegistration", registration.firstRegistration)
+            put("make", registration.make)
+            put("model", registration.model)
+            put("modelYear", registration.firstRegistration.take(4).toInt())
+            put("fuelName", registration.fuel)
             put("requiresCable", false)
-            put("reason", if (compatible.toBoolean()) null else "NOT_SUPPORTED")
+            put("reason", if (registration.compatible) null else "NOT_SUPPORTED")
         }
     }
 
@@ -702,16 +718,23 @@ class BackendState {
         }
     }
 
+    /** The place in [places] nearest the coordinate asked (located at that coordinate). */
     fun geocode(latlng: String): JsonObject {
         val (lat, lng) = latlng.split(',').map { it.trim().toDouble() }
+        val cos = Math.cos(Math.toRadians(lat))
+        val place = places.minBy { (it.lat - lat) * (it.lat - lat) + (it.lng - lng) * (it.lng - lng) * cos * cos }
+        fun JsonArrayBuilder.component(name: String, type: String) =
+            add(buildJsonObject { put("long_name", name); put("short_name", name); putJsonArray("types") { add(kotlinx.serialization.json.JsonPrimitive(type)) } })
         return buildJsonObject {
             put("status", "OK")
             putJsonArray("results") {
                 add(buildJsonObject {
-                    put("formatted_address", "Dorpsstraat 12, 1234 AB Utrecht")
+                    put("formatted_address", "${place.street} ${place.number}, ${place.postalCode} ${place.city}")
                     putJsonArray("address_components") {
-                        add(buildJsonObject { put("long_name", "Dorpsstraat"); put("short_name", "Dorpsstraat"); putJsonArray("types") { add(kotlinx.serialization.json.JsonPrimitive("route")) } })
-                        add(buildJsonObject { put("long_name", "Utrecht"); put("short_name", "Utrecht"); putJsonArray("types") { add(kotlinx.serialization.json.JsonPrimitive("locality")) } })
+                        component(place.street, "route")
+                        component(place.number, "street_number")
+                        component(place.postalCode, "postal_code")
+                        component(place.city, "locality")
                         add(buildJsonObject { put("long_name", "Netherlands"); put("short_name", "NL"); putJsonArray("types") { add(kotlinx.serialization.json.JsonPrimitive("country")) } })
                     }
                     putJsonObject("geometry") { putJsonObject("location") { put("lat", lat); put("lng", lng) } }

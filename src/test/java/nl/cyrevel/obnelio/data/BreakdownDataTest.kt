@@ -31,7 +31,7 @@ class BreakdownDataTest {
     fun geocodesALocation() = AppRun().use {
         signedInWithConsent()
         val address = await { GlobalContext.get().get<GeocoderRepository>().getAddressForCoordinates(Location(52.09, 5.12)) }!!
-        assertEquals(listOf("Dorpsstraat", null, "Utrecht", "NL"), listOf(address.street, address.number, address.city, address.countryCode))
+        assertEquals(listOf("Dorpsstraat", "12", "1234 AB", "Utrecht", "NL"), listOf(address.street, address.number, address.zipcode, address.city, address.countryCode))
         assertEquals(Location(52.09, 5.12), address.coordinate)
     }
 

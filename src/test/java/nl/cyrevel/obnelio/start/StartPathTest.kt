@@ -38,23 +38,7 @@ class StartPathTest {
     @Test
     fun firstRunThroughOnboardingToMainScreen() {
         AppRun().use { run ->
-            device()
-            run.launch()
-            shows(run, "GdprApprovalActivity", "Your privacy", "Accept and save")
-            run.click("Accept and save")
-            shows(run, "TourActivity", "Your car", "Skip")
-            run.click("Skip")
-            shows(run, "WelcomeFragment", "Welcome", "Log in")
-            run.click("Log in")
-            signIn(run)
-            waitFor(run) { "IntroFragment" in run.describe().toString() }
-            shows(run, "IntroFragment", "Install the connector in your car.", "Start")
-            run.click("Start")
-            shows(run, "NicknameFragment", "What may we call you?")
-            type(run, "Bolt").click("Continue")
-            shows(run, "PhonenumberFragment", "What is your phone number?")
-            type(run, "0687654321").click("Continue")
-            shows(run, "VehicleInfoFragment", "Is this your car, Bolt?", "Licence plate AB-123-C")
+            toVehicleStep(run)
             run.click("Yes, this is my car")
             shows(run, "InstallConnectorFragment", "Installing the connector")
             run.click("The connector is installed")
@@ -66,6 +50,40 @@ class StartPathTest {
             run.launch()
             assertEquals(listOf("StartActivity", "MainActivity"), run.shown.drop(before).map { it.substringAfterLast('.') })
         }
+    }
+
+    /** The onboarding vehicle step looks the plate typed up at the stand-in and shows its make and model. */
+    @Test
+    fun onboardingVehicleStepTakesAnotherPlate() {
+        AppRun().use { run ->
+            toVehicleStep(run)
+            run.click("No, change it")
+            type(run, "KL-789-M").click("Search again")
+            waitFor(run) { "Volvo V60" in run.texts() }
+            run.click("Yes, this is my car")
+            waitFor(run) { run.backend.state.vehicle.make == "Volvo" }
+        }
+    }
+
+    /** From a clean install through the first run to the onboarding vehicle step. */
+    private fun toVehicleStep(run: AppRun) {
+        device()
+        run.launch()
+        shows(run, "GdprApprovalActivity", "Your privacy", "Accept and save")
+        run.click("Accept and save")
+        shows(run, "TourActivity", "Your car", "Skip")
+        run.click("Skip")
+        shows(run, "WelcomeFragment", "Welcome", "Log in")
+        run.click("Log in")
+        signIn(run)
+        waitFor(run) { "IntroFragment" in run.describe().toString() }
+        shows(run, "IntroFragment", "Install the connector in your car.", "Start")
+        run.click("Start")
+        shows(run, "NicknameFragment", "What may we call you?")
+        type(run, "Bolt").click("Continue")
+        shows(run, "PhonenumberFragment", "What is your phone number?")
+        type(run, "0687654321").click("Continue")
+        shows(run, "VehicleInfoFragment", "Is this your car, Bolt?", "Licence plate AB-123-C")
     }
 
     private fun shows(run: AppRun, screen: String, vararg texts: String) {

@@ -33,12 +33,19 @@ class FitmentAndVehicleTest {
         run.settle()
         main.mainNavController.navigate(MenuFragmentDirections.ActionToChangeVehicleGraph(AnalyticsEvent.Segment.MENU_MORE))
         run.settle()
-        main.findViewById<EditText>(R.id.license_plate_edit)!!.setText("GH-456-J")
-        main.findViewById<android.view.View>(R.id.license_plate_search_button)!!.performClick()
-        until { "Toyota" in run.settle().texts().joinToString() }
+        fun search(plate: String) {
+            main.findViewById<EditText>(R.id.license_plate_edit)!!.setText(plate)
+            main.findViewById<android.view.View>(R.id.license_plate_search_button)!!.performClick()
+        }
+        // A plate the stand-in's register doesn't hold is answered 404: the screen says so.
+        search("ZZ-000-Z")
+        until { "We could not find this licence plate." in run.settle().texts() }
+        search("GH-456-J")
+        until { "Toyota Yaris" in run.settle().texts() }
         run.click("Yes, this is my car")
-        // The stand-in sets the make after the plate.
-        until { run.backend.state.vehicle.make == "Toyota" }
+        // The stand-in sets the make and model after the plate.
+        until { run.backend.state.vehicle.model == "Yaris" }
+        assertEquals("Toyota", run.backend.state.vehicle.make)
         assertEquals("GH456J", run.backend.state.vehicle.licensePlate.replace("-", ""))
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.core.os.bundleOf
+import nl.cyrevel.obnelio.domain.models.Location
 import nl.cyrevel.obnelio.domain.models.SolvableInfoItem
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.AppRun
@@ -12,6 +13,7 @@ import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.ui.MainActivity
 import nl.cyrevel.obnelio.ui.rsa.call.CallRsaFragment
+import nl.cyrevel.obnelio.ui.rsa.location.LocationFragment
 import nl.cyrevel.obnelio.ui.rsa.summary.RSAFollowUpFragment
 import nl.cyrevel.obnelio.ui.rsa.summary.RSASummaryFragment
 import org.junit.Assert.assertEquals
@@ -37,7 +39,7 @@ class RsaFlowTest {
         assertTrue("What is the problem?" in run.texts())
         step(run, "Flat tyre")
         // The connector's location, reverse geocoded at the stand-in.
-        until { "Dorpsstraat Utrecht" in run.texts() }
+        until { "Dorpsstraat 12 1234 AB Utrecht" in run.texts() }
         for (t in listOf("Continue", "Skip", "Continue", "Yes")) step(run, t)
         assertEquals(RSASummaryFragment::class.java, shown(main)?.javaClass)
         assertTrue(run.texts().containsAll(listOf("Volkswagen Golf", "AB-123-C", "S. de Vries", "0612345678")))
@@ -45,6 +47,15 @@ class RsaFlowTest {
         val report = run.backend.state.breakdownReports.single().toString()
         assertTrue("BAND_LEK" in report && "100200300" in report && "52.0907" in report)
         assertEquals(RSAFollowUpFragment::class.java, shown(main)?.javaClass)
+    }
+
+    @Test
+    fun locationStepShowsThePlaceNearestTheMapCentre() = onRsaHome { run, main ->
+        for (t in listOf("Report a breakdown", "I am in a safe place", "Flat tyre")) step(run, t)
+        until { "Dorpsstraat 12 1234 AB Utrecht" in run.texts() }
+        // What the map's camera-idle listener hands on when the user drags the map (no map draws here).
+        (shown(main) as LocationFragment).viewModel.onMapMovedByUser(Location(51.93, 4.47))
+        until { "Coolsingel 40 3011 AD Rotterdam" in run.texts() }
     }
 
     @Test
