@@ -1,5 +1,9 @@
 package nl.cyrevel.obnelio.application
 
+import android.content.pm.PackageManager.GET_ACTIVITIES
+import android.content.pm.PackageManager.GET_PROVIDERS
+import android.content.pm.PackageManager.GET_RECEIVERS
+import android.content.pm.PackageManager.GET_SERVICES
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
@@ -88,6 +92,16 @@ class AppStartTest {
         } finally {
             switch(true)
         }
+    }
+
+    /** J102: each activity, service, receiver and provider that the manifest names is a class the build holds. */
+    @Test
+    fun manifestNamesOnlyBuiltClasses() = AppRun().use {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val info = app.packageManager.getPackageInfo(app.packageName, GET_ACTIVITIES or GET_SERVICES or GET_RECEIVERS or GET_PROVIDERS)
+        val names = listOf(info.activities, info.services, info.receivers, info.providers).flatMap { it.orEmpty().map { c -> c.name } }
+        assertTrue(names.size > 20)
+        assertEquals(emptyList<String>(), names.filter { runCatching { Class.forName(it) }.isFailure })
     }
 
     companion object {

@@ -24,6 +24,8 @@ import nl.cyrevel.android.obnelio.BuildConfig
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.common.extensions.viewBinding
 import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.obnelio.ui.MainActivity
+import nl.cyrevel.obnelio.ui.logout
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.databinding.MenuFragmentBinding
 import nl.cyrevel.obnelio.ui.viewholders.MenuItemType
@@ -51,7 +53,7 @@ class MenuFragment : AnalyticsFragment(R.layout.menu_fragment) {
         )
     }
     private val logoutSection by lazy {
-        LogoutSection(R.string.generic_logout_text) { SessionResetAction.INSTANCE.invoke() }
+        LogoutSection(R.string.generic_logout_text) { logout(requireActivity() as MainActivity) }
     }
     /**
      * Lazy because getString needs an attached context. A plain initializer would run at

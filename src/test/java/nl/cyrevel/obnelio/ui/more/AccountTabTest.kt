@@ -1,18 +1,27 @@
 package nl.cyrevel.obnelio.ui.more
 
+import android.app.Activity
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.webkit.WebView
 import android.widget.TextView
 import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.foundation.modules.calbeTec.CalbeTecActivity
+import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.start.AppRun
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
+import nl.cyrevel.obnelio.start.textsOf
 import nl.cyrevel.obnelio.ui.MainActivity
+import nl.cyrevel.obnelio.ui.mycar.webview.WebViewFragment
+import notificationsettings.NotificationWarningBottomSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +54,18 @@ class AccountTabTest {
         until { run.backend.state.preferences.single { it.id == "HEART_BEAT" }.value }
     }
 
+    /** J085 with the system's notifications off: the warning row heads the list and opens the sheet that leads to the settings. */
+    @Test
+    fun notificationsOffShowTheWarning() = onMain { run, main ->
+        shadowOf(main.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        row(run, main, R.string.preferences_push_header)
+        val warning = main.getString(R.string.preferences_notifications_warning_title)
+        until { warning in run.texts() }
+        run.click(warning)
+        val sheet = shown(main)!!.childFragmentManager.findFragmentByTag(NotificationWarningBottomSheet.TAG)!!
+        assertTrue(main.getString(R.string.preferences_bottom_sheet_title) in textsOf(sheet.requireView()))
+    }
+
     @Test
     fun displayLicencesAndPrivacyOpen() = onMain { run, main ->
         row(run, main, R.string.preferences_display_settings)
@@ -65,6 +86,26 @@ class AccountTabTest {
         find(root) { it.id == R.id.feedback_form_submit_button }!!.performClick()
         until { run.backend.state.supportTickets.isNotEmpty() }
         assertEquals("\"No data since Monday\"", run.backend.state.supportTickets.single()["message"].toString())
+    }
+
+    /** J091: the contact options' FAQ row opens the FAQ page in the app. */
+    @Test
+    fun contactFaqOpensTheFaqPage() = onMain { run, main ->
+        row(run, main, R.string.info_help_contact, down = true)
+        run.click(main.getString(R.string.info_help_faq))
+        val page = shown(main) as WebViewFragment
+        assertEquals(main.getString(R.string.url_faq), shadowOf(page.requireView().findViewById<WebView>(R.id.self_help_webview)).lastLoadedUrl)
+    }
+
+    /** J045: the logout row ends the main screen as the toolbar's Log out does, and the start routes to the login. */
+    @Test
+    fun logoutRowLeavesTheMainScreen() = onMain { run, main ->
+        // From the login the onboarding currently sends a signed-out member back to the start again and again
+        // (see MainShellTest), so settle may give up.
+        runCatching { row(run, main, R.string.generic_logout_text, down = true) }
+        assertTrue(main.isFinishing && shadowOf(main).resultCode == Activity.RESULT_OK)
+        until { !App.instance.isLoggedIn() }
+        assertTrue(CalbeTecActivity::class.java.name in run.shown)
     }
 
     /** Opens the account tab and taps the row titled [title] (after scrolling to the end for the lower rows). */
