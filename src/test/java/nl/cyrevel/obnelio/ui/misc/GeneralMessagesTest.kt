@@ -5,11 +5,15 @@ import android.net.Uri
 import android.view.View
 import app.generalmessage.MessageSource
 import com.google.firebase.database.FirebaseDatabase
+import inapp.blueconic.Proposition
+import inapp.blueconic.PropositionDispatcher
+import inapp.blueconic.PropositionHandler
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.start.tapComposed
 import nl.cyrevel.obnelio.ui.inappmessaging.ModalMessageActivity
+import nl.cyrevel.vendor.personalization.BlueConicGenericPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,8 +22,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pluginhost.InteractionExample
+import registry.Registry
+import sdk.ClientFactory
 
-/** J093/J094: general messages from the realtime database (stand-in) as the dashboard shows them. */
+/** J093/J094: general messages from the realtime database (stand-in) as the dashboard shows them; J101 BlueConic's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GeneralMessagesTest {
@@ -48,5 +55,21 @@ class GeneralMessagesTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse("https://example.org/info"), opened.data)
+    }
+
+    /** J101: the SDK's part (its example) loads the plugin for an interaction; its proposition reaches the app's handlers, its events the stand-in. */
+    @Test
+    fun blueConicInteractionShowsItsProposition() = onMain { _, main ->
+        val shown = mutableListOf<Proposition>()
+        PropositionDispatcher.listeners += PropositionHandler { shown += it }
+        InteractionExample.load(main, BlueConicGenericPlugin::class.java.name, "i7",
+            mapOf("propositionId" to listOf("p1"), "title" to listOf("Winterbanden"), "actionUri" to listOf("https://example.org/w")))
+        until { shown.isNotEmpty() }
+        val proposition = shown.single()
+        assertEquals(listOf("Winterbanden", "", "https://example.org/w"), proposition.run { listOf(title, description, actionUri) })
+        proposition.seenOperation(); proposition.actionOperation(); proposition.closeOperation()
+        assertEquals(listOf("#bcDialogSeen", "#bcDialogClicked", "#bcDialogClosed"),
+            Registry.getEventManager().published.filter { it.values == listOf("p1") }.map { it.name })
+        assertEquals(listOf(mapOf("eventName" to "CLICK", "interactionId" to "i7")), ClientFactory.instance.sentEvents)
     }
 }
