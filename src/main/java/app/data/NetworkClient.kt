@@ -39,6 +39,7 @@ class NetworkClient internal constructor(
         configureClient: (OkHttpClient.Builder.() -> Unit)? = null,
         configureRetrofit: (Retrofit.Builder.() -> Unit)? = null,
     ): Retrofit {
+        val builtFor = networkConfiguration.environment.baseUrl
         val client = OkHttpClient.Builder()
             .apply {
                 // All three timeouts are 30 seconds; configureClient runs afterwards and can
@@ -46,6 +47,14 @@ class NetworkClient internal constructor(
                 connectTimeout(30, TimeUnit.SECONDS)
                 writeTimeout(30, TimeUnit.SECONDS)
                 readTimeout(30, TimeUnit.SECONDS)
+                // The base URL setting is read at each use (config.Environment): a Retrofit built before it
+                // changed (the DEFAULT one, in App.onCreate) sends its calls where the setting points now.
+                addInterceptor { chain ->
+                    val request = chain.request()
+                    val url = request.url.toString()
+                    val now = networkConfiguration.environment.baseUrl
+                    chain.proceed(if (now == builtFor || !url.startsWith(builtFor)) request else request.newBuilder().url(now + url.removePrefix(builtFor)).build())
+                }
                 addInterceptor(
                     HeadersInterceptor(
                         networkConfiguration.userAgent,
@@ -70,7 +79,7 @@ class NetworkClient internal constructor(
 
         return Retrofit.Builder()
             .client(client)
-            .baseUrl(networkConfiguration.environment.baseUrl)
+            .baseUrl(builtFor)
             .apply { callFactory?.let { addConverterFactory(it) } }
             .apply { configureRetrofit?.invoke(this) }
             .build()

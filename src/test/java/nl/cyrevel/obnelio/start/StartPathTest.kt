@@ -1,5 +1,6 @@
 package nl.cyrevel.obnelio.start
 
+import android.accounts.AccountManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -10,11 +11,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import config.Environment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import net.openid.appauth.RedirectUriReceiverActivity
 import nl.cyrevel.foundation.auth.SignInFixture
+import nl.cyrevel.obnelio.application.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +33,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * J002-J015: from a clean install the launcher goes through the app's own screens -- GDPR approval, tour, the hosted
  * sign-in (the stand-in answers the authorize page at once with the redirect), the welcome contract check and the
  * onboarding steps with input -- to the main screen; started again, with consent given and the member signed in,
- * it goes straight to the main screen.
+ * it goes straight to the main screen. A member of the old single-sign-on login is signed in silently (J008).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -65,6 +68,22 @@ class StartPathTest {
             val before = run.shown.size
             run.launch()
             assertEquals(listOf("StartActivity", "MainActivity"), run.shown.drop(before).map { it.substringAfterLast('.') })
+        }
+    }
+
+    /** J008: a member of the old single-sign-on login (its account on the device) is signed in silently at the start. */
+    @Test
+    fun legacyMemberIsSignedInSilently() {
+        AppRun().use { run ->
+            run.backend.state.legacyRefreshTokens += "legacy-1"
+            val accounts = AccountManager.get(ApplicationProvider.getApplicationContext())
+            val account = Environment.PRODUCTION.toAccount()
+            shadowOf(accounts).addAccount(account)
+            accounts.setAuthToken(account, account.type, "legacy-1")
+            device()
+            run.launch().click("Accept and save").click("Skip")
+            waitFor(run) { App.instance.isLoggedIn() }
+            assertTrue("legacy-1" !in run.backend.state.legacyRefreshTokens)
         }
     }
 
