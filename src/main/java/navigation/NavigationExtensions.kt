@@ -7,6 +7,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.accessibility.AccessibilityManager
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
@@ -41,6 +43,21 @@ fun NavController.navigateSafe(actionId: Int) {
     } catch (e: IllegalArgumentException) {
         Timber.w(e, "Navigation ignored")
     }
+}
+
+/**
+ * Navigates once the hosting activity is started (at once when it is). A composition goes on while another
+ * activity covers its screen (the sign-in, say), and a navigation it asks for then would be ignored, as the
+ * fragments' state counts as saved while they are stopped.
+ */
+fun NavController.navigateWhenStarted(directions: NavDirections) {
+    val lifecycle = (context as? LifecycleOwner)?.lifecycle ?: return navigateSafe(directions)
+    lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onStart(owner: LifecycleOwner) {
+            lifecycle.removeObserver(this)
+            navigateSafe(directions)
+        }
+    })
 }
 
 fun NavController.navigateTo(directions: NavDirections) = navigateSafe(directions)

@@ -9,7 +9,7 @@ import app.banner.ErrorScreen;
 
 import app.model2.Result;
 
-import compat2.DateFormats;
+import navigation.NavigationExtensions;
 
 import app.compose.Composer;
 import androidx.compose.runtime.State;
@@ -88,7 +88,7 @@ public final class ContractStateContent extends Lambda implements Function3 {
                             Objects.requireNonNull(companion);
                             NavDirections directions = new WelcomeFragmentDirections.ActionToMigrationCompletedFragment(
                                     newConnectorRequested);
-                            DateFormats.navigate(navController, directions);
+                            NavigationExtensions.navigateWhenStarted(navController, directions);
                         }
                     } else if (contractState instanceof ContractState.NoSdContract) {
                         composer.f(1198131384);
@@ -111,7 +111,7 @@ public final class ContractStateContent extends Lambda implements Function3 {
                                 break;
                         }
                         String title = e1_2.F(titleRes, composer);
-                        DateFormats.navigate(navController, new WelcomeFragmentDirections.ActionToNoContractFragment(message, title));
+                        NavigationExtensions.navigateWhenStarted(navController, new WelcomeFragmentDirections.ActionToNoContractFragment(message, title));
                         composer.M();
                     } else if (!Intrinsics.a(contractState, ContractState.ContractPending.INSTANCE)) {
                         // A null state is reported to Crashlytics when an instance exists;
@@ -133,7 +133,9 @@ public final class ContractStateContent extends Lambda implements Function3 {
                         composer.M();
                         WelcomeFragmentDirections.ArgsBuilder companion3 = WelcomeFragmentDirections.Companion;
                         Objects.requireNonNull(companion3);
-                        DateFormats.navigate(navController,
+                        // Each target opens once the screen is started: the check may answer while the sign-in
+                        // still covers it, when a navigation would be ignored.
+                        NavigationExtensions.navigateWhenStarted(navController,
                                 new androidx.navigation.ActionOnlyNavDirections(R.id.action_welcomeFragment_to_migrationChecksFragment));
                     }
                 } else {

@@ -18,6 +18,7 @@ import java.time.Duration
 import net.openid.appauth.RedirectUriReceiverActivity
 import nl.cyrevel.foundation.auth.SignInFixture
 import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.stubs.BackendState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * J002-J015: from a clean install the launcher goes through the app's own screens -- GDPR approval, tour, the hosted
  * sign-in (the stand-in answers the authorize page at once with the redirect), the welcome contract check and the
  * onboarding steps with input -- to the main screen; started again, with consent given and the member signed in,
- * it goes straight to the main screen. A member of the old single-sign-on login is signed in silently (J008).
+ * it goes straight to the main screen. A member of the old single-sign-on login is signed in silently (J008), and one
+ * without a contract goes from Welcome to the migration checks (J010).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -84,6 +86,21 @@ class StartPathTest {
             run.launch().click("Accept and save").click("Skip")
             waitFor(run) { App.instance.isLoggedIn() }
             assertTrue("legacy-1" !in run.backend.state.legacyRefreshTokens)
+        }
+    }
+
+    /** J010: a member whom the backend refuses for lack of a contract is taken from Welcome to the migration checks. */
+    @Test
+    fun memberWithoutContractGoesToTheMigrationChecks() {
+        AppRun().use { run ->
+            run.backend.state.contract = BackendState.Contract.NONE
+            device()
+            run.launch().click("Accept and save").click("Skip").click("Log in")
+            signIn(run)
+            // The sign-in stays on top a while, so that the check answers while Welcome is stopped below it.
+            val held = System.currentTimeMillis() + 2_000
+            while (System.currentTimeMillis() < held) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)).also { Thread.sleep(5) }
+            waitFor(run) { "MigrationChecksFragment" in run.describe().toString() }
         }
     }
 
