@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import config.Environment
@@ -56,6 +57,9 @@ class StartPathTest {
             shows(run, "IntroFragment", "Install the connector in your car.", "Start")
             run.click("Start")
             shows(run, "NicknameFragment", "What may we call you?")
+            // J013: the keyboard's Done key, like Continue, refuses an empty nickname.
+            field(run).onEditorAction(EditorInfo.IME_ACTION_DONE)
+            shows(run.settle(), "NicknameFragment", "What may we call you?")
             type(run, "Bolt").click("Continue")
             shows(run, "PhonenumberFragment", "What is your phone number?")
             type(run, "0687654321").click("Continue")
@@ -111,10 +115,15 @@ class StartPathTest {
 
     /** Types [text] into the screen's text field. */
     private fun type(run: AppRun, text: String): AppRun {
+        field(run).setText(text)
+        return run.settle()
+    }
+
+    /** The screen's text field. */
+    private fun field(run: AppRun): EditText {
         fun field(view: View): EditText? = view as? EditText
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
-        field(run.current.window.decorView)!!.setText(text)
-        return run.settle()
+        return field(run.current.window.decorView)!!
     }
 
     /** The browser's part of the hosted sign-in: the stand-in answers the authorize page at once with the redirect. */

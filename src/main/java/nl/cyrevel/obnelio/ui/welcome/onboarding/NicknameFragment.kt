@@ -103,12 +103,11 @@ class NicknameFragment : BaseOnboardingFragment(R.layout.onboarding_nickname) {
         binding.nicknameInput.error = if (validLength) null
                                     else resources.getString(R.string.onboarding_name_error_too_long)
 
-        // Blank text keeps continue disabled. The return value checks length only, though, so a
-        // blank nickname still counts as valid.
+        // Blank text keeps continue disabled, and counts as invalid (the keyboard's Done key too).
         binding.buttons.primaryButton.isEnabled = nickname != null
                 && !nickname.isBlank()
                 && validLength
 
-        return validLength
+        return binding.buttons.primaryButton.isEnabled
     }
 }
