@@ -1,13 +1,21 @@
 package com.google.firebase.perf;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import firebase.FirebaseApp;
+
 /**
  * Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf, not served
- * here): nothing is measured or uploaded; only the collection switch is kept.
+ * here): nothing is measured or uploaded; only the collection switch is kept, read from the app's manifest (the
+ * default FirebaseApp's context) until the app sets it.
  */
 public final class FirebasePerformance {
     private static final FirebasePerformance INSTANCE = new FirebasePerformance();
 
-    private volatile boolean collectionEnabled = true;
+    /** Set by the app; until then the manifest's firebase_performance_collection_enabled (on without it), as for the SDK. */
+    private volatile Boolean collectionEnabled;
 
     private FirebasePerformance() {
     }
@@ -21,6 +29,16 @@ public final class FirebasePerformance {
     }
 
     public boolean isPerformanceCollectionEnabled() {
-        return collectionEnabled;
+        Boolean enabled = collectionEnabled;
+        return enabled != null ? enabled : manifestDefault(FirebaseApp.getInstance().getApplicationContext());
+    }
+
+    private static boolean manifestDefault(Context context) {
+        try {
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData == null || metaData.getBoolean("firebase_performance_collection_enabled", true);
+        } catch (PackageManager.NameNotFoundException e) {
+            return true;
+        }
     }
 }

@@ -1,6 +1,8 @@
 package nl.cyrevel.obnelio.start
 
 import android.view.View
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.perf.FirebasePerformance
 import nl.cyrevel.android.obnelio.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +14,7 @@ import org.robolectric.annotation.Config
 /**
  * J003-J005: on the first run's GDPR approval the member changes the consent level: the level selection shows the
  * three levels, a level's info button explains it, and accepting a chosen level counts as the approval, so the
- * start goes on to the tour.
+ * start goes on to the tour; a level below the complete one leaves the SDKs it does not allow off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -32,6 +34,9 @@ class ConsentLevelTest {
 
             run.click("Functional").click("Accept and save")
             assertEquals("TourActivity", run.current.javaClass.simpleName)
+            // J124/J125: that level switches neither analytics nor performance collection on (off until consent).
+            val analytics = FirebaseAnalytics.getInstance(run.current).a
+            assertEquals(listOf(false, false, 0), listOf(analytics.isEnabled, FirebasePerformance.getInstance().isPerformanceCollectionEnabled, analytics.events.size))
         }
     }
 }
