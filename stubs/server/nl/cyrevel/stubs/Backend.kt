@@ -87,8 +87,12 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
                 route.pattern.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }?.let { route to it }
             }
             val bearer = headers["authorization"]?.removePrefix("Bearer ")
+            // A member without a running contract is refused on the car's data as on the account details.
+            val refusal = state.contract.refusal?.takeIf { path.matches(Regex("/v[12]/smart-driver/me/vehicles(/.*)?")) }
             if (bearer != null && !path.startsWith("/oidc/") && synchronized(state) { bearer !in state.accessTokens }) {
                 Reply(401, buildJsonObject { put("error", "invalid_token") }.toString())
+            } else if (refusal != null) {
+                refused(refusal)
             } else if (match == null) {
                 Reply(404, """{"message":"no such endpoint: ${exchange.requestMethod} $path"}""")
             } else {
@@ -108,6 +112,9 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
 
     private fun noContent() = Reply(204)
 
+    /** The refusal of a member without a running contract: 403 with the refusal's kind. */
+    private fun refused(kind: String) = Reply(403, buildJsonObject { putJsonObject("error") { put("message", "no contract"); put("type", kind) } }.toString())
+
     private fun notFound(what: String) = Reply(404, buildJsonObject { put("message", "$what not found") }.toString())
 
     private fun ownVehicle(call: Call, then: () -> Reply): Reply =
@@ -118,7 +125,7 @@ class Backend(port: Int = DEFAULT_PORT) : AutoCloseable {
         route("GET", "/v3/relations/me") { ok(relations(it.query["query"] ?: "membership,contact,personal")) }
         route("GET", "/v1/smart-driver/me") {
             // A member without a running contract is refused as the API does (403 with the refusal's kind).
-            contract.refusal?.let { Reply(403, buildJsonObject { putJsonObject("error") { put("message", "no contract"); put("type", it) } }.toString()) }
+            contract.refusal?.let { refused(it) }
                 ?: ok(buildJsonObject { put("relationNumber", relationNumber) })
         }
         route("PATCH", "/v3/relations/me/contact/phoneNumber") {

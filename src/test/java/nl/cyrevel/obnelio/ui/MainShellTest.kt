@@ -8,13 +8,16 @@ import android.os.Looper
 import android.view.View
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.obnelio.start.AppRun
 import nl.cyrevel.obnelio.start.SignedIn.onMain
+import nl.cyrevel.obnelio.start.SignedIn.signedInWithConsent
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.ui.more.MenuFragment
 import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
 import nl.cyrevel.obnelio.ui.mycar.mycar.MyCarFragment
 import nl.cyrevel.obnelio.ui.rsa.home.RSAHomeFragment
+import nl.cyrevel.stubs.BackendState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,6 +90,21 @@ class MainShellTest {
         // onboarding currently sends a signed-out member back to the start again and again, so settle may give up.)
         runCatching { run.settle() }
         assertEquals(LOGIN, run.shown.getOrNull(before))
+    }
+
+    /** J020: the dashboard of a member without a contract opens the no-contract screen, whose toolbar offers Log out. */
+    @Test
+    fun memberWithoutContractLogsOutFromTheNoContractScreen() = AppRun().use { run ->
+        run.backend.state.contract = BackendState.Contract.NONE
+        signedInWithConsent()
+        run.launch()
+        if (run.current !is MainActivity) run.click("OK")
+        val main = run.current as MainActivity
+        until { main.mainNavController.currentDestination?.id == R.id.noContractFragment }
+        assertTrue(main.binding.toolbar.menu.findItem(R.id.action_logout).isVisible)
+        shadowOf(main).clickMenuItem(R.id.action_logout)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until { !App.instance.isLoggedIn() }
     }
 
     private companion object {
