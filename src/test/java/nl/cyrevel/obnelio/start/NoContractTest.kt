@@ -51,6 +51,7 @@ class NoContractTest {
 
                 val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
                 val header = NoContractHeaderKt.buildNoContractHeader(noContract.personalInformation, activity)
+                assertEquals("Hello Ms. de Vries", header)
                 val title = activity.getString(R.string.no_contract_title)
                 activity.setContentView(ComposeView(activity).apply {
                     setContent { WelcomeScreenKt.NoContractScreen(viewModel, header, title, ComposerBridge.of(currentComposer), 0) }
