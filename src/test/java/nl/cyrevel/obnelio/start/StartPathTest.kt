@@ -1,5 +1,6 @@
 package nl.cyrevel.obnelio.start
 
+import android.accounts.AccountManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -8,13 +9,17 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import config.Environment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import net.openid.appauth.RedirectUriReceiverActivity
 import nl.cyrevel.foundation.auth.SignInFixture
+import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.stubs.BackendState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +35,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * J002-J015: from a clean install the launcher goes through the app's own screens -- GDPR approval, tour, the hosted
  * sign-in (the stand-in answers the authorize page at once with the redirect), the welcome contract check and the
  * onboarding steps with input -- to the main screen; started again, with consent given and the member signed in,
- * it goes straight to the main screen.
+ * it goes straight to the main screen. A member of the old single-sign-on login is signed in silently (J008), and one
+ * without a contract goes from Welcome to the migration checks (J010).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -80,10 +86,44 @@ class StartPathTest {
         shows(run, "IntroFragment", "Install the connector in your car.", "Start")
         run.click("Start")
         shows(run, "NicknameFragment", "What may we call you?")
+        // J013: the keyboard's Done key, like Continue, refuses an empty nickname.
+        field(run).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        shows(run.settle(), "NicknameFragment", "What may we call you?")
         type(run, "Bolt").click("Continue")
         shows(run, "PhonenumberFragment", "What is your phone number?")
         type(run, "0687654321").click("Continue")
         shows(run, "VehicleInfoFragment", "Is this your car, Bolt?", "Licence plate AB-123-C")
+    }
+
+    /** J008: a member of the old single-sign-on login (its account on the device) is signed in silently at the start. */
+    @Test
+    fun legacyMemberIsSignedInSilently() {
+        AppRun().use { run ->
+            run.backend.state.legacyRefreshTokens += "legacy-1"
+            val accounts = AccountManager.get(ApplicationProvider.getApplicationContext())
+            val account = Environment.PRODUCTION.toAccount()
+            shadowOf(accounts).addAccount(account)
+            accounts.setAuthToken(account, account.type, "legacy-1")
+            device()
+            run.launch().click("Accept and save").click("Skip")
+            waitFor(run) { App.instance.isLoggedIn() }
+            assertTrue("legacy-1" !in run.backend.state.legacyRefreshTokens)
+        }
+    }
+
+    /** J010: a member whom the backend refuses for lack of a contract is taken from Welcome to the migration checks. */
+    @Test
+    fun memberWithoutContractGoesToTheMigrationChecks() {
+        AppRun().use { run ->
+            run.backend.state.contract = BackendState.Contract.NONE
+            device()
+            run.launch().click("Accept and save").click("Skip").click("Log in")
+            signIn(run)
+            // The sign-in stays on top a while, so that the check answers while Welcome is stopped below it.
+            val held = System.currentTimeMillis() + 2_000
+            while (System.currentTimeMillis() < held) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)).also { Thread.sleep(5) }
+            waitFor(run) { "MigrationChecksFragment" in run.describe().toString() }
+        }
     }
 
     private fun shows(run: AppRun, screen: String, vararg texts: String) {
@@ -93,10 +133,15 @@ class StartPathTest {
 
     /** Types [text] into the screen's text field. */
     private fun type(run: AppRun, text: String): AppRun {
+        field(run).setText(text)
+        return run.settle()
+    }
+
+    /** The screen's text field. */
+    private fun field(run: AppRun): EditText {
         fun field(view: View): EditText? = view as? EditText
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
-        field(run.current.window.decorView)!!.setText(text)
-        return run.settle()
+        return field(run.current.window.decorView)!!
     }
 
     /** The browser's part of the hosted sign-in: the stand-in answers the authorize page at once with the redirect. */
