@@ -314,7 +314,7 @@ class BackendState {
     var contract = Contract.ACTIVE
     var migrationStartedAt: Long? = null
     var newConnector = false
-    val diyGuides = listOf(DiyGuide("diy-1", "Top up the washer fluid"), DiyGuide("diy-2", "Check the tyre pressure"))
+    val diyGuides = listOf(DiyGuide("diy-1", "Top up the washer fluid", "WASHER_FLUID"), DiyGuide("diy-2", "Check the tyre pressure", "TYRE_PRESSURE"))
     val authorizationCodes = mutableMapOf<String, Grant>()
     val refreshTokens = mutableSetOf<String>()
     val accessTokens = mutableSetOf<String>()
@@ -342,7 +342,8 @@ class BackendState {
     data class Maintenance(val odometer: Int?, val date: Long, val items: List<String>)
     data class Preference(val id: String, var value: Boolean)
     data class Grant(val clientId: String, val nonce: String?, val redirectUri: String)
-    data class DiyGuide(val id: String, val title: String)
+    /** A do-it-yourself guide; its type is the app's category of the check (WASHER_FLUID, TYRE_PRESSURE, ...). */
+    data class DiyGuide(val id: String, val title: String, val type: String)
 
     class InfoItem(val id: String, val type: String, val severity: String, val title: String, val description: String) {
         var active = true
@@ -480,7 +481,7 @@ class BackendState {
         put("duration", "10 min")
         put("reference", id)
         put("title", title)
-        put("type", "DIY")
+        put("type", type)
     }
 
     fun DiyGuide.details() = buildJsonObject {
@@ -498,7 +499,7 @@ class BackendState {
             })
         }
         put("title", title)
-        put("type", "DIY")
+        put("type", type)
     }
 
     fun autodossier() = buildJsonObject {

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -184,10 +185,17 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
     }
 }
 
-/** The visible texts under [view]: text views and Compose semantics. */
+/**
+ * The visible texts under [view]: text views and Compose semantics. Compose content whose layout is pending is laid
+ * out first, as the next frame's draw does on a device (Robolectric draws no frames).
+ */
+@OptIn(ExperimentalComposeUiApi::class)
 fun textsOf(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()
-    view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
+    view is ViewRootForTest -> {
+        if (view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest()
+        semantics(view.semanticsOwner.unmergedRootSemanticsNode)
+    }
     view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
     view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
     else -> emptyList()

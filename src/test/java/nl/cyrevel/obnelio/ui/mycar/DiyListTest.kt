@@ -5,9 +5,15 @@ import app.model2.ObvoToList
 import app.model2.Result
 import app.obvoto.ObvoToViewModel
 import interactors.ObvoToInteractorImpl
+import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.start.SignedIn.onMain
+import nl.cyrevel.obnelio.start.SignedIn.shown
+import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.ui.mycar.CarScreensFixture.Companion.awaitUntil
 import nl.cyrevel.obnelio.ui.mycar.CarScreensFixture.Companion.inert
+import nl.cyrevel.obnelio.ui.mycar.obvoto.ObvoToDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +38,15 @@ class DiyListTest {
             listOf("Top up the washer fluid", "Check the tyre pressure"),
             (shown as Result.Success).data.data.map { it.title },
         )
+    }
+
+    /** J031, J081: My car's "Do it yourself" lists the stand-in's guides; a guide opens its steps' page. */
+    @Test
+    @Config(application = App::class)
+    fun diyListOpensAGuide() = onMain { run, main ->
+        main.mainNavController.navigate(R.id.action_myCarFragment_to_obvoToOverviewFragment)
+        until { "Top up the washer fluid" in run.texts() && "Check the tyre pressure" in run.texts() }
+        run.click("Check the tyre pressure")
+        assertEquals(ObvoToDetailsFragment::class.java, shown(main)?.javaClass)
     }
 }
