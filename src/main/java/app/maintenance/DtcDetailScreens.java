@@ -141,7 +141,7 @@ public final class DtcDetailScreens {
             app.compose3.ComposeUtils.invalidApplier();
             throw null;
         }
-        startRestartGroup.startDefaults();
+        startRestartGroup.startReusableNode();
         // A node is created only while inserting; on recomposition the existing node is reused and
         // only updated.
         if (startRestartGroup.inserting()) {
@@ -149,7 +149,7 @@ public final class DtcDetailScreens {
         } else {
             startRestartGroup.useNode();
         }
-        startRestartGroup.endDefaults();
+        startRestartGroup.disableReusing();
         Objects.requireNonNull(setters);
         // Measure policy, density, layout direction and view configuration are pushed onto the
         // node before the content lambda runs.
