@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Constraint block with zero margins. Three anchors link to the parent's anchors in constrainAs.c;
  * the fourth links to the given reference's b.
  */
-public final class ReferenceConstraintBlock extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class ReferenceConstraintBlock extends Lambda<Unit> implements functions.UnaryAction<Object, Unit> {
     public final g3.f_2 scope;
 
     @Override

@@ -64,19 +64,20 @@ public final class HomeViewModel extends ViewModel {
 
     /**
      * Whether the car-health screen has health data; the destination listener shows the tool action there only
-     * when it has. The car-health overview (which shares this view model) sets it when its data loads.
+     * when it has. The car-health overview (which shares this view model) sets it when its data loads, after the
+     * destination changed, so the main screen observes it and sets the menu again.
      */
     public final HealthStatus healthStatus = new HealthStatus();
 
-    public static final class HealthStatus {
-        private boolean healthAvailable;
-
+    public static final class HealthStatus extends MutableLiveData<Boolean> {
         public boolean isHealthAvailable() {
-            return this.healthAvailable;
+            return Boolean.TRUE.equals(getValue());
         }
 
         public void setHealthAvailable(boolean available) {
-            this.healthAvailable = available;
+            if (available != isHealthAvailable()) {
+                setValue(available);
+            }
         }
     }
 

@@ -208,6 +208,11 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
             mainNavController.popBackStack(menuItem.itemId, false)
         }
         mainNavController.addOnDestinationChangedListener(navigationListenerProvider)
+        // The car-health overview's data comes after its destination change: the listener sets its menu again then.
+        viewModel.healthStatus.observe(this) {
+            mainNavController.currentDestination?.takeIf { it.id == R.id.carHealthOverviewFragment }
+                ?.let { navigationListenerProvider.onDestinationChanged(mainNavController, it, null) }
+        }
     }
 
     override fun onBackPressed() {
