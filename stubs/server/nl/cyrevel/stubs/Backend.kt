@@ -325,7 +325,7 @@ class BackendState {
     var contract = Contract.ACTIVE
     var migrationStartedAt: Long? = null
     var newConnector = false
-    val diyGuides = listOf(DiyGuide("diy-1", "Top up the washer fluid"), DiyGuide("diy-2", "Check the tyre pressure"))
+    val diyGuides = listOf(DiyGuide("diy-1", "Top up the washer fluid", "WASHER_FLUID"), DiyGuide("diy-2", "Check the tyre pressure", "TYRE_PRESSURE"))
     /** The vehicle register the compatibility check reads, by plate without dashes. */
     val register = mutableMapOf(
         "AB123C" to Registration("Volkswagen", "Golf", "2019-03-01", true),
@@ -366,7 +366,8 @@ class BackendState {
     data class Maintenance(val odometer: Int?, val date: Long, val items: List<String>)
     data class Preference(val id: String, var value: Boolean)
     data class Grant(val clientId: String, val nonce: String?, val redirectUri: String)
-    data class DiyGuide(val id: String, val title: String)
+    /** A do-it-yourself guide; its type is the app's category of the check (WASHER_FLUID, TYRE_PRESSURE, ...). */
+    data class DiyGuide(val id: String, val title: String, val type: String)
     data class Registration(val make: String, val model: String, val firstRegistration: String, val compatible: Boolean, val bodyShape: String = "Hatchback", val fuel: String = "Petrol")
     data class Place(val street: String, val number: String, val postalCode: String, val city: String, val lat: Double, val lng: Double)
 
@@ -503,7 +504,7 @@ class BackendState {
         put("duration", "10 min")
         put("reference", id)
         put("title", title)
-        put("type", "DIY")
+        put("type", type)
     }
 
     fun DiyGuide.details() = buildJsonObject {
@@ -521,7 +522,7 @@ class BackendState {
             })
         }
         put("title", title)
-        put("type", "DIY")
+        put("type", type)
     }
 
     fun autodossier() = buildJsonObject {
