@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.about.TitledScreenKt
+import nl.cyrevel.fo.ScopeBridges
 import nl.cyrevel.libs.R
 
 /**
@@ -32,7 +33,8 @@ fun HelpAndFeedbackPage(
 ) {
     Scaffold(scaffoldState = scaffoldState, topBar = topBar, bottomBar = bottomBar) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            content()
+            // The app's content reads its receiver as the tree's PageScope, which the bridge is.
+            ScopeBridges.column(this).content()
         }
     }
 }

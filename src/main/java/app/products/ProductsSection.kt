@@ -1,3 +1,6 @@
+// A class name of its own: the default one is that of the Java ProductsSectionKt it calls.
+@file:JvmName("ProductsSections")
+
 package app.products
 
 import android.net.Uri

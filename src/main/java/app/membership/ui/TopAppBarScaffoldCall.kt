@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * TopAppBarScaffold.scaffold as Kotlin screens call it, by parameter name and with a real ScaffoldState: the top
- * bar, the bottom bar and the content column in the scaffold.
+ * bar, the bottom bar and the content column in the scaffold. The content goes through Class.cast: a composable lambda
+ * is every FunctionN, but Kotlin's `as Function3` takes the first one it implements (Function2) for its arity.
  */
 @Composable
 fun TopAppBarScaffold(
@@ -20,6 +21,6 @@ fun TopAppBarScaffold(
     content: @Composable ColumnScope.() -> Unit,
 ) = TopAppBarScaffold.scaffold(
     r1.f_2.of(modifier), a1.z3_2(scaffoldState), functions.BinaryAction.of(topBarContent as Any as Function2<*, *, *>),
-    functions.BinaryAction.of(bottomBarContent as Any as Function2<*, *, *>), functions.TernaryAction.of(content as Any as Function3<*, *, *, *>),
+    functions.BinaryAction.of(bottomBarContent as Any as Function2<*, *, *>), functions.TernaryAction.of(Function3::class.java.cast(content)),
     f1.ComposerBridge.of(currentComposer), 0, 0,
 )

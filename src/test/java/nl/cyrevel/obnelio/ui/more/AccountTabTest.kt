@@ -1,12 +1,18 @@
 package nl.cyrevel.obnelio.ui.more
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.navigation.NavHostController
 import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.foundation.modules.welrolin.ui.WelroLinSharedDestination
 import nl.cyrevel.obnelio.start.AppRun
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
@@ -18,23 +24,73 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
 import java.time.Duration
 
-/** J045-J048, J085-J092: the account tab's rows open their in-app screens, which show and send the stand-in's data. */
+/** J045-J050, J056-J058, J085-J092, J099: the account tab's rows open their in-app screens, which show and send the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountTabTest {
     @Test
     fun myAccountShowsTheMembersCard() = onMain { run, main ->
         row(run, main, R.string.my_anwb)
-        frames { "100 200 300" in run.texts() && "S. de Vries" in run.texts() }
+        frames(run) { "100 200 300" in run.texts() && "S. de Vries" in run.texts() }
         // The page's rows into My data and Products and services.
         assertEquals(listOf(main.getString(R.string.my_anwb_membership_detail_section_title), main.getString(R.string.my_anwb_products_and_services)),
             run.texts().takeLast(2))
     }
 
-    /** Lets frames (Compose recomposes on them) and background work run until [done] holds (10 s at most). */
-    private fun frames(done: () -> Boolean) = until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+    @Test
+    fun myDataShowsTheMembersDetailsAndUpReturns() = onMain { run, main ->
+        myAccount(run, main)
+        run.click(main.getString(R.string.my_anwb_membership_detail_section_title))
+        frames(run) { "Dorpsstraat 12" in run.texts() }
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home))
+        frames(run) { "100 200 300" in run.texts() }
+    }
+
+    @Test
+    fun productsLinkOpensItsPageSignedIn() = onMain { run, main ->
+        myAccount(run, main)
+        run.click(main.getString(R.string.my_anwb_products_and_services))
+        frames(run) { "Road service Netherlands" in run.texts() }
+        run.click(main.getString(R.string.my_anwb_membership_detail_external_link_title))
+        var page: Uri? = null
+        frames(run) { page = shadowOf(main).nextStartedActivity?.data; page != null }
+        assertEquals("/v1/auth/openURL", page!!.path)
+        assertEquals(run.backend.state.encryptedTokens.keys.single(), page!!.getQueryParameter("token"))
+    }
+
+    /** No row of My account leads to these pages of its graph: the host's controller opens them by route. */
+    @Test
+    fun settingsHelpAboutAndAuthDebugPagesShow() = onMain { run, main ->
+        val nav = WelroLinFragmentSD::class.java.getDeclaredField("composeNavController").apply { isAccessible = true }.get(myAccount(run, main)) as NavHostController
+        listOf(WelroLinSharedDestination.Settings to R.string.gdpr_settings_screen_title, WelroLinSharedDestination.HelpAndFeedback to R.string.my_anwb_help_and_feedback,
+            WelroLinSharedDestination.AboutApp to R.string.about_app_licenses, WelroLinSharedDestination.AuthDebug to R.string.auth_debug_title).forEach { (page, text) ->
+            nav.navigate(page.route)
+            frames(run) { main.getString(text) in run.texts() }
+            nav.popBackStack()
+        }
+    }
+
+    /** Opens My account from the account tab and waits for the member's card. */
+    private fun myAccount(run: AppRun, main: MainActivity): WelroLinFragmentSD {
+        row(run, main, R.string.my_anwb)
+        frames(run) { "100 200 300" in run.texts() }
+        return shown(main) as WelroLinFragmentSD
+    }
+
+    /**
+     * Lets frames (Compose recomposes on them) and background work run until [done] holds (10 s at most). Each frame
+     * lays out the Compose views as a device's draw pass does (Robolectric draws no window): a scaffold composes its
+     * body only then, so a page opened in My account would stay blank.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun frames(run: AppRun, done: () -> Boolean) = until {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        find(run.current.window.decorView) { (it as? ViewRootForTest)?.measureAndLayoutForTest(); false }
+        done()
+    }
 
     @Test
     fun notificationToggleIsSavedAtTheStandIn() = onMain { run, main ->
