@@ -156,7 +156,7 @@ fun ObvoToExtendedInfoResponse.toObvoToExtendedInfo(): ObvoToExtendedInfo = Obvo
     duration,
     header,
     reference,
-    relatedInformation.orEmpty().map(ObvoToMapper.INSTANCE::parseRelatedInformation),
+    relatedInformation?.map(ObvoToMapper.INSTANCE::parseRelatedInformation),
     steps.map(ObvoToMapper.INSTANCE::toInfoStep),
     preconditionSteps?.map(ObvoToMapper.INSTANCE::toInfoStep),
     title,

@@ -1,21 +1,31 @@
 package nl.cyrevel.obnelio.ui.mycar
 
 import android.widget.EditText
+import app.model2.Result
+import app.obvoto.ObvoToListDirections
+import app.user.UserRepository
 import dashboard.ui.DashboardFragmentDirections
 import evtania.ui.MyCarFragmentDirections
+import interactors.ServiceLevelInteractor
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
+import nl.cyrevel.obnelio.start.tapComposed
+import nl.cyrevel.obnelio.start.textsOf
 import nl.cyrevel.obnelio.ui.mycar.eventDetails.EventSolutionsFragment
 import nl.cyrevel.obnelio.ui.mycar.eventHistory.EventHistoryFragment
 import nl.cyrevel.obnelio.ui.mycar.odometer.EditOdoMeterFragment
+import nl.cyrevel.obnelio.ui.generic.ExplanationFragment
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceInfoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The dashboard and My car tabs as the app opens them, over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +89,12 @@ class MyCarScreensTest {
     fun vehicleDetailsShowTheCarsData() = onMain { run, main ->
         main.mainNavController.navigate(MyCarFragmentDirections.actionToVehicleDetails(run.backend.state.mileage))
         until { "205/55 R16" in run.texts() && "5W-30" in run.texts() }
+    }
+
+    /** J082: a do-it-yourself guide shows its steps from the stand-in (opened by its id, as the DIY list's rows open it). */
+    @Test
+    fun diyGuideShowsItsSteps() = onMain { run, main ->
+        main.mainNavController.navigate(ObvoToListDirections.actionToNavigationDiyFlow("diy-1"))
+        until { listOf("Top up the washer fluid", "Step 1", "Do part 3 of: top up the washer fluid.").all { it in run.texts() } }
     }
 }
