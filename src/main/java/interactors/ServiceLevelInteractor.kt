@@ -129,7 +129,9 @@ class ServiceLevelInteractor(
 
 
         // Each chosen dialog is dismissed as soon as it is posted, so it is shown once per
-        // vehicle. VEHICLE_CHANGED also dismisses WELCOME and turns auto sync off.
+        // vehicle. VEHICLE_CHANGED also dismisses WELCOME and turns auto sync off. A later pass
+        // (the dashboard loads again each time it is shown) finds nothing new and leaves the
+        // shown dialog in place: only the member's answer (onServiceLevelDialogConfirmed) clears it.
         when (dialogType) {
             ServiceLevelDialogType.VEHICLE_CHANGED -> {
                 dismissMessages(
@@ -154,7 +156,7 @@ class ServiceLevelInteractor(
             )
             else -> {}
         }
-        dialogTypeState.postValue(dialogType)
+        if (dialogType != null) dialogTypeState.postValue(dialogType)
         // When every service is active, every service type, every dialog type and both message
         // keys are dismissed. Later passes then skip APP_UPDATE and FINISHED because the set is no
         // longer empty and already holds FINISHED.

@@ -68,7 +68,8 @@ class DashboardViewModel @JvmOverloads constructor(
     val warningMessage = generalMessagesInteractor.errorMessage
     @JvmField val events = MutableLiveData<DashboardEvent?>()
 
-    val userId = membership.userId
+    /** The member's nickname, which the header and the welcome dialog greet the member by. */
+    val userId = membership.nickname()
 
     val refreshEvent = UIEvent<Boolean>()
     val errorMessageRes: MutableLiveData<Int?> = MutableLiveData(null)

@@ -295,6 +295,8 @@ class BackendState {
     val vehicle = Vehicle()
     var connected = true
     var mileage = 48_210
+    /** The trips the car has made: a service unlocks after five (minTripsRequired). */
+    var numTrips = 42
     var lastUpdate = 1_765_800_000_000L
     val items = mutableListOf(
         InfoItem("item-1", "DASHBOARD_WARNING_LIGHT", "WARNING", "Engine warning light", "The engine warning light is on."),
@@ -559,7 +561,7 @@ class BackendState {
 
     fun services() = buildJsonObject {
         put("dateLastUpdate", lastUpdate)
-        put("numTrips", 42)
+        put("numTrips", numTrips)
         putJsonArray("services") {
             for ((type, name) in listOf("DTC" to "Fault codes", "DWL" to "Warning lights", "FNOL" to "Crash assistance",
                 "BATTERY_SOC" to "Battery charge", "BATTERY_SOH" to "Battery health", "ODOMETER" to "Mileage")) {
@@ -567,7 +569,7 @@ class BackendState {
                     put("type", type)
                     put("name", name)
                     put("description", "$name of your car.")
-                    put("isAvailable", type != "FNOL" || emergencyContact != null)
+                    put("isAvailable", numTrips >= 5 && (type != "FNOL" || emergencyContact != null))
                     put("isCompatible", true)
                     put("isMalfunctionIndicator", false)
                     put("minTripsRequired", 5)

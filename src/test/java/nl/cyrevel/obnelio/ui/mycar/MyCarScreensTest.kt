@@ -97,4 +97,27 @@ class MyCarScreensTest {
         main.mainNavController.navigate(ObvoToListDirections.actionToNavigationDiyFlow("diy-1"))
         until { listOf("Top up the washer fluid", "Step 1", "Do part 3 of: top up the washer fluid.").all { it in run.texts() } }
     }
+
+    /**
+     * J024, J112: with every service locked the welcome dialog greets the member by nickname, as the header does, and
+     * stays through the dashboard's reloads (each time it is shown) until the member answers it.
+     */
+    @Test
+    fun welcomeDialogStaysUntilAnswered() = onMain({
+        it.backend.state.numTrips = 0
+        GlobalContext.get().get<UserRepository>().setNickName("Sam")
+    }) { run, main ->
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        until { dialog()?.let { "Welcome, Sam" in textsOf(it) } == true && "Sam, check your car" in run.texts() }
+        val levels = GlobalContext.get().get<ServiceLevelInteractor>().vehicleDetailsState
+        val before = levels.value
+        main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
+        run.settle()
+        main.binding.bottomNavView.selectedItemId = R.id.dashboardFragment
+        until { levels.value !== before && levels.value is Result.Success }
+        run.settle()
+        tapComposed(dialog()!!, "Let us go")
+        run.settle()
+        assertNull(dialog())
+    }
 }
