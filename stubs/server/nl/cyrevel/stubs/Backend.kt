@@ -348,6 +348,8 @@ class BackendState {
 
     class InfoItem(val id: String, val type: String, val severity: String, val title: String, val description: String) {
         var active = true
+        /** Whether the car's dossier (the car-health page's messages) lists it too: all but the member's own checks. */
+        var showInAutodossier = type != "PHONE_NUMBER_CHECK"
         var dateInactive: Long? = null
         var feedbackReason: String? = null
         /** The breakdown this event means for roadside assistance, if any (none by default). */
@@ -652,6 +654,7 @@ class BackendState {
         put("isActive", active)
         put("dateInactive", dateInactive)
         put("requiresCompatibleApp", false)
+        put("showInAutodossier", showInAutodossier)
         put("sourceId", if (type == "AUTOCHECK_REPORT") AUTOCHECK_REPORT_ID else null)
         put("feedbackReason", feedbackReason)
         roadsideAssistance?.let { rsa ->

@@ -120,4 +120,29 @@ class MyCarScreensTest {
         run.settle()
         assertNull(dialog())
     }
+
+    /** J034, J038: the car-health overview (My car's read more) lists the active messages; one opens its solutions. */
+    @Test
+    fun carHealthListsTheActiveMessages() = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
+        until { "Read more" in run.texts() }
+        run.click("Read more")
+        until { listOf("Messages", "Engine warning light", "Inspection due soon").all { it in run.texts() } }
+        run.click("Engine warning light")
+        until { "The engine warning light is on." in run.texts() }
+    }
+
+    /** J035, J039: with no more than INFO messages the overview's car-health card reads on into its details and explanation. */
+    @Test
+    fun carHealthDetailsReadOn() = onMain { run, main ->
+        run.backend.state.items.first { it.id == "item-1" }.active = false
+        main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
+        until { "Read more" in run.texts() }
+        run.click("Read more")
+        until { "No problems found" in run.texts() }
+        run.click("Read more")
+        until { "Checked parts" in run.texts() }
+        run.click("Read more")
+        assertEquals(ExplanationFragment::class.java, shown(main)?.javaClass)
+    }
 }
