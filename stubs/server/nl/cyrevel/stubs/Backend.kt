@@ -306,6 +306,8 @@ class BackendState {
     val vehicle = Vehicle()
     var connected = true
     var mileage = 48_210
+    /** The trips the car has made: a service unlocks after five (minTripsRequired). */
+    var numTrips = 42
     var lastUpdate = 1_765_800_000_000L
     val items = mutableListOf(
         InfoItem("item-1", "DASHBOARD_WARNING_LIGHT", "WARNING", "Engine warning light", "The engine warning light is on."),
@@ -373,6 +375,8 @@ class BackendState {
 
     class InfoItem(val id: String, val type: String, val severity: String, val title: String, val description: String) {
         var active = true
+        /** Whether the car's dossier (the car-health page's messages) lists it too: all but the member's own checks. */
+        var showInAutodossier = type != "PHONE_NUMBER_CHECK"
         var dateInactive: Long? = null
         var feedbackReason: String? = null
         /** The breakdown this event means for roadside assistance, if any (none by default). */
@@ -583,7 +587,7 @@ class BackendState {
 
     fun services() = buildJsonObject {
         put("dateLastUpdate", lastUpdate)
-        put("numTrips", 42)
+        put("numTrips", numTrips)
         putJsonArray("services") {
             for ((type, name) in listOf("DTC" to "Fault codes", "DWL" to "Warning lights", "FNOL" to "Crash assistance",
                 "BATTERY_SOC" to "Battery charge", "BATTERY_SOH" to "Battery health", "ODOMETER" to "Mileage")) {
@@ -591,7 +595,7 @@ class BackendState {
                     put("type", type)
                     put("name", name)
                     put("description", "$name of your car.")
-                    put("isAvailable", type != "FNOL" || emergencyContact != null)
+                    put("isAvailable", numTrips >= 5 && (type != "FNOL" || emergencyContact != null))
                     put("isCompatible", true)
                     put("isMalfunctionIndicator", false)
                     put("minTripsRequired", 5)
@@ -674,6 +678,7 @@ class BackendState {
         put("isActive", active)
         put("dateInactive", dateInactive)
         put("requiresCompatibleApp", false)
+        put("showInAutodossier", showInAutodossier)
         put("sourceId", if (type == "AUTOCHECK_REPORT") AUTOCHECK_REPORT_ID else null)
         put("feedbackReason", feedbackReason)
         roadsideAssistance?.let { rsa ->

@@ -1,21 +1,31 @@
 package nl.cyrevel.obnelio.ui.mycar
 
 import android.widget.EditText
+import app.model2.Result
+import app.obvoto.ObvoToListDirections
+import app.user.UserRepository
 import dashboard.ui.DashboardFragmentDirections
 import evtania.ui.MyCarFragmentDirections
+import interactors.ServiceLevelInteractor
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
+import nl.cyrevel.obnelio.start.tapComposed
+import nl.cyrevel.obnelio.start.textsOf
 import nl.cyrevel.obnelio.ui.mycar.eventDetails.EventSolutionsFragment
 import nl.cyrevel.obnelio.ui.mycar.eventHistory.EventHistoryFragment
 import nl.cyrevel.obnelio.ui.mycar.odometer.EditOdoMeterFragment
+import nl.cyrevel.obnelio.ui.generic.ExplanationFragment
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceInfoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The dashboard and My car tabs as the app opens them, over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +89,60 @@ class MyCarScreensTest {
     fun vehicleDetailsShowTheCarsData() = onMain { run, main ->
         main.mainNavController.navigate(MyCarFragmentDirections.actionToVehicleDetails(run.backend.state.mileage))
         until { "205/55 R16" in run.texts() && "5W-30" in run.texts() }
+    }
+
+    /** J082: a do-it-yourself guide shows its steps from the stand-in (opened by its id, as the DIY list's rows open it). */
+    @Test
+    fun diyGuideShowsItsSteps() = onMain { run, main ->
+        main.mainNavController.navigate(ObvoToListDirections.actionToNavigationDiyFlow("diy-1"))
+        until { listOf("Top up the washer fluid", "Step 1", "Do part 3 of: top up the washer fluid.").all { it in run.texts() } }
+    }
+
+    /**
+     * J024, J112: with every service locked the welcome dialog greets the member by nickname, as the header does, and
+     * stays through the dashboard's reloads (each time it is shown) until the member answers it.
+     */
+    @Test
+    fun welcomeDialogStaysUntilAnswered() = onMain({
+        it.backend.state.numTrips = 0
+        GlobalContext.get().get<UserRepository>().setNickName("Sam")
+    }) { run, main ->
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        until { dialog()?.let { "Welcome, Sam" in textsOf(it) } == true && "Sam, check your car" in run.texts() }
+        val levels = GlobalContext.get().get<ServiceLevelInteractor>().vehicleDetailsState
+        val before = levels.value
+        main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
+        run.settle()
+        main.binding.bottomNavView.selectedItemId = R.id.dashboardFragment
+        until { levels.value !== before && levels.value is Result.Success }
+        run.settle()
+        tapComposed(dialog()!!, "Let us go")
+        run.settle()
+        assertNull(dialog())
+    }
+
+    /** J034, J038: the car-health overview (My car's read more) lists the active messages; one opens its solutions. */
+    @Test
+    fun carHealthListsTheActiveMessages() = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
+        until { "Read more" in run.texts() }
+        run.click("Read more")
+        until { listOf("Messages", "Engine warning light", "Inspection due soon").all { it in run.texts() } }
+        run.click("Engine warning light")
+        until { "The engine warning light is on." in run.texts() }
+    }
+
+    /** J035, J039: with no more than INFO messages the overview's car-health card reads on into its details and explanation. */
+    @Test
+    fun carHealthDetailsReadOn() = onMain { run, main ->
+        run.backend.state.items.first { it.id == "item-1" }.active = false
+        main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
+        until { "Read more" in run.texts() }
+        run.click("Read more")
+        until { "No problems found" in run.texts() }
+        run.click("Read more")
+        until { "Checked parts" in run.texts() }
+        run.click("Read more")
+        assertEquals(ExplanationFragment::class.java, shown(main)?.javaClass)
     }
 }
