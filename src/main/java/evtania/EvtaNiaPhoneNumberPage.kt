@@ -104,11 +104,14 @@ fun EvtaNiaPhoneNumberLoadedState(
                 LabeledInlineTextFieldApp(
                     text = stringResource(R.string.crash_assistance_contact_main_details_input_label_mobile),
                     editableText = phoneNumber,
+                    onValueChange = { phoneNumber.value = it; viewModel.phoneNumberError.value = null },
                     modifier = Modifier.padding(vertical = 4.dp),
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Phone,
                     )
                 )
+                // The error the view model set for the number (a change of the number clears it).
+                step.value?.let { BodyText(text = stringResource(it)) }
                 Spacer(Modifier.height(16.dp))
 
                 // Submitting is disabled while the field is empty or holds only whitespace, so the
@@ -123,7 +126,11 @@ fun EvtaNiaPhoneNumberLoadedState(
             }
         }
     }
-
+    // Once saved, the result is reset before leaving the page, so that a later composition doesn't leave again.
+    if ((submitResult.value as? Result.Success)?.data == true) LaunchedEffect(Unit) {
+        viewModel.saveState.value = Result.Success(false)
+        viewModel.navigator.navigateBack()
+    }
 }
 
 /** The text a field's state holds (the submit actions read the typed number through this). */

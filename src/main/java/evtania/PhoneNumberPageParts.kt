@@ -36,17 +36,18 @@ fun TitleText(text: String) {
     TextComposables.TitleText(text, Modifier, null, currentComposer, 0, 4)
 }
 
-/** A text field labelled [text]; what is typed goes into [editableText]. */
+/** A text field labelled [text]; what is typed goes into [editableText] ([onValueChange]). */
 @Composable
 fun LabeledInlineTextFieldApp(
     text: String,
     editableText: MutableState<String>,
     modifier: Modifier = Modifier,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    onValueChange: (String) -> Unit = { editableText.value = it },
 ) {
     OutlinedTextField(
         value = editableText.value,
-        onValueChange = { editableText.value = it },
+        onValueChange = onValueChange,
         modifier = modifier.fillMaxWidth(),
         keyboardOptions = keyboardOptions,
         label = { Text(text) },

@@ -301,6 +301,7 @@ class BackendState {
         InfoItem("item-2", "APK_REMINDER", "INFO", "Inspection due soon", "The periodic inspection is due within two months."),
         InfoItem("item-3", "PHONE_NUMBER_CHECK", "INFO", "Check your phone number", "Is your mobile number still right?"),
         InfoItem(AUTOCHECK_ITEM_ID, "AUTOCHECK_REPORT", "INFO", "Your car check report", "The report of your last car check."),
+        InfoItem("item-5", "BATTERY_PREDICTION", "WARNING", "Battery wearing out", "The battery may soon fail to start the car."),
     )
     val maintenanceCatalogue = listOf(
         MaintenanceItem("oil", "Oil change", true),
@@ -673,6 +674,12 @@ class BackendState {
             putJsonObject("garage") { put("actionTitle", "Prepare a garage visit"); put("description", "A garage can read the fault."); put("min", 80); put("max", 250) }
         }
         if (extended) {
+            // A worn battery can be replaced on the spot by roadside assistance.
+            if (type == "BATTERY_PREDICTION") putJsonObject("replacement") {
+                put("actionTitle", "Replace the battery"); put("componentType", "BATTERY"); put("minPrice", 120); put("maxPrice", 180)
+                putJsonObject("roadsideAssistance") { put("incidentType", "MECHANISCH"); put("priority", 2); putJsonObject("symptom") { put("symptomName", "ACCU"); put("symptomCode", 4) } }
+                putJsonObject("service") { put("actionTitle", "Battery replaced on the spot"); put("title", "Battery service"); put("subtitle", "We replace the battery where you are.") }
+            }
             put("vehicleOwnershipId", vehicle.id)
             put("isMalfunctionIndicator", type == "DASHBOARD_WARNING_LIGHT")
         }

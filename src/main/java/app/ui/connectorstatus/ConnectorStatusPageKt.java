@@ -118,9 +118,11 @@ public final class ConnectorStatusPageKt {
         componentPreviews.previewHeadline(startRestartGroup, 8);
         InfoItemKt.InfoCard(null, PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_title_plugged_out, startRestartGroup), null, null, TextSearch.split(PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_items_plugged_out, startRestartGroup), new char[0], false, 0, 6), null, null, startRestartGroup, 32768, 109);
         ComposeLayouts.spacer(startRestartGroup);
-        // Second column holds the search button
+        // Second column holds the search button: it fills the page, so that Bottom puts the button at its foot
+        // (the scaffold lays both columns over each other from the top; a column only as high as the button put it
+        // over the body text)
         Arrangement.Vertical bottom = Arrangement.Bottom;
-        Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 0.0f, 1);
+        Modifier fillMaxWidth2 = SizeModifiers.fillMaxSize(companion, 0.0f, 1);
         Intrinsics.checkNotNullParameter(fillMaxWidth2, "<this>");
         Modifier applyPadding2 = CheckUtil.applyPadding(fillMaxWidth2, pagePadding, pagePadding);
         startRestartGroup.startReplaceableGroup(-1113030915);

@@ -52,8 +52,8 @@ class CallUsFragment : AnalyticsFragment(R.layout.call_us_fragment) {
         binding.callUsCancelButton.apply {
             setVisible(args.source != AnalyticsEvent.Segment.ONBOARDING)
             setOnClickListener {
-                // This returns to changeVehicleSettings and keeps it on the stack, dropping every
-                // screen above it.
+                // This pops back to changeVehicleSettings, the change-vehicle graph, and so leaves the
+                // flow for the screen that opened it.
                 findNavController().popBackStack(R.id.changeVehicleSettings, false)
             }
         }

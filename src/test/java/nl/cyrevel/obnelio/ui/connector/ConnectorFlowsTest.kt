@@ -12,6 +12,7 @@ import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.domain.models.ConnectorStatus
 import nl.cyrevel.obnelio.ui.mycar.connectorStatus.ConnectorStatusFragment
+import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
 import nl.cyrevel.obnelio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,24 @@ class ConnectorFlowsTest {
         run.settle()
         assertEquals(ConnectorStatusFragment::class.java, shown(main)?.javaClass)
         assertTrue("Connector unplugged" in run.texts())
+    }
+
+    /** J069: the dashboard shows the connector gone; its status page's "Check again" goes back to the dashboard, which loads it again. */
+    @Test
+    fun checkAgainReloadsTheDashboard() = onMain { run, main ->
+        until { "Volkswagen Golf" in run.texts() }
+        run.backend.state.connected = false
+        // Back from the event history, the dashboard loads again.
+        main.mainNavController.navigate(R.id.action_dashboardFragment_to_eventHistoryFragment)
+        run.settle()
+        main.onBackPressedDispatcher.onBackPressed()
+        until { "The connector is unplugged" in run.settle().texts() }
+        run.click("The connector is unplugged")
+        assertEquals(ConnectorStatusFragment::class.java, shown(main)?.javaClass)
+        run.backend.state.connected = true
+        run.click("Check again")
+        until { "Volkswagen Golf" in run.settle().texts() }
+        assertEquals(DashboardFragment::class.java, shown(main)?.javaClass)
     }
 
     /** The pairing screen as the menu opens it for a new connector. */

@@ -7,6 +7,8 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
+import nl.cyrevel.obnelio.ui.changevehicle.CallUsFragment
+import nl.cyrevel.obnelio.ui.more.MenuFragment
 import nl.cyrevel.obnelio.ui.welcome.fitment.FitmentGuideFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J070 (fitment guide) and J076 (change vehicle in the main flow), from the main screen. */
+/** J070 (fitment guide) and J076 (change vehicle in the main flow, and its call-us page), from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FitmentAndVehicleTest {
@@ -40,5 +42,19 @@ class FitmentAndVehicleTest {
         // The stand-in sets the make after the plate.
         until { run.backend.state.vehicle.make == "Toyota" }
         assertEquals("GH456J", run.backend.state.vehicle.licensePlate.replace("-", ""))
+    }
+
+    /** J076: "Cancel" on the call-us page (an incompatible car) leaves the change-vehicle flow for the More tab. */
+    @Test
+    fun callUsCancelLeavesTheChangeVehicleFlow() = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.menuFragment
+        run.settle()
+        run.click("Change vehicle")
+        // The stand-in's incompatible car.
+        main.findViewById<EditText>(R.id.license_plate_edit)!!.setText("XX-999-X")
+        main.findViewById<android.view.View>(R.id.license_plate_search_button)!!.performClick()
+        until { shown(main) is CallUsFragment }
+        run.click("Cancel")
+        assertEquals(MenuFragment::class.java, shown(main)?.javaClass)
     }
 }

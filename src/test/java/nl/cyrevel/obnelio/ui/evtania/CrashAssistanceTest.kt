@@ -17,7 +17,11 @@ import nl.cyrevel.obnelio.start.AppRun
 import nl.cyrevel.obnelio.start.tapComposed
 import nl.cyrevel.obnelio.start.textsOf
 import nl.cyrevel.stubs.BackendState
+import nl.cyrevel.obnelio.start.SignedIn.onMain
+import nl.cyrevel.obnelio.start.SignedIn.until
+import nl.cyrevel.obnelio.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -70,6 +74,32 @@ class CrashAssistanceTest {
             tapComposed(view, activity.getString(R.string.generic_save_button))
             await("number saved") { run.backend.state.mobileNumber == "0611112222" }
         }
+    }
+
+    /** J077: the More tab's row opens the crash-assistance configuration. */
+    @Test
+    fun moreOpensCrashAssistance() = onCrashAssistance { _, _ -> }
+
+    /** J079: a bad own number is refused with a word; a good one is saved and the page goes back. */
+    @Test
+    fun ownNumberRefusesABadOneAndGoesBackOnceSaved() = onCrashAssistance { run, main ->
+        val label = main.getString(R.string.crash_assistance_contact_main_details_input_label_mobile)
+        run.click(main.getString(R.string.crash_assistance_contact_main_edit_button))
+        type(main.window.decorView, label, "abc")
+        run.click(main.getString(R.string.generic_save_button))
+        assertTrue(main.getString(R.string.phone_number_input_invalid) in run.texts())
+        type(main.window.decorView, label, "0611112222")
+        run.click(main.getString(R.string.generic_save_button))
+        until { main.mainNavController.currentDestination?.id == R.id.evtaNiaConfigurationFragment }
+        assertEquals("0611112222", run.backend.state.mobileNumber)
+    }
+
+    private fun onCrashAssistance(block: (AppRun, MainActivity) -> Unit) = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.menuFragment
+        run.settle()
+        run.click("Crash assistance")
+        until { main.mainNavController.currentDestination?.id == R.id.evtaNiaConfigurationFragment && "0612345678" in run.texts() }
+        block(run, main)
     }
 
     private fun await(what: String, done: () -> Boolean) {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import remoteconfigsdk.FirebaseRemoteConfig
 
-/** J040-J043, J117/J118: the RSA tab's home, the intake from it to the summary, sending the report, calling RSA. */
+/** J040-J044, J117/J118: the RSA tab's home, the intake from it to the summary, sending the report, calling RSA. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RsaFlowTest {
@@ -41,10 +41,21 @@ class RsaFlowTest {
         for (t in listOf("Continue", "Skip", "Continue", "Yes")) step(run, t)
         assertEquals(RSASummaryFragment::class.java, shown(main)?.javaClass)
         assertTrue(run.texts().containsAll(listOf("Volkswagen Golf", "AB-123-C", "S. de Vries", "0612345678")))
+        // J042: the location and cause rows (SwitchObserver kind 4).
+        assertTrue(run.texts().containsAll(listOf(main.getString(R.string.rsa_label_breakdown_location), "Flat tyre")))
         step(run, "Submit")
         val report = run.backend.state.breakdownReports.single().toString()
         assertTrue("BAND_LEK" in report && "100200300" in report && "52.0907" in report)
         assertEquals(RSAFollowUpFragment::class.java, shown(main)?.javaClass)
+    }
+
+    /** J041: an answer that leads to another question moves the questionnaire on to it. */
+    @Test
+    fun anAnswerLeadingToAnotherQuestionShowsIt() = onRsaHome { run, _ ->
+        step(run, "Report a breakdown")
+        step(run, "I am in a safe place")
+        step(run, "The car does not start")
+        assertTrue("What happens when you try to start?" in run.texts() && "What is the problem?" !in run.texts())
     }
 
     @Test
@@ -75,6 +86,19 @@ class RsaFlowTest {
         step(run, "Report a breakdown")
         assertEquals(R.id.rsaHomeFragment, main.mainNavController.currentDestination?.id)
         until { "Breakdown?" in run.texts() }
+    }
+
+    /** J044: the stand-in's battery event offers the accu service, whose start of RSA carries the battery symptom. */
+    @Test
+    fun batteryEventOpensTheAccuServiceWhichStartsRsa() = onMain { run, main ->
+        until { "Battery wearing out" in run.texts() }
+        step(run, "Battery wearing out")
+        step(run, "Battery service")
+        assertEquals(R.id.accuServiceFragment, main.mainNavController.currentDestination?.id)
+        step(run, "Report a breakdown")
+        // With a symptom, RSA home goes on into the intake at once.
+        main.mainNavController.getBackStackEntry(R.id.rsaHomeFragment)
+        assertEquals(R.id.safetyFragment, main.mainNavController.currentDestination?.id)
     }
 
     private fun onRsaHome(block: (AppRun, MainActivity) -> Unit) = onMain { run, main ->

@@ -16,6 +16,7 @@ import app.feedback.EventSolutionsFragmentArgs
 import app.feedback.EventSolutionClickListener
 import app.feedback.EventSolutionsViewModel
 import app.feedback.ObvoToClickListener
+import app.ui.clicks.ClickDispatcher
 import app.ui.clicks.EventClickListener
 import app.ui.clicks.SolvableClickListener
 import app.model2.Result
@@ -249,9 +250,8 @@ class EventSolutionsFragment : AnalyticsFragment(R.layout.fragment_event_solutio
 
                      binding.eventSolutionsContent.accuServiceTitle.text = service.title
                      binding.eventSolutionsContent.accuServiceDescription.text = service.subtitle
-                     layoutAccuService.setOnClickListener {
-                         trackSolutionTap("accu_service", item)
-                     }
+                     // Opens the accu page, then tracks the tap.
+                     layoutAccuService.setOnClickListener(ClickDispatcher(this, item, 7))
                      layoutAccuService.setVisible(true)
                  }
              }

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper as a0_2
 import databinding.RsaQuestionnaireFragmentBinding
+import interactors.SwitchObserver
 import navigation.navigateBack
 import navigation.navigateSafely
 import nl.cyrevel.android.obnelio.R
@@ -82,9 +83,8 @@ internal class QuestionnaireFragment : BaseRsaFragment(R.layout.rsa_questionnair
 
         // Observed through viewLifecycleOwner, so a re-created view does not add duplicate
         // observers.
-        viewModelLazy.questions.observe(viewLifecycleOwner) {
-            adapterLazy.submitList(it)
-        }
+        // The list goes to the adapter, which then scrolls to the question added last (SwitchObserver kind 3).
+        viewModelLazy.questions.observe(viewLifecycleOwner, SwitchObserver(this, 3))
         viewModelLazy.events.observe(viewLifecycleOwner) { action ->
             when (action) {
                 is QuestionsViewModel.Event.CallRsa -> {

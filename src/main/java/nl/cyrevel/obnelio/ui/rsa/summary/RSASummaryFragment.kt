@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import interactors.SwitchObserver
 import directions.SafetyDirections
 import app.notification.VehicleHelper
 import app.model2.BreakdownReport
@@ -68,6 +69,8 @@ class RSASummaryFragment : BaseRsaFragment(R.layout.rsa_summary_fragment) {
             }
         }
         
+        // The loading, error and remaining rows (address, location description, breakdown text, events).
+        viewModel.destinationState.observe(viewLifecycleOwner, SwitchObserver(this, 4))
         viewModel.destinationState.observe(viewLifecycleOwner, ::showViewFromResult)
 
         viewModel.navigationEvents.observe(viewLifecycleOwner) { event ->
