@@ -40,13 +40,14 @@ class DiyListTest {
         )
     }
 
-    /** J031, J081: My car's "Do it yourself" lists the stand-in's guides; a guide opens its steps' page. */
+    /** J031, J081, J082: My car's "Do it yourself" lists the stand-in's guides; a guide opens its steps' page with its steps. */
     @Test
     @Config(application = App::class)
     fun diyListOpensAGuide() = onMain { run, main ->
         main.mainNavController.navigate(R.id.action_myCarFragment_to_obvoToOverviewFragment)
         until { "Top up the washer fluid" in run.texts() && "Check the tyre pressure" in run.texts() }
-        run.click("Check the tyre pressure")
+        run.click("Top up the washer fluid")
         assertEquals(ObvoToDetailsFragment::class.java, shown(main)?.javaClass)
+        until { listOf("Step 1", "Do part 3 of: top up the washer fluid.").all { it in run.texts() } }
     }
 }

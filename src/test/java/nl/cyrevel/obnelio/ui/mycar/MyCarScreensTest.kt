@@ -2,7 +2,6 @@ package nl.cyrevel.obnelio.ui.mycar
 
 import android.widget.EditText
 import app.model2.Result
-import app.obvoto.ObvoToListDirections
 import app.user.UserRepository
 import dashboard.ui.DashboardFragmentDirections
 import evtania.ui.MyCarFragmentDirections
@@ -89,13 +88,6 @@ class MyCarScreensTest {
     fun vehicleDetailsShowTheCarsData() = onMain { run, main ->
         main.mainNavController.navigate(MyCarFragmentDirections.actionToVehicleDetails(run.backend.state.mileage))
         until { "205/55 R16" in run.texts() && "5W-30" in run.texts() }
-    }
-
-    /** J082: a do-it-yourself guide shows its steps from the stand-in (opened by its id, as the DIY list's rows open it). */
-    @Test
-    fun diyGuideShowsItsSteps() = onMain { run, main ->
-        main.mainNavController.navigate(ObvoToListDirections.actionToNavigationDiyFlow("diy-1"))
-        until { listOf("Top up the washer fluid", "Step 1", "Do part 3 of: top up the washer fluid.").all { it in run.texts() } }
     }
 
     /**
