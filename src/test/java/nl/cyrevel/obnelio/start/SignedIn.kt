@@ -51,6 +51,12 @@ object SignedIn {
         assertTrue(app.isLoggedIn())
     }
 
+    /** The app has settled on Welcome (after a logout), which offers the login again. */
+    fun assertWelcome(run: AppRun) {
+        val seen = run.describe()
+        assertTrue("Welcome with Log in: $seen", seen.any { it.endsWith(".WelcomeFragment") } && "Log in" in run.texts())
+    }
+
     /** Runs [block] off the main thread while the main looper turns (AppAuth answers on the main thread). */
     fun <T> await(block: suspend () -> T): T = SignInFixture.await(block)
 }

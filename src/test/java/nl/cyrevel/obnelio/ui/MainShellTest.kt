@@ -9,6 +9,7 @@ import android.view.View
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.SignedIn.assertWelcome
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.signedInWithConsent
 import nl.cyrevel.obnelio.start.SignedIn.shown
@@ -86,10 +87,11 @@ class MainShellTest {
         assertTrue(main.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(main).resultCode)
         until { !App.instance.isLoggedIn() }
-        // Back at the start, which routes the signed-out member to the hosted login. (From there the login
-        // onboarding currently sends a signed-out member back to the start again and again, so settle may give up.)
-        runCatching { run.settle() }
+        // Back at the start, which tries the one-time migrate login (no old account: it closes at once) and settles
+        // on Welcome, where the member can log in again.
+        run.settle()
         assertEquals(LOGIN, run.shown.getOrNull(before))
+        assertWelcome(run)
     }
 
     /** J020: the dashboard of a member without a contract opens the no-contract screen, whose toolbar offers Log out. */
@@ -105,6 +107,7 @@ class MainShellTest {
         shadowOf(main).clickMenuItem(R.id.action_logout)
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until { !App.instance.isLoggedIn() }
+        assertWelcome(run.settle())
     }
 
     private companion object {

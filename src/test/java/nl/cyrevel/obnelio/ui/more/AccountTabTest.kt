@@ -13,6 +13,7 @@ import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.foundation.modules.calbeTec.CalbeTecActivity
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.SignedIn.assertWelcome
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
@@ -97,15 +98,14 @@ class AccountTabTest {
         assertEquals(main.getString(R.string.url_faq), shadowOf(page.requireView().findViewById<WebView>(R.id.self_help_webview)).lastLoadedUrl)
     }
 
-    /** J045: the logout row ends the main screen as the toolbar's Log out does, and the start routes to the login. */
+    /** J045: the logout row ends the main screen as the toolbar's Log out does, and the app settles on Welcome's login. */
     @Test
     fun logoutRowLeavesTheMainScreen() = onMain { run, main ->
-        // From the login the onboarding currently sends a signed-out member back to the start again and again
-        // (see MainShellTest), so settle may give up.
-        runCatching { row(run, main, R.string.generic_logout_text, down = true) }
+        row(run, main, R.string.generic_logout_text, down = true)
         assertTrue(main.isFinishing && shadowOf(main).resultCode == Activity.RESULT_OK)
         until { !App.instance.isLoggedIn() }
         assertTrue(CalbeTecActivity::class.java.name in run.shown)
+        assertWelcome(run)
     }
 
     /** Opens the account tab and taps the row titled [title] (after scrolling to the end for the lower rows). */
