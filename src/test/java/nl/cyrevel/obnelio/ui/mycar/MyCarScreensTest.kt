@@ -127,7 +127,7 @@ class MyCarScreensTest {
     /** J035, J039: with no more than INFO messages the overview's car-health card reads on into its details and explanation. */
     @Test
     fun carHealthDetailsReadOn() = onMain { run, main ->
-        run.backend.state.items.first { it.id == "item-1" }.active = false
+        run.backend.state.items.filter { it.severity != "INFO" }.forEach { it.active = false }
         main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
         until { "Read more" in run.texts() }
         run.click("Read more")
