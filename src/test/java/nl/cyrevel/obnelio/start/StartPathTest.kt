@@ -71,6 +71,20 @@ class StartPathTest {
         }
     }
 
+    /** J012, J100: a member whose session the provider ends during the onboarding is logged off: the next call's refresh is refused, and the logoff flow starts the app over at Welcome. */
+    @Test
+    fun lostSessionLogsTheOnboardingOff() {
+        AppRun().use { run ->
+            toVehicleStep(run)
+            synchronized(run.backend.state) { run.backend.state.run { accessTokens.clear(); refreshTokens.clear() } }
+            run.click("No, change it")
+            type(run, "KL-789-M").click("Search again")
+            waitFor(run) { run.shown.count { it.endsWith(".StartActivity") } == 2 && "Log in" in run.texts() }
+            shows(run, "WelcomeFragment", "Welcome", "Log in")
+            assertTrue(!App.instance.isLoggedIn())
+        }
+    }
+
     /** From a clean install through the first run to the onboarding vehicle step. */
     private fun toVehicleStep(run: AppRun) {
         device()

@@ -1,6 +1,12 @@
 package nl.cyrevel.obnelio.ui.mycar
 
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.model2.Result
 import app.user.UserRepository
 import dashboard.ui.DashboardFragmentDirections
@@ -16,6 +22,7 @@ import nl.cyrevel.obnelio.ui.mycar.eventDetails.EventSolutionsFragment
 import nl.cyrevel.obnelio.ui.mycar.eventHistory.EventHistoryFragment
 import nl.cyrevel.obnelio.ui.mycar.odometer.EditOdoMeterFragment
 import nl.cyrevel.obnelio.ui.generic.ExplanationFragment
+import nl.cyrevel.obnelio.ui.dwl.SupportedWarningLightsFragment
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,6 +88,25 @@ class MyCarScreensTest {
     fun warningLightWizardAsksForTheColour() = onMain { run, main ->
         main.mainNavController.navigate(R.id.action_myCarFragment_to_dwlWizard)
         until { listOf("Which colour is the warning light?", "Orange or yellow", "Red").all { it in run.texts() } }
+    }
+
+    /**
+     * J066, J038: My car's warning-light card (the service active and supported; the card's icon half takes the tap)
+     * lists the lights the car reports; one opens its solutions.
+     */
+    @Test
+    fun warningLightServiceListsTheLights() = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
+        until { "Warning lights" in run.texts() }
+        val page = (shown(main)!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
+        var card = page.semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Warning lights" } == true }
+        while (card.children.none { SemanticsActions.OnClick in it.config }) card = card.parent!!
+        card.children.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        run.settle()
+        until { listOf("Look up a warning light", "Engine", "Oil pressure").all { it in run.texts() } }
+        assertEquals(SupportedWarningLightsFragment::class.java, shown(main)?.javaClass)
+        run.click("Oil pressure")
+        until { "What to do when the Oil pressure light is on." in run.texts() }
     }
 
     /** J062: the vehicle details show the stand-in's tyre and oil data. */
