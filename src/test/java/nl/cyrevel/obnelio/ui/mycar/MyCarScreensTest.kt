@@ -1,29 +1,50 @@
 package nl.cyrevel.obnelio.ui.mycar
 
+import android.content.DialogInterface
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.model2.Result
 import app.user.UserRepository
+import app.user.UserRepositoryImpl.Companion.KEY_LAST_RSA_TIMESTAMP
 import dashboard.ui.DashboardFragmentDirections
 import evtania.ui.MyCarFragmentDirections
 import interactors.ServiceLevelInteractor
+import local.PrefUtils
 import nl.cyrevel.android.obnelio.R
+import nl.cyrevel.obnelio.start.AppRun
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.start.tapComposed
 import nl.cyrevel.obnelio.start.textsOf
+import nl.cyrevel.obnelio.ui.MainActivity
+import nl.cyrevel.obnelio.ui.mycar.autocheck.invite.AutoCheckInviteFragment
+import nl.cyrevel.obnelio.ui.mycar.autocheck.report.AutoCheckReportFragment
+import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
 import nl.cyrevel.obnelio.ui.mycar.eventDetails.EventSolutionsFragment
 import nl.cyrevel.obnelio.ui.mycar.eventHistory.EventHistoryFragment
 import nl.cyrevel.obnelio.ui.mycar.odometer.EditOdoMeterFragment
 import nl.cyrevel.obnelio.ui.generic.ExplanationFragment
 import nl.cyrevel.obnelio.ui.mycar.servicelevel.ServiceInfoFragment
+import nl.cyrevel.stubs.BackendState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** The dashboard and My car tabs as the app opens them, over the backend stand-in. */
@@ -136,5 +157,79 @@ class MyCarScreensTest {
         until { "Checked parts" in run.texts() }
         run.click("Read more")
         assertEquals(ExplanationFragment::class.java, shown(main)?.javaClass)
+    }
+
+    /** J023: the phone-check item saves the number the member corrects at the stand-in, and is then solved. */
+    @Test
+    fun phoneCheckItemUpdatesTheMobileNumber() = onMain { run, main ->
+        until { "Is this still your phone number?" in run.texts() }
+        nodes(main).single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("0687654321"))
+        run.click("Submit")
+        until { run.backend.state.mobileNumber == "0687654321" && "Check your phone number" !in run.texts() }
+    }
+
+    /** J025: the last-location card (below the items) opens the spot in the maps app. */
+    @Test
+    fun mapCardOpensTheLastLocationInMaps() = onMain { run, main ->
+        scrollTo(run, main, 8)
+        until { "Last location" in run.texts() }
+        nodes(main).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Map") }.config[SemanticsActions.OnClick].action!!()
+        val maps = shadowOf(main).nextStartedActivity
+        assertEquals(Uri.parse("geo:52.0907,5.1214?q=52.0907,5.1214"), maps.data)
+        assertEquals("com.google.android.apps.maps", maps.`package`)
+    }
+
+    /** J026: back on the dashboard hours after a visit to roadside assistance, the member is asked for a store review. */
+    @Test
+    fun storeReviewIsAskedForAfterRoadsideAssistance() = onMain { run, main ->
+        main.binding.bottomNavView.selectedItemId = R.id.rsaHomeFragmentInTab
+        until { "Breakdown?" in run.texts() }
+        // Three hours pass: the prompt waits two hours after the visit.
+        val prefs = GlobalContext.get().get<PrefUtils>()
+        prefs.putLong(KEY_LAST_RSA_TIMESTAMP, prefs.getLong(KEY_LAST_RSA_TIMESTAMP, 0L) - 3 * 3_600_000L)
+        main.binding.bottomNavView.selectedItemId = R.id.dashboardFragment
+        run.settle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue("How did we do?" in textsOf(dialog.window!!.decorView))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The dialog hands the tap on through the main looper; settling would take the started intent.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Uri.parse(main.getString(R.string.url_review_app)), shadowOf(main).nextStartedActivity.data)
+    }
+
+    /** J027: an AutoCheck invite on the dashboard opens its checklist; the made-appointment button completes it. */
+    @Test
+    fun autoCheckInviteOpensItsChecklist() = onMain({
+        it.backend.state.items.add(0, BackendState.InfoItem("item-6", "AUTOCHECK_INVITE", "INFO", "Time for a car check", "Have your car checked."))
+    }) { run, main ->
+        until { "Time for a car check" in run.texts() }
+        run.click("Time for a car check")
+        assertEquals(AutoCheckInviteFragment::class.java, shown(main)?.javaClass)
+        assertTrue("The garage checks your car" in run.texts())
+        run.click("Solved")
+        until { !run.backend.state.items[0].active }
+    }
+
+    /** J028: the AutoCheck report item opens the report from the stand-in and solves the item; back returns to the dashboard. */
+    @Test
+    fun autoCheckReportShowsItsGroups() = onMain { run, main ->
+        scrollTo(run, main, 6)
+        run.click("Your car check report")
+        assertEquals(AutoCheckReportFragment::class.java, shown(main)?.javaClass)
+        val item = run.backend.state.items.first { it.id == BackendState.AUTOCHECK_ITEM_ID }
+        until { listOf("Tyres and brakes", "Tread depth", "Brake pads").all { it in run.texts() } && !item.active }
+        main.onBackPressedDispatcher.onBackPressed()
+        run.settle()
+        assertEquals(DashboardFragment::class.java, shown(main)?.javaClass)
+    }
+
+    private fun nodes(main: MainActivity) =
+        ((shown(main)!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+
+    /** Scrolls the dashboard's list, once its items have loaded, to the row at [index]. */
+    private fun scrollTo(run: AppRun, main: MainActivity, index: Int) {
+        until { "Engine warning light" in run.texts() }
+        nodes(main).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(index)
+        run.settle()
     }
 }
