@@ -152,8 +152,8 @@ public final class MyAccountScreensKt {
                 } else {
                     // Bits 22-24 >> 15 land in bits 7-9 (0x380), which is bottomBar's slot 2 here.
                     // 10 sets default bits 1 and 3, matching the nulls at those slots.
-                    HelpAndFeedbackPageKt.HelpAndFeedbackPage(navController, null, resolvedBottomBar, null,
-                            (ih.q_2) v0_2.o(pageComposer, -819894188, true, new HelpAndFeedbackPageComposable(app.functions.ThreeArgFunction.of(appSpecificHelpAndFeedback), changed)), pageComposer,
+                    SubpageKt.SubpageScreen(navController, null, ih.Function2.of(resolvedBottomBar), null,
+                            ih.Function3.of((ih.q_2) v0_2.o(pageComposer, -819894188, true, new HelpAndFeedbackPageComposable(app.functions.ThreeArgFunction.of(appSpecificHelpAndFeedback), changed))), pageComposer,
                             ((changed >> 15) & 0x380) | 0x6008, 10);
                 }
                 return xg.s_2.a;

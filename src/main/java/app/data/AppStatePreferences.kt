@@ -2,6 +2,7 @@ package app.data
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -35,9 +36,10 @@ class AppStatePreferences(private val context: Context) {
         context.dataStore.edit { it[MIGRATION_DONE_KEY] = value }
     }
 
-    /** Marks the new card dialog as seen (J054); [hasSeenNewCardDialogFlow] reads it. */
+    /** Marks the new card dialog as seen (J054) through its edit block, SeenNewCardDialogAction; [hasSeenNewCardDialogFlow] reads it. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setSeenNewCardDialog() {
-        context.dataStore.edit { it[HAS_SEEN_NEW_CARD_DIALOG_KEY] = true }
+        context.dataStore.edit(SeenNewCardDialogAction(null) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {

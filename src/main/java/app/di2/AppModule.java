@@ -256,6 +256,9 @@ public final class AppModule extends Lambda implements Function1 {
         AuthViewModelDefinition authViewModelDefinition = new AuthViewModelDefinition(this.$config);
         ep.a_2 authDebugDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthDebugViewModel.class), null, authViewModelDefinition, 2, emptyList);
         CallbackRegistrar.register(authDebugDefinition, serviceRegistry, DefinitionNames.create(authDebugDefinition.b, null, rootQualifier), false);
+        // The subpage screen's view model (app.compose2.SubpageKt, the help and feedback page) needs nothing.
+        ep.a_2 subpageDefinition = new ep.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.compose2.SubpageViewModel.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.compose2.SubpageViewModel(), 2, emptyList);
+        CallbackRegistrar.register(subpageDefinition, serviceRegistry, DefinitionNames.create(subpageDefinition.b, null, rootQualifier), false);
         // Function1 must return a value, and this module body has nothing to return beyond its
         // registrations.
         return Unit.INSTANCE;

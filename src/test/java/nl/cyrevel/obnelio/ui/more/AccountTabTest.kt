@@ -35,8 +35,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.data.AppStatePreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import nl.cyrevel.obnelio.start.tapComposed
+import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowDialog
 
-/** J045-J050, J056-J058, J085-J092, J099: the account tab's rows open their in-app screens, which show and send the stand-in's data. */
+/**
+ * J045-J051, J054, J056-J059, J085-J092, J099: the account tab's rows (J046: their menu actions) open their in-app screens, which
+ * show and send the stand-in's data; My account (J049: its content view model picks the signed-in page) shows the card.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountTabTest {
@@ -73,7 +86,7 @@ class AccountTabTest {
     /** No row of My account leads to these pages of its graph: the host's controller opens them by route. */
     @Test
     fun settingsHelpAboutAndAuthDebugPagesShow() = onMain { run, main ->
-        val nav = WelroLinFragmentSD::class.java.getDeclaredField("composeNavController").apply { isAccessible = true }.get(myAccount(run, main)) as NavHostController
+        val nav = hostNav(myAccount(run, main))
         listOf(WelroLinSharedDestination.Settings to R.string.gdpr_settings_screen_title, WelroLinSharedDestination.HelpAndFeedback to R.string.my_anwb_help_and_feedback,
             WelroLinSharedDestination.AboutApp to R.string.about_app_licenses, WelroLinSharedDestination.AuthDebug to R.string.auth_debug_title).forEach { (page, text) ->
             nav.navigate(page.route)
@@ -81,6 +94,36 @@ class AccountTabTest {
             nav.popBackStack()
         }
     }
+
+    /** J059: the help page stands in the subpage scaffold, whose Back arrow returns to My account (by route, as above). */
+    @Test
+    fun helpSubpageBackReturnsToMyAccount() = onMain { run, main ->
+        val nav = hostNav(myAccount(run, main))
+        nav.navigate(WelroLinSharedDestination.HelpAndFeedback.route)
+        frames(run) { main.getString(R.string.my_anwb_help_and_feedback) in run.texts() }
+        val roots = mutableListOf<ViewRootForTest>()
+        find(main.window.decorView) { if (it is ViewRootForTest) roots += it; false }
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
+        var back: SemanticsNode? = roots.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .single { main.getString(R.string.arrow_icon_left_content_description) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        while (back!!.config.getOrNull(SemanticsActions.OnClick) == null) back = back.parent
+        back.config[SemanticsActions.OnClick].action!!()
+        frames(run) { nav.currentDestination?.route == WelroLinSharedDestination.WelroLin.route && "100 200 300" in run.texts() }
+    }
+
+    /** J054: My account shows the one-time new-card notice; its OK marks the card as seen, and the notice goes. */
+    @Test
+    fun newCardNoticeIsMarkedAsSeen() = onMain { run, main ->
+        myAccount(run, main)
+        val notice = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        frames(run) { notice()?.let { main.getString(R.string.my_anwb_membership_card_new_card_dialog_title) in textsOf(it) } == true }
+        tapComposed(notice()!!, main.getString(android.R.string.ok))
+        frames(run) { notice() == null }
+        assertTrue(runBlocking { GlobalContext.get().get<AppStatePreferences>().hasSeenNewCardDialogFlow.first() })
+    }
+
+    private fun hostNav(host: WelroLinFragmentSD) =
+        WelroLinFragmentSD::class.java.getDeclaredField("composeNavController").apply { isAccessible = true }.get(host) as NavHostController
 
     /** Opens My account from the account tab and waits for the member's card. */
     private fun myAccount(run: AppRun, main: MainActivity): WelroLinFragmentSD {
