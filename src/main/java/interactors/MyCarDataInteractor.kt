@@ -54,14 +54,16 @@ class MyCarDataInteractor(
 
     private suspend fun handleConnectorStatus(vehicleId: String, connectorStatus: ConnectorStatus) {
         var connectorCurrentStatus = connectorStatus
-        // UNKNOWN maps to PLUGGED_OUT once a status has been settled; otherwise polling starts and
-        // UNKNOWN is posted as-is. Any known status ends polling and marks the status settled.
+        // UNKNOWN maps to PLUGGED_OUT once a status has been settled; otherwise polling starts, which
+        // posts UNKNOWN and then what it finds. Any known status ends polling and marks the status settled.
         when (connectorCurrentStatus) {
             ConnectorStatus.UNKNOWN -> {
                 if (connected) {
                     connectorCurrentStatus = ConnectorStatus.PLUGGED_OUT
                 } else {
+                    // The polling runs until it has found the status; UNKNOWN posted after it would hide that.
                     pollForConnectorStatus(vehicleId)
+                    return
                 }
             }
             else -> {

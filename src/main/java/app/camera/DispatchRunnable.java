@@ -236,7 +236,8 @@ public final class DispatchRunnable implements Runnable {
       case 15: {
          QuestionnaireFragment fragment = (QuestionnaireFragment)this.target;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         RecyclerView recyclerView = fragment.getBinding().questionnaireRecyclerView;
+         // The list may be committed after the user went on and the view is gone: then there is no list to scroll.
+         RecyclerView recyclerView = fragment.getView() == null ? null : fragment.getBinding().questionnaireRecyclerView;
          if (recyclerView != null) {
             // Targets the last index. With an empty adapter the value passed is -1.
             recyclerView.scrollToPosition(fragment.getAdapter().getItemCount() - 1);

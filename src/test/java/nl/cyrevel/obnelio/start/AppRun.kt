@@ -10,7 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +22,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.awaitCancellation
 import nl.cyrevel.stubs.Backend
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -43,6 +48,7 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
     init {
         System.setProperty(BASE_URL_PROPERTY, backend.baseUrl)
         installProviders()
+        EndlessAnimationsWait.install()
     }
 
     /** The manifest's content providers, created as Android creates them when the process starts (Robolectric doesn't). */
@@ -183,6 +189,18 @@ class AppRun(private val log: Boolean = false) : AutoCloseable {
         activity.intent = first
         return settle()
     }
+}
+
+/**
+ * Endless animations (a spinner, a looping Lottie) wait for a frame that never comes, as under compose-ui-test: Robolectric
+ * runs each frame a screen asks for at once, so one that always asks for the next would never let the main looper go
+ * idle, where a user sees a screen that waits for input. Finite animations run to their end as before.
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+private object EndlessAnimationsWait : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+
+    fun install() = WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(this) }
 }
 
 /**

@@ -20,6 +20,7 @@ import nl.cyrevel.obnelio.ui.mycar.mycar.MyCarFragment
 import nl.cyrevel.obnelio.ui.rsa.home.RSAHomeFragment
 import nl.cyrevel.stubs.BackendState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,13 @@ class MainShellTest {
     fun dashboardShowsTheMembersVehicle() = onMain { run, _ ->
         // The stand-in's vehicle, once the car data has loaded.
         until { "Volkswagen Golf" in run.texts() }
+    }
+
+    /** J021: a car with nothing worse than INFO (the common state) shows the all-good state, its animations looping. */
+    @Test
+    fun dashboardShowsAnAllGoodCar() = onMain({ run -> run.backend.state.items.removeAll { it.severity != "INFO" } }) { run, _ ->
+        until { "No problems found" in run.texts() }
+        assertFalse("Check your car" in run.texts())
     }
 
     @Test

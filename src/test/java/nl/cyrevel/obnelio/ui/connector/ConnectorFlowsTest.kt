@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import remoteconfigsdk.FirebaseRemoteConfig
 import scanner.ScannerSeam
 
 /** J067-J069: pairing the connector (code typed or scanned) and its status, from the main screen. */
@@ -56,22 +57,26 @@ class ConnectorFlowsTest {
         assertTrue("Connector unplugged" in run.texts())
     }
 
-    /** J069: the dashboard shows the connector gone; its status page's "Check again" goes back to the dashboard, which loads it again. */
+    /**
+     * J069: a connector not seen since the start is polled (every second, for three seconds here), then shown unplugged;
+     * its status page's "Check again" goes back to the dashboard, which loads it again.
+     */
     @Test
-    fun checkAgainReloadsTheDashboard() = onMain { run, main ->
-        until { "Volkswagen Golf" in run.texts() }
-        run.backend.state.connected = false
-        // Back from the event history, the dashboard loads again.
-        main.mainNavController.navigate(R.id.action_dashboardFragment_to_eventHistoryFragment)
-        run.settle()
-        main.onBackPressedDispatcher.onBackPressed()
-        until { "The connector is unplugged" in run.settle().texts() }
-        run.click("The connector is unplugged")
-        assertEquals(ConnectorStatusFragment::class.java, shown(main)?.javaClass)
-        run.backend.state.connected = true
-        run.click("Check again")
-        until { "Volkswagen Golf" in run.settle().texts() }
-        assertEquals(DashboardFragment::class.java, shown(main)?.javaClass)
+    fun checkAgainReloadsTheDashboard() = try {
+        FirebaseRemoteConfig.publish(POLLING_INTERVAL, "1")
+        FirebaseRemoteConfig.publish(POLLING_TIMEOUT, "3")
+        onMain({ it.backend.state.connected = false }) { run, main ->
+            until { "The connector is unplugged" in run.texts() }
+            run.click("The connector is unplugged")
+            assertEquals(ConnectorStatusFragment::class.java, shown(main)?.javaClass)
+            run.backend.state.connected = true
+            run.click("Check again")
+            until { "Volkswagen Golf" in run.settle().texts() }
+            assertEquals(DashboardFragment::class.java, shown(main)?.javaClass)
+        }
+    } finally {
+        FirebaseRemoteConfig.publish(POLLING_INTERVAL, null)
+        FirebaseRemoteConfig.publish(POLLING_TIMEOUT, null)
     }
 
     /** The pairing screen as the menu opens it for a new connector. */
@@ -85,5 +90,7 @@ class ConnectorFlowsTest {
 
     private companion object {
         const val CODE = "CN-123456789012"
+        const val POLLING_INTERVAL = "cc_migration_polling_interval"
+        const val POLLING_TIMEOUT = "cc_migration_polling_timeout"
     }
 }
