@@ -235,6 +235,14 @@ fun tapComposed(view: View, text: String) {
     action()
 }
 
+/** Where the Compose node showing [text] under [view] is drawn, in the window's pixels. */
+fun boundsComposed(view: View, text: String): androidx.compose.ui.geometry.Rect {
+    val roots = mutableListOf<ViewRootForTest>()
+    find(view) { if (it is ViewRootForTest) roots += it; false }
+    return roots.firstNotNullOfOrNull { nodeWith(it.semanticsOwner.unmergedRootSemanticsNode, text) }?.boundsInWindow
+        ?: error("nothing shows \"$text\": ${textsOf(view)}")
+}
+
 private fun nodeWith(node: SemanticsNode, text: String): SemanticsNode? =
     node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         ?: node.children.firstNotNullOfOrNull { nodeWith(it, text) }

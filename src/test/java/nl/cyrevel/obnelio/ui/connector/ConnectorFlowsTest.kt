@@ -7,6 +7,7 @@ import app.ui.menu.MenuFragmentDirections
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
 import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.boundsComposed
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
@@ -69,6 +70,10 @@ class ConnectorFlowsTest {
             until { "The connector is unplugged" in run.texts() }
             run.click("The connector is unplugged")
             assertEquals(ConnectorStatusFragment::class.java, shown(main)?.javaClass)
+            // The button stands on screen, below the checklist's title.
+            val button = boundsComposed(main.window.decorView, "Check again")
+            assertTrue(button.top >= boundsComposed(main.window.decorView, "What to do").bottom)
+            assertTrue(button.bottom <= main.window.decorView.height)
             run.backend.state.connected = true
             run.click("Check again")
             until { "Volkswagen Golf" in run.settle().texts() }
