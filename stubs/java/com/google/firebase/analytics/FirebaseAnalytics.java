@@ -44,7 +44,7 @@ public final class FirebaseAnalytics {
     }
 
     /** A collection default of the app's manifest (meta-data {@code name}): true unless it says false. */
-    static boolean collectionDefault(Context context, String name) {
+    public static boolean collectionDefault(Context context, String name) {
         try {
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return metaData == null || metaData.getBoolean(name, true);

@@ -1,8 +1,6 @@
 package com.google.firebase.perf;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import firebase.FirebaseApp;
 
@@ -30,15 +28,7 @@ public final class FirebasePerformance {
 
     public boolean isPerformanceCollectionEnabled() {
         Boolean enabled = collectionEnabled;
-        return enabled != null ? enabled : manifestDefault(FirebaseApp.getInstance().getApplicationContext());
-    }
-
-    private static boolean manifestDefault(Context context) {
-        try {
-            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            return metaData == null || metaData.getBoolean("firebase_performance_collection_enabled", true);
-        } catch (PackageManager.NameNotFoundException e) {
-            return true;
-        }
+        return enabled != null ? enabled
+                : FirebaseAnalytics.collectionDefault(FirebaseApp.getInstance().getApplicationContext(), "firebase_performance_collection_enabled");
     }
 }

@@ -226,22 +226,26 @@ private fun semantics(node: SemanticsNode): List<String> =
 
 /** A tap on Compose content under [view]: the click action of the node showing [text] or of the nearest one above it. */
 fun tapComposed(view: View, text: String) {
-    val roots = mutableListOf<ViewRootForTest>()
-    find(view) { if (it is ViewRootForTest) roots += it; false }
-    var node: SemanticsNode? = roots.firstNotNullOfOrNull { nodeWith(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-        ?: error("nothing shows \"$text\": ${textsOf(view)}")
+    var node: SemanticsNode? = composedNode(view, text)
     while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
     val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing handles a tap on \"$text\"")
     action()
 }
 
 /** Where the Compose node showing [text] under [view] is drawn, in the window's pixels. */
-fun boundsComposed(view: View, text: String): androidx.compose.ui.geometry.Rect {
+fun boundsComposed(view: View, text: String) = composedNode(view, text).boundsInWindow
+
+/** The Compose roots under [view]. */
+fun composedRoots(view: View): List<ViewRootForTest> {
     val roots = mutableListOf<ViewRootForTest>()
     find(view) { if (it is ViewRootForTest) roots += it; false }
-    return roots.firstNotNullOfOrNull { nodeWith(it.semanticsOwner.unmergedRootSemanticsNode, text) }?.boundsInWindow
-        ?: error("nothing shows \"$text\": ${textsOf(view)}")
+    return roots
 }
+
+/** The Compose node under [view] that shows [text]. */
+private fun composedNode(view: View, text: String): SemanticsNode =
+    composedRoots(view).firstNotNullOfOrNull { nodeWith(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        ?: error("nothing shows \"$text\": ${textsOf(view)}")
 
 private fun nodeWith(node: SemanticsNode, text: String): SemanticsNode? =
     node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }

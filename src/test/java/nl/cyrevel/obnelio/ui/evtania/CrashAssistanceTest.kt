@@ -2,8 +2,6 @@ package nl.cyrevel.obnelio.ui.evtania
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.foundation.auth.SignInFixture
 import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.composedRoots
 import nl.cyrevel.obnelio.start.tapComposed
 import nl.cyrevel.obnelio.start.textsOf
 import nl.cyrevel.stubs.BackendState
@@ -122,15 +121,10 @@ class CrashAssistanceTest {
 
     /** Types [text] into the field labelled [label], as the keyboard does (the field's set-text action). */
     private fun type(view: View, label: String, text: String) {
-        fun roots(v: View): List<ViewRootForTest> = when (v) {
-            is ViewRootForTest -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         fun labelled(n: SemanticsNode): SemanticsNode? =
             n.takeIf { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
                 ?: n.children.firstNotNullOfOrNull { labelled(it) }
-        var node = roots(view).firstNotNullOfOrNull { labelled(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no field \"$label\"")
+        var node = composedRoots(view).firstNotNullOfOrNull { labelled(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no field \"$label\"")
         while (node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent ?: error("\"$label\" labels no field")
         node.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()

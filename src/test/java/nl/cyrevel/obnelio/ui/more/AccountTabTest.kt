@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavHostController
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.foundation.modules.calbeTec.CalbeTecActivity
@@ -23,6 +22,7 @@ import nl.cyrevel.obnelio.start.SignedIn.assertWelcome
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
+import nl.cyrevel.obnelio.start.composedRoots
 import nl.cyrevel.obnelio.start.textsOf
 import nl.cyrevel.obnelio.ui.MainActivity
 import nl.cyrevel.obnelio.ui.mycar.webview.WebViewFragment
@@ -39,6 +39,7 @@ import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.data.AppStatePreferences
 import kotlinx.coroutines.flow.first
@@ -102,10 +103,7 @@ class AccountTabTest {
         val nav = hostNav(myAccount(run, main))
         nav.navigate(WelroLinSharedDestination.HelpAndFeedback.route)
         frames(run) { main.getString(R.string.my_anwb_help_and_feedback) in run.texts() }
-        val roots = mutableListOf<ViewRootForTest>()
-        find(main.window.decorView) { if (it is ViewRootForTest) roots += it; false }
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
-        var back: SemanticsNode? = roots.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        var back: SemanticsNode? = composedRoots(main.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
             .single { main.getString(R.string.arrow_icon_left_content_description) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         while (back!!.config.getOrNull(SemanticsActions.OnClick) == null) back = back.parent
         back.config[SemanticsActions.OnClick].action!!()
@@ -141,7 +139,7 @@ class AccountTabTest {
     @OptIn(ExperimentalComposeUiApi::class)
     private fun frames(run: AppRun, done: () -> Boolean) = until {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        find(run.current.window.decorView) { (it as? ViewRootForTest)?.measureAndLayoutForTest(); false }
+        composedRoots(run.current.window.decorView).forEach { it.measureAndLayoutForTest() }
         done()
     }
 

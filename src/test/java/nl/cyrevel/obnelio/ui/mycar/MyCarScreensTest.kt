@@ -113,8 +113,7 @@ class MyCarScreensTest {
     fun warningLightServiceListsTheLights() = onMain { run, main ->
         main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
         until { "Warning lights" in run.texts() }
-        val page = (shown(main)!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
-        var card = page.semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Warning lights" } == true }
+        var card = nodes(main).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Warning lights" } == true }
         while (card.children.none { SemanticsActions.OnClick in it.config }) card = card.parent!!
         card.children.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         run.settle()
