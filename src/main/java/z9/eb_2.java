@@ -1,5 +1,7 @@
 package z9;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.Composer;
 import f1.States;
 
@@ -32,8 +34,12 @@ public final class eb_2 {
         return States.rememberUpdatedState(value, composer, changed);
     }
 
-    /** animation-core's Animatable(initialValue, visibilityThreshold) (mask bit 2: the default threshold). */
+    /**
+     * animation-core's Animatable(initialValue, visibilityThreshold) (mask bit 2: the default threshold), held in the
+     * bridge n0.b_2 that its callers read it as.
+     */
     public static Object b(float initialValue, float visibilityThreshold, int defaults) {
-        return States.animatable(initialValue, visibilityThreshold, defaults);
+        return new n0.b_2<>((Animatable<Float, AnimationVector1D>) States.animatable(initialValue, visibilityThreshold,
+                defaults));
     }
 }

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * sign-in (the stand-in answers the authorize page at once with the redirect), the welcome contract check and the
  * onboarding steps with input -- to the main screen; started again, with consent given and the member signed in,
  * it goes straight to the main screen. A member of the old single-sign-on login is signed in silently (J008), and one
- * without a contract goes from Welcome to the migration checks (J010).
+ * without a contract goes from Welcome to the migration checks (J010) and on through the move (J073, J075).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -128,16 +128,30 @@ class StartPathTest {
     /** J010: a member whom the backend refuses for lack of a contract is taken from Welcome to the migration checks. */
     @Test
     fun memberWithoutContractGoesToTheMigrationChecks() {
+        AppRun().use { toMigrationChecks(it) }
+    }
+
+    /** J073, J075: accepting the offer's terms shows the progress gauge until the stand-in reads the move done, then the completed screen (the connector's heartbeat seen). */
+    @Test
+    fun memberWithoutContractMovesToTheNewService() {
         AppRun().use { run ->
-            run.backend.state.contract = BackendState.Contract.NONE
-            device()
-            run.launch().click("Accept and save").click("Skip").click("Log in")
-            signIn(run)
-            // The sign-in stays on top a while, so that the check answers while Welcome is stopped below it.
-            val held = System.currentTimeMillis() + 2_000
-            while (System.currentTimeMillis() < held) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)).also { Thread.sleep(5) }
-            waitFor(run) { "MigrationChecksFragment" in run.describe().toString() }
+            toMigrationChecks(run)
+            run.click("Start moving").click("Accept and move")
+            waitFor(run) { "MigrationCompletedFragment" in run.describe().toString() }
+            shows(run, "MigrationCompletedFragment", "You are all set", "Your car is now connected to the new service.")
         }
+    }
+
+    /** From a clean install, a member without a contract signs in and is taken from Welcome to the migration checks. */
+    private fun toMigrationChecks(run: AppRun) {
+        run.backend.state.contract = BackendState.Contract.NONE
+        device()
+        run.launch().click("Accept and save").click("Skip").click("Log in")
+        signIn(run)
+        // The sign-in stays on top a while, so that the check answers while Welcome is stopped below it.
+        val held = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < held) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)).also { Thread.sleep(5) }
+        waitFor(run) { "MigrationChecksFragment" in run.describe().toString() }
     }
 
     private fun shows(run: AppRun, screen: String, vararg texts: String) {
