@@ -252,8 +252,8 @@ public final class CalbeTecFlowHandlerKt {
             final class DismissErrorAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    // Dismissal clears the error, records errorDismissed and resets progress to
-                    // false, so both dialogs go on the next composition.
+                    // Dismissal clears the error, sets errorDismissed (isLoading) and resets progress
+                    // to false, as resetState does, so both dialogs go and the screen ends unsuccessfully.
                     CalbeTecViewModel viewModel = calbeTecViewModel;
                     viewModel.mutableErrors.setValue(null);
                     viewModel.errorDismissed.setValue(Boolean.TRUE);

@@ -49,8 +49,9 @@ class CalbeTecViewModel constructor(
     ) : ViewModel() {
 
     /**
-     * Only resetState sets this to true. Combined with authorization in finishedWithSuccess, that
-     * makes it emit false while the user is still unauthorized.
+     * Only resetState and the dismissal of an error (errorDismissed) set this to true. Combined with
+     * authorization in finishedWithSuccess, that makes it emit false while the user is still
+     * unauthorized.
      */
     val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -64,8 +65,8 @@ class CalbeTecViewModel constructor(
     @JvmField val mutableProgress: MutableStateFlow<Boolean> = isProgressing
     @JvmField val mutableErrors: MutableStateFlow<CalbeTecError?> = error
 
-    /** Set when the user dismissed an error dialog. */
-    @JvmField val errorDismissed = MutableStateFlow(false)
+    /** The login screen's name for isLoading, set when the user dismissed an error dialog. */
+    @JvmField val errorDismissed: MutableStateFlow<Boolean> = isLoading
 
     // Emits true once authorized, false once the login state was reset without authorization
     val finishedWithSuccess: Flow<Boolean> = combineTransform(

@@ -85,6 +85,24 @@ class StartPathTest {
         }
     }
 
+    /** J007: offline, Welcome's Log in shows the no-internet error; its OK closes the sign-in, back on Welcome, whose Log in works once online. */
+    @Test
+    fun signInErrorLeadsBackToWelcome() {
+        AppRun().use { run ->
+            device(online = false)
+            run.launch().click("Accept and save").click("Skip").click("Log in")
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            assertTrue(textsOf(dialog).toString(), "No internet connection" in textsOf(dialog))
+            tapComposed(dialog, "OK")
+            waitFor(run) { "WelcomeFragment" in run.describe().toString() }
+            shows(run, "WelcomeFragment", "Welcome", "Log in")
+            device()
+            run.click("Log in")
+            signIn(run)
+            waitFor(run) { "IntroFragment" in run.describe().toString() }
+        }
+    }
+
     /** From a clean install through the first run to the onboarding vehicle step. */
     private fun toVehicleStep(run: AppRun) {
         device()
@@ -180,14 +198,13 @@ class StartPathTest {
         }
     }
 
-    /** The device is online and has a browser (which the hosted sign-in needs). */
-    private fun device() {
+    /** The device is online (unless not [online]) and has a browser (which the hosted sign-in needs). */
+    private fun device(online: Boolean = true) {
         val context = ApplicationProvider.getApplicationContext<Context>()
         SignInFixture.installBrowser(context)
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        if (online) shadowOf(capabilities).run { addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET); addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 }
