@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import firebase.FirebaseApp;
+
 /**
  * Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics, not served here).
  * Keeps what the app reports in memory instead of uploading it: log lines, non-fatal exceptions,
@@ -15,7 +19,8 @@ public class FirebaseCrashlytics {
     private final List<String> logs = Collections.synchronizedList(new ArrayList<>());
     private final List<Throwable> exceptions = Collections.synchronizedList(new ArrayList<>());
     private volatile String userId = "";
-    private volatile boolean collectionEnabled = true;
+    /** Set by the app; until then the manifest's firebase_crashlytics_collection_enabled (on without it), as for the SDK. */
+    private volatile Boolean collectionEnabled;
 
     protected FirebaseCrashlytics() {
     }
@@ -57,6 +62,8 @@ public class FirebaseCrashlytics {
     }
 
     public boolean isCrashlyticsCollectionEnabled() {
-        return collectionEnabled;
+        Boolean enabled = collectionEnabled;
+        return enabled != null ? enabled
+                : FirebaseAnalytics.collectionDefault(FirebaseApp.getInstance().getApplicationContext(), "firebase_crashlytics_collection_enabled");
     }
 }

@@ -2,9 +2,11 @@ package nl.cyrevel.obnelio.start
 
 import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.perf.FirebasePerformance
 import nl.cyrevel.android.obnelio.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,8 @@ import org.robolectric.annotation.Config
 /**
  * J003-J005: on the first run's GDPR approval the member changes the consent level: the level selection shows the
  * three levels, a level's info button explains it, and accepting a chosen level counts as the approval, so the
- * start goes on to the tour; a level below the complete one leaves the SDKs it does not allow off.
+ * start goes on to the tour; a level below the complete one leaves the SDKs it does not allow off. Crash reporting
+ * (J123) collects nothing before a level is chosen, and the functional level switches it on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -22,7 +25,9 @@ class ConsentLevelTest {
     @Test
     fun chosenLevelCountsAsApproval() {
         AppRun().use { run ->
+            val crashlytics = FirebaseCrashlytics.getInstance()
             run.launch().click("Change permission")
+            assertFalse(crashlytics.isCrashlyticsCollectionEnabled)
             assertTrue(run.texts().containsAll(listOf("Choose your privacy level", "Complete", "Limited", "Functional")))
 
             run.current.window.decorView.findViewById<View>(R.id.more_info)!!.performClick()
@@ -37,6 +42,7 @@ class ConsentLevelTest {
             // J124/J125: that level switches neither analytics nor performance collection on (off until consent).
             val analytics = FirebaseAnalytics.getInstance(run.current).a
             assertEquals(listOf(false, false, 0), listOf(analytics.isEnabled, FirebasePerformance.getInstance().isPerformanceCollectionEnabled, analytics.events.size))
+            assertTrue(crashlytics.isCrashlyticsCollectionEnabled)
         }
     }
 }
