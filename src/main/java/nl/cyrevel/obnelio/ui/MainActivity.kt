@@ -19,6 +19,8 @@ import app.ui.base.MainObserver
 
 import content.ContentViewModel
 
+import inapp.blueconic.PropositionDispatcher
+
 import navargs.ContactDirections
 
 import navigation.navigateTo
@@ -51,6 +53,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
     private var fromOnboarding = false
     @JvmField var lastSegment: AnalyticsEvent.Segment? = null
     private val navigationListenerProvider by lazy { DestinationChangeListener(this) }
+    private val propositionDialog = PropositionDialog(this)
     val menuStateLiveData by lazy { MutableLiveData<MenuState>(MenuState.EMPTY) }
     private val optionalHelper by lazy {
         // inlined build setting, only true for acceptance builds
@@ -175,6 +178,7 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
     override fun onPause() {
         super.onPause()
         optionalHelper?.onPause()
+        PropositionDispatcher.listeners -= propositionDialog
         // Reset so that only the first resume after arriving from onboarding passes true to the
         // nag check.
         fromOnboarding = false
@@ -183,6 +187,8 @@ class MainActivity : AppCompatActivity(), EventSolutionsFragment.OnReportBreakdo
     override fun onResume() {
         super.onResume()
         optionalHelper?.onResume()
+        // BlueConic's propositions show here while the main screen does.
+        PropositionDispatcher.listeners += propositionDialog
         // What's new takes precedence. The nag limit is only checked on resumes that do not show
         // it.
         if (viewModel.whatsNewRepository.shouldShow()) {

@@ -1,17 +1,16 @@
 package nl.cyrevel.obnelio.ui.misc
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import app.generalmessage.MessageSource
 import com.google.firebase.database.FirebaseDatabase
-import inapp.blueconic.Proposition
-import inapp.blueconic.PropositionDispatcher
-import inapp.blueconic.PropositionHandler
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.until
 import nl.cyrevel.obnelio.start.tapComposed
+import nl.cyrevel.obnelio.start.textsOf
 import nl.cyrevel.obnelio.ui.inappmessaging.ModalMessageActivity
 import nl.cyrevel.vendor.personalization.BlueConicGenericPlugin
 import org.junit.Assert.assertEquals
@@ -22,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import pluginhost.InteractionExample
 import registry.Registry
 import sdk.ClientFactory
@@ -57,18 +57,20 @@ class GeneralMessagesTest {
         assertEquals(Uri.parse("https://example.org/info"), opened.data)
     }
 
-    /** J101: the SDK's part (its example) loads the plugin for an interaction; its proposition reaches the app's handlers, its events the stand-in. */
+    /** J101: the SDK's part (its example) loads the plugin for an interaction; the main screen shows its proposition, whose events reach the stand-in. */
     @Test
     fun blueConicInteractionShowsItsProposition() = onMain { _, main ->
-        val shown = mutableListOf<Proposition>()
-        PropositionDispatcher.listeners += PropositionHandler { shown += it }
-        InteractionExample.load(main, BlueConicGenericPlugin::class.java.name, "i7",
-            mapOf("propositionId" to listOf("p1"), "title" to listOf("Winterbanden"), "actionUri" to listOf("https://example.org/w")))
-        until { shown.isNotEmpty() }
-        val proposition = shown.single()
-        assertEquals(listOf("Winterbanden", "", "https://example.org/w"), proposition.run { listOf(title, description, actionUri) })
-        proposition.seenOperation(); proposition.actionOperation(); proposition.closeOperation()
-        assertEquals(listOf("#bcDialogSeen", "#bcDialogClicked", "#bcDialogClosed"),
+        listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).forEach { button ->
+            InteractionExample.load(main, BlueConicGenericPlugin::class.java.name, "i7", mapOf("propositionId" to listOf("p1"),
+                "title" to listOf("Winterbanden"), "description" to listOf("Nu met korting"), "actionTitle" to listOf("Bekijk"), "actionUri" to listOf("https://example.org/w")))
+            until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            assertTrue(textsOf(dialog.window!!.decorView).containsAll(listOf("Winterbanden", "Nu met korting", "Bekijk", "Close")))
+            dialog.getButton(button).performClick()
+            until { !dialog.isShowing }
+        }
+        assertEquals(Uri.parse("https://example.org/w"), shadowOf(main).nextStartedActivity.data)
+        assertEquals(listOf("#bcDialogSeen", "#bcDialogClicked", "#bcDialogSeen", "#bcDialogClosed"),
             Registry.getEventManager().published.filter { it.values == listOf("p1") }.map { it.name })
         assertEquals(listOf(mapOf("eventName" to "CLICK", "interactionId" to "i7")), ClientFactory.instance.sentEvents)
     }
