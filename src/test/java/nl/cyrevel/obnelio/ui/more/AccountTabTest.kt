@@ -152,6 +152,14 @@ class AccountTabTest {
         until { run.backend.state.preferences.single { it.id == "HEART_BEAT" }.value }
     }
 
+    /** A page opened after My account (which sets its own title) reads its own title in the toolbar. */
+    @Test
+    fun pageAfterMyAccountShowsItsOwnTitle() = onMain { run, main ->
+        myAccount(run, main)
+        row(run, main, R.string.preferences_push_header)
+        assertEquals(main.getString(R.string.preferences_push_header), main.binding.toolbar.title)
+    }
+
     /** J085 with the system's notifications off: the warning row heads the list and opens the sheet that leads to the settings. */
     @Test
     fun notificationsOffShowTheWarning() = onMain { run, main ->
