@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import config.Environment
 import java.net.HttpURLConnection
@@ -18,7 +19,9 @@ import java.net.URL
 import java.time.Duration
 import net.openid.appauth.RedirectUriReceiverActivity
 import nl.cyrevel.foundation.auth.SignInFixture
+import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.obnelio.ui.welcome.onboarding.NicknameFragment
 import nl.cyrevel.stubs.BackendState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -121,11 +124,16 @@ class StartPathTest {
         // J013: the keyboard's Done key, like Continue, refuses an empty nickname.
         field(run).onEditorAction(EditorInfo.IME_ACTION_DONE)
         shows(run.settle(), "NicknameFragment", "What may we call you?")
+        // The step leads to the phone number once the member's contact information has come in.
+        waitFor(run) { nickname(run).vehicleInfoActionId == R.id.action_nicknameFragment_to_phonenumberFragment }
         type(run, "Bolt").click("Continue")
         shows(run, "PhonenumberFragment", "What is your phone number?")
         type(run, "0687654321").click("Continue")
         shows(run, "VehicleInfoFragment", "Is this your car, Bolt?", "Licence plate AB-123-C")
     }
+
+    private fun nickname(run: AppRun) = (run.current as FragmentActivity).supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<NicknameFragment>().single()
 
     /** J008: a member of the old single-sign-on login (its account on the device) is signed in silently at the start. */
     @Test
