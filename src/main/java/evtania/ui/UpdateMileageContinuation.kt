@@ -10,18 +10,18 @@ import wh.n0_2
 fun MyCarViewModel.updateMileage(mileage: Int) {
     viewModelScope.launch {
         withContext(n0_2.c) {
-            // Any exception, including the cast failing when carData is not a Success, clears both
-            // flags and posts the rejected mileage.
+            // Any exception clears both flags and posts the rejected mileage. The vehicle id is read
+            // before the save, as the save's reload posts Loading to carData before Success.
             try {
                 mileageUpdating.postValue(true)
+                // Get vehicle ID.
+                val vehicleId = (myCarDataInteractor.carData.value as Resource.Success<MyCarData>)
+                    .data.vehicle.id
 
                 myCarDataInteractor.updateMileage(mileage)
 
                 // Reached only after updateMileage returns without throwing.
                 mileageSaving.postValue(true)
-                // Get vehicle ID.
-                val vehicleId = (myCarDataInteractor.carData.value as Resource.Success<MyCarData>)
-                    .data.vehicle.id
 
                 // Reload the vehicle data.
                 myCarDataInteractor.vehicleRepository.getVehicleDetails(vehicleId, false)

@@ -14,7 +14,6 @@ import androidx.compose.ui.text.AnnotatedString
 import app.model2.Result
 import app.user.UserRepository
 import app.user.UserRepositoryImpl.Companion.KEY_LAST_RSA_TIMESTAMP
-import dashboard.ui.DashboardFragmentDirections
 import evtania.ui.MyCarFragmentDirections
 import interactors.ServiceLevelInteractor
 import local.PrefUtils
@@ -84,18 +83,21 @@ class MyCarScreensTest {
         assertEquals(EventSolutionsFragment::class.java, shown(main)?.javaClass)
     }
 
-    /** J029, J032: the odometer editor saves the mileage at the stand-in and goes back. */
+    /** J029, J032: the dashboard's odometer editor saves the mileage at the stand-in; back, no error, and it edits on from there. */
     @Test
     fun odometerSavesToTheStandIn() = onMain { run, main ->
-        main.mainNavController.navigate(DashboardFragmentDirections.ActionDashboardFragmentToEditOdoMeterFragment(run.backend.state.mileage))
-        run.settle()
+        scrollTo(run, main, 8)
+        tapCard(run, main, "Enter mileage")
         assertEquals(EditOdoMeterFragment::class.java, shown(main)?.javaClass)
         val field = main.findViewById<EditText>(R.id.odometer_edit)!!
         assertEquals("48210", field.text.toString())
         field.setText("50123")
         main.findViewById<android.view.View>(R.id.odometer_send_button)!!.performClick()
-        until { run.backend.state.mileage == 50123 }
-        until { shown(main)?.javaClass != EditOdoMeterFragment::class.java }
+        until { run.backend.state.mileage == 50123 && shown(main) is DashboardFragment && "Enter mileage" in run.texts() }
+        run.settle()
+        assertTrue(run.texts().toString(), "Something went wrong" !in run.texts())
+        tapCard(run, main, "Enter mileage")
+        assertEquals("50123", main.findViewById<EditText>(R.id.odometer_edit)!!.text.toString())
     }
 
     /** J064: the warning-light wizard (from My car) asks for the light's colour once the lights have loaded. */
@@ -113,10 +115,7 @@ class MyCarScreensTest {
     fun warningLightServiceListsTheLights() = onMain { run, main ->
         main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
         until { "Warning lights" in run.texts() }
-        var card = nodes(main).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Warning lights" } == true }
-        while (card.children.none { SemanticsActions.OnClick in it.config }) card = card.parent!!
-        card.children.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        run.settle()
+        tapCard(run, main, "Warning lights")
         until { listOf("Look up a warning light", "Engine", "Oil pressure").all { it in run.texts() } }
         assertEquals(SupportedWarningLightsFragment::class.java, shown(main)?.javaClass)
         run.click("Oil pressure")
@@ -244,6 +243,14 @@ class MyCarScreensTest {
 
     private fun nodes(main: MainActivity) =
         ((shown(main)!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+
+    /** Taps the card showing [text] where a member does: its clickable half (the icon's half). */
+    private fun tapCard(run: AppRun, main: MainActivity, text: String) {
+        var card = nodes(main).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        while (card.children.none { SemanticsActions.OnClick in it.config }) card = card.parent!!
+        card.children.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        run.settle()
+    }
 
     /** Scrolls the dashboard's list, once its items have loaded, to the row at [index]. */
     private fun scrollTo(run: AppRun, main: MainActivity, index: Int) {
