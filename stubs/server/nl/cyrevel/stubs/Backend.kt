@@ -567,6 +567,7 @@ class BackendState {
         put("co2Emissions", 112)
         put("dateFirstRegistration", "${vehicle.modelYear}-03-01")
         put("dateLastOwnerSwitch", "2022-06-15")
+        put("dateRegistrationNL", "${vehicle.modelYear}-03-01")
         put("emptyWeight", 1_210)
         put("energyLabel", "B")
         put("licensePlate", vehicle.licensePlate)
@@ -580,7 +581,9 @@ class BackendState {
         putJsonArray("tyreInformation") {
             add(buildJsonObject {
                 put("pressureFront", 2.3)
+                put("pressureFrontHeavyLoad", 2.5)
                 put("pressureBack", 2.2)
+                put("pressureBackHeavyLoad", 2.8)
                 put("size", "205/55 R16")
             })
         }

@@ -122,11 +122,15 @@ class MyCarScreensTest {
         until { "What to do when the Oil pressure light is on." in run.texts() }
     }
 
-    /** J062: the vehicle details show the stand-in's tyre and oil data. */
+    /** J062: the vehicle details show the stand-in's tyre (heavy load too), oil and registration data. */
     @Test
     fun vehicleDetailsShowTheCarsData() = onMain { run, main ->
         main.mainNavController.navigate(MyCarFragmentDirections.actionToVehicleDetails(run.backend.state.mileage))
         until { "205/55 R16" in run.texts() && "5W-30" in run.texts() }
+        run.click("Dates")
+        val texts = run.texts()
+        assertTrue(texts.toString(), "null" !in texts && "2.5" in texts && "2.8" in texts)
+        assertEquals("01-03-2019", texts[texts.indexOf("Registered in the Netherlands") + 1])
     }
 
     /**
