@@ -162,6 +162,8 @@ class StartPathTest {
     fun memberWithoutContractMovesToTheNewService() {
         AppRun().use { run ->
             toMigrationChecks(run)
+            // The checks show Loading until the stand-in has answered with the offer.
+            waitFor(run) { "Start moving" in run.texts() }
             run.click("Start moving").click("Accept and move")
             waitFor(run) { "MigrationCompletedFragment" in run.describe().toString() }
             shows(run, "MigrationCompletedFragment", "You are all set", "Your car is now connected to the new service.")
