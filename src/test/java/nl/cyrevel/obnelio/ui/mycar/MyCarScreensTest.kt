@@ -3,9 +3,7 @@ package nl.cyrevel.obnelio.ui.mycar
 import android.content.DialogInterface
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -19,6 +17,7 @@ import interactors.ServiceLevelInteractor
 import local.PrefUtils
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.start.AppRun
+import nl.cyrevel.obnelio.start.composedRoots
 import nl.cyrevel.obnelio.start.SignedIn.onMain
 import nl.cyrevel.obnelio.start.SignedIn.shown
 import nl.cyrevel.obnelio.start.SignedIn.until
@@ -246,7 +245,7 @@ class MyCarScreensTest {
     }
 
     private fun nodes(main: MainActivity) =
-        ((shown(main)!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+        composedRoots(shown(main)!!.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
 
     /** Taps the card showing [text] where a member does: its clickable half (the icon's half). */
     private fun tapCard(run: AppRun, main: MainActivity, text: String) {
