@@ -314,6 +314,8 @@ class MyCarDataInteractor(
 
         // Use the repository to send the updated mileage
         vehicleRepository.updateOdometer(firstVehicleId, mileage)
+        // The member set the mileage: the dashboard's card shows it from now on.
+        vehicleRepository.setConnectorActive(firstVehicleId, true)
 
         this.refresh(false)
     }

@@ -5,7 +5,7 @@ import app.config.AppSettings
 import interactors.GeneralMessageSource
 
 /**
- * The general-message modal (J093): a dismissed message is remembered by the message source, so it is not shown
+ * The general-message modal: a dismissed message is remembered by the message source, so it is not shown
  * again; the call button dials the contact phone number from the remote settings.
  */
 class ModalMessageViewModel(

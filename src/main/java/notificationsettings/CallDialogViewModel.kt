@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import nl.cyrevel.obnelio.domain.models.PrefenceId
 
 /**
- * The notification preferences screen (J085): loads the push preferences (GetPreferencesCoroutine), changes one
+ * The notification preferences screen: loads the push preferences (GetPreferencesCoroutine), changes one
  * (PreferenceChangeCoroutine, started by PreferenceCheckListener) and carries the warning sheet's "open the settings"
  * answer. The screen reads the same values under its own names (the second block); Koin registers the class once
  * (NotificationViewModelDefinition), NotificationsSettingsViewModel names it too.

@@ -18,7 +18,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 /**
- * The My account page's membership block and logout section (J052, J055): the member's card details from the
+ * The My account page's membership block and logout section: the member's card details from the
  * account repository, reloaded on each new [refreshTrigger] value, and the logout button with its confirmation
  * dialog. Koin builds it with the analytics service alone (app.di2 AnalyticsViewModelDefinition, registered as
  * app.membership.ui.MyClubViewModel and overview.AccountViewModel); the session and the repository come from the

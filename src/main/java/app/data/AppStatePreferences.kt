@@ -36,7 +36,7 @@ class AppStatePreferences(private val context: Context) {
         context.dataStore.edit { it[MIGRATION_DONE_KEY] = value }
     }
 
-    /** Marks the new card dialog as seen (J054) through its edit block, SeenNewCardDialogAction; [hasSeenNewCardDialogFlow] reads it. */
+    /** Marks the new card dialog as seen through its edit block, SeenNewCardDialogAction; [hasSeenNewCardDialogFlow] reads it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun setSeenNewCardDialog() {
         context.dataStore.edit(SeenNewCardDialogAction(null) as suspend (MutablePreferences) -> Unit)

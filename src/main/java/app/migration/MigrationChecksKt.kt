@@ -44,7 +44,7 @@ import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel
 import welcome.NoContractHeaderKt
 
 /*
- * The migration checks page (J072), which the tree names but does not hold: the offer for the member's migration
+ * The migration checks page, which the tree names but does not hold: the offer for the member's migration
  * state (SD offer with its terms sheet, WW offer, call for an incompatible car), errors with retry, and the hand-over
  * to the progress screen. Its pieces in the tree (MigrationChecksScreen, MigrationChecksScreenEntry,
  * MigrationChecksStartAction, the offer actions, the info blocks in MigrationPreviewComposables) call these.

@@ -46,6 +46,6 @@ sealed class MigrationUiState {
 
     data class Failed(val message: String) : MigrationUiState()
 
-    /** The address-change step of the connector request (J074). */
+    /** The address-change step of the connector request. */
     object ChangeAddress : MigrationUiState()
 }

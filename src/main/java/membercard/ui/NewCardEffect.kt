@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import f1.ComposerBridge
 
 /**
- * The one-time notice that a new membership card is on its way (J053/J054): the dialog's title and message are the
+ * The one-time notice that a new membership card is on its way: the dialog's title and message are the
  * card's [DialogContent]; closing it, by its button or by dismissing, calls [onDismiss], which marks the card as seen.
  */
 @Composable

@@ -12,7 +12,7 @@ import inapp.blueconic.PropositionHandler
 import nl.cyrevel.android.obnelio.R
 
 /**
- * J101: shows a BlueConic proposition on the main screen (which registers this while it shows) in the app's confirm
+ * Shows a BlueConic proposition on the main screen (which registers this while it shows) in the app's confirm
  * dialog: title, description, the action button opening its link, and Close. Its operations tell BlueConic that it
  * was seen, clicked or closed.
  */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * The sign-in state observer the receiver attaches once the push SDK is ready (J096; app.observers.ObserverDispatcher
+ * The sign-in state observer the receiver attaches once the push SDK is ready (app.observers.ObserverDispatcher
  * kind 0 holds the same steps): signed out, the device is registered again without a member; signed in, the member
  * id is fetched and registered on a background dispatcher (RegisterMemberAction).
  */

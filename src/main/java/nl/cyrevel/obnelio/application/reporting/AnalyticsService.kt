@@ -9,6 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import nl.cyrevel.android.obnelio.BuildConfig
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
+import navigation.TrackableDestination
 
 /**
  * Sends events, screen views and user properties to Firebase Analytics. Over-long names and values
@@ -125,6 +126,9 @@ class AnalyticsService(private val context: Context) : Analytics {
     override fun trackScreen(screenName: String) {
         setCurrentScreen(null, screenName)
     }
+
+    override fun trackScreenDestination(trackableDestination: TrackableDestination) =
+        trackScreen(trackableDestination.analyticsScreenName)
 
     override fun setCurrentScreen(
         activity: Activity,

@@ -13,6 +13,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.navigation.NavHostController
+import com.google.firebase.analytics.FirebaseAnalytics
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.foundation.modules.calbeTec.CalbeTecActivity
 import nl.cyrevel.obnelio.application.App
@@ -83,6 +84,19 @@ class AccountTabTest {
         frames(run) { page = shadowOf(main).nextStartedActivity?.data; page != null }
         assertEquals("/v1/auth/openURL", page!!.path)
         assertEquals(run.backend.state.encryptedTokens.keys.single(), page!!.getQueryParameter("token"))
+    }
+
+    /** J133: each page opened from My account is reported to analytics as a screen under its screen name. */
+    @Test
+    fun myAccountPagesAreReportedAsScreens() = onMain { run, main ->
+        val screens = { FirebaseAnalytics.getInstance(main).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") } }
+        myAccount(run, main)
+        run.click(main.getString(R.string.my_anwb_membership_detail_section_title))
+        frames(run) { WelroLinSharedDestination.MyData.analyticsScreenName in screens() }
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home))
+        frames(run) { "100 200 300" in run.texts() }
+        run.click(main.getString(R.string.my_anwb_products_and_services))
+        frames(run) { WelroLinSharedDestination.MyProductsAndServices.analyticsScreenName in screens() }
     }
 
     /** No row of My account leads to these pages of its graph: the host's controller opens them by route. */

@@ -82,21 +82,30 @@ class MyCarScreensTest {
         assertEquals(EventSolutionsFragment::class.java, shown(main)?.javaClass)
     }
 
-    /** J029, J032: the dashboard's odometer editor saves the mileage at the stand-in; back, no error, and it edits on from there. */
+    /**
+     * J029, J032: the dashboard's odometer editor saves the member's own mileage at the stand-in; the card then shows it
+     * with its edit icon and edits on from there. A save the backend refuses leaves "Enter mileage".
+     */
     @Test
     fun odometerSavesToTheStandIn() = onMain { run, main ->
         scrollTo(run, main, 8)
         tapCard(run, main, "Enter mileage")
         assertEquals(EditOdoMeterFragment::class.java, shown(main)?.javaClass)
-        val field = main.findViewById<EditText>(R.id.odometer_edit)!!
-        assertEquals("48210", field.text.toString())
-        field.setText("50123")
-        main.findViewById<android.view.View>(R.id.odometer_send_button)!!.performClick()
-        until { run.backend.state.mileage == 50123 && shown(main) is DashboardFragment && "Enter mileage" in run.texts() }
-        run.settle()
-        assertTrue(run.texts().toString(), "Something went wrong" !in run.texts())
+        val field = { main.findViewById<EditText>(R.id.odometer_edit)!! }
+        assertEquals("48210", field().text.toString())
+        val save = { mileage: String -> field().setText(mileage); main.findViewById<android.view.View>(R.id.odometer_send_button)!!.performClick() }
+        run.backend.state.contract = BackendState.Contract.EXPIRED
+        save("49000")
+        until { "Something went wrong" in run.texts() }
+        run.backend.state.contract = BackendState.Contract.ACTIVE
+        main.onBackPressedDispatcher.onBackPressed()
+        until { shown(main) is DashboardFragment && "Enter mileage" in run.texts() }
         tapCard(run, main, "Enter mileage")
-        assertEquals("50123", main.findViewById<EditText>(R.id.odometer_edit)!!.text.toString())
+        save("50123")
+        until { run.backend.state.mileage == 50123 && shown(main) is DashboardFragment && "50,123" in run.texts() }
+        assertTrue(run.texts().toString(), "Enter mileage" !in run.texts())
+        tapCard(run, main, "50,123")
+        assertEquals("50123", field().text.toString())
     }
 
     /** J064: the warning-light wizard (from My car) asks for the light's colour once the lights have loaded. */
