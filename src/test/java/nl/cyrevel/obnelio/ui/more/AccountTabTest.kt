@@ -65,11 +65,13 @@ class AccountTabTest {
             run.texts().takeLast(2))
     }
 
+    /** J133 here and below: a page opened from My account is reported to analytics as a screen under its screen name. */
     @Test
     fun myDataShowsTheMembersDetailsAndUpReturns() = onMain { run, main ->
         myAccount(run, main)
         run.click(main.getString(R.string.my_anwb_membership_detail_section_title))
         frames(run) { "Dorpsstraat 12" in run.texts() }
+        assertTrue(WelroLinSharedDestination.MyData.analyticsScreenName in screens(main))
         main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home))
         frames(run) { "100 200 300" in run.texts() }
     }
@@ -79,24 +81,12 @@ class AccountTabTest {
         myAccount(run, main)
         run.click(main.getString(R.string.my_anwb_products_and_services))
         frames(run) { "Road service Netherlands" in run.texts() }
+        assertTrue(WelroLinSharedDestination.MyProductsAndServices.analyticsScreenName in screens(main))
         run.click(main.getString(R.string.my_anwb_membership_detail_external_link_title))
         var page: Uri? = null
         frames(run) { page = shadowOf(main).nextStartedActivity?.data; page != null }
         assertEquals("/v1/auth/openURL", page!!.path)
         assertEquals(run.backend.state.encryptedTokens.keys.single(), page!!.getQueryParameter("token"))
-    }
-
-    /** J133: each page opened from My account is reported to analytics as a screen under its screen name. */
-    @Test
-    fun myAccountPagesAreReportedAsScreens() = onMain { run, main ->
-        val screens = { FirebaseAnalytics.getInstance(main).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") } }
-        myAccount(run, main)
-        run.click(main.getString(R.string.my_anwb_membership_detail_section_title))
-        frames(run) { WelroLinSharedDestination.MyData.analyticsScreenName in screens() }
-        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home))
-        frames(run) { "100 200 300" in run.texts() }
-        run.click(main.getString(R.string.my_anwb_products_and_services))
-        frames(run) { WelroLinSharedDestination.MyProductsAndServices.analyticsScreenName in screens() }
     }
 
     /** No row of My account leads to these pages of its graph: the host's controller opens them by route. */
@@ -134,6 +124,10 @@ class AccountTabTest {
         frames(run) { notice() == null }
         assertTrue(runBlocking { GlobalContext.get().get<AppStatePreferences>().hasSeenNewCardDialogFlow.first() })
     }
+
+    /** The screen names of the screen views sent to analytics so far. */
+    private fun screens(main: MainActivity) =
+        FirebaseAnalytics.getInstance(main).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
 
     private fun hostNav(host: WelroLinFragmentSD) =
         WelroLinFragmentSD::class.java.getDeclaredField("composeNavController").apply { isAccessible = true }.get(host) as NavHostController
