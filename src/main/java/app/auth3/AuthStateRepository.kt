@@ -170,7 +170,7 @@ class AuthStateRepository(
         // also persists and may log out.
         if (authState.f()) {
             if (authState.d()) {
-                token = getFreshAccessToken(service = null)
+                token = getFreshAccessToken(service = service)
             } else {
                 token = authState.a()
             }
