@@ -600,6 +600,7 @@ public final class ButtonsKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composer.d(loading) ? 16384 : 8192;
         }
+        r1.f_2 actualModifier = modifier;
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
@@ -646,6 +647,9 @@ public final class ButtonsKt {
                 if (loadingDefault != 0) {
                     loading = false;
                 }
+                if ((defaults & 0x20) != 0) {
+                    actualModifier = r1.f_2.a_2.y;
+                }
                 if ((defaults & 0x40) != 0) {
                     actualPadding = Dimensions.paddingLarge;
                     // Clearing bits 19-21 drops the flag for the substituted padding. The slot
@@ -691,7 +695,7 @@ public final class ButtonsKt {
             // >> 12 & 0x70 moves modifier from bits 16-18 to 4-6. << 6 & 0xe000000 moves padding
             // from bits 19-21 to 25-27, which is argument 8. The trailing 24 is 0b11000 and flags
             // only the nulls at arguments 3 and 4; argument 6 carries the border.
-            a1.t_2.b(onClick, modifier, enabled, null, null, shape, border, colors, actualPadding,
+            a1.t_2.b(onClick, actualModifier, enabled, null, null, shape, border, colors, actualPadding,
                     (ih.q_2) tb.v0_2.o(composer, -819891936, true, content), composer,
                     0x30000000 | finalDirty >> 6 & 0xe | finalDirty >> 12 & 0x70 | finalDirty >> 3 & 0x380
                     | finalDirty << 6 & 0xe000000, 24);
@@ -704,10 +708,11 @@ public final class ButtonsKt {
         boolean restartEnabled = enabled;
         boolean restartLoading = loading;
         r0.x0_2 restartPadding = actualPadding;
+        r1.f_2 restartModifier = actualModifier;
         endRestartGroup.a(new ih.p_2() {
             @Override
             public Object e0(Object restartComposer, Object restartChanged) {
-                outlinedButton(text, restartContent, onClick, restartEnabled, restartLoading, modifier, restartPadding,
+                outlinedButton(text, restartContent, onClick, restartEnabled, restartLoading, restartModifier, restartPadding,
                         (f1.g_2) restartComposer, changed | 1, defaults);
                 return xg.s_2.a;
             }
