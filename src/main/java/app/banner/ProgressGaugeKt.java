@@ -122,7 +122,7 @@ public final class ProgressGaugeKt {
                         }
                         innerComposer.M();
                         n0.b_2 animatable = (n0.b_2) remembered;
-                        f1.e0_2.e(animatable, new ProgressArcAnimation(animatable, value, animationDuration, null), innerComposer);
+                        f1.e0_2.e(Integer.valueOf(value), new ProgressArcAnimation(animatable, value, animationDuration, null), innerComposer);
                         // Without animation the raw value is drawn directly, so progress stays on
                         // the scale of value.
                         float progress = animated ? ((Number) animatable.f()).floatValue() : value;
