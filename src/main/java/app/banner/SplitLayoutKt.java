@@ -124,9 +124,9 @@ public final class SplitLayoutKt {
                 if ((defaults & 1) != 0) {
                     Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
                     BannerSizes sizes = BannerSizes.INSTANCE;
-                    // A defaulted height is the banner bar height, converted with the density
-                    // current at this point.
-                    height = density.toPx(BannerSizes.barHeight);
+                    // A defaulted height is the banner bar height, kept in dp like a passed
+                    // height.
+                    height = BannerSizes.barHeight;
                     // -15 is ~14. It clears height's slot because the caller's change bits no
                     // longer describe the value actually used.
                     dirty &= -15;
