@@ -42,13 +42,13 @@ public abstract class ImmutableList extends ImmutableCollection
 		return indexOf(object) >= 0;
 	}
 
-	// Copies to the start of dst; offset is not used.
+	// Copies into dst starting at offset and returns the index just past the last copied element.
 	@Override
 	public int copyIntoArray(final Object[] dst, int offset) {
 		for (int i = 0, n = size(); i < n; i++) {
-			dst[i] = get(i);
+			dst[offset + i] = get(i);
 		}
-		return size();
+		return offset + size();
 	}
 
 	@Override
