@@ -15,12 +15,12 @@ public final class RegularImmutableList extends ImmutableList {
 		this.length = length;
 	}
 
-	// Copies to the start of dst; offset is not used.
+	// Copies into dst starting at offset.
 	@Override
 	public final int copyIntoArray(final Object[] dst, final int offset) {
-		// Copies length elements from elements[0] to dst[0]; dst must hold at least length slots.
-		System.arraycopy(elements, 0, dst, 0, length);
-		return length;
+		// Copies length elements from elements[0] to dst[offset]; dst must hold at least offset + length slots.
+		System.arraycopy(elements, 0, dst, offset, length);
+		return offset + length;
 	}
 
 	@Override
