@@ -556,8 +556,7 @@ public final class LiveDataDispatchObserver implements Observer {
                 int[] switchMap = nl.cyrevel.obnelio.ui.welcome.onboarding.PairConnectorStateOrdinalMap.$SwitchMap$nl$anwb$obnelio$ui$welcome$onboarding$model$PairConnectorState;
                 View.OnClickListener onClickListener;
                 // The case is chosen by the entry for the state's ordinal. The listener is set on
-                // the button container, not on a single button, and it is replaced on every
-                // emission.
+                // the primary connect button, and it is replaced on every emission.
                 switch (switchMap[pairConnectorState.ordinal()]) {
                     case 1:
                         onClickListener = new ClickHandler(pairConnectorFragment, 21);
@@ -570,7 +569,9 @@ public final class LiveDataDispatchObserver implements Observer {
                         onClickListener = new BackClickListener(pairConnectorFragment, 20);
                         break;
                 }
-                linearLayout2.setOnClickListener(onClickListener);
+                if (anwbButton != null) {
+                    anwbButton.setOnClickListener(onClickListener);
+                }
                 pairConnectorFragment.getBinding().buttons.extraButton.setOnClickListener(new DispatchingClickListener(pairConnectorFragment, 17));
                 AnalyticsScreen analyticsScreen;
                 // Uses the same mapping as the click listener: case 1 is the connect screen, case
