@@ -98,13 +98,20 @@ abstract class ChangeVehicleConfirmationFragment : AnalyticsFragment(R.layout.ch
         }
     }
 
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            navigateUp()
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         // Routes system back through navigateUp, so it clears state the same way as Up.
-        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                navigateUp()
-            }
-        })
+        requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
+    }
+
+    override fun onPause() {
+        backPressedCallback.remove()
+        super.onPause()
     }
 }
