@@ -92,7 +92,7 @@ class DispatchingClickListener(val owner: Any, val id: Int) : View.OnClickListen
                     if (service != null) {
                         val actionTitle = service.actionTitle
                         if (actionTitle != null) {
-                            breakdownSymptoms.first().title = actionTitle
+                            breakdownSymptoms.firstOrNull()?.title = actionTitle
                         }
                     }
                 }
