@@ -55,8 +55,8 @@ class MembershipViewModel(
                 // Whenever a resource carries data, it is shown as Available, even on error or
                 // while loading. Success always maps to Available.
                 val newValue = when (value) {
-                    is Resource.Error -> value.data?.let { MembershipState.Available(it) } ?: MembershipState.Loading
-                    is Resource.Loading -> value.data?.let { MembershipState.Available(it) } ?: MembershipState.NotMember
+                    is Resource.Error -> value.data?.let { MembershipState.Available(it) } ?: MembershipState.NotMember
+                    is Resource.Loading -> value.data?.let { MembershipState.Available(it) } ?: MembershipState.Loading
                     is Resource.Success -> MembershipState.Available(value.data!!)
                 }
 
