@@ -417,6 +417,12 @@ public abstract class LoginActivity extends AppCompatActivity implements LoginVi
         outState.putBoolean(SHOW_PASSWORD_KEY, showPassword);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(SHOW_PASSWORD_KEY, showPassword);
+    }
+
     /**
      * Stateless shared instance that ViewInsets.applyInsets uses for the toolbar.
      */
