@@ -720,12 +720,6 @@ public final class DtcScreenKt {
                     innerComposer.f(276693625);
                     for (DtcGroup group : (Iterable<DtcGroup>) groups) {
                         int amountLabel = R.string.dtc_overview_attention_points_code_amount;
-                        // The singular label is used only when the group holds exactly one code.
-                        // Zero or two or more codes use the plural label.
-                        if (group.items.size() != 1) {
-                            amountLabel = R.string.dtc_overview_attention_points_code_amount_plural;
-                        }
-                        String amountText = e1_2.F(amountLabel, innerComposer);
                         Integer icon = R.drawable.ic_group;
                         String title = group.title;
                         StringBuilder builder = new StringBuilder();
@@ -744,6 +738,12 @@ public final class DtcScreenKt {
                                 }
                             }
                         }
+                        // The singular label is used only when the group holds exactly one active
+                        // code. Zero or two or more active codes use the plural label.
+                        if (activeCount != 1) {
+                            amountLabel = R.string.dtc_overview_attention_points_code_amount_plural;
+                        }
+                        String amountText = e1_2.F(amountLabel, innerComposer);
                         // The subtitle is the active count, a space and the label, for example "2
                         // " followed by the plural text.
                         ListItems.ListItem(icon, title, builder.append(activeCount).append(' ').append(amountText).toString(),
