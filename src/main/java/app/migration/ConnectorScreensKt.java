@@ -60,7 +60,7 @@ public final class ConnectorScreensKt {
             composer.f(-1152632144);
             ConnectorRequestScreen(requestConnectorViewModel, composer, 8);
             // This log call runs during composition, so it repeats whenever this branch is
-            // composed again, and the change-address log after the branches also runs.
+            // composed again.
             requestConnectorViewModel.logScreen(AnalyticsScreen.CC_MIGRATION_CONNECTOR_REQUESTED);
         } else if (result instanceof Result.Error) {
             composer.f(-1152631952);
@@ -319,9 +319,10 @@ public final class ConnectorScreensKt {
             a1.p0_2.c(composer);
         }
         composer.M();
-        // Runs after every branch, including after the success branch has already logged its own
-        // screen.
-        requestConnectorViewModel.logScreen(AnalyticsScreen.CC_MIGRATION_CHANGE_ADDRESS);
+        // Runs after every branch except the success branch, which logs its own screen.
+        if (!(result instanceof Result.Success && (Boolean) ((Result.Success) result).getData())) {
+            requestConnectorViewModel.logScreen(AnalyticsScreen.CC_MIGRATION_CHANGE_ADDRESS);
+        }
         f1.p1_2 scopeUpdate = composer.z();
         if (scopeUpdate != null) {
             final class RestartChangeAddress extends jh.m_2 implements ih.p_2 {
