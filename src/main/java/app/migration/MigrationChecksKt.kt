@@ -16,6 +16,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -94,7 +95,7 @@ fun MigrationChecksStateHandler(
         else -> {
             val value = result.data
             MigrationOfferPage(viewModel, navController, coroutineScope, migrationTermsSheet, value)
-            analyticsScreenOf(value)?.let { viewModel.logScreen(it) }
+            LaunchedEffect(value) { analyticsScreenOf(value)?.let { viewModel.logScreen(it) } }
         }
     }
 }
