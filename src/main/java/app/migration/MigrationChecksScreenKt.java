@@ -490,9 +490,9 @@ public final class MigrationChecksScreenKt {
                     } else if (value instanceof MigrationUiState.InProgress) {
                         screen = AnalyticsScreen.CC_MIGRATION_IN_PROGRESS;
                     } else if (value instanceof MigrationUiState.Timeout) {
-                        // This follows waitingForPush alone. With notifications off, the wait
-                        // screen is logged while the opt-in screen is drawn.
-                        if (((MigrationUiState.Timeout) value).waitingForPush) {
+                        // This follows the same condition as the drawn screen, so the opt-in
+                        // screen is logged while notifications are off.
+                        if (((MigrationUiState.Timeout) value).waitingForPush && notificationsEnabled) {
                             screen = AnalyticsScreen.CC_MIGRATION_TIMEOUT_WAIT_FOR_NOTIFICATION;
                         } else {
                             screen = AnalyticsScreen.CC_MIGRATION_TIMEOUT_NOTIFICATION_OPT_IN;
