@@ -2,6 +2,7 @@ package app.migration
 
 import androidx.lifecycle.viewModelScope
 import app.model2.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,6 +22,8 @@ internal class StartAccountMigration(
             // Runs only after the details are applied, so a failed call leaves the migration flag
             // set.
             viewModel.applicationStorage.setMigrationFlag(false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorType = viewModel.networkExceptionMapper.map(e)
             viewModel.emitError(errorType) {
