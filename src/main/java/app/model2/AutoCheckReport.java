@@ -47,14 +47,15 @@ public final /* data */ class AutoCheckReport {
     }
 
     /**
-     * Fields fold with multiplier 31 in constructor order. A null mileage counts as 0.
+     * Fields fold with multiplier 31 in constructor order. A null date, mileage or result list
+     * counts as 0.
      */
     public int hashCode() {
         int result = this.reportId.hashCode();
         int result2 = (result * 31) + this.vehicleId.hashCode();
-        int result3 = (result2 * 31) + this.dateInspection.hashCode();
+        int result3 = (result2 * 31) + (this.dateInspection == null ? 0 : this.dateInspection.hashCode());
         int result4 = (result3 * 31) + (this.mileage == null ? 0 : this.mileage.hashCode());
-        return (result4 * 31) + this.result.hashCode();
+        return (result4 * 31) + (this.result == null ? 0 : this.result.hashCode());
     }
 
     /**
