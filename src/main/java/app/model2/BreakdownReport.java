@@ -78,20 +78,19 @@ public final /* data */ class BreakdownReport {
     }
 
     /**
-     * Fields fold with multiplier 31 in constructor order. A null events list or a null
-     * incidentDescription counts as 0.
+     * Fields fold with multiplier 31 in constructor order. A null field counts as 0.
      */
     public int hashCode() {
-        int result = this.vehicleType.hashCode();
-        int result2 = (result * 31) + this.breakdownCause.hashCode();
+        int result = this.vehicleType == null ? 0 : this.vehicleType.hashCode();
+        int result2 = (result * 31) + (this.breakdownCause == null ? 0 : this.breakdownCause.hashCode());
         int result3 = (result2 * 31) + (this.events == null ? 0 : this.events.hashCode());
         int result4 = (result3 * 31) + (this.incidentDescription == null ? 0 : this.incidentDescription.hashCode());
-        int result5 = (result4 * 31) + this.breakdownLocation.hashCode();
+        int result5 = (result4 * 31) + (this.breakdownLocation == null ? 0 : this.breakdownLocation.hashCode());
         int result6 = (result5 * 31) + this.vehicle.hashCode();
         int result7 = (result6 * 31) + this.name.hashCode();
         int result8 = (result7 * 31) + this.membershipNumber.hashCode();
-        int result9 = (result8 * 31) + this.phoneNumber.hashCode();
-        return (result9 * 31) + this.date.hashCode();
+        int result9 = (result8 * 31) + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode());
+        return (result9 * 31) + (this.date == null ? 0 : this.date.hashCode());
     }
 
     /**
