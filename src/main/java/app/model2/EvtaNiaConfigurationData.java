@@ -23,8 +23,8 @@ public final /* data */ class EvtaNiaConfigurationData {
         if ((i & 2) != 0) {
             emergencyContact = evtaNiaConfigurationData.emergencyContact;
         }
-        // The given pair is not used: without bit 4 the copy has no tripsRequired.
-        Pair tripsRequired = (i & 4) != 0 ? evtaNiaConfigurationData.tripsRequired : null;
+        // Bit 4 takes tripsRequired from the source instead of the argument.
+        Pair tripsRequired = (i & 4) != 0 ? evtaNiaConfigurationData.tripsRequired : pair;
         return new EvtaNiaConfigurationData(contactInformation, emergencyContact, tripsRequired);
     }
 
