@@ -16,7 +16,7 @@ public final class Mileage2 {
       this.mileage = mileage;
       this.mileageUnit = mileageUnit;
       this.canBeSetByUser = canBeSetByUser;
-      this.dateRecorded = null;
+      this.dateRecorded = dateRecorded;
    }
 
    @Override
