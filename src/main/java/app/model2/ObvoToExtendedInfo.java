@@ -52,7 +52,7 @@ public final class ObvoToExtendedInfo {
       this.preconditionSteps = preconditionSteps;
       this.title = title;
       this.type = type;
-      this.vehicleDetails = null;
+      this.vehicleDetails = vehicleDetails;
    }
 
    @Override
