@@ -8,9 +8,9 @@ import java.util.List;
 import nl.cyrevel.obnelio.domain.models.ServiceLevelService;
 
 /**
- * Service-level summary for one vehicle. Only vehicleId goes through Intrinsics.e. hashCode calls
- * dateLastUpdate.hashCode() directly, so the date must be non-null before hashing, even though
- * equals accepts null there.
+ * Service-level summary for one vehicle. Only vehicleId goes through Intrinsics.e. hashCode treats
+ * a null dateLastUpdate as 0, so the date may be null when hashing, just as equals accepts null
+ * there.
  */
 public final class ServiceLevel {
     public final Date dateLastUpdate;
@@ -63,7 +63,7 @@ public final class ServiceLevel {
     public int hashCode() {
         // Folds dateLastUpdate, numTrips, services, progress and vehicleId in that order, the same
         // fields equals checks.
-        return this.vehicleId.hashCode() + r0.v0_2.a(this.progress, a2.o_2.d(this.services, r0.v0_2.a(this.numTrips, this.dateLastUpdate.hashCode() * 31, 31), 31), 31);
+        return this.vehicleId.hashCode() + r0.v0_2.a(this.progress, a2.o_2.d(this.services, r0.v0_2.a(this.numTrips, (this.dateLastUpdate == null ? 0 : this.dateLastUpdate.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override
