@@ -33,7 +33,7 @@ public final /* data */ class VehicleStatus {
     }
 
     public int hashCode() {
-        return (this.highestSeverity.hashCode() * 31) + this.events.hashCode();
+        return (this.highestSeverity.hashCode() * 31) + (this.events == null ? 0 : this.events.hashCode());
     }
 
     public boolean equals(Object other) {
