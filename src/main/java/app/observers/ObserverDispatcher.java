@@ -205,7 +205,7 @@ public final class ObserverDispatcher implements Observer {
             case 9: {
                 ObvoToDetailsFragment fragment = (ObvoToDetailsFragment) this.target;
                 Result result = (Result) value;
-                // Loading only shows the spinner. On Error the spinner is left as it was.
+                // Loading only shows the spinner. On Error the spinner is hidden.
                 if (result instanceof Result.Loading) {
                     fragment.setLoadingVisible(true);
                 } else if (result instanceof Result.Success) {
@@ -303,6 +303,7 @@ public final class ObserverDispatcher implements Observer {
                     fragment.itemType = analyticsCategory;
                 } else if (result instanceof Result.Error) {
                     ErrorType errorType = ((Result.Error) result).getType();
+                    fragment.setLoadingVisible(false);
                     ((NestedScrollView) fragment.getBinding().errorViewDiy.root).setVisibility(0);
                     NestedScrollView nestedScrollView = (NestedScrollView) fragment.getBinding().errorViewDiy.root;
                     ErrorViewBinder.showErrorView(nestedScrollView, errorType, new ConfirmStepAction(fragment), null, 8);
