@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import auth.app2web.App2WebUrlBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import logging.ErrorLogger
 import nl.cyrevel.libs.R
@@ -24,6 +25,8 @@ public fun openUrlInActivity(activity: ComponentActivity, uri: Uri) {
         scope.launchWhenStarted {
             val newUri = try {
                 app2WebUrlBuilder.createAuthenticatedUrl(uri)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ErrorLogger.logError(e,
                     "Failed to create authenticated URL, opening original URL instead.")
@@ -50,6 +53,8 @@ public suspend fun openUrlWithAuthentication(context: Context, uri: Uri) {
     }
     val newUri = try {
         app2WebUrlBuilder.createAuthenticatedUrl(uri)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorLogger.logError(e,
             "Failed to create authenticated URL, opening original URL instead.")
