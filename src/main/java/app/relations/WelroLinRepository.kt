@@ -70,7 +70,8 @@ class WelroLinRepository(
                             ?.data
                             ?.let { MembershipType(it.lidtype, it.relationNumber) },
                         membership
-                            .data
+                            .takeIf { it.success }
+                            ?.data
                             ?.membershipDetails,
                         contact
                             .takeIf { it.success }
