@@ -66,6 +66,7 @@ public final class FirebaseRemoteConfigReader implements RemoteConfigReader {
         final Context context = remoteConfig.context;
         // Maps each entry's key to its value. A duplicate key keeps the value of the last entry.
         final Map<String, String> defaultMap = new HashMap<String, String>();
+        XmlResourceParser parser = null;
         try
         {
             Resources resources = context.getResources();
@@ -75,7 +76,7 @@ public final class FirebaseRemoteConfigReader implements RemoteConfigReader {
             }
             else
             {
-                XmlResourceParser parser = resources.getXml(R.xml.remote_config_defaults);
+                parser = resources.getXml(R.xml.remote_config_defaults);
                 String tag = null;
                 String key = null;
                 String value = null;
@@ -140,6 +141,13 @@ public final class FirebaseRemoteConfigReader implements RemoteConfigReader {
         catch (IOException e)
         {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+        }
+        finally
+        {
+            if (parser != null)
+            {
+                parser.close();
+            }
         }
         ConfigContainer defaults;
         try
