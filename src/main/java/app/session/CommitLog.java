@@ -187,6 +187,7 @@ public class CommitLog implements Serializable {
             for(Map.Entry<Sources.Source, Integer> p : counts.entrySet()) {
                 recordHit(p.getKey(), key, p.getValue());
             }
+            markDirty();
 
         }
 
