@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -52,7 +53,7 @@ public class SessionManager {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.YEAR, 1);
         Date nextYear = cal.getTime();
-        DateFormat formatter = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz");
+        DateFormat formatter = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         String dateString = formatter.format(nextYear);
         // The path covers only /DG/ plus appId; app appears in the url but not in the cookie.
