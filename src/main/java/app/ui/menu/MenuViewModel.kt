@@ -31,10 +31,9 @@ class MenuViewModel(
     @JvmField val isLoading: LiveData<Boolean> = loading
 
     val uiState = MediatorLiveData<MenuHeaderData>().apply {
-        // A membership change is paired with mutableLoading's current value, defaulting to true,
-        // not with the fetched flag in loading.
+        // A membership change is paired with the fetched flag in loading.
         addSource(membershipStatus) { isLoading ->
-            value = toUiState(isLoading ?: Result.Loading(), mutableLoading.value ?: true)
+            value = toUiState(isLoading ?: Result.Loading(), loading.value)
         }
 
         addSource(loading){ loading ->
