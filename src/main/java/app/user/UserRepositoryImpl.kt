@@ -60,9 +60,7 @@ class UserRepositoryImpl(
         val lifecycle = processLifecycleOwner.lifecycle
         lifecycle.coroutineScope.launch {
             stateFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { state ->
-                processLifecycleOwner.lifecycleScope.launch {
-                    onLoginStateChanged(state is AuthState.Authorized)
-                }
+                onLoginStateChanged(state is AuthState.Authorized)
             }
         }
     }
