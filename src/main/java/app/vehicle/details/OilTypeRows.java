@@ -93,7 +93,9 @@ public final class OilTypeRows extends m_2 implements q_2 {
             // The 0.25F matches the caption cells in OilViscosityRows.
             TextComposables.valueText(text, d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, 0, 0, composer, 0, 28);
             String quality = oilInfo.getQuality();
+            composer.f(-992579755);
             String text2 = quality == null ? uiplatform.e1_2.F(nl.cyrevel.android.obnelio.R.string.missing_value_placeholder, composer) : quality;
+            composer.M();
             TextComposables.valueText(text2, d1.a_2.a(rowScope, modifier, 0.25F, false, 2, null), null, 0, 0, composer, 0, 28);
             p0_2.c(composer);
         }
