@@ -47,9 +47,9 @@ public final class VehicleDetailsScreenKt {
             composeState2 = composeState;
         }
         Result result = (Result) composeState2.getValue();
-        // Loading shows the loading screen, Error shows the error with its own type, and any other
-        // result is treated as data.
-        if (result instanceof Result.Loading) {
+        // Loading without data shows the loading screen, Error shows the error with its own type, and
+        // any other result is treated as data.
+        if (result instanceof Result.Loading && result.getData() == null) {
             r.f(1645620356);
             ErrorScreen.showLoading(null, null, r, 0, 3);
             r.M();
