@@ -475,7 +475,7 @@ public final class VehicleDetailsSections {
                                     SkippableUpdater<ComposeUiNode> rowUpdater2 = LayoutNodeHelper.setNodeProperties(sectionComposer, sectionComposer, rowPolicy2, setMeasurePolicy, sectionComposer, rowDensity2, setDensity, sectionComposer, rowLayoutDirection2, setLayoutDirection, sectionComposer, rowViewConfiguration2, setViewConfiguration, sectionComposer);
                                     rowMaterializer2.invoke(rowUpdater2, sectionComposer, 0);
                                     TextComposables.caption(ResourceStrings.localizedString(sectionComposer, 2058660585, -326682362, R.string.vehicle_information_torque, sectionComposer), itemModifier.weight(modifierCompanion, 1.0f, true), null, sectionComposer, 0, 4);
-                                    TextComposables.StyledText(String.valueOf(details.getTorque() != null ? details.getTorque() + " kW" : null), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
+                                    TextComposables.StyledText(String.valueOf(details.getTorque() != null ? details.getTorque() + " Nm" : null), null, null, 0, 0, f1.ComposerBridge.of(sectionComposer), 0, 30);
                                     GroupEnds.endRowAndColumn(sectionComposer);
                                 } else {
                                     ComposeUtils.invalidApplier();
