@@ -10,6 +10,8 @@ import config.Environment
 
 import nl.cyrevel.foundation.modules.auth.data.EncryptTokenRequest
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Builds links that open a trusted web page already signed in, by passing an encrypted copy of the
  * current access token.
@@ -52,6 +54,8 @@ class App2WebUrlBuilder(
         try {
             val request = EncryptTokenRequest(sessionToken = token, decrypterId = environment.clientId)
             return encryptionService.encryptToken(request).token
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             throw EncryptionException(exception)
         }
