@@ -41,8 +41,9 @@ public class SendElementImpl<E> extends SendElement {
 
     @Override
     public void resumeSendClosed(Closed<?> closed) {
-        // The suspended sender fails with the channel's close cause.
-        this.cont.resumeWithException(ResultKt.failure(closed.getCloseCause()));
+        // The suspended sender fails with the channel's close cause, or a closed-channel exception when there is none.
+        Throwable cause = closed.getCloseCause();
+        this.cont.resumeWithException(ResultKt.failure(cause != null ? cause : new IllegalStateException("Channel was closed")));
     }
 
     @Override
