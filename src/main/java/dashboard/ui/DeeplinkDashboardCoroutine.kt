@@ -2,6 +2,7 @@ package dashboard.ui
 
 import app.data.ScopedLease
 import interactors.fetchDeeplinkDataCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.domain.models.ErrorType
@@ -20,10 +21,12 @@ internal class DeeplinkDashboardCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val deeplinkItemState = viewModel.deeplinkItemState
         // The previous state stays until the fetch returns or throws. Then exactly one of Loaded
-        // or Error is assigned.
+        // or Error is assigned, unless the fetch is cancelled.
         deeplinkItemState.value = try {
             val item: InformationItemExtended = fetchDeeplinkDataCoroutine(viewModel.myCarDataInteractor, deeplink)
             DashboardViewModel.DeeplinkItemState.Loaded(item)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only NOT_FOUND gets its own message. Every other mapped error type falls back to the
             // generic text.
