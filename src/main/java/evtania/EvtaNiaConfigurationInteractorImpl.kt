@@ -1,6 +1,7 @@
 package evtania
 
 import app.contact.ContactRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -56,14 +57,18 @@ class EvtaNiaConfigurationInteractorImpl(
             DataResult.Loading(it.data)
         }
         // Each fetch failure becomes null, so a partial result still ends in Success instead of
-        // failing the refresh.
+        // failing the refresh. A cancelled refresh ends without a Success.
         val contactInformation = try {
             evtaNiaRepository.getContactInformation()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             null
         }
         val contactOptions = try {
             evtaNiaRepository.getContactOptions()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             null
         }
@@ -103,6 +108,8 @@ class EvtaNiaConfigurationInteractorImpl(
             val vehicleId = vehicleRepository.getVehicles().first().id
             val serviceLevel = serviceLevelRepository.getServiceLevel(vehicleId, useCache = false)
             serviceLevel.services.find { it.type == ServiceType.FNOL }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             null
         }
