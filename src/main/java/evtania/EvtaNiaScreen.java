@@ -28,8 +28,6 @@ import flows.FlowCollectors;
 import f1.ComposerBridge;
 import f1.StateComposables;
 
-import java.util.Objects;
-
 import koin.KoinContext;
 
 import koincompose.ComposeViewModelOwners;
@@ -359,16 +357,17 @@ public final class EvtaNiaScreen {
             restartComposer.endReplaceableGroup();
             final SoftwareKeyboardController keyboardController = restartComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             restartComposer.startReplaceableGroup(-3687241);
-            Object factoryRemembered = restartComposer.rememberedValue();
-            if (factoryRemembered == empty) {
+            Object requestersRemembered = restartComposer.rememberedValue();
+            if (requestersRemembered == empty) {
                 final FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
-                factoryRemembered = FocusRequester.Companion.createRefs();
-                restartComposer.updateRememberedValue(factoryRemembered);
+                // Each componentN() call makes a new requester, so the requesters themselves are remembered.
+                final FocusRequesterFactory factory = FocusRequester.Companion.createRefs();
+                requestersRemembered = new FocusRequester[] {factory.component1(), factory.component2()};
+                restartComposer.updateRememberedValue(requestersRemembered);
             }
             restartComposer.endReplaceableGroup();
-            Objects.requireNonNull((FocusRequesterFactory) factoryRemembered);
-            final FocusRequester firstRequester = new FocusRequester();
-            final FocusRequester secondRequester = new FocusRequester();
+            final FocusRequester firstRequester = ((FocusRequester[]) requestersRemembered)[0];
+            final FocusRequester secondRequester = ((FocusRequester[]) requestersRemembered)[1];
             LoadedPageContent content;
             ScaffoldKt.Scaffold(null, currentScaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposeUtils.composableLambda(restartComposer, -819893780, true,
