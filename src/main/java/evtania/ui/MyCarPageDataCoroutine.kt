@@ -33,8 +33,8 @@ internal fun MyCarPageDataCoroutine(
           Resource.Loading()
         }
       }
-      // Null service levels also end up here as Loading.
-      value2 !is Resource.Success -> {
+      // Null car data or service levels also end up here as Loading.
+      value !is Resource.Success || value2 !is Resource.Success -> {
         Resource.Loading()
       }
       else -> {
