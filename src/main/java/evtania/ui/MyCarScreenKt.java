@@ -145,8 +145,8 @@ public final class MyCarScreenKt {
                 String tripsText = TripsFormatter.format(serviceLevelService.getMinTripsRequired(), serviceLevelService.getMaxTripsRequired(), false, startRestartGroup, 4);
                 stringResource2 = tripsText == null ? "-" : tripsText;
                 InfoAnimationResolver resolver = InfoAnimationResolver.INSTANCE;
-                long primaryColor = InfoItemKt.primaryColor(resolver.informationType(highestSeverity), startRestartGroup, 0);
-                long secondaryColor = InfoItemKt.secondaryColor(resolver.informationType(highestSeverity), startRestartGroup, 0);
+                long primaryColor = InfoItemKt.primaryColor(informationType, startRestartGroup, 0);
+                long secondaryColor = InfoItemKt.secondaryColor(informationType, startRestartGroup, 0);
                 color = new Color(primaryColor);
                 color2 = new Color(secondaryColor);
                 icon = R.drawable.ic_lock;
