@@ -6,6 +6,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
@@ -38,14 +39,14 @@ import theme.AppTheme
 public fun MyCarScreen(
   viewModel: MyCarViewModel,
   navController: NavController,
-  state: State<Resource<MyServiceLevelData>?> = combine(
+  state: State<Resource<MyServiceLevelData>?> = remember(viewModel) { combine(
       viewModel.dataInteractor.myCarData.asFlow(),
       viewModel.serviceLevelInteractor.serviceLevels.asFlow(),
   ) { _, _ ->
     // The page data is built from the current values, not from the emitted ones
     MyCarPageDataCoroutine(viewModel, viewModel.dataInteractor.myCarData.value,
         viewModel.serviceLevelInteractor.serviceLevels.value)
-  }.stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(), null).collectAsState(),
+  }.stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(), null) }.collectAsState(),
 ) {
   // An error replaces the whole page; its retry refreshes without forcing.
   when (state.value) {
