@@ -55,7 +55,7 @@ public final class InfoCardView extends CardView implements AttributeBinder {
      * Bit 4 of mask replaces defStyleAttr with 0.
      */
     public InfoCardView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask) {
-        super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);
+        super(context, attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
         // Inflated without attaching and then added explicitly, so root becomes the card's only
         // direct child.
         View root = LayoutInflater.from(context).inflate(R.layout.info_card, this, false);
@@ -95,7 +95,7 @@ public final class InfoCardView extends CardView implements AttributeBinder {
                                 setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
                                 int[] infoCardAttrs = R.styleable.info_card;
                                 Intrinsics.checkNotNullExpressionValue(infoCardAttrs, "info_card");
-                                AttributeBinder.Applier.applyTo(this, null, infoCardAttrs);
+                                AttributeBinder.Applier.applyTo(this, attributeSet, infoCardAttrs);
                                 bind(getCardModel());
                                 this.prefered = getCardModel().prefered;
                                 return;
@@ -317,9 +317,9 @@ public final class InfoCardView extends CardView implements AttributeBinder {
             if ((mask & 0x40) != 0) {
                 newItems = model.items;
             } else {
-                newItems = null;
+                newItems = items;
             }
-            InfoView.InfoViewModel newExtraInformation = (mask & 0x80) != 0 ? model.extraInformation : noExtraInformation;
+            InfoView.InfoViewModel newExtraInformation = (mask & 0x80) != 0 ? model.extraInformation : extraInformation;
             Objects.requireNonNull(model);
             Intrinsics.checkNotNullParameter(newTitle, "title");
             Intrinsics.checkNotNullParameter(newSubtitle, "subtitle");
