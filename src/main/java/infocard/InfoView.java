@@ -34,7 +34,7 @@ public final class InfoView extends LinearLayout implements AttributeBinder {
 
     public InfoView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask) {
         // Bit 4 of mask replaces defStyleAttr with 0.
-        super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);
+        super(context, attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
         View root = LayoutInflater.from(context).inflate(R.layout.info_view, this, false);
         addView(root);
         // Holds the id of the child view being looked up, reported if it is missing.
@@ -51,7 +51,7 @@ public final class InfoView extends LinearLayout implements AttributeBinder {
                     this.binding = new DividerRowBinding((LinearLayout) root, imageView, textView, textView2, 0);
                     int[] infoViewAttrs = R.styleable.info_view;
                     Intrinsics.checkNotNullExpressionValue(infoViewAttrs, "info_view");
-                    AttributeBinder.Applier.applyTo(this, null, infoViewAttrs);
+                    AttributeBinder.Applier.applyTo(this, attributeSet, infoViewAttrs);
                     this.viewModel = new InfoView.InfoViewModel("", "");
                     return;
                 }
