@@ -155,14 +155,14 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val kind: Int) : 
                 firstNoticeOfLoss?.let { toggleItems.add(firstNoticeOfLoss) }
 
                 // Attach BOTTOM and TOP to the first and last element
-                val firstToggle = toggleItems[0] as ToggleItem
-                // A single toggle keeps the adapter's default position.
-                if (toggleItems.size == 1) {
+                val firstToggle = toggleItems.firstOrNull() as ToggleItem?
+                // No toggle or a single toggle keeps the adapter's default position.
+                if (toggleItems.size <= 1) {
                     // Keep default
                 } else {
                     // With 3 toggles the positions are TOP, MIDDLE, BOTTOM. With 2 the loop runs
                     // zero times, giving TOP, BOTTOM.
-                    firstToggle.position = NotificationsSettingsAdapter.ItemPosition.TOP
+                    firstToggle?.position = NotificationsSettingsAdapter.ItemPosition.TOP
                     // Fill MIDDLE
                     for (i in 1 until toggleItems.size - 1) {
                         (toggleItems[i] as ToggleItem).position = NotificationsSettingsAdapter.ItemPosition.MIDDLE
