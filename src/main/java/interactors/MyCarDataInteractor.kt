@@ -12,6 +12,7 @@ import app.obnelio.data.ObneLioService
 import app.ui.InfoAnimationResolver
 import app.user.UserRepository
 import auth.IsAuthorizedUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -193,6 +194,8 @@ class MyCarDataInteractor(
             val lastUpdate = if (vibrateOnImminentDetection) {
                 try {
                     vehicleRepository.getLastUpdate(vehicle.id, parsePhoneNumber)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -209,6 +212,8 @@ class MyCarDataInteractor(
             if (lastUpdate?.connectorStatus == null && vibrateOnImminentDetection) {
                 val currentStatus = try {
                     vehicleRepository.getConnectorStatus(vehicle.id)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ConnectorStatus.UNKNOWN
                 }
@@ -259,9 +264,13 @@ class MyCarDataInteractor(
                     myCarData.activeEvents
                 }
 
-                showCarData(myCarData)
+                val filteredCarData = MyCarData(myCarData.vehicle, filteredList, myCarData.highestSeverity, myCarData.lastUpdate)
 
-                mutableCarData.postValue(Result.Success(myCarData))
+                showCarData(filteredCarData)
+
+                mutableCarData.postValue(Result.Success(filteredCarData))
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 setWidgetErrorText(ex, false)
 
