@@ -7,6 +7,8 @@ class PollingInteractor {
 
     private var running: Boolean = false
 
+    private var generation: Int = 0
+
     suspend fun startPolling(
         interval: Long,
         timeout: Long,
@@ -26,25 +28,30 @@ class PollingInteractor {
             return
         }
         running = true
-        Log.d("PollingInteractor", "Polling started")
-        action()
-        delay(interval)
-        // With interval 1000, timeout 3000 and tick 0, the action runs four times (0, 1000, 2000,
-        // 3000), then 4000 > 3000 times out.
-        var currentTime: Long = tick
-        while (true) {
-            Log.d("PollingInteractor", "Polling ...")
-            // stopPolling() only takes effect here, after the current delay ends.
-            if (!running) return
-            currentTime += interval
-            val hasTimedOut = currentTime > timeout
-            if (hasTimedOut) {
-                timeoutAction.invoke()
-                return
-            } else {
-                action()
-                delay(interval)
+        val myGeneration = ++generation
+        try {
+            Log.d("PollingInteractor", "Polling started")
+            action()
+            delay(interval)
+            // With interval 1000, timeout 3000 and tick 0, the action runs four times (0, 1000, 2000,
+            // 3000), then 4000 > 3000 times out.
+            var currentTime: Long = tick
+            while (true) {
+                Log.d("PollingInteractor", "Polling ...")
+                // stopPolling() only takes effect here, after the current delay ends.
+                if (!running || generation != myGeneration) return
+                currentTime += interval
+                val hasTimedOut = currentTime > timeout
+                if (hasTimedOut) {
+                    timeoutAction.invoke()
+                    return
+                } else {
+                    action()
+                    delay(interval)
+                }
             }
+        } finally {
+            if (generation == myGeneration) running = false
         }
     }
 
