@@ -41,10 +41,11 @@ class ServiceLevelInteractor(
         }
         val allServicesActive = data.services.all { it.isAvailable }
 
-        if (inactiveServices.isNotEmpty()) {
-            // Runs whenever any service is inactive. It marks the inactive types, FINISHED and the
-            // final-state key as seen. The local dismissed set was read before this call, so the
-            // rest of this pass still uses the old set.
+        if (data.progress >= 100) {
+            // Runs while progress is 100, when at most the uncounted odometer is still inactive.
+            // It marks the inactive types, FINISHED and the final-state key as seen. The local
+            // dismissed set was read before this call, so the rest of this pass still uses the old
+            // set and the counter shows 100 once.
             serviceLevelRepository.markSeen(
                 inactiveServices.map
                 { it.type.name } +
