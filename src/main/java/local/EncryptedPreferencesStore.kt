@@ -41,7 +41,7 @@ class EncryptedPreferencesStore(
      */
     override fun migrateToEncrypted() {
         plainPreferences.all.forEach { (key: String, value: Any?) ->
-            Log.d("SharedPreferences", "Putting $value in $key")
+            Log.d("SharedPreferences", "Putting value in $key")
             when (value) {
                 // A null value written with putString removes the key from the encrypted store.
                 null, is String? -> encryptedPreferences.edit().putString(key, value as String?)
