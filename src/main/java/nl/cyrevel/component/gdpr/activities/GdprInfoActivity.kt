@@ -28,11 +28,13 @@ class GdprInfoActivity : AppCompatActivity() {
     setSupportActionBar(toolbar)
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-    // Fills the container with the settings fragment on every onCreate.
-    supportFragmentManager.beginTransaction().add(
-      R.id.gdpr_settings_container,
-      GdprSettingsFragment()
-    ).commit()
+    // Fills the container with the settings fragment on first creation; a restored one is kept.
+    if (savedInstanceState == null) {
+      supportFragmentManager.beginTransaction().add(
+        R.id.gdpr_settings_container,
+        GdprSettingsFragment()
+      ).commit()
+    }
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
