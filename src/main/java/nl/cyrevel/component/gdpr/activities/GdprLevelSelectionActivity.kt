@@ -16,10 +16,12 @@ class GdprLevelSelectionActivity : AppCompatActivity() {
     // Hides the theme's action bar if it has one. With none, the null-safe call does nothing.
     supportActionBar?.hide()
 
-    // Fills the container with the level selection fragment on every onCreate.
-    this.supportFragmentManager.beginTransaction()
-      .add(R.id.gdprLevelSelectionFragment_container, GdprChangePermissionFragment())
-      .commit()
+    // Fills the container with the level selection fragment on the first onCreate.
+    if (savedInstanceState == null) {
+      this.supportFragmentManager.beginTransaction()
+        .add(R.id.gdprLevelSelectionFragment_container, GdprChangePermissionFragment())
+        .commit()
+    }
   }
 
 }
