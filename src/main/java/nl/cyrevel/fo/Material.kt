@@ -474,7 +474,7 @@ fun textFieldColors(
 
 /**
  * AppBarKt.TopAppBar with a content padding (title, modifier, contentPadding, navigationIcon, actions, colours,
- * elevation): the padding goes on the bar's modifier; the actions get their RowScope as the code's names.
+ * elevation): the padding goes inside the bar's surface; the actions get their RowScope as the code's names.
  */
 @JvmName("topAppBar")
 @Composable
@@ -489,10 +489,16 @@ fun topAppBar(
     contentColor: Color = contentColorFor(backgroundColor),
     elevation: Dp = AppBarDefaults.TopAppBarElevation,
 ) {
-    TopAppBar(
-        title, if (contentPadding == null) modifier else modifier.padding(contentPadding), navigationIcon,
-        { actions(ScopeBridges.row(this)) }, backgroundColor, contentColor, elevation,
-    )
+    if (contentPadding == null) {
+        TopAppBar(title, modifier, navigationIcon, { actions(ScopeBridges.row(this)) }, backgroundColor, contentColor, elevation)
+    } else {
+        Surface(modifier, RectangleShape, backgroundColor, contentColor, null, elevation) {
+            TopAppBar(
+                title, Modifier.padding(contentPadding), navigationIcon,
+                { actions(ScopeBridges.row(this)) }, backgroundColor, contentColor, 0.dp,
+            )
+        }
+    }
 }
 
 /** ScaffoldKt.Scaffold (1.1 list); scaffoldState is the code's ScaffoldState name; the content gets PaddingValues as app.layout.x0_2. */
