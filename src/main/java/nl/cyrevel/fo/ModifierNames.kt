@@ -62,7 +62,7 @@ abstract class ModifierNames {
             val free = !mask.bit(1) && unbounded
             return when {
                 !mask.bit(0) && align is Alignment -> out(m.wrapContentSize(align, free))
-                !mask.bit(0) && align is Alignment.Horizontal -> out(m.wrapContentWidth(align, free))
+                align is Alignment.Horizontal -> out(m.wrapContentWidth(if (mask.bit(0)) Alignment.CenterHorizontally else align, free))
                 else -> out(m.wrapContentSize(Alignment.Center, free))
             }
         }
