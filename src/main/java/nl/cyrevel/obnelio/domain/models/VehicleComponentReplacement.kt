@@ -26,7 +26,7 @@ data class VehicleComponentReplacement(
         return if (minPrice != null && maxPrice != null) {
             "$minPrice - $maxPrice"
         } else {
-            (minPrice ?: maxPrice).toString()
+            minPrice ?: maxPrice ?: ""
         }
     }
 
