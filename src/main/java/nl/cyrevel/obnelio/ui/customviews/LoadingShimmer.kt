@@ -86,7 +86,7 @@ constructor(context: Context, attrs: AttributeSet?) : ViewFlipper(context, attrs
     private var _binding: EmptyBinding? = null
 
     var isLoading: Boolean
-        get() = displayedChild == 0
+        get() = visibility == VISIBLE
         set(value) {
             visibility = if(value) VISIBLE else INVISIBLE
         }
