@@ -18,7 +18,7 @@ import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
 import nl.cyrevel.obnelio.domain.models.Maintenance
 
 class MyCarHealthViewModel(
-    private val navController: NavController,
+    navController: NavController,
     private val myDtcsInteractor: DtcPageSource,
     private val userRepository: UserRepository,
     val vehicleRepository: ObneLioService,
