@@ -94,11 +94,9 @@ class ObvoToDetailsFragment : AnalyticsFragment(R.layout.do_it_yourself_fragment
                     is Result.Error -> {
                         // Keeps the call action hidden when the menu is next prepared.
                         showCallRsa = false
-                        // A retry failure keeps the spinner up rather than showing the error view
-                        // again.
-                        if (isRetry) {
-                            setLoadingVisible(true)
-                        } else {
+                        // A retry failure shows the error view again.
+                        isRetry = false
+                        run {
                             setHasOptionsMenu(true)
                             setLoadingVisible(false)
                             binding.nestedScrollView.visibility = View.VISIBLE
