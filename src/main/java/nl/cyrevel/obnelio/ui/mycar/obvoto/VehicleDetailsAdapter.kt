@@ -78,6 +78,8 @@ class VehicleDetailsAdapter(
                             // the link of an earlier item.
                             if (continueAction == null) {
                                 contents.clickableItem.visible(false)
+                                this.setOnClickListener(null)
+                                this.isClickable = false
                             }
                             // Position picks the border drawable so consecutive rows read as one
                             // bordered table. SINGLE falls to else, and the divider is hidden in
