@@ -113,6 +113,7 @@ class WebViewFragment : AnalyticsFragment(R.layout.fragment_self_help) {
                 return false
             }
         }
+        hasLoadError = false
         binding.selfHelpWebview.loadUrl(startUrl)
     }
 
