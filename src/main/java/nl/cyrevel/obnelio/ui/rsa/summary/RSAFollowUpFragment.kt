@@ -47,11 +47,15 @@ class RSAFollowUpFragment : BaseRsaFragment(R.layout.rsa_followup_fragment) {
         binding.askForCallCompletion.setVisible(isActive)
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // The empty callback swallows back presses while this fragment is started. Together with
         // the hidden up arrow, this stops the user leaving this step.
         requireActivity().onBackPressedDispatcher.addCallback(this, BackPressCallback(ih.a_2.of {}))
+    }
+
+    override fun onResume() {
+        super.onResume()
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
         // Re-syncs on every resume, because the call completion state lives in the shared host and
         // can change elsewhere.
