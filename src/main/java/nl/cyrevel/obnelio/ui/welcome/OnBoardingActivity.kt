@@ -91,9 +91,9 @@ class OnBoardingActivity : AppCompatActivity(), OnboardingFinishedFragment.Onboa
         }
         onboardingViewModel.userState.observe(this) {
             when (it) {
-                is UserState.InvalidSystemDate -> startActivity(MainActivity.outdatedAppIntent())
+                is UserState.OutdatedApp -> startActivity(MainActivity.outdatedAppIntent())
                 UserState.Unauthorized,
-                is UserState.OutdatedApp -> navController?.navigate(R.id.action_global_logoffFlow)
+                is UserState.InvalidSystemDate -> navController?.navigate(R.id.action_global_logoffFlow)
                 else -> {
                 }
             }
