@@ -88,7 +88,7 @@ class RequestConnectorViewModel(
 		// is sent as "1234 AB".
 		if (!hasError) {
 			// Recipient address: customer name, street, then postal code and city
-			val migrationAddress = customerName.toString() + "\n" +
+			val migrationAddress = customerName.orEmpty() + "\n" +
 				street + "\n" +
 				postalCode.uppercase() + " " + city
 			startMigration(migrationAddress)
