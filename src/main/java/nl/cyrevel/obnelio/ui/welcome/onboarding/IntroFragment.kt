@@ -18,6 +18,15 @@ import onboarding.BaseOnboardingFragment
 class IntroFragment : BaseOnboardingFragment(R.layout.onboarding_intro) {
 	val binding by viewBinding(OnboardingIntroBinding::bind)
 
+	private val backCallback = object : OnBackPressedCallback(true) {
+		override fun handleOnBackPressed() {
+			requireActivity().run {
+				setResult(Activity.RESULT_CANCELED)
+				finish()
+			}
+		}
+	}
+
 	/**
 	 * Fills one intro step. title and subtitle are string resource ids.
 	 */
@@ -69,14 +78,8 @@ class IntroFragment : BaseOnboardingFragment(R.layout.onboarding_intro) {
 		super.onResume()
 		// Back leaves onboarding by finishing the activity with RESULT_CANCELED instead of popping
 		// this screen. The callback is bound to this fragment's lifecycle.
-		requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-			override fun handleOnBackPressed() {
-				requireActivity().run {
-					setResult(Activity.RESULT_CANCELED)
-					finish()
-				}
-			}
-		})
+		backCallback.remove()
+		requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
 		// The action bar is touched only when the host is an AppCompatActivity.
 		val appCompatActivity = activity as? AppCompatActivity
 		if (appCompatActivity != null) {
