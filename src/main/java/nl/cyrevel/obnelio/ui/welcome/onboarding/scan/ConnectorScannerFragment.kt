@@ -50,11 +50,11 @@ class ConnectorScannerFragment: AnalyticsFragment(R.layout.fragment_connector_sc
             BarcodeScannerOptions.Builder()
                 .setBarcodeFormats(Barcode.FORMAT_DATA_MATRIX)
                 .build()
+        private val scanner = BarcodeScanning.getClient(options)
 
         @SuppressLint("UnsafeOptInUsageError")
         override fun analyze(imageProxy: ImageProxy) {
             imageProxy.image?.let { image ->
-                val scanner = BarcodeScanning.getClient(options)
 
                 // Y plane followed by the interleaved VU plane gives an NV21 frame
                 val planeYBuffer = image.planes[0].buffer
@@ -171,12 +171,21 @@ class ConnectorScannerFragment: AnalyticsFragment(R.layout.fragment_connector_sc
 
     override fun onResume() {
         super.onResume()
-        cameraExecutor = Executors.newSingleThreadExecutor()
+        if (!::cameraExecutor.isInitialized || cameraExecutor.isShutdown) {
+            cameraExecutor = Executors.newSingleThreadExecutor()
+        }
         startCamera()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::cameraExecutor.isInitialized) {
+            cameraExecutor.shutdown()
+        }
+    }
+
     fun showScanInstructions() {
-        binding.progressBar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.GONE
         binding.description.text = getString(R.string.pair_connector_scanner_instructions)
         binding.frameLayout.visibility = View.GONE
 
