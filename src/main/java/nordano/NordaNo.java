@@ -35,8 +35,9 @@ public final class NordaNo extends  ConstraintLayout  implements AttributeBinder
 
     public NordaNo(Context context, AttributeSet attrs, int defAttrStyle, int defaultsMask) {
         // Bit 4 of defaultsMask replaces defAttrStyle with 0.
-        super(context,  null, (defaultsMask & 4) != 0 ? 0 : defAttrStyle);
-        // Set before inflation so getViewModel below returns this ("", DEFAULT) model.
+        super(context,  attrs, (defaultsMask & 4) != 0 ? 0 : defAttrStyle);
+        // Set before inflation so getViewModel below returns this ("", DEFAULT) model unless
+        // attributes replace it.
         data = new NordaNoModel("", BulletType.DEFAULT);
 
         // Inflated unattached, then added by hand, so this root is the view the binding wraps as a
@@ -53,12 +54,11 @@ public final class NordaNo extends  ConstraintLayout  implements AttributeBinder
             if (titleView != null) {
                 this.binding = new CollapsibleSectionHeaderBinding((LinearLayout) view, icon, titleView, 0);
 
-                LayoutInflater.from(context).inflate(R.layout.checkmark_list_item, this);
                 int[] styleable = R.styleable.bullet_view;
                 l_2.d(styleable, "bullet_view");
-                AttributeBinder.Applier.applyTo(this, null, styleable);
-                // Applying the default model makes the views start with empty text and DEFAULT
-                // styling.
+                AttributeBinder.Applier.applyTo(this, attrs, styleable);
+                // Applying the model makes the views start with its text and styling; without
+                // attributes that is empty text and DEFAULT styling.
                 NordaNoModel viewModelInstance = getViewModel();
                 setText(viewModelInstance.text);
                 setType(viewModelInstance.type);
