@@ -58,8 +58,9 @@ class OnboardingFinishedFragment : FullScreenDialogFragment(R.layout.onboarding_
     }
 
     private fun onFinishClick() {
-        // Before any state has been posted, the value is null and this throws.
+        // Before any state has been posted, the value is null and the tap is ignored.
         when (val state = viewModel.finishedState.value) {
+            null -> Unit
             is UpdateVehicleDetailsResponse.Error -> {
                 finishSuccessful()
             }
