@@ -64,7 +64,7 @@ public class UserRequest extends Request {
 
             // Only the exact value "true" selects the production keys; any other value selects the
             // development keys.
-            if (props.getProperty("production").equals("true")) {
+            if ("true".equals(props.getProperty("production"))) {
                 return new BasicAuthentication(props.getProperty("productionApplicationKey"), props.getProperty("productionApplicationSecret"));
             } else {
                 return new BasicAuthentication(props.getProperty("developmentApplicationKey"), props.getProperty("developmentApplicationSecret"));
@@ -130,7 +130,7 @@ public class UserRequest extends Request {
                     RequestFactory reqFactory = new RequestFactory(transport, mAuthClient, 8);
                     HttpRequest httpRequest = reqFactory.buildRequest(this.method, new RequestUrl(this.url), this.jsonContent);
                     httpRequest.followRedirects = false;
-                    httpRequest.throwOnFailure = true;
+                    httpRequest.throwOnFailure = false;
 
                     // Set timeouts
                     Preconditions.checkArgument(this.connectTimeout >= 0);
