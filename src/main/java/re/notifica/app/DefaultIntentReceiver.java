@@ -147,7 +147,7 @@ public class DefaultIntentReceiver extends BaseIntentReceiver {
 
                         // This runs as soon as the image load starts, so it can fire before the
                         // system notification is posted.
-                        Notificare.shared().onNotificationReceived(notification, item, message);
+                        Notificare.shared().onNotificationReceived(notification, inboxItem, message);
                     }
                 }
             }
