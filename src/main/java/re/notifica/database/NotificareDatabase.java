@@ -65,16 +65,17 @@ public abstract class NotificareDatabase extends RoomDatabase {
     public static final String PURCHASES_VERIFIED_COLUMN_NAME = "verified";
 
     private static final String TAG = NotificareDatabase.class.getSimpleName();
-    private static NotificareDatabase sInstance;
+    private static volatile NotificareDatabase sInstance;
     private final MutableLiveData<Boolean> mIsDatabaseCreated = new MutableLiveData<>();
 
     // Rebuilt inbox table with a non-null text primary key. Inserting a row whose _id already
     // exists replaces the old row instead of failing.
     private static final String INBOX_TABLE_CREATE_COPY = String.format("CREATE TABLE %s (%s TEXT NOT NULL PRIMARY KEY ON CONFLICT REPLACE, %s TEXT, %s TEXT, %s INTEGER, %s INTEGER)",
             INBOX_TABLE_COPY_NAME, BaseColumns._ID, INBOX_ITEM_ID_COLUMN_NAME, INBOX_NOTIFICATION_COLUMN_NAME, INBOX_STATUS_COLUMN_NAME, INBOX_TIMESTAMP_COLUMN_NAME);
-    // SELECT * maps columns by position, not by name. The existing inbox table must have exactly
-    // these five columns, in the same order as the copy.
-    private static final String INBOX_TABLE_COPY_CONTENT = String.format("INSERT INTO %s SELECT * FROM %s", INBOX_TABLE_COPY_NAME, INBOX_TABLE_NAME);
+    // The explicit column list names each column in the copy table's order, so the column order
+    // of the existing inbox table does not matter.
+    private static final String INBOX_TABLE_COPY_CONTENT = String.format("INSERT INTO %s SELECT %s, %s, %s, %s, %s FROM %s",
+            INBOX_TABLE_COPY_NAME, BaseColumns._ID, INBOX_ITEM_ID_COLUMN_NAME, INBOX_NOTIFICATION_COLUMN_NAME, INBOX_STATUS_COLUMN_NAME, INBOX_TIMESTAMP_COLUMN_NAME, INBOX_TABLE_NAME);
     private static final String INBOX_TABLE_DROP = String.format("DROP TABLE %s", INBOX_TABLE_NAME);
     private static final String INBOX_TABLE_RENAME_COPY = String.format("ALTER TABLE %s RENAME TO %s", INBOX_TABLE_COPY_NAME, INBOX_TABLE_NAME);
 
