@@ -27,10 +27,10 @@ public class Image extends NotificationFragment {
         View view = inflater.inflate(R.layout.notificare_notification_image, container, false);
         ViewPager viewPager = view.findViewById(R.id.pager);
 
-        // getParentFragmentManager needs the fragment to be attached, so the adapter is set only
+        // getChildFragmentManager needs the fragment to be attached, so the adapter is set only
         // when it is added.
         if (isAdded()) {
-            viewPager.setAdapter(new MyAdapter(getParentFragmentManager()));
+            viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
         }
 
         return view;
