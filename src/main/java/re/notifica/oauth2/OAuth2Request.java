@@ -48,7 +48,7 @@ public class OAuth2Request {
                     Notificare.shared().getApplicationSecret());
         } else {
             Properties applicationConfig = Notificare.shared().getProperties();
-            if (applicationConfig.getProperty("production").equals("true")) {
+            if ("true".equals(applicationConfig.getProperty("production"))) {
                 return new k7.b_2(
                         applicationConfig.getProperty("productionApplicationKey"),
                         applicationConfig.getProperty("productionApplicationSecret"));
