@@ -219,8 +219,8 @@ public class PassbookField implements Parcelable {
     String getParsedChangeMessage() {
         if (changeMessage != null && !changeMessage.isEmpty()) {
             // The %@ placeholder becomes %s: "Gate changed to %@" with value "B12" gives "Gate
-            // changed to B12". Any other % is still read as a format specifier.
-            String formattedChangeMessage = changeMessage.replace("%@", "%s");
+            // changed to B12". Any other % is kept as a literal percent sign.
+            String formattedChangeMessage = changeMessage.replace("%", "%%").replace("%%@", "%s");
             return String.format(formattedChangeMessage, getFormattedValue());
         }
         return null;
