@@ -189,7 +189,7 @@ public class NotificationKeyboardFragment extends Fragment {
         } catch (ClassCastException e) {
             throw new ClassCastException("parent fragment must implement NotificationFragmentCallback");
         }
-        if (getArguments() != null) pendingResult = getArguments().getParcelable("re.notifica,intent.extra.PendingResult");
+        if (getArguments() != null) pendingResult = getArguments().getParcelable("re.notifica.intent.extra.PendingResult");
     }
 
     @Override
