@@ -151,7 +151,7 @@ public class PassbookViewerFragment extends Fragment implements PassbookCallback
             ft.add(R.id.frame_container, PassbookViewerWebFragment.newInstance(pass));
         }
 
-        ft.commit();
+        if (getChildFragmentManager().findFragmentById(R.id.frame_container) == null) ft.commit();
 
         // Returns early if the menu has not been prepared yet. onPrepareOptionsMenu applies the
         // visibility later.
