@@ -7,8 +7,8 @@ import android.graphics.Matrix;
 import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -174,7 +174,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 				// fields, the third row holds only index 4.
 				if (i % 2 != 0 && i < fields.size() - 1) {
 					Resources r = getResources();
-					int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+					int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 					// Rows after the first get a top margin of half of px. Integer division
@@ -260,8 +260,8 @@ public class PassbookViewerFrontFragment extends Fragment {
 	 * push API base URL, built as base/pass/barcode/type/message.
 	 */
 	private void renderBarcode(final View view) {
-		if (pass.getBarcodes() != null) {
-			// Only the first barcode is rendered. When the list is null the stub stays uninflated
+		if (pass.getBarcodes() != null && !pass.getBarcodes().isEmpty()) {
+			// Only the first barcode is rendered. When the list is null or empty the stub stays uninflated
 			// and no barcode is shown.
 			final PassbookBarcode sourceBarcode = pass.getBarcodes().get(0);
 
@@ -289,10 +289,10 @@ public class PassbookViewerFrontFragment extends Fragment {
 			// An expired pass shows the expired notice in place of the alt text, whether or not
 			// alt text exists.
 			if (PassbookUtils.isExpiredPass(pass)) {
-				AssetLoader.loadImage(String.format("%s/pass/barcode/%s/%s", Notificare.shared().getPushApiBaseUrl(), type, sourceBarcode.getMessage()), barcodeImage, 50);
+				AssetLoader.loadImage(String.format("%s/pass/barcode/%s/%s", Notificare.shared().getPushApiBaseUrl(), type, Uri.encode(sourceBarcode.getMessage())), barcodeImage, 50);
 				barcodeText.setText(R.string.notificare_passbook_expired_pass);
 			} else {
-				AssetLoader.loadImage(String.format("%s/pass/barcode/%s/%s", Notificare.shared().getPushApiBaseUrl(), type, sourceBarcode.getMessage()), barcodeImage);
+				AssetLoader.loadImage(String.format("%s/pass/barcode/%s/%s", Notificare.shared().getPushApiBaseUrl(), type, Uri.encode(sourceBarcode.getMessage())), barcodeImage);
 				// Without alt text the text view is hidden, so it takes no space under the
 				// barcode.
 				if (sourceBarcode.hasAltText()) {
@@ -433,7 +433,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 
 				if (i % 2 != 0 && i < pass.getSecondaryFields().size() - 1) {
 					Resources r = getResources();
-					int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+					int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 					params.topMargin = (px / 2);
@@ -466,7 +466,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 
 				if (i % 2 != 0 && i < pass.getAuxiliaryFields().size() - 1) {
 					Resources r = getResources();
-					int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+					int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 					params.topMargin = (px / 2);
@@ -572,7 +572,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 
 				if (i % 2 != 0 && i < pass.getSecondaryFields().size() - 1) {
 					Resources r = getResources();
-					int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+					int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 					params.topMargin = (px / 2);
@@ -605,7 +605,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 
 				if (i % 2 != 0 && i < pass.getAuxiliaryFields().size() - 1) {
 					Resources r = getResources();
-					int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+					int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 					params.topMargin = (px / 2);
@@ -695,7 +695,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 
 					if (i % 2 != 0 && i < pass.getSecondaryFields().size() - 1) {
 						Resources r = getResources();
-						int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+						int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 						LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.topMargin = (px / 2);
@@ -728,7 +728,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 
 					if (i % 2 != 0 && i < pass.getAuxiliaryFields().size() - 1) {
 						Resources r = getResources();
-						int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+						int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 						LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.topMargin = (px / 2);
@@ -767,7 +767,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 
 					if (i % 2 != 0 && i < fields.size() - 1) {
 						Resources r = getResources();
-						int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+						int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 						LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.topMargin = (px / 2);
@@ -917,7 +917,7 @@ public class PassbookViewerFrontFragment extends Fragment {
 
 				if (i % 2 != 0 && i < fields.size() - 1) {
 					Resources r = getResources();
-					int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.passbook_margin), r.getDisplayMetrics());
+					int px = (int) r.getDimension(R.dimen.passbook_margin);
 
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 					params.topMargin = (px / 2);
