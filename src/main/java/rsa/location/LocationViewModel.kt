@@ -45,6 +45,13 @@ class LocationViewModel(
      */
     private val addressResult = MutableLiveData<Result<Address>>()
     fun addressResult(): LiveData<Result<Address>> = addressResult
+
+    /** Number of the latest address lookup; only read and written on the main dispatcher. */
+    private var addressLookup = 0
+
+    private suspend fun publishIfCurrent(lookup: Int, apply: () -> Unit) = withContext(mainDispatcher) {
+        if (lookup == addressLookup) apply()
+    }
     val address: LiveData<Result<Address>>
         get() = addressResult
 
@@ -137,10 +144,11 @@ class LocationViewModel(
      */
     private suspend fun updateAddress(location: BreakdownLocation) {
         // First update UI to the fact that we are doing something (async).
-        withContext(mainDispatcher) {
+        val lookup = withContext(mainDispatcher) {
             // Set synchronously on main so observers see Loading before the lookup starts. The
-            // later postValue results arrive after it.
+            // results of the latest lookup are set on main after it.
             addressResult.value = Result.Loading()
+            ++addressLookup
         }
 
         // Look up the address for the current location on the io dispatcher.
@@ -149,15 +157,17 @@ class LocationViewModel(
                 // Now request the address for the given location.
                 val address = geocoderRepository.getAddress(location.location)
                 if (address == null) {
-                    addressResult.postValue(Result.Error(ErrorType.GENERAL))
+                    publishIfCurrent(lookup) { addressResult.value = Result.Error(ErrorType.GENERAL) }
                 } else {
-                    addressResult.postValue(Result.Success(address))
-                    // Replaced only on success and keeps the type and additional info of the
-                    // location passed in.
-                    breakdownLocation = BreakdownLocation(location.location, location.locationType, address, location.additionalInfo)
+                    publishIfCurrent(lookup) {
+                        addressResult.value = Result.Success(address)
+                        // Replaced only on success and keeps the type and additional info of the
+                        // location passed in.
+                        breakdownLocation = BreakdownLocation(location.location, location.locationType, address, location.additionalInfo)
+                    }
                 }
             } catch (e: Exception) {
-                addressResult.postValue(Result.fromException(e))
+                publishIfCurrent(lookup) { addressResult.value = Result.fromException(e) }
             }
         }
     }
