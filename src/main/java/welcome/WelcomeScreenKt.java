@@ -202,14 +202,16 @@ public final class WelcomeScreenKt {
         composer.M();
         composer.M();
 
-        // This runs every time the method body runs, so each re-execution reports the screen view
-        // again.
+        // The screen view is reported only when this content is first inserted, not on later
+        // re-executions.
         AnalyticsScreen screen = AnalyticsScreen.ONBOARDING_NO_SD_CONTRACT;
         // The parameters are not checked by name, so a null viewModel fails here, after all the
         // layout calls.
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(screen, "analyticsScreen");
-        viewModel.analytics.trackScreen(screen.getKey());
+        if (composer.o()) {
+            viewModel.analytics.trackScreen(screen.getKey());
+        }
 
         // When z() returns a scope, it receives an updater that re-runs this method with the same
         // arguments. When it returns null, nothing is registered.
