@@ -143,15 +143,15 @@ public final class ContractStateContent extends Lambda implements Function3 {
                     WelcomeScreenKt2.WelcomeContent(viewModel, composer, 8);
                     composer.M();
                 }
-                // Only Loading and NoSdContract are tracked as screens. The tracking call runs
-                // each time this success branch is composed.
+                // Only Loading and NoSdContract are tracked as screens, each when it is first
+                // shown, not again on later re-executions of this branch.
                 if (contractState != null) {
                     if (contractState instanceof ContractState.Loading) {
                         screen = AnalyticsScreen.ONBOARDING_LOGGED_OUT;
                     } else if (contractState instanceof ContractState.NoSdContract) {
                         screen = AnalyticsScreen.ONBOARDING_NO_SD_CONTRACT;
                     }
-                    if (screen != null) {
+                    if (composer.P(screen) && screen != null) {
                         viewModel.analytics.trackScreen(screen.getKey());
                     }
                 }
