@@ -61,7 +61,7 @@ public final class GdprSettingsView extends LinearLayout implements AttributeBin
 	public GdprSettingsView(Context context, AttributeSet attributeSet, int defStyle, int defaultsMask)
 	{
 		// bit 4 of defaultsMask means the default style is used
-		super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyle);
+		super(context, attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyle);
 		LayoutInflater inflater = LayoutInflater.from(context);
 		// Inflated detached, then added as the only child; v is the root handed to the binding.
 		View v = inflater.inflate(R.layout.gdpr_setting, this, false);
@@ -94,7 +94,7 @@ public final class GdprSettingsView extends LinearLayout implements AttributeBin
 
 							Intrinsics.checkNotNullExpressionValue(gdprSettings, "gdpr_settings");
 
-							AttributeBinder.Applier.applyTo(this, null, gdprSettings);
+							AttributeBinder.Applier.applyTo(this, attributeSet, gdprSettings);
 							return;
 						}
 					}
