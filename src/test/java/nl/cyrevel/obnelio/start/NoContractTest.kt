@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import app.di3.createJson
 import app.model2.Result
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.application.reporting.AnalyticsEvent
+import nl.cyrevel.obnelio.application.reporting.AnalyticsScreen
 import nl.cyrevel.obnelio.data.DataFixture
 import nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper
 import nl.cyrevel.obnelio.ui.welcome.welcome.WelcomeViewModel
@@ -68,6 +70,28 @@ class NoContractTest {
             }
         } finally {
             FirebaseRemoteConfig.publish(SD_FLAG, null)
+        }
+    }
+
+    /** The no-contract screen is one screen view, also when its texts change while it shows. */
+    @Test
+    fun noContractScreenIsTrackedOnce() {
+        DataFixture().use { data ->
+            val screens = mutableListOf<String>()
+            val analytics = object : Analytics by NoAnalytics {
+                override fun trackScreen(screenName: String) { screens += screenName }
+            }
+            val viewModel = WelcomeViewModel(data.koin.get(), data.koin.get(), data.koin.get(), data.koin.get(), analytics, NetworkExceptionMapper(createJson()))
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val title = mutableStateOf(activity.getString(R.string.no_contract_title))
+            activity.setContentView(ComposeView(activity).apply {
+                setContent { WelcomeScreenKt.NoContractScreen(viewModel, "Hello Ms. de Vries", title.value, ComposerBridge.of(currentComposer), 0) }
+            })
+            shadowOf(Looper.getMainLooper()).idle()
+            title.value = activity.getString(R.string.no_contract_expired_title)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(title.value in textsOf(activity.window.decorView))
+            assertEquals(listOf(AnalyticsScreen.ONBOARDING_NO_SD_CONTRACT.key), screens)
         }
     }
 
