@@ -35,4 +35,11 @@ class VehicleDetailsSectionsTest {
         // No mileage is known (0), so its row stays out.
         assertFalse(texts.contains(screen.activity.getString(R.string.generic_label_mileage)))
     }
+
+    @Test
+    fun technicalDataShowsTheTorqueInNewtonMetres() {
+        val screen = ComposeScreen { VehicleDetailsSections.showTechnicalSection(details.copy(torque = 200), currentComposer, 0) }
+        screen.click(screen.activity.getString(R.string.vehicle_information_header_tech))
+        assertTrue(screen.texts().toString(), "200 Nm" in screen.texts())
+    }
 }

@@ -3,6 +3,7 @@ package nl.cyrevel.obnelio.ui.mycar
 import app.config.AppSettings
 import app.model2.ObvoToList
 import app.model2.Result
+import app.obvoto.ObvoToListDirections
 import app.obvoto.ObvoToViewModel
 import interactors.ObvoToInteractorImpl
 import nl.cyrevel.android.obnelio.R
@@ -49,5 +50,15 @@ class DiyListTest {
         run.click("Top up the washer fluid")
         assertEquals(ObvoToDetailsFragment::class.java, shown(main)?.javaClass)
         until { listOf("Step 1", "Do part 3 of: top up the washer fluid.").all { it in run.texts() } }
+    }
+
+    /** J082: a guide that fails to load, and fails again on "Try again", shows the error again. */
+    @Test
+    @Config(application = App::class)
+    fun diyGuideShowsTheErrorAgainWhenItsRetryFails() = onMain { run, main ->
+        main.mainNavController.navigate(ObvoToListDirections.actionToNavigationDiyFlow("diy-unknown"))
+        until { "The instructions could not be loaded." in run.texts() }
+        run.click("Try again")
+        until { "The instructions could not be loaded." in run.texts() }
     }
 }
