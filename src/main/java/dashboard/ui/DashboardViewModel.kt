@@ -19,6 +19,7 @@ import interactors.MyCarDataInteractor
 import interactors.ServiceLevelInteractor
 import interactors.SessionState
 import interactors.VehicleListViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -167,6 +168,8 @@ class DashboardViewModel @JvmOverloads constructor(
                             userRepository.updateMobileNumber(it)
                         }
                         myCarDataInteractor.markAsSolved(item.id)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         solvedCommand.value = ScopedLease(Message(
                             resourceProvider.getString(R.string.error_something_went_wrong),
