@@ -1,6 +1,7 @@
 package app.migration
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import nl.cyrevel.obnelio.domain.models.ErrorType
 import nl.cyrevel.obnelio.ui.welcome.migration.MigrationChecksViewModel
@@ -12,6 +13,8 @@ suspend fun ConnectedCarStatusFetcher(
     try {
         val migrationDetailsResponse = viewModel.connectedCarMigrationRepository.getMigrationDetails()
         viewModel.applyAccountMigrationDetails(migrationDetailsResponse)
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (error: Exception) {
         val errorType = viewModel.networkExceptionMapper.map(error)
         Log.d("MIGRATION", "ErrorType: ${errorType}")
