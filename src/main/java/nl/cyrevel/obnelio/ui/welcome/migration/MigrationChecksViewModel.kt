@@ -18,6 +18,7 @@ import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.data.remote.NetworkExceptionMapper
 import nl.cyrevel.obnelio.domain.models.AccountMigrationDetails
 import nl.cyrevel.obnelio.domain.models.ErrorType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -94,9 +95,11 @@ class MigrationChecksViewModel(
                         try {
                             val details = connectedCarMigrationRepository.getMigrationDetails()
                             applyAccountMigrationDetails(details)
+                        } catch (exception: CancellationException) {
+                            throw exception
                         } catch (exception: Exception) {
-                            // Any failure is mapped to an ErrorType and reported without a retry
-                            // callback.
+                            // Any failure other than cancellation is mapped to an ErrorType and
+                            // reported without a retry callback.
                             emitError(networkExceptionMapper.map(exception), null)
                         }
                     }
