@@ -472,7 +472,9 @@ public final class MigrationChecksScreenKt {
                         startRestartGroup.M();
                     }
                 }
-                // The screen is logged on every pass that has a value, not once per state.
+                // The screen is logged once each time it is shown: the effect is keyed on it, so
+                // later passes that draw the same screen do not log it again.
+                startRestartGroup.f(37164900);
                 if (value != null) {
                     AnalyticsScreen screen;
                     if (value instanceof MigrationUiState.LoggedOut) {
@@ -508,9 +510,10 @@ public final class MigrationChecksScreenKt {
                         screen = AnalyticsScreen.CC_MIGRATION_CHANGE_ADDRESS;
                     }
                     if (screen != null) {
-                        migrationChecksViewModel.logScreen(screen);
+                        f1.e0_2.e(screen, new LogScreenEffect(migrationChecksViewModel, screen), startRestartGroup);
                     }
                 }
+                startRestartGroup.M();
             } else {
                 startRestartGroup.f(37160523);
                 ErrorScreen.showError(ErrorType.CC_MIGRATION_ERROR, app.functions.Action.of(new RefreshMigrationStateFunction(migrationChecksViewModel)), null,
