@@ -59,9 +59,6 @@ public final class ConnectorScreensKt {
         if (result instanceof Result.Success && (Boolean) ((Result.Success) result).getData()) {
             composer.f(-1152632144);
             ConnectorRequestScreen(requestConnectorViewModel, composer, 8);
-            // This log call runs during composition, so it repeats whenever this branch is
-            // composed again.
-            requestConnectorViewModel.logScreen(AnalyticsScreen.CC_MIGRATION_CONNECTOR_REQUESTED);
         } else if (result instanceof Result.Error) {
             composer.f(-1152631952);
             // Retry resubmits whatever the three fields currently hold and leaves the form's text
@@ -319,10 +316,11 @@ public final class ConnectorScreensKt {
             a1.p0_2.c(composer);
         }
         composer.M();
-        // Runs after every branch except the success branch, which logs its own screen.
-        if (!(result instanceof Result.Success && (Boolean) ((Result.Success) result).getData())) {
-            requestConnectorViewModel.logScreen(AnalyticsScreen.CC_MIGRATION_CHANGE_ADDRESS);
-        }
+        // The success branch's screen is the connector request; every other branch logs the change address. The
+        // effect is keyed on the screen, so later passes that draw the same screen do not log it again.
+        AnalyticsScreen screen = result instanceof Result.Success && (Boolean) ((Result.Success) result).getData()
+                ? AnalyticsScreen.CC_MIGRATION_CONNECTOR_REQUESTED : AnalyticsScreen.CC_MIGRATION_CHANGE_ADDRESS;
+        f1.e0_2.e(screen, new LogScreenEffect(requestConnectorViewModel, screen), composer);
         f1.p1_2 scopeUpdate = composer.z();
         if (scopeUpdate != null) {
             final class RestartChangeAddress extends jh.m_2 implements ih.p_2 {
