@@ -137,21 +137,20 @@ abstract class ChangeVehicleInputFragment : AnalyticsFragment(R.layout.change_ve
         viewModel.checkCompatibility()
     }
 
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() = clearAndNavigateBack()
+    }
+
     override fun onPause() {
         super.onPause()
         k2_2.l(binding.licensePlateEdit, requireContext())
+        backPressedCallback.remove()
     }
 
     override fun onResume() {
         super.onResume()
-        // Passing this fragment as owner removes the callback when the fragment's lifecycle is
-        // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(
-            this,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() = clearAndNavigateBack()
-            }
-        )
+        // Added on every resume and removed on pause, so one callback is registered at a time.
+        requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     private fun focusInputField() {
