@@ -1,6 +1,9 @@
 package nl.cyrevel.obnelio.start
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.descendants
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.perf.FirebasePerformance
@@ -43,6 +46,19 @@ class ConsentLevelTest {
             val analytics = FirebaseAnalytics.getInstance(run.current).a
             assertEquals(listOf(false, false, 0), listOf(analytics.isEnabled, FirebasePerformance.getInstance().isPerformanceCollectionEnabled, analytics.events.size))
             assertTrue(crashlytics.isCrashlyticsCollectionEnabled)
+        }
+    }
+
+    /** J004: after a rotation the level selection shows once, and each bullet of a level is one row with its text. */
+    @Test
+    fun levelSelectionShowsOnceAfterRotation() {
+        AppRun().use { run ->
+            run.launch().click("Change permission")
+            run.current.recreate()
+            run.settle()
+            assertEquals(1, run.texts().count { it == "Choose your privacy level" })
+            val bullets = (run.current.window.decorView as ViewGroup).descendants.filter { it.id == R.id.checkmark_list_item_text }.toList()
+            assertTrue(bullets.isNotEmpty() && bullets.all { (it as TextView).text.isNotBlank() })
         }
     }
 }

@@ -15,6 +15,7 @@ import nl.cyrevel.obnelio.domain.models.ConnectorStatus
 import nl.cyrevel.obnelio.ui.mycar.connectorStatus.ConnectorStatusFragment
 import nl.cyrevel.obnelio.ui.mycar.dashboard.DashboardFragment
 import nl.cyrevel.obnelio.ui.MainActivity
+import nl.cyrevel.obnelio.ui.welcome.onboarding.PairConnectorFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,16 @@ class ConnectorFlowsTest {
         main.findViewById<EditText>(R.id.connector_value)!!.setText(CODE)
         run.click("Pair")
         until { run.backend.state.vehicle.connectorSerial == CODE }
+    }
+
+    @Test
+    fun doneLeavesThePairedConnector() = onPairing { run, main ->
+        run.click("Enter the code manually")
+        main.findViewById<EditText>(R.id.connector_value)!!.setText(CODE)
+        run.click("Pair")
+        until { "Done" in run.texts() }
+        run.click("Done")
+        assertTrue(shown(main) !is PairConnectorFragment)
     }
 
     @Test

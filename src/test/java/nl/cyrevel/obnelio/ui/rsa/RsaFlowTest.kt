@@ -2,6 +2,17 @@ package nl.cyrevel.obnelio.ui.rsa
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import app.config.AppSettings
+import app.model2.Address
+import dorrivio.BreakdownRepository
+import geocoder.GeocoderRepository
+import interactors.BreakdownController
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import nl.cyrevel.obnelio.application.reporting.Analytics
+import nl.cyrevel.obnelio.ui.mycar.CarScreensFixture.Companion.inert
+import rsa.location.LocationViewModel
 import android.view.View
 import androidx.core.os.bundleOf
 import nl.cyrevel.obnelio.domain.models.Location
@@ -67,6 +78,26 @@ class RsaFlowTest {
         // What the map's camera-idle listener hands on when the user drags the map (no map draws here).
         (shown(main) as LocationFragment).viewModel.onMapMovedByUser(Location(51.93, 4.47))
         until { "Coolsingel 40 3011 AD Rotterdam" in run.texts() }
+    }
+
+    /** J042: the map moved twice quickly; the first place's lookup ends last and leaves the second place in place. */
+    @Test
+    @Config(application = android.app.Application::class)
+    fun earlierAddressLookupEndingLastIsIgnored() {
+        val first = CompletableDeferred<Unit>()
+        val geocoder = object : GeocoderRepository {
+            override suspend fun getAddressForCoordinates(location: Location): Address? {
+                if (location.latitude == 52.09) first.await()
+                return Address(location, "Dorpsstraat", "12", "1234 AB", "Utrecht", null, null)
+            }
+        }
+        val viewModel = LocationViewModel(inert(BreakdownController::class.java), inert(BreakdownRepository::class.java),
+            inert(AppSettings::class.java), geocoder, inert(Analytics::class.java), Dispatchers.Unconfined, Dispatchers.Unconfined)
+        viewModel.onMapMovedByUser(Location(52.09, 5.12))
+        viewModel.onMapMovedByUser(Location(51.93, 4.47))
+        first.complete(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Location(51.93, 4.47), viewModel.breakdownLocation?.location)
     }
 
     @Test
