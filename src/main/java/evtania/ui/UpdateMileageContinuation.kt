@@ -3,6 +3,7 @@ package evtania.ui
 import androidx.lifecycle.viewModelScope
 import app.model2.MyCarData
 import app.model2.Result as Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import wh.n0_2
@@ -10,7 +11,7 @@ import wh.n0_2
 fun MyCarViewModel.updateMileage(mileage: Int) {
     viewModelScope.launch {
         withContext(n0_2.c) {
-            // Any exception clears both flags and posts the rejected mileage. The vehicle id is read
+            // Any failure clears both flags and posts the rejected mileage. The vehicle id is read
             // before the save, as the save's reload posts Loading to carData before Success.
             try {
                 mileageUpdating.postValue(true)
@@ -25,6 +26,8 @@ fun MyCarViewModel.updateMileage(mileage: Int) {
 
                 // Reload the vehicle data.
                 myCarDataInteractor.vehicleRepository.getVehicleDetails(vehicleId, false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 mileageUpdating.postValue(false)
                 mileageError.postValue(mileage)
