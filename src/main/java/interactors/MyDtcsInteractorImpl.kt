@@ -7,6 +7,7 @@ import app.di3.createJson
 import app.model2.Result
 import app.obnelio.data.ObneLioService
 import app.user.UserRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,6 +54,8 @@ internal class MyDtcsInteractorImpl(
 
             val obneLioUserDetails = try {
                 vehicleRepository.getPremiumStatus()
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 // Error results carry the previous data, so the screen can keep showing it.
                 dtcState.update { current -> Result.Error(networkExceptionMapper.map(ex), current.data) }
@@ -64,6 +67,8 @@ internal class MyDtcsInteractorImpl(
                 // first() throws on an empty list, and that is reported below like any other
                 // failure.
                 vehicles.first().id
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 dtcState.update { current -> Result.Error(networkExceptionMapper.map(ex), current.data) }
                 return@withContext
@@ -71,6 +76,8 @@ internal class MyDtcsInteractorImpl(
 
             val vehicleStatus = try {
                 vehicleRepository.getVehicleOverview(vehicleId, true)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 dtcState.update { current -> Result.Error(networkExceptionMapper.map(ex), current.data) }
                 null
