@@ -4,6 +4,7 @@ import app.model2.DashboardWarningLightsStatus
 import app.model2.Result
 import app.di3.createJson
 import app.obnelio.data.ObneLioService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +36,8 @@ class DwlInteractorImpl(
             // Only the first vehicle counts; an empty vehicle list throws and becomes an Error.
             val vehicle = vehicleRepository.getVehicles().first()
             vehicleRepository.getWarningLights(vehicle.id)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Unlike Loading, an error drops previous data.
             warningLightsState.update {
