@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J013: the nickname and the phone number the member gives in the onboarding are saved when it finishes: the phone
+ * The nickname and the phone number the member gives in the onboarding are saved when it finishes: the phone
  * number on the stand-in's user (the licence plate stays as it was), the nickname in the app's store.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J009: the login button runs the hosted login in place: a tap opens AppAuth's authorization activity. */
+/** The login button runs the hosted login in place: a tap opens AppAuth's authorization activity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginButtonTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J052/J053 and J055: the My account page's membership card and its logout with confirmation. */
+/** The My account page's membership card and its logout with confirmation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MembershipBlockTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J058: the products and services page's sections list the member's products from the backend stand-in (roadside
+ * The products and services page's sections list the member's products from the backend stand-in (roadside
  * assistance), and a section without products offers them instead (credit cards).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Screen tracking (J133): each destination the user reaches is reported to analytics under its screen name. */
+/** Screen tracking: each destination the user reaches is reported to analytics under its screen name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScreenTrackingTest {

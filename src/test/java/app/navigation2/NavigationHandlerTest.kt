@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Route navigation events (J130): a view model's NavigateTo opens the route's screen, NavigateBack goes back. */
+/** Route navigation events: a view model's NavigateTo opens the route's screen, NavigateBack goes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigationHandlerTest {

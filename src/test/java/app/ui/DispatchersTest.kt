@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J132: kinds of the shared (R8-merged) click and observer dispatchers, as the screens wire them. */
+/** Kinds of the shared (R8-merged) click and observer dispatchers, as the screens wire them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DispatchersTest {

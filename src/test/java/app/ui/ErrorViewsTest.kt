@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J129: the shared error view says what failed, retries, and offers to log out on a contract error */
+/** The shared error view says what failed, retries, and offers to log out on a contract error */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ErrorViewsTest {

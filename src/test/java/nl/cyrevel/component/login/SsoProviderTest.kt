@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J097/J098: another app asks the account provider for a token; with no signed-in account it gets the provider's
+ * Another app asks the account provider for a token; with no signed-in account it gets the provider's
  * password login screen, the member signs in there (legacy account API of the backend stand-in), and from then on
  * the provider hands out the account's token, refreshing it once the caller has invalidated it.
  */

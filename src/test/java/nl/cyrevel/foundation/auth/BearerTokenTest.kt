@@ -14,7 +14,7 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 
 /**
- * J106: the authenticated API client sends the bearer token; when the API no longer takes it (401) it refreshes the
+ * The authenticated API client sends the bearer token; when the API no longer takes it (401) it refreshes the
  * token and sends the request again; with no token at all it answers 400 itself.
  */
 @RunWith(RobolectricTestRunner::class)

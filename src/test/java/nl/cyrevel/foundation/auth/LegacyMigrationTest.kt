@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 /**
- * J008: a member still signed in with the legacy single-sign-on account is signed in silently: the legacy refresh
+ * A member still signed in with the legacy single-sign-on account is signed in silently: the legacy refresh
  * token is traded for a session, the account gets the new legacy token and the migration is recorded as done.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J109: the login state follows the sign-in, with the relation number and account status from the id token. */
+/** The login state follows the sign-in, with the relation number and account status from the id token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginStateTest {

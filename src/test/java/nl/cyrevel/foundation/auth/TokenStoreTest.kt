@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J108: the token store refreshes a token it is told needs refreshing, keeps it stored, and revokes it at logout. */
+/** The token store refreshes a token it is told needs refreshing, keeps it stored, and revokes it at logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TokenStoreTest {

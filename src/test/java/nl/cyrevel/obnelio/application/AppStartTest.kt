@@ -94,7 +94,7 @@ class AppStartTest {
         }
     }
 
-    /** J102: each activity, service, receiver and provider that the manifest names is a class the build holds. */
+    /** Each activity, service, receiver and provider that the manifest names is a class the build holds. */
     @Test
     fun manifestNamesOnlyBuiltClasses() = AppRun().use {
         val app = ApplicationProvider.getApplicationContext<App>()

@@ -23,7 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J116-J118: reverse geocoding, the breakdown questionnaire and report, as the app's DI graph joins them. */
+/** Reverse geocoding, the breakdown questionnaire and report, as the app's DI graph joins them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BreakdownDataTest {

@@ -33,7 +33,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J112, J119, J120: service levels, the other data sources and the car-data interactor, as the app's DI graph joins them. */
+/** Service levels, the other data sources and the car-data interactor, as the app's DI graph joins them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CarDataTest {

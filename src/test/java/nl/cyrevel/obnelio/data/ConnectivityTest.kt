@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J127: the connectivity check follows the active network (on API 31 and later: a validated internet connection). */
+/** The connectivity check follows the active network (on API 31 and later: a validated internet connection). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConnectivityTest {

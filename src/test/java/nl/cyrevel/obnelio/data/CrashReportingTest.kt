@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J123: crash reports carry the signed-in member's hashed number (from the backend stand-in) and the app's breadcrumbs. */
+/** Crash reports carry the signed-in member's hashed number (from the backend stand-in) and the app's breadcrumbs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CrashReportingTest {

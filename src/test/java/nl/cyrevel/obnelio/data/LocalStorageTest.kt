@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import settings.SettingsStore
 
-/** J126: settings kept in the encrypted preferences outlive the store that wrote them; plain prefs move over. */
+/** Settings kept in the encrypted preferences outlive the store that wrote them; plain prefs move over. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LocalStorageTest {

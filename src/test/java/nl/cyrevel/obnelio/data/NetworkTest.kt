@@ -15,7 +15,7 @@ import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J105, J107: the API clients as the app's DI graph gets them (its component's service provider), at the backend stand-in. */
+/** The API clients as the app's DI graph gets them (its component's service provider), at the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NetworkTest {

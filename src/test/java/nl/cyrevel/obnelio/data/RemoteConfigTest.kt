@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J121: remote config gives the defaults of R.xml.remote_config_defaults, through the app's settings. */
+/** Remote config gives the defaults of R.xml.remote_config_defaults, through the app's settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RemoteConfigTest {

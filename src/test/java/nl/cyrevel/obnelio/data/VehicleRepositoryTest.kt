@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J110: the vehicle repository (ObneLioService) against the backend stand-in. */
+/** The vehicle repository (ObneLioService) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VehicleRepositoryTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J077/J078: the emergency contact is saved on the server, then removed again. */
+/** The emergency contact is saved on the server, then removed again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EmergencyContactTest {

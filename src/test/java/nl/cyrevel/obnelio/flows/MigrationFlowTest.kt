@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** J072/J073: the SD offer, then starting the migration goes IN_PROGRESS and the polling sees it MIGRATED. */
+/** The SD offer, then starting the migration goes IN_PROGRESS and the polling sees it MIGRATED. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MigrationFlowTest {

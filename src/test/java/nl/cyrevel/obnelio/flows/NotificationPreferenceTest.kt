@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import nl.PreferencesRepositoryImpl as PreferencesSourceImpl
 
-/** J085: the preferences load from the server, and a toggled one is saved there and confirmed to the screen. */
+/** The preferences load from the server, and a toggled one is saved there and confirmed to the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationPreferenceTest {

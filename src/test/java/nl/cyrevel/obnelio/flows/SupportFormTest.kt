@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-/** J092: the signed-in member's support form is posted to the server as a ticket. */
+/** The signed-in member's support form is posted to the server as a ticket. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SupportFormTest {

@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J003-J005: on the first run's GDPR approval the member changes the consent level: the level selection shows the
+ * On the first run's GDPR approval the member changes the consent level: the level selection shows the
  * three levels, a level's info button explains it, and accepting a chosen level counts as the approval, so the
  * start goes on to the tour; a level below the complete one leaves the SDKs it does not allow off. Crash reporting
- * (J123) collects nothing before a level is chosen, and the functional level switches it on.
+ * collects nothing before a level is chosen, and the functional level switches it on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -42,7 +42,7 @@ class ConsentLevelTest {
 
             run.click("Functional").click("Accept and save")
             assertEquals("TourActivity", run.current.javaClass.simpleName)
-            // J124/J125: that level switches neither analytics nor performance collection on (off until consent).
+            // That level switches neither analytics nor performance collection on (off until consent).
             val analytics = FirebaseAnalytics.getInstance(run.current).a
             assertEquals(listOf(false, false, 0), listOf(analytics.isEnabled, FirebasePerformance.getInstance().isPerformanceCollectionEnabled, analytics.events.size))
             assertTrue(crashlytics.isCrashlyticsCollectionEnabled)

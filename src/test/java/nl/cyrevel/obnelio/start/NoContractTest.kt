@@ -33,7 +33,7 @@ import welcome.NoContractHeaderKt
 import welcome.WelcomeScreenKt
 
 /**
- * J010/J011: a signed-in member whom the backend stand-in refuses for lack of a contract gets the no-contract state
+ * A signed-in member whom the backend stand-in refuses for lack of a contract gets the no-contract state
  * from the welcome view model (the app's data layer as DataFixture joins it), and the no-contract screen offers the
  * upsell. Until the welcome fragments are in the build, the screen is shown as the fragment shows it.
  */

@@ -35,11 +35,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J002-J015: from a clean install the launcher goes through the app's own screens -- GDPR approval, tour, the hosted
+ * From a clean install the launcher goes through the app's own screens -- GDPR approval, tour, the hosted
  * sign-in (the stand-in answers the authorize page at once with the redirect), the welcome contract check and the
  * onboarding steps with input -- to the main screen; started again, with consent given and the member signed in,
- * it goes straight to the main screen. A member of the old single-sign-on login is signed in silently (J008), and one
- * without a contract goes from Welcome to the migration checks (J010) and on through the move (J073, J075).
+ * it goes straight to the main screen. A member of the old single-sign-on login is signed in silently, and one
+ * without a contract goes from Welcome to the migration checks and on through the move.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -74,7 +74,7 @@ class StartPathTest {
         }
     }
 
-    /** J012, J100: a member whose session the provider ends during the onboarding is logged off: the next call's refresh is refused, and the logoff flow starts the app over at Welcome. */
+    /** A member whose session the provider ends during the onboarding is logged off: the next call's refresh is refused, and the logoff flow starts the app over at Welcome. */
     @Test
     fun lostSessionLogsTheOnboardingOff() {
         AppRun().use { run ->
@@ -88,7 +88,7 @@ class StartPathTest {
         }
     }
 
-    /** J007: offline, Welcome's Log in shows the no-internet error; its OK closes the sign-in, back on Welcome, whose Log in works once online. */
+    /** Offline, Welcome's Log in shows the no-internet error; its OK closes the sign-in, back on Welcome, whose Log in works once online. */
     @Test
     fun signInErrorLeadsBackToWelcome() {
         AppRun().use { run ->
@@ -121,7 +121,7 @@ class StartPathTest {
         shows(run, "IntroFragment", "Install the connector in your car.", "Start")
         run.click("Start")
         shows(run, "NicknameFragment", "What may we call you?")
-        // J013: the keyboard's Done key, like Continue, refuses an empty nickname.
+        // The keyboard's Done key, like Continue, refuses an empty nickname.
         field(run).onEditorAction(EditorInfo.IME_ACTION_DONE)
         shows(run.settle(), "NicknameFragment", "What may we call you?")
         // The step leads to the phone number once the member's contact information has come in.
@@ -135,7 +135,7 @@ class StartPathTest {
     private fun nickname(run: AppRun) = (run.current as FragmentActivity).supportFragmentManager.fragments
         .flatMap { it.childFragmentManager.fragments }.filterIsInstance<NicknameFragment>().single()
 
-    /** J008: a member of the old single-sign-on login (its account on the device) is signed in silently at the start. */
+    /** A member of the old single-sign-on login (its account on the device) is signed in silently at the start. */
     @Test
     fun legacyMemberIsSignedInSilently() {
         AppRun().use { run ->
@@ -151,13 +151,13 @@ class StartPathTest {
         }
     }
 
-    /** J010: a member whom the backend refuses for lack of a contract is taken from Welcome to the migration checks. */
+    /** A member whom the backend refuses for lack of a contract is taken from Welcome to the migration checks. */
     @Test
     fun memberWithoutContractGoesToTheMigrationChecks() {
         AppRun().use { toMigrationChecks(it) }
     }
 
-    /** J073, J075: accepting the offer's terms shows the progress gauge until the stand-in reads the move done, then the completed screen (the connector's heartbeat seen). */
+    /** Accepting the offer's terms shows the progress gauge until the stand-in reads the move done, then the completed screen (the connector's heartbeat seen). */
     @Test
     fun memberWithoutContractMovesToTheNewService() {
         AppRun().use { run ->

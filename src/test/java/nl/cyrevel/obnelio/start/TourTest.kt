@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J006: walking the tour to its last slide and finishing it reports OK, so the start routing goes on (the tour
+ * Walking the tour to its last slide and finishing it reports OK, so the start routing goes on (the tour
  * used to report cancelled whichever way it ended, which closed the app). The tour's view model as the app's view
  * model module defines it.
  */

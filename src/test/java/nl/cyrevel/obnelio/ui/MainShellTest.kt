@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import remoteconfigsdk.FirebaseRemoteConfig
 
 /**
- * J018-J020: the main screen as the start routing opens it for a signed-in member who gave consent and saw the tour
+ * The main screen as the start routing opens it for a signed-in member who gave consent and saw the tour
  * (signed in through the hosted login at the backend stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +43,7 @@ class MainShellTest {
         until { "Volkswagen Golf" in run.texts() }
     }
 
-    /** J021: a car with nothing worse than INFO (the common state) shows the all-good state, its animations looping. */
+    /** A car with nothing worse than INFO (the common state) shows the all-good state, its animations looping. */
     @Test
     fun dashboardShowsAnAllGoodCar() = onMain({ run -> run.backend.state.items.removeAll { it.severity != "INFO" } }) { run, _ ->
         until { "No problems found" in run.texts() }
@@ -102,7 +102,7 @@ class MainShellTest {
         assertWelcome(run)
     }
 
-    /** J020: the dashboard of a member without a contract opens the no-contract screen, whose toolbar offers Log out. */
+    /** The dashboard of a member without a contract opens the no-contract screen, whose toolbar offers Log out. */
     @Test
     fun memberWithoutContractLogsOutFromTheNoContractScreen() = AppRun().use { run ->
         run.backend.state.contract = BackendState.Contract.NONE

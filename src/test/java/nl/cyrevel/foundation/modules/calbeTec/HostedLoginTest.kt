@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J007: the hosted login screen signs in against the sign-in stand-in: its own launcher opens AppAuth's
+ * The hosted login screen signs in against the sign-in stand-in: its own launcher opens AppAuth's
  * authorization activity, the stand-in answers the authorize page with the redirect, AppAuth's redirect handling
  * hands the response back to the screen, which exchanges the code and finishes with RESULT_OK (the caller's cue to
  * route on).

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import remoteconfigsdk.FirebaseRemoteConfig
 import scanner.ScannerSeam
 
-/** J067-J069: pairing the connector (code typed or scanned) and its status, from the main screen. */
+/** Pairing the connector (code typed or scanned) and its status, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ConnectorFlowsTest {
@@ -70,7 +70,7 @@ class ConnectorFlowsTest {
     }
 
     /**
-     * J069: a connector not seen since the start is polled (every second, for three seconds here), then shown unplugged;
+     * A connector not seen since the start is polled (every second, for three seconds here), then shown unplugged;
      * its status page's "Check again" goes back to the dashboard, which loads it again.
      */
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J070 (fitment guide) and J076 (change vehicle in the main flow, and its call-us page), from the main screen. */
+/** The fitment guide and the change of vehicle in the main flow (and its call-us page), from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FitmentAndVehicleTest {
@@ -51,7 +51,7 @@ class FitmentAndVehicleTest {
         assertEquals("GH456J", run.backend.state.vehicle.licensePlate.replace("-", ""))
     }
 
-    /** J076: "Cancel" on the call-us page (an incompatible car) leaves the change-vehicle flow for the More tab. */
+    /** "Cancel" on the call-us page (an incompatible car) leaves the change-vehicle flow for the More tab. */
     @Test
     fun callUsCancelLeavesTheChangeVehicleFlow() = onMain { run, main ->
         main.binding.bottomNavView.selectedItemId = R.id.menuFragment

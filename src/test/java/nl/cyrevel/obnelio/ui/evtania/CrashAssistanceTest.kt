@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J077-J080, for a signed-in member: the crash-assistance graph of the app's main navigation opens on the
+ * For a signed-in member: the crash-assistance graph of the app's main navigation opens on the
  * configuration screen (the member's mobile number from the backend); its explanation button leads to the
  * explanation page; "add an extra contact" leads to the emergency-contact page, whose save stores the contact on the
  * backend and returns to the configuration, which then shows it; "edit" of the own number leads to the phone-number
@@ -75,11 +75,11 @@ class CrashAssistanceTest {
         }
     }
 
-    /** J077: the More tab's row opens the crash-assistance configuration. */
+    /** The More tab's row opens the crash-assistance configuration. */
     @Test
     fun moreOpensCrashAssistance() = onCrashAssistance { _, _ -> }
 
-    /** J079: a bad own number is refused with a word; a good one is saved and the page goes back. */
+    /** A bad own number is refused with a word; a good one is saved and the page goes back. */
     @Test
     fun ownNumberRefusesABadOneAndGoesBackOnceSaved() = onCrashAssistance { run, main ->
         val label = main.getString(R.string.crash_assistance_contact_main_details_input_label_mobile)

@@ -26,7 +26,7 @@ import pluginhost.InteractionExample
 import registry.Registry
 import sdk.ClientFactory
 
-/** J093/J094: general messages from the realtime database (stand-in) as the dashboard shows them; J101 BlueConic's. */
+/** General messages from the realtime database (stand-in) as the dashboard shows them; BlueConic's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GeneralMessagesTest {
@@ -57,7 +57,7 @@ class GeneralMessagesTest {
         assertEquals(Uri.parse("https://example.org/info"), opened.data)
     }
 
-    /** J101: the SDK's part (its example) loads the plugin for an interaction; the main screen shows its proposition, whose events reach the stand-in. */
+    /** The SDK's part (its example) loads the plugin for an interaction; the main screen shows its proposition, whose events reach the stand-in. */
     @Test
     fun blueConicInteractionShowsItsProposition() = onMain { _, main ->
         listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).forEach { button ->

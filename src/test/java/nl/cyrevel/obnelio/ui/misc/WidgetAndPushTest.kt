@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import re.notifica.Notificare
 import re.notifica.model.NotificareRemoteMessage
 
-/** J095/J096: the home-screen widget and push notifications for a signed-in member. */
+/** The home-screen widget and push notifications for a signed-in member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WidgetAndPushTest {

@@ -50,8 +50,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J045-J051, J054, J056-J059, J085-J092, J099: the account tab's rows (J046: their menu actions) open their in-app screens, which
- * show and send the stand-in's data; My account (J049: its content view model picks the signed-in page) shows the card.
+ * The account tab's rows (their menu actions) open their in-app screens, which
+ * show and send the stand-in's data; My account (its content view model picks the signed-in page) shows the card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -65,7 +65,7 @@ class AccountTabTest {
             run.texts().takeLast(2))
     }
 
-    /** J133 here and below: a page opened from My account is reported to analytics as a screen under its screen name. */
+    /** Here and below: a page opened from My account is reported to analytics as a screen under its screen name. */
     @Test
     fun myDataShowsTheMembersDetailsAndUpReturns() = onMain { run, main ->
         myAccount(run, main)
@@ -101,7 +101,7 @@ class AccountTabTest {
         }
     }
 
-    /** J059: the help page stands in the subpage scaffold, whose Back arrow returns to My account (by route, as above). */
+    /** The help page stands in the subpage scaffold, whose Back arrow returns to My account (by route, as above). */
     @Test
     fun helpSubpageBackReturnsToMyAccount() = onMain { run, main ->
         val nav = hostNav(myAccount(run, main))
@@ -114,7 +114,7 @@ class AccountTabTest {
         frames(run) { nav.currentDestination?.route == WelroLinSharedDestination.WelroLin.route && "100 200 300" in run.texts() }
     }
 
-    /** J054: My account shows the one-time new-card notice; its OK marks the card as seen, and the notice goes. */
+    /** My account shows the one-time new-card notice; its OK marks the card as seen, and the notice goes. */
     @Test
     fun newCardNoticeIsMarkedAsSeen() = onMain { run, main ->
         myAccount(run, main)
@@ -168,7 +168,7 @@ class AccountTabTest {
         assertEquals(main.getString(R.string.preferences_push_header), main.binding.toolbar.title)
     }
 
-    /** J085 with the system's notifications off: the warning row heads the list and opens the sheet that leads to the settings. */
+    /** Notification preferences with the system's notifications off: the warning row heads the list and opens the sheet that leads to the settings. */
     @Test
     fun notificationsOffShowTheWarning() = onMain { run, main ->
         shadowOf(main.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
@@ -202,7 +202,7 @@ class AccountTabTest {
         assertEquals("\"No data since Monday\"", run.backend.state.supportTickets.single()["message"].toString())
     }
 
-    /** J091: the contact options' FAQ row opens the FAQ page in the app. */
+    /** The contact options' FAQ row opens the FAQ page in the app. */
     @Test
     fun contactFaqOpensTheFaqPage() = onMain { run, main ->
         row(run, main, R.string.info_help_contact, down = true)
@@ -211,7 +211,7 @@ class AccountTabTest {
         assertEquals(main.getString(R.string.url_faq), shadowOf(page.requireView().findViewById<WebView>(R.id.self_help_webview)).lastLoadedUrl)
     }
 
-    /** J045: the logout row ends the main screen as the toolbar's Log out does, and the app settles on Welcome's login. */
+    /** The logout row ends the main screen as the toolbar's Log out does, and the app settles on Welcome's login. */
     @Test
     fun logoutRowLeavesTheMainScreen() = onMain { run, main ->
         row(run, main, R.string.generic_logout_text, down = true)

@@ -40,7 +40,7 @@ class CarHealthTest {
         assertEquals(listOf("P0301"), page.dtcGroups.single().items.map { it.code })
     }
 
-    /** J034, J036, J037: My car's car health lists the group; its code opens the code's detail. */
+    /** My car's car health lists the group; its code opens the code's detail. */
     @Test
     @Config(application = App::class)
     fun aFaultCodeShowsItsDetail() = onMain { run, main ->

@@ -41,7 +41,7 @@ class DiyListTest {
         )
     }
 
-    /** J031, J081, J082: My car's "Do it yourself" lists the stand-in's guides; a guide opens its steps' page with its steps. */
+    /** My car's "Do it yourself" lists the stand-in's guides; a guide opens its steps' page with its steps. */
     @Test
     @Config(application = App::class)
     fun diyListOpensAGuide() = onMain { run, main ->

@@ -73,7 +73,7 @@ class MaintenanceTest {
         assertEquals(listOf("Brake pads"), shown.items.map { it.displayName })
     }
 
-    /** J034, J060, J061: car health's toolbar tool adds a maintenance (date, mileage, item) at the stand-in; the history tab shows it. */
+    /** Car health's toolbar tool adds a maintenance (date, mileage, item) at the stand-in; the history tab shows it. */
     @Test
     @Config(application = App::class)
     fun maintenanceAddedFromCarHealthShowsInTheHistory() = onMain { run, main ->

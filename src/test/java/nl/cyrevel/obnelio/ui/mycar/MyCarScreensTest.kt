@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MyCarScreensTest {
 
-    /** J031, J033: the My car tab lists the services; "How does it work?" opens the service info. */
+    /** The My car tab lists the services; "How does it work?" opens the service info. */
     @Test
     fun myCarTabExplainsItsServices() = onMain { run, main ->
         main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
@@ -61,7 +61,7 @@ class MyCarScreensTest {
         until { "Services unlock as you drive. Some services need a few trips before they work." in run.texts() }
     }
 
-    /** J021, J022, J038: an information item on the dashboard opens its solutions, loaded from the stand-in. */
+    /** An information item on the dashboard opens its solutions, loaded from the stand-in. */
     @Test
     fun dashboardItemOpensItsSolutions() = onMain { run, main ->
         until { "Engine warning light" in run.texts() }
@@ -70,7 +70,7 @@ class MyCarScreensTest {
         until { "The engine warning light is on." in run.texts() && "Prepare your garage visit" in run.texts() }
     }
 
-    /** J030, J038: the event history lists the member's past items; one opens its solutions. */
+    /** The event history lists the member's past items; one opens its solutions. */
     @Test
     fun eventHistoryOpensAnItem() = onMain { run, main ->
         main.mainNavController.navigate(R.id.action_dashboardFragment_to_eventHistoryFragment)
@@ -83,7 +83,7 @@ class MyCarScreensTest {
     }
 
     /**
-     * J029, J032: the dashboard's odometer editor saves the member's own mileage at the stand-in; the card then shows it
+     * The dashboard's odometer editor saves the member's own mileage at the stand-in; the card then shows it
      * with its edit icon and edits on from there. A save the backend refuses leaves "Enter mileage".
      */
     @Test
@@ -108,7 +108,7 @@ class MyCarScreensTest {
         assertEquals("50123", field().text.toString())
     }
 
-    /** J064: the warning-light wizard (from My car) asks for the light's colour once the lights have loaded. */
+    /** The warning-light wizard (from My car) asks for the light's colour once the lights have loaded. */
     @Test
     fun warningLightWizardAsksForTheColour() = onMain { run, main ->
         main.mainNavController.navigate(R.id.action_myCarFragment_to_dwlWizard)
@@ -116,7 +116,7 @@ class MyCarScreensTest {
     }
 
     /**
-     * J066, J038: My car's warning-light card (the service active and supported; the card's icon half takes the tap)
+     * My car's warning-light card (the service active and supported; the card's icon half takes the tap)
      * lists the lights the car reports; one opens its solutions.
      */
     @Test
@@ -130,7 +130,7 @@ class MyCarScreensTest {
         until { "What to do when the Oil pressure light is on." in run.texts() }
     }
 
-    /** J062: the vehicle details show the stand-in's tyre (heavy load too), oil and registration data. */
+    /** The vehicle details show the stand-in's tyre (heavy load too), oil and registration data. */
     @Test
     fun vehicleDetailsShowTheCarsData() = onMain { run, main ->
         main.mainNavController.navigate(MyCarFragmentDirections.actionToVehicleDetails(run.backend.state.mileage))
@@ -142,7 +142,7 @@ class MyCarScreensTest {
     }
 
     /**
-     * J024, J112: with every service locked the welcome dialog greets the member by nickname, as the header does, and
+     * With every service locked the welcome dialog greets the member by nickname, as the header does, and
      * stays through the dashboard's reloads (each time it is shown) until the member answers it.
      */
     @Test
@@ -164,7 +164,7 @@ class MyCarScreensTest {
         assertNull(dialog())
     }
 
-    /** J034, J038: the car-health overview (My car's read more) lists the active messages; one opens its solutions. */
+    /** The car-health overview (My car's read more) lists the active messages; one opens its solutions. */
     @Test
     fun carHealthListsTheActiveMessages() = onMain { run, main ->
         main.binding.bottomNavView.selectedItemId = R.id.navigation_my_car
@@ -175,7 +175,7 @@ class MyCarScreensTest {
         until { "The engine warning light is on." in run.texts() }
     }
 
-    /** J035, J039: with no more than INFO messages the overview's car-health card reads on into its details and explanation. */
+    /** With no more than INFO messages the overview's car-health card reads on into its details and explanation. */
     @Test
     fun carHealthDetailsReadOn() = onMain { run, main ->
         run.backend.state.items.filter { it.severity != "INFO" }.forEach { it.active = false }
@@ -189,7 +189,7 @@ class MyCarScreensTest {
         assertEquals(ExplanationFragment::class.java, shown(main)?.javaClass)
     }
 
-    /** J023: the phone-check item saves the number the member corrects at the stand-in, and is then solved. */
+    /** The phone-check item saves the number the member corrects at the stand-in, and is then solved. */
     @Test
     fun phoneCheckItemUpdatesTheMobileNumber() = onMain { run, main ->
         until { "Is this still your phone number?" in run.texts() }
@@ -198,7 +198,7 @@ class MyCarScreensTest {
         until { run.backend.state.mobileNumber == "0687654321" && "Check your phone number" !in run.texts() }
     }
 
-    /** J025: the last-location card (below the items) opens the spot in the maps app. */
+    /** The last-location card (below the items) opens the spot in the maps app. */
     @Test
     fun mapCardOpensTheLastLocationInMaps() = onMain { run, main ->
         scrollTo(run, main, 8)
@@ -209,7 +209,7 @@ class MyCarScreensTest {
         assertEquals("com.google.android.apps.maps", maps.`package`)
     }
 
-    /** J026: back on the dashboard hours after a visit to roadside assistance, the member is asked for a store review. */
+    /** Back on the dashboard hours after a visit to roadside assistance, the member is asked for a store review. */
     @Test
     fun storeReviewIsAskedForAfterRoadsideAssistance() = onMain { run, main ->
         main.binding.bottomNavView.selectedItemId = R.id.rsaHomeFragmentInTab
@@ -227,7 +227,7 @@ class MyCarScreensTest {
         assertEquals(Uri.parse(main.getString(R.string.url_review_app)), shadowOf(main).nextStartedActivity.data)
     }
 
-    /** J027: an AutoCheck invite on the dashboard opens its checklist; the made-appointment button completes it. */
+    /** An AutoCheck invite on the dashboard opens its checklist; the made-appointment button completes it. */
     @Test
     fun autoCheckInviteOpensItsChecklist() = onMain({
         it.backend.state.items.add(0, BackendState.InfoItem("item-6", "AUTOCHECK_INVITE", "INFO", "Time for a car check", "Have your car checked."))
@@ -240,7 +240,7 @@ class MyCarScreensTest {
         until { !run.backend.state.items[0].active }
     }
 
-    /** J028: the AutoCheck report item opens the report from the stand-in and solves the item; back returns to the dashboard. */
+    /** The AutoCheck report item opens the report from the stand-in and solves the item; back returns to the dashboard. */
     @Test
     fun autoCheckReportShowsItsGroups() = onMain { run, main ->
         scrollTo(run, main, 6)

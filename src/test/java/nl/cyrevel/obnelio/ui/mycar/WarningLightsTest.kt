@@ -38,7 +38,7 @@ class WarningLightsTest {
         assertEquals(setOf("Engine", "Tyre pressure"), lights.filter { DwlState.ORANGE in it.state }.map { it.name }.toSet())
     }
 
-    /** J064, J065, J038: a colour in the wizard shows the grid of its lights (the stand-in's one red light), which opens its solutions. */
+    /** A colour in the wizard shows the grid of its lights (the stand-in's one red light), which opens its solutions. */
     @Test
     @Config(application = App::class)
     fun aColoursLightOpensItsSolutions() = onMain { run, main ->

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J017: with notifications off, the push nag comes from the third app start on, and at most three times. */
+/** With notifications off, the push nag comes from the third app start on, and at most three times. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationNagTest {

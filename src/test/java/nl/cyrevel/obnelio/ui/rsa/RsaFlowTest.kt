@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import remoteconfigsdk.FirebaseRemoteConfig
 
-/** J040-J044, J117/J118: the RSA tab's home, the intake from it to the summary, sending the report, calling RSA. */
+/** The RSA tab's home, the intake from it to the summary, sending the report, calling RSA. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RsaFlowTest {
@@ -54,7 +54,7 @@ class RsaFlowTest {
         for (t in listOf("Continue", "Skip", "Continue", "Yes")) step(run, t)
         assertEquals(RSASummaryFragment::class.java, shown(main)?.javaClass)
         assertTrue(run.texts().containsAll(listOf("Volkswagen Golf", "AB-123-C", "S. de Vries", "0612345678")))
-        // J042: the location and cause rows (SwitchObserver kind 4).
+        // The location and cause rows (SwitchObserver kind 4).
         assertTrue(run.texts().containsAll(listOf(main.getString(R.string.rsa_label_breakdown_location), "Flat tyre")))
         step(run, "Submit")
         val report = run.backend.state.breakdownReports.single().toString()
@@ -62,7 +62,7 @@ class RsaFlowTest {
         assertEquals(RSAFollowUpFragment::class.java, shown(main)?.javaClass)
     }
 
-    /** J041: an answer that leads to another question moves the questionnaire on to it. */
+    /** An answer that leads to another question moves the questionnaire on to it. */
     @Test
     fun anAnswerLeadingToAnotherQuestionShowsIt() = onRsaHome { run, _ ->
         step(run, "Report a breakdown")
@@ -130,7 +130,7 @@ class RsaFlowTest {
         until { "Breakdown?" in run.texts() }
     }
 
-    /** J044: the stand-in's battery event offers the accu service, whose start of RSA carries the battery symptom. */
+    /** The stand-in's battery event offers the accu service, whose start of RSA carries the battery symptom. */
     @Test
     fun batteryEventOpensTheAccuServiceWhichStartsRsa() = onMain { run, main ->
         until { "Battery wearing out" in run.texts() }

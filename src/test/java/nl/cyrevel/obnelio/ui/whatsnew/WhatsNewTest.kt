@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.whatsnew.WhatsNewViewModel
 
-/** J016: what's new shows its feature until the member leaves it; from then on the gate keeps it closed. */
+/** What's new shows its feature until the member leaves it; from then on the gate keeps it closed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WhatsNewTest {

@@ -26,9 +26,9 @@ import remoteconfigsdk.FirebaseRemoteConfig
 import java.time.Duration
 
 /**
- * J072/J073/J075: for a signed-in member, the onboarding graph's welcome -> migration checks action shows the SD
+ * For a signed-in member, the onboarding graph's welcome -> migration checks action shows the SD
  * offer; with its terms accepted, the progress screen starts the migration at the backend stand-in, polls it and, once
- * it reads migrated, the completed screen follows (J074: or the request for a new connector).
+ * it reads migrated, the completed screen follows (or the request for a new connector).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -41,7 +41,7 @@ class MigrationScreensTest {
         screen.waitFor("confirmation") { screen.shows(R.string.cc_migration_confirmation_cta) }
     }
 
-    /** J074: no heartbeat from the old connector: a new one is requested (the address form opens), sent to the backend. */
+    /** No heartbeat from the old connector: a new one is requested (the address form opens), sent to the backend. */
     @Test
     fun carWithoutHeartbeatRequestsNewConnector() = withApp { run, screen ->
         run.backend.state.connected = false
