@@ -141,7 +141,7 @@ public final class FlowLayoutKt {
                         // 20 gives 118 and fits; a child of 25 gives 123 and opens a new line.
                         if (!currentSequence.isEmpty()) {
                             int lineSize = $this$Layout.k0(spacing) + currentMainAxisSize.y;
-                            fits = FlowLayoutKt.crossAxisSize(placeable, orientation) + lineSize <= mainAxisMax;
+                            fits = FlowLayoutKt.mainAxisSize(placeable, orientation) + lineSize <= mainAxisMax;
                         } else {
                             fits = true;
                         }
@@ -157,11 +157,11 @@ public final class FlowLayoutKt {
                             currentMainAxisSize.y += $this$Layout.k0(spacing);
                         }
                         currentSequence.add(placeable);
-                        // Line length grows by crossAxisSize, while the line thickness is the
-                        // largest mainAxisSize among its children.
-                        currentMainAxisSize.y += FlowLayoutKt.crossAxisSize(placeable, orientation);
+                        // Line length grows by mainAxisSize, while the line thickness is the
+                        // largest crossAxisSize among its children.
+                        currentMainAxisSize.y += FlowLayoutKt.mainAxisSize(placeable, orientation);
                         currentCrossAxisSize.y = Math.max(currentCrossAxisSize.y,
-                                FlowLayoutKt.mainAxisSize(placeable, orientation));
+                                FlowLayoutKt.crossAxisSize(placeable, orientation));
                     }
                     // Flushes the final line; with no children no line exists and both sizes fall
                     // back to the minimums below.
@@ -293,12 +293,12 @@ public final class FlowLayoutKt {
      * The two helpers read opposite fields for the same orientation; switching orientation swaps
      * which field each returns.
      */
-    public static final int mainAxisSize(d0_2 $this$mainAxisSize, LayoutOrientation orientation) {
-        return orientation == LayoutOrientation.Horizontal ? $this$mainAxisSize.z : $this$mainAxisSize.y;
+    public static final int crossAxisSize(d0_2 $this$crossAxisSize, LayoutOrientation orientation) {
+        return orientation == LayoutOrientation.Horizontal ? $this$crossAxisSize.z : $this$crossAxisSize.y;
     }
 
-    public static final int crossAxisSize(d0_2 $this$crossAxisSize, LayoutOrientation orientation) {
-        return orientation == LayoutOrientation.Horizontal ? $this$crossAxisSize.y : $this$crossAxisSize.z;
+    public static final int mainAxisSize(d0_2 $this$mainAxisSize, LayoutOrientation orientation) {
+        return orientation == LayoutOrientation.Horizontal ? $this$mainAxisSize.y : $this$mainAxisSize.z;
     }
 
     /**

@@ -30,18 +30,18 @@ import app.flow2.s_2;
 import y9.a0_2;
 
 /**
- * Places the lines measured by layoutFlow. As passed in there, lineMainSizes holds each line's
- * thickness and lineCrossSizes each line's start offset on the cross axis.
+ * Places the lines measured by layoutFlow. As passed in there, crossAxisSizes holds each line's
+ * thickness and crossAxisPositions each line's start offset on the cross axis.
  */
 public final class FlowPlacementBlock extends m_2 implements l_2 {
 
     public final t_2 measureScope;
     public final MainAxisAlignment lineArrangement;
     public final int mainAxisSize;
-    public final List<Integer> lineCrossSizes;
+    public final List<Integer> crossAxisPositions;
     public final float spacing;
     public final FlowCrossAxisAlignment crossAlignment;
-    public final List<Integer> lineMainSizes;
+    public final List<Integer> crossAxisSizes;
     public final LayoutOrientation orientation;
     public final MainAxisAlignment arrangement;
     public final List<List<d0_2>> lines;
@@ -68,7 +68,7 @@ public final class FlowPlacementBlock extends m_2 implements l_2 {
             for(int i = 0; i < size; ++i) {
                 // Spacing is added to each child's size while i is below a0_2.l(line), so the
                 // arrangement sees gaps as part of the children rather than as separate space.
-                childSizes[i] = FlowLayoutKt.crossAxisSize((d0_2)line.get(i), this.orientation) + (i < a0_2.l(line) ? this.measureScope.k0(this.spacing) : 0);
+                childSizes[i] = FlowLayoutKt.mainAxisSize((d0_2)line.get(i), this.orientation) + (i < a0_2.l(line) ? this.measureScope.k0(this.spacing) : 0);
             }
 
             // Every line but the last uses the main arrangement.
@@ -96,7 +96,7 @@ public final class FlowPlacementBlock extends m_2 implements l_2 {
                 d0_2 placeable = (d0_2)child;
                 int crossOffset;
                 // crossOffset aligns a child inside its line: Start gives 0, End gives the line
-                // thickness minus the child's mainAxisSize, and Center derives an offset from that
+                // thickness minus the child's crossAxisSize, and Center derives an offset from that
                 // same leftover. Example: a line of 40 and a child of 30 give an End offset of 10.
                 switch (this.crossAlignment) {
                     case Start:
@@ -104,7 +104,7 @@ public final class FlowPlacementBlock extends m_2 implements l_2 {
                         break;
                     case Center: {
                         int alignmentField = r1.a_2.a;
-                        long space = v0_2.c(0, ((Number)this.lineMainSizes.get(lineIndex)).intValue() - FlowLayoutKt.mainAxisSize(placeable, this.orientation));
+                        long space = v0_2.c(0, ((Number)this.crossAxisSizes.get(lineIndex)).intValue() - FlowLayoutKt.crossAxisSize(placeable, this.orientation));
                         float centerX = (i_2.c(space) - i_2.c(0L)) / 2.0F;
                         float centerY = (i_2.b(space) - i_2.b(0L)) / 2.0F;
                         float factor = 1 + 0.0F;
@@ -112,7 +112,7 @@ public final class FlowPlacementBlock extends m_2 implements l_2 {
                         break;
                     }
                     case End:
-                        crossOffset = ((Number)this.lineMainSizes.get(lineIndex)).intValue() - FlowLayoutKt.mainAxisSize(placeable, this.orientation);
+                        crossOffset = ((Number)this.crossAxisSizes.get(lineIndex)).intValue() - FlowLayoutKt.crossAxisSize(placeable, this.orientation);
                         break;
                     default:
                         throw new l8_2(1);
@@ -121,9 +121,9 @@ public final class FlowPlacementBlock extends m_2 implements l_2 {
                 // The arranged position and the line start plus crossOffset swap argument places
                 // with orientation.
                 if (this.orientation == LayoutOrientation.Horizontal) {
-                    d0_2.a_2.c(placementScope, placeable, positions[childIndex], ((Number)this.lineCrossSizes.get(lineIndex)).intValue() + crossOffset, 0.0F, 4, null);
+                    d0_2.a_2.c(placementScope, placeable, positions[childIndex], ((Number)this.crossAxisPositions.get(lineIndex)).intValue() + crossOffset, 0.0F, 4, null);
                 } else {
-                    d0_2.a_2.c(placementScope, placeable, ((Number)this.lineCrossSizes.get(lineIndex)).intValue() + crossOffset, positions[childIndex], 0.0F, 4, null);
+                    d0_2.a_2.c(placementScope, placeable, ((Number)this.crossAxisPositions.get(lineIndex)).intValue() + crossOffset, positions[childIndex], 0.0F, 4, null);
                 }
             }
 
@@ -142,8 +142,8 @@ public final class FlowPlacementBlock extends m_2 implements l_2 {
             LayoutOrientation orientation,
             int mainAxisSize,
             FlowCrossAxisAlignment crossAlignment,
-            List<Integer> lineMainSizes,
-            List<Integer> lineCrossSizes)
+            List<Integer> crossAxisSizes,
+            List<Integer> crossAxisPositions)
     {
         super(1);
         this.lines = lines;
@@ -154,8 +154,8 @@ public final class FlowPlacementBlock extends m_2 implements l_2 {
         this.orientation = orientation;
         this.mainAxisSize = mainAxisSize;
         this.crossAlignment = crossAlignment;
-        this.lineMainSizes = lineMainSizes;
-        this.lineCrossSizes = lineCrossSizes;
+        this.crossAxisSizes = crossAxisSizes;
+        this.crossAxisPositions = crossAxisPositions;
     }
 
 }
