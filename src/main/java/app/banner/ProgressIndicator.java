@@ -46,7 +46,8 @@ public final class ProgressIndicator {
             }
             i6.k_2 progressState = (i6.k_2) i6.t_2.d(new i6.l_2.d_2(progress), null, null, null, null, null,
                     composer, 0, 62);
-            // animate is fixed to false here. In progressWithModifier it defaults to true.
+            // Mask 94 leaves isPlaying, restartOnPlay, clipSpec, speed and cancellationBehavior at their defaults, so
+            // the animation plays, as in progressWithModifier.
             c2_2 mutatedProgress = i6.b_2.b(progressState.getValue(), false, false, null, 0.0F, maxFractionPercent,
                     null, composer, 94);
             r1.f_2 modifier = r0.i1_2.l(r0.i1_2.h(r1.f_2.a_2.y, size), strokeWidth);
