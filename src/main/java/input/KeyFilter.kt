@@ -43,8 +43,6 @@ object KeyFilter {
     }
 
     private class InsetPadding(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : app.layout.PaddingValues {
-        override fun calculateStartPadding(layoutDirection: LayoutDirection): Dp = start
-        override fun calculateEndPadding(layoutDirection: LayoutDirection): Dp = end
         override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp =
             if (layoutDirection == LayoutDirection.Ltr) start else end
         override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp =

@@ -17,9 +17,9 @@ internal class PaddingValuesImpl(
         return this.bottom
     }
 
-    override fun calculateStartPadding(layoutDirection: LayoutDirection): Dp {
-        // In right-to-left layouts start is the right edge, so the stored end value becomes the
-        // start padding.
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp {
+        // In right-to-left layouts the left edge is the end, so the stored end value becomes the
+        // left padding.
         return if (layoutDirection == LayoutDirection.Ltr) this.start else this.end
     }
 
@@ -27,7 +27,7 @@ internal class PaddingValuesImpl(
         return this.top
     }
 
-    override fun calculateEndPadding(layoutDirection: LayoutDirection): Dp {
+    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp {
         return if (layoutDirection == LayoutDirection.Ltr) this.end else this.start
     }
 

@@ -29,10 +29,6 @@ private abstract class Wrapper(val real: Any) {
 }
 
 private class PaddingX0(private val values: PaddingValues) : Wrapper(values), app.layout.x0_2, PaddingValues by values {
-    override fun calculateStartPadding(layoutDirection: LayoutDirection) = values.calculateLeftPadding(layoutDirection)
-
-    override fun calculateEndPadding(layoutDirection: LayoutDirection) = values.calculateRightPadding(layoutDirection)
-
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = values.calculateLeftPadding(layoutDirection)
 
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = values.calculateRightPadding(layoutDirection)
