@@ -74,7 +74,7 @@ class CarDataTest {
         assertEquals(run.backend.state.vehicle.licensePlate, interactor.carData.value!!.data!!.vehicle.licensePlate)
     }
 
-    /** J024: once the last locked service (crash assistance) unlocks, the finished dialog is chosen. */
+    /** Once the last locked service (crash assistance) unlocks, the finished dialog is chosen. */
     @Test
     fun finishedDialogFollowsTheLastUnlock() = AppRun().use { run ->
         signedInWithConsent()
@@ -86,7 +86,7 @@ class CarDataTest {
         until { interactor.dialogTypeState.value == ServiceLevelDialogType.FINISHED }
     }
 
-    /** J023: a phone-check item whose number can't be read is left out of the car data. */
+    /** A phone-check item whose number can't be read is left out of the car data. */
     @Test
     fun phoneCheckWithoutNumberIsLeftOut() = AppRun().use {
         signedInWithConsent()

@@ -49,7 +49,7 @@ class ConsentLevelTest {
         }
     }
 
-    /** J004: after a rotation the level selection shows once, and each bullet of a level is one row with its text. */
+    /** After a rotation the level selection shows once, and each bullet of a level is one row with its text. */
     @Test
     fun levelSelectionShowsOnceAfterRotation() {
         AppRun().use { run ->

@@ -52,7 +52,7 @@ class DiyListTest {
         until { listOf("Step 1", "Do part 3 of: top up the washer fluid.").all { it in run.texts() } }
     }
 
-    /** J082: a guide that fails to load, and fails again on "Try again", shows the error again. */
+    /** A guide that fails to load, and fails again on "Try again", shows the error again. */
     @Test
     @Config(application = App::class)
     fun diyGuideShowsTheErrorAgainWhenItsRetryFails() = onMain { run, main ->

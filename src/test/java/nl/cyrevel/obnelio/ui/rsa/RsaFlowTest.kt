@@ -80,7 +80,7 @@ class RsaFlowTest {
         until { "Coolsingel 40 3011 AD Rotterdam" in run.texts() }
     }
 
-    /** J042: the map moved twice quickly; the first place's lookup ends last and leaves the second place in place. */
+    /** The map moved twice quickly; the first place's lookup ends last and leaves the second place in place. */
     @Test
     @Config(application = android.app.Application::class)
     fun earlierAddressLookupEndingLastIsIgnored() {
