@@ -17,9 +17,4 @@ public final class RsaViewModel extends RsaFragmentHost {
         // Captured once at construction from the interactor.
         this.rsaState = rsaInteractor.getBreakdownState();
     }
-
-    public final String getPhoneNumber() {
-        // The phone number is the interactor's selected item, read on each call.
-        return rsaInteractor.getSelectedItem();
-    }
 }

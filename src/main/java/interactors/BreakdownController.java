@@ -40,9 +40,9 @@ public interface BreakdownController {
 
     Membership getBreakdownState();
 
-    String getPhone();
+    String getProblemType();
 
-    String getSelectedItem();
+    String getIntakeType();
 
     BreakdownSymptom getSymptom();
 

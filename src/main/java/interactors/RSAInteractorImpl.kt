@@ -55,15 +55,15 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
         return vehicleOverview.events.filter { it.isActive }.filter { it.breakdownSymptom != null }
     }
 
-    override fun getSelectedItem(): String {
-        val selectedItem = when {
+    override fun getIntakeType(): String {
+        val intakeType = when {
             // This check comes first, so a follow-up call with symptom code 4 wins even when
             // vehicle information is present.
             followUpCall && getSymptom()?.code == 4 -> AnalyticsEvent.Keys.INTAKE_TYPE_ACCU_SERVICE
             getVehicleInformation().isNullOrEmpty() -> AnalyticsEvent.Keys.INTAKE_TYPE_SEMI_SMART
             else -> AnalyticsEvent.Keys.INTAKE_TYPE_SMART
         }
-        return selectedItem.rawValue
+        return intakeType.rawValue
     }
 
     override suspend fun getBreakdownReport(): BreakdownReport {
@@ -232,8 +232,8 @@ class RSAInteractorImpl(private val userRepository: UserRepository,
         return followUpCall
     }
 
-    override fun getPhone(): String {
-        return if(getSelectedItem() == AnalyticsEvent.Keys.INTAKE_TYPE_SMART.rawValue) {
+    override fun getProblemType(): String {
+        return if(getIntakeType() == AnalyticsEvent.Keys.INTAKE_TYPE_SMART.rawValue) {
             // Null symptom names are joined as the text "null". Locale.ROOT keeps lowercasing
             // independent of the device locale.
             getVehicleInformation()?.map { it.breakdownSymptom?.name }?.joinToString(separator = "|")?:""

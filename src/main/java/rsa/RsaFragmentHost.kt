@@ -32,11 +32,11 @@ abstract class RsaFragmentHost(
 
     /** The intake type (smart, semi-smart or battery service) the controller works out. */
     val intakeType: String
-        get() = breakdownController.selectedItem
+        get() = breakdownController.intakeType
 
     /** The problem type: the chosen symptom's name, or the names of the events the report carries. */
     val problemType: String
-        get() = breakdownController.phone
+        get() = breakdownController.problemType
 
     fun trackEvent(event: AnalyticsEvent, segment: AnalyticsEvent.Segment, vararg params: Pair<String, String>) {
         analytics?.trackEvent(event, segment, *params)

@@ -182,10 +182,9 @@ public final class MultiClickListener implements View.OnClickListener {
                     App.Companion.getInstance().getAnalyticsTracker().trackEvent(AnalyticsEvent.RSA_INTAKE_CHANGE_PHONE_NO);
                 }
                 RsaViewModel viewModel = rSAIdentificationPhoneNumberFragment.getViewModel();
-                // Stored before the log call below, which reads the phone number back from the
-                // view model.
+                // Stored before the confirmation is logged below.
                 viewModel.rsaInteractor.setPhone(phoneNumber);
-                rSAIdentificationPhoneNumberFragment.getViewModel().logEvent(AnalyticsEvent.TAP_CONFIRM_TELEPHONE_INFO, AnalyticsEvent.Segment.RSA, AnalyticsEventKt.forValue(AnalyticsEvent.Keys.INTAKE_TYPE, rSAIdentificationPhoneNumberFragment.getViewModel().getPhoneNumber()));
+                rSAIdentificationPhoneNumberFragment.getViewModel().logEvent(AnalyticsEvent.TAP_CONFIRM_TELEPHONE_INFO, AnalyticsEvent.Segment.RSA, AnalyticsEventKt.forValue(AnalyticsEvent.Keys.INTAKE_TYPE, rSAIdentificationPhoneNumberFragment.getViewModel().getIntakeType()));
                 NavController navController4 = NavHelper.findNavController(rSAIdentificationPhoneNumberFragment);
                 Bundle bundle3 = new Bundle();
                 try {

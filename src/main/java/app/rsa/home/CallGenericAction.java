@@ -26,7 +26,7 @@ public final class CallGenericAction extends KotlinLambda implements Action {
         ValueHolder<Object>[] valueHolderArr = RSAHomeFragment.properties;
         // Problem and intake type are read from the interactor at tap time, not when the action is
         // created.
-        rSAHomeFragment.getViewModel().trackEvent(AnalyticsEvent.TAP_CALL_RSA, AnalyticsEvent.Segment.RSA, AnalyticsEventKt.forValue(AnalyticsEvent.Keys.CALL_TYPE, "generic"), AnalyticsEventKt.forValue(AnalyticsEvent.Keys.PROBLEM_TYPE, this.$fragment.getViewModel().rsaInteractor.getPhone()), AnalyticsEventKt.forValue(AnalyticsEvent.Keys.INTAKE_TYPE, this.$fragment.getViewModel().rsaInteractor.getSelectedItem()));
+        rSAHomeFragment.getViewModel().trackEvent(AnalyticsEvent.TAP_CALL_RSA, AnalyticsEvent.Segment.RSA, AnalyticsEventKt.forValue(AnalyticsEvent.Keys.CALL_TYPE, "generic"), AnalyticsEventKt.forValue(AnalyticsEvent.Keys.PROBLEM_TYPE, this.$fragment.getViewModel().rsaInteractor.getProblemType()), AnalyticsEventKt.forValue(AnalyticsEvent.Keys.INTAKE_TYPE, this.$fragment.getViewModel().rsaInteractor.getIntakeType()));
         RSAHomeFragment.openDestination(this.$fragment);
         return UnitValue.INSTANCE;
     }

@@ -77,7 +77,7 @@ class RSASummaryViewModel(
     fun completeIntake() = submitReport()
 
     fun getRsaDisplayName(): String {
-        return rsaInteractor.phone
+        return rsaInteractor.problemType
     }
 
     enum class NextDestination {
