@@ -191,9 +191,9 @@ public final class LiveDataDispatchObserver implements Observer {
                             // is redrawn rather than the whole menu.
                             menuAdapter.notifyItemChanged(menuAdapter.items.indexOf(accountItem));
                         }
-                        // In the loading state the adapter's account-loading flag is always set to
-                        // false. Only the loaded branch takes its value from the header data.
-                        menuAdapter.setAccountLoading(false);
+                        // In the loading state the info header is always hidden. Only the loaded
+                        // branch takes its visibility from the header data.
+                        menuAdapter.setInfoHeaderVisible(false);
                         return;
                     } else {
                         // The adapter must be assigned before this observer can fire. Otherwise
@@ -227,7 +227,7 @@ public final class LiveDataDispatchObserver implements Observer {
                         menuAdapter2.notifyItemChanged(menuAdapter2.items.indexOf(accountItem2));
                     }
                     // In the loaded state the flag follows showFnolInfoHeader.
-                    menuAdapter2.setAccountLoading(menuHeaderData.showFnolInfoHeader);
+                    menuAdapter2.setInfoHeaderVisible(menuHeaderData.showFnolInfoHeader);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

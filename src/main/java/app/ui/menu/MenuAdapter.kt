@@ -182,9 +182,9 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Toggles the first InfoViewHeader. It does nothing if the list has none. The index is looked
      * up after the change, and equals compares the mutated fields, so it still finds this item.
      */
-    fun setAccountLoading(loading: Boolean) {
+    fun setInfoHeaderVisible(visible: Boolean) {
         items.filterIsInstance<MenuItem.InfoViewHeader>().firstOrNull()?.let {
-            it.visible = loading
+            it.visible = visible
             notifyItemChanged(items.indexOf(it))
         }
     }
