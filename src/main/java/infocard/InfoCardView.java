@@ -312,7 +312,6 @@ public final class InfoCardView extends CardView implements AttributeBinder {
             boolean newSelected = (mask & 8) != 0 ? model.selected : selected;
             boolean newPrefered = (mask & 0x10) != 0 ? model.prefered : prefered;
             int newIcon = (mask & 0x20) != 0 ? model.icon : icon;
-            InfoView.InfoViewModel noExtraInformation = null;
             List<NordaNo.NordaNoModel> newItems;
             if ((mask & 0x40) != 0) {
                 newItems = model.items;

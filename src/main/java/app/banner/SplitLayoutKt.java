@@ -122,8 +122,6 @@ public final class SplitLayoutKt {
             // values, so those values are reused rather than recomputed.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-                    BannerSizes sizes = BannerSizes.INSTANCE;
                     // A defaulted height is the banner bar height, kept in dp like a passed
                     // height.
                     height = BannerSizes.barHeight;
