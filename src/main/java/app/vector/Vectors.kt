@@ -35,16 +35,7 @@ object Vectors {
         viewportWidth = viewportWidth,
         viewportHeight = viewportHeight,
         tintColor = if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        tintBlendMode = if (defaults and 64 != 0) BlendMode.SrcIn else blendModes[tintBlendMode],
-    )
-
-    private val blendModes = listOf(
-        BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
-        BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
-        BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
-        BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
-        BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
-        BlendMode.Luminosity,
+        tintBlendMode = if (defaults and 64 != 0) BlendMode.SrcIn else y1.Geometry.blendMode(tintBlendMode),
     )
 
     /** ImageVector.Builder.addPath$default (pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, ...). */
