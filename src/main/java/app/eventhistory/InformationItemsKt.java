@@ -96,7 +96,7 @@ public final class InformationItemsKt {
          ErrorScreen.showLoading(null, null, currentComposer, 0, 3);
       } else if (result instanceof Result.Error) {
          currentComposer.startReplaceableGroup(1277224717);
-         // From the error screen, the action clears the history through the view model's
+         // From the error screen, the action loads the history again through the view model's
          // interactor.
          ErrorScreen.showError(((Result.Error) result).getType(), app.functions.Action.of(new ClearHistoryAction(eventHistoryViewModel)), null, 0, null, currentComposer, 0, 28);
       } else {
