@@ -227,7 +227,7 @@ public final class RequestConnectorScreenKt {
                 }
                 // Moves the caller's flags for loading (bits 7–9, mask 896) to bits 13–15 (57344),
                 // the fifth argument's slot. For example 128 << 6 = 8192.
-                ButtonsKt.primaryButton(kc.f_2.a(composer, 2058660585, 276693625, R.string.cc_change_address_button, composer), null, new SendRequestAction(), !loading, loading, composer, ((i << 6) & 57344) | 0, 2);
+                ButtonsKt.primaryButton(kc.f_2.a(composer, 2058660585, 276693625, R.string.cc_migration_request_connector_button_title, composer), null, new SendRequestAction(), !loading, loading, composer, ((i << 6) & 57344) | 0, 2);
                 // These ends unwind the groups and nodes opened above, innermost first. Any start
                 // added or removed above must be matched here.
                 composer.endReplaceableGroup();

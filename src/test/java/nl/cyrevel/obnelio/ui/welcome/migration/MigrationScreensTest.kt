@@ -46,12 +46,12 @@ class MigrationScreensTest {
     fun carWithoutHeartbeatRequestsNewConnector() = withApp { run, screen ->
         run.backend.state.connected = false
         screen.acceptSdOffer()
-        screen.waitFor("request connector screen") { screen.at(R.id.requestConnectorFragment) && screen.shows(R.string.cc_change_address_button) }
+        screen.waitFor("request connector screen") { screen.at(R.id.requestConnectorFragment) && screen.shows(R.string.cc_migration_request_connector_button_title) }
         screen.tap(R.string.cc_migration_request_connector_info_button_title)
         screen.waitFor("change address form") { screen.at(R.id.changeAddressFragment) && screen.shows(R.string.cc_change_address_street) }
         screen.nav.popBackStack()
-        screen.waitFor("request connector screen") { screen.at(R.id.requestConnectorFragment) && screen.shows(R.string.cc_change_address_button) }
-        screen.tap(R.string.cc_change_address_button)
+        screen.waitFor("request connector screen") { screen.at(R.id.requestConnectorFragment) && screen.shows(R.string.cc_migration_request_connector_button_title) }
+        screen.tap(R.string.cc_migration_request_connector_button_title)
         screen.waitFor("connector request") { run.backend.state.connectorRequests.isNotEmpty() && screen.at(R.id.migrationProgressFragment) }
     }
 
