@@ -116,7 +116,7 @@ public final class ConnectorStatusPageKt {
         componentPreviews.previewCaption(startRestartGroup, 8);
         TextComposables.StyledText(PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_plugged_out, startRestartGroup), null, null, 0, 0, startRestartGroup, 0, 30);
         componentPreviews.previewHeadline(startRestartGroup, 8);
-        InfoItemKt.InfoCard(null, PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_title_plugged_out, startRestartGroup), null, null, TextSearch.split(PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_items_plugged_out, startRestartGroup), new char[0], false, 0, 6), null, null, startRestartGroup, 32768, 109);
+        InfoItemKt.InfoCard(null, PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_title_plugged_out, startRestartGroup), null, null, TextSearch.split(PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_items_plugged_out, startRestartGroup), new char[]{'\n'}, false, 0, 6), null, null, startRestartGroup, 32768, 109);
         ComposeLayouts.spacer(startRestartGroup);
         // Second column holds the search button: it fills the page, so that Bottom puts the button at its foot
         // (the scaffold lays both columns over each other from the top; a column only as high as the button put it
@@ -199,7 +199,7 @@ public final class ConnectorStatusPageKt {
             componentPreviews.previewCaption(startRestartGroup, 8);
             TextComposables.StyledText(PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_unknown, startRestartGroup), null, null, 0, 0, startRestartGroup, 0, 30);
             componentPreviews.previewHeadline(startRestartGroup, 8);
-            InfoItemKt.InfoCard(null, PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_title_unknown, startRestartGroup), null, null, TextSearch.split(PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_items_unknown, startRestartGroup), new char[0], false, 0, 6), null, null, startRestartGroup, 32768, 109);
+            InfoItemKt.InfoCard(null, PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_title_unknown, startRestartGroup), null, null, TextSearch.split(PlatformResources.stringResource(nl.cyrevel.android.obnelio.R.string.connector_status_body_checklist_items_unknown, startRestartGroup), new char[]{'\n'}, false, 0, 6), null, null, startRestartGroup, 32768, 109);
             ComposeLayouts.spacer(startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();

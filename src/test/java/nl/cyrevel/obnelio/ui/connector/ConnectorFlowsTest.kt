@@ -67,6 +67,17 @@ class ConnectorFlowsTest {
         run.settle()
         assertEquals(ConnectorStatusFragment::class.java, shown(main)?.javaClass)
         assertTrue("Connector unplugged" in run.texts())
+        // The checklist's lines are separate items.
+        assertTrue(run.texts().containsAll(listOf("Check that the connector is plugged in", "Start the car", "Drive a short trip")))
+    }
+
+    @Test
+    fun unknownStatusListsTheChecklistItems() = onMain { run, main ->
+        until { "Volkswagen Golf" in run.texts() }
+        main.mainNavController.navigate(R.id.action_dashboardFragment_to_connectorStatusFragment,
+            Bundle().apply { putSerializable("connectorStatus", ConnectorStatus.UNKNOWN); putBoolean("pollImmediately", false) })
+        run.settle()
+        assertTrue(run.texts().containsAll(listOf("Check that the connector is plugged in", "Drive a short trip", "Wait a few minutes")))
     }
 
     /**
