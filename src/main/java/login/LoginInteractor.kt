@@ -19,7 +19,7 @@ class LoginInteractor(
      * Throws if the token request fails, before anything is written to the account, so a failed
      * login stores nothing.
      */
-    suspend fun login(userId: String, password: String, androidPackageName: String, otp: String = "") {
+    suspend fun login(userId: String, password: String, androidPackageName: String?, otp: String = "") {
         authService.requestPasswordToken(
             username = userId,
             password = password,

@@ -158,7 +158,7 @@ class LoginPresenter(
 
 		loginJob = scope.launch {
 			try {
-				loginUseCase.login(userId = userIdInput.trim(), password = passwordInput, androidPackageName = appPackageName!!)
+				loginUseCase.login(userId = userIdInput.trim(), password = passwordInput, androidPackageName = appPackageName)
 				getView()?.let {
 					it.clearErrors()
 					it.onStateReset()
@@ -167,7 +167,7 @@ class LoginPresenter(
 				ErrorLogger.d(ex, "Logging in failed")
 				// Rejected credentials get an inline error, and any other failure gets a dialog.
 				if (LoginErrors.isUnauthorized(ex)) {
-					analytics.sendSsoBroadcast(appPackageName!!, "credentialsUnauthorized")
+					analytics.sendSsoBroadcast(appPackageName, "credentialsUnauthorized")
 					getView()?.showError(context.getString(R.string.login_error))
 				} else {
 					getView()?.let {

@@ -69,6 +69,25 @@ class SsoProviderTest {
         assertTrue(refreshed in state.accessTokens)
     }
 
+    @Test
+    fun logsInWhenOpenedWithoutOptions() {
+        val state = fixture.backend.state
+        val authenticator = Robolectric.buildService(ANWBAccountAuthenticatorServiceProduction::class.java).create().get().authenticator
+        val options = Bundle().apply { putString(AccountManager.KEY_ANDROID_PACKAGE_NAME, installCaller()) }
+        val login = authenticator.getAuthToken(response(), Environment.PRODUCTION.toAccount(), "access", options).getParcelable<Intent>(AccountManager.KEY_INTENT)!!
+        login.removeExtra("authenticatorOptions")
+        val activity = Robolectric.buildActivity(ANWBAccountLoginActivity::class.java, login).setup().get()
+        activity.findViewById<EditText>(R.id.input_user_id)!!.setText(state.email)
+        activity.findViewById<EditText>(R.id.input_password)!!.setText(state.password)
+        activity.findViewById<View>(R.id.login_button)!!.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(activity.isFinishing)
+    }
+
     /** Another app of the same publisher: signed with the app's own certificate. */
     private fun installCaller(): String {
         val packageManager = shadowOf(fixture.context.packageManager)
