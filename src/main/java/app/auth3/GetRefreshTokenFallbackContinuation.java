@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.flow2.Result;
 import app.flow2.UnitValue;
 
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class GetRefreshTokenFallbackContinuation extends SuspendLambda imp
         try {
             // getResult() blocks the calling thread until the authenticator replies. Passing false
             // for notifyAuthFailure means no notification is raised if authentication fails.
-            Bundle result = ssoAccountHandler.accountManager.getAuthToken(ssoAccountHandler.accountProvider.getAccount(), "refresh", BundleUtils.bundleOf(), false, null, null).getResult();
+            Bundle result = ssoAccountHandler.accountManager.getAuthToken(ssoAccountHandler.environment.toAccount(), "refresh", BundleKt.bundleOf(), false, null, null).getResult();
             if (result == null) {
                 outcome = null;
             } else {

@@ -30,7 +30,7 @@ public final class PeekRefreshTokenContinuation extends SuspendLambda implements
         try {
             // peekAuthToken only reads the AccountManager cache, so this call does not wait on the
             // authenticator.
-            token = ssoAccountHandler.accountManager.peekAuthToken(ssoAccountHandler.accountProvider.getAccount(), "refresh");
+            token = ssoAccountHandler.accountManager.peekAuthToken(ssoAccountHandler.environment.toAccount(), "refresh");
         } catch (Throwable e) {
             token = ResultKt.createFailure(e);
         }

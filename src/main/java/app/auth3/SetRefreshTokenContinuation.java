@@ -32,7 +32,7 @@ public final class SetRefreshTokenContinuation extends SuspendLambda implements 
         try {
             // setAuthToken only updates the cached value. The authenticator is not consulted, so
             // nothing checks that the token is valid.
-            ssoAccountHandler.accountManager.setAuthToken(ssoAccountHandler.accountProvider.getAccount(), "refresh", token);
+            ssoAccountHandler.accountManager.setAuthToken(ssoAccountHandler.environment.toAccount(), "refresh", token);
             outcome = Boolean.TRUE;
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import app.flow2.Result;
 import app.flow2.UnitValue;
 
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,8 +38,8 @@ public final class SetRefreshTokenFallbackContinuation extends SuspendLambda imp
         Object outcome;
         try {
             // getResult() blocks the calling thread until the authenticator replies.
-            Bundle result = ssoAccountHandler.accountManager.getAuthToken(ssoAccountHandler.accountProvider.getAccount(), "refresh",
-                    BundleUtils.bundleOf(new Pair<>("update_refresh_token", token)), false, null, null).getResult();
+            Bundle result = ssoAccountHandler.accountManager.getAuthToken(ssoAccountHandler.environment.toAccount(), "refresh",
+                    BundleKt.bundleOf(new Pair<>("update_refresh_token", token)), false, null, null).getResult();
             // Succeeds only when the returned token equals the one that was stored
             outcome = Intrinsics.areEqual(result == null ? null : result.getString("authtoken"), token);
         } catch (Throwable e) {

@@ -6,8 +6,8 @@ import wh.n0_2
 import app.notification.a0_2
 
 class SsoAccountHandler(
-    private val accountManager: AccountManager,
-    private val environment: Environment2
+    @JvmField val accountManager: AccountManager,
+    @JvmField val environment: Environment2
 ) {
     /**
      * The account type also serves as the auth token type in peek and set.
