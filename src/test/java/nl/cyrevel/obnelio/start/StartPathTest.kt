@@ -21,7 +21,9 @@ import net.openid.appauth.RedirectUriReceiverActivity
 import nl.cyrevel.foundation.auth.SignInFixture
 import nl.cyrevel.android.obnelio.R
 import nl.cyrevel.obnelio.application.App
+import nl.cyrevel.obnelio.ui.welcome.onboarding.InstallConnectorFragment
 import nl.cyrevel.obnelio.ui.welcome.onboarding.NicknameFragment
+import androidx.navigation.fragment.findNavController
 import nl.cyrevel.stubs.BackendState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +60,22 @@ class StartPathTest {
             val before = run.shown.size
             run.launch()
             assertEquals(listOf("StartActivity", "MainActivity"), run.shown.drop(before).map { it.substringAfterLast('.') })
+        }
+    }
+
+    /** Rotated once the fitment guide has handed back that the connector is installed, the step keeps its finished dialog. */
+    @Test
+    fun finishedDialogOutlivesARotation() {
+        AppRun().use { run ->
+            toVehicleStep(run)
+            run.click("Yes, this is my car")
+            shows(run, "InstallConnectorFragment", "Installing the connector")
+            val step = (run.current as FragmentActivity).supportFragmentManager.fragments
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<InstallConnectorFragment>().single()
+            step.findNavController().currentBackStackEntry!!.savedStateHandle["installConnectorCompleted"] = true
+            run.current.recreate()
+            run.settle()
+            assertTrue(textsOf(ShadowDialog.getLatestDialog().window!!.decorView).contains("You are all set, Bolt!"))
         }
     }
 

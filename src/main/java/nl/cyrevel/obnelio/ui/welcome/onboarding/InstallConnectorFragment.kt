@@ -25,8 +25,8 @@ class InstallConnectorFragment : BaseOnboardingFragment(R.layout.onboarding_inst
 			childFragmentManager.findFragmentByTag("OnboardingFinishedDialogFragment") as OnboardingFinishedFragment?
 		if (dialogFragment == null) {
 			dialogFragment = OnboardingFinishedFragment()
+			dialogFragment.show(childFragmentManager, "OnboardingFinishedDialogFragment")
 		}
-		dialogFragment.show(childFragmentManager, "OnboardingFinishedDialogFragment")
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
