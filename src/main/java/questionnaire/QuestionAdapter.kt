@@ -267,15 +267,15 @@ class QuestionAdapter(
     class QuestionDiffCallback : DiffUtil.ItemCallback<QuestionEntity>() {
 
         override fun areItemsTheSame(oldItem: QuestionEntity, newItem: QuestionEntity): Boolean {
-            return oldItem == newItem
-        }
-
-        override fun areContentsTheSame(oldItem: QuestionEntity, newItem: QuestionEntity): Boolean {
             return if (oldItem is QuestionEntity.MultiChoice && newItem is QuestionEntity.MultiChoice) {
                 oldItem.question.id == newItem.question.id
             } else {
                 oldItem is QuestionEntity.NoBreakdown && newItem is QuestionEntity.NoBreakdown
             }
+        }
+
+        override fun areContentsTheSame(oldItem: QuestionEntity, newItem: QuestionEntity): Boolean {
+            return oldItem == newItem
         }
     }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import nl.cyrevel.obnelio.application.reporting.Analytics
 import nl.cyrevel.obnelio.ui.mycar.CarScreensFixture.Companion.inert
 import rsa.location.LocationViewModel
+import questionnaire.QuestionAdapter
+import questionnaire.QuestionEntity
+import nl.cyrevel.obnelio.domain.rsa.MultichoiceQuestion
 import android.view.View
 import androidx.core.os.bundleOf
 import nl.cyrevel.obnelio.domain.models.Location
@@ -98,6 +101,16 @@ class RsaFlowTest {
         first.complete(Unit)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Location(51.93, 4.47), viewModel.breakdownLocation?.location)
+    }
+
+    /** An answer changes the question's selected choice: the same row, with new contents. */
+    @Test
+    @Config(application = android.app.Application::class)
+    fun answeredQuestionStaysTheSameRow() {
+        val diff = QuestionAdapter.QuestionDiffCallback()
+        val open = QuestionEntity.MultiChoice(MultichoiceQuestion("problem", "What is the problem?", emptyList(), false))
+        val answered = QuestionEntity.MultiChoice(MultichoiceQuestion("problem", "What is the problem?", emptyList(), false, null, 0))
+        assertTrue(diff.areItemsTheSame(open, answered) && !diff.areContentsTheSame(open, answered))
     }
 
     @Test
