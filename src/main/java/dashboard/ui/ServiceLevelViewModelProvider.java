@@ -1,7 +1,6 @@
 package dashboard.ui;
 
 import functions.Function0;
-import app.ui.base.HomeViewModel;
 import jvm.Lambda;
 import jvm.Reflection;
 import app.state.LifecycleSavedStateOwners;
@@ -11,7 +10,7 @@ import scoping.Scope;
 import viewmodels.KoinModuleHelper;
 
 /**
- * Resolves HomeViewModel from the captured scope on each invoke, tied to the captured lifecycle
+ * Resolves DashboardViewModel from the captured scope on each invoke, tied to the captured lifecycle
  * owner and saved-state owner.
  */
 public final class ServiceLevelViewModelProvider extends Lambda implements Function0 {
@@ -22,7 +21,7 @@ public final class ServiceLevelViewModelProvider extends Lambda implements Funct
     public Object invoke() {
         LifecycleSavedStateOwners owner = this.owner;
         Scope s = scope;
-        return KoinModuleHelper.get(s, new ViewModelParams(Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null, null, owner.lifecycleOwner, owner.savedStateOwner));
+        return KoinModuleHelper.get(s, new ViewModelParams(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, null, null, owner.lifecycleOwner, owner.savedStateOwner));
     }
 
     public ServiceLevelViewModelProvider(Qualifier qualifier, Function0 factory, Scope scopeProvider, LifecycleSavedStateOwners owner) {

@@ -9,9 +9,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import app.state.LifecycleSavedStateOwners
 import app.model2.Result
 import app.user.UserRepository
 import app.user.UserRepositoryImpl.Companion.KEY_LAST_RSA_TIMESTAMP
+import dashboard.ui.DashboardViewModel
+import dashboard.ui.ServiceLevelViewModelProvider
 import evtania.ui.MyCarFragmentDirections
 import interactors.ServiceLevelInteractor
 import local.PrefUtils
@@ -162,6 +167,14 @@ class MyCarScreensTest {
         tapComposed(dialog()!!, "Let us go")
         run.settle()
         assertNull(dialog())
+    }
+
+    /** The welcome dialog composable's lazily built dashboard model, through its provider, is a dashboard model. */
+    @Test
+    fun welcomeDialogProviderBuildsTheDashboardModel() = onMain { _, main ->
+        val factory = ServiceLevelViewModelProvider(null, null, mp.a_2.root(), LifecycleSavedStateOwners(main, main)).invoke()
+        val model: Any = ViewModelLazy(DashboardViewModel::class, { main.viewModelStore }, { factory as ViewModelProvider.Factory }).value
+        assertTrue(model.javaClass.name, model is DashboardViewModel)
     }
 
     /** The car-health overview (My car's read more) lists the active messages; one opens its solutions. */
