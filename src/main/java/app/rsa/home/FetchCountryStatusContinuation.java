@@ -5,7 +5,7 @@ import coroutinejvm.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
 /**
- * State holder for a suspended fetchCountryStatus call. label records the resume point, and
+ * State holder for a suspended fetchLocation call. label records the resume point, and
  * savedStateOne keeps a value across the suspension.
  */
 @DebugMetadata(c = "nl.cyrevel.obnelio.ui.rsa.home.RSAHomeViewModel", f = "RSAHomeViewModel.kt", l = {112}, m = "fetchCountryStatus")
@@ -25,8 +25,8 @@ public final class FetchCountryStatusContinuation extends ContinuationImpl {
         this.result = obj;
         // high bit marks the call as a resumption
         this.label |= 0x80000000;
-        // Re-enters fetchCountryStatus with this object, so execution continues from the stored
+        // Re-enters fetchLocation with this object, so execution continues from the stored
         // label.
-        return RSAHomeViewModel.fetchCountryStatus(this.this$0, this);
+        return this.this$0.fetchLocation(this);
     }
 }

@@ -65,7 +65,7 @@ class RSAHomeViewModel(
      * A missing address or coordinate clears the breakdown location to null, but the country
      * status is still requested.
      */
-    private suspend fun fetchLocation(): CountryStatus {
+    suspend fun fetchLocation(): CountryStatus {
         val address = rsaInteractor.loadAddress()
         val location = address?.coordinate?.let {
             BreakdownLocation(it, BreakdownLocation.LocationType.SMART_DRIVER, address)
@@ -74,7 +74,7 @@ class RSAHomeViewModel(
         return rsaInteractor.getCountryStatus(address)
     }
 
-    private suspend fun updateNote() {
+    suspend fun updateNote() {
         try {
             val breakdownState = rsaInteractor.loadBreakdownState()
             rsaInteractor.setBreakdownState(breakdownState)

@@ -5,7 +5,7 @@ import coroutinejvm.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
 /**
- * State holder for a suspended storeUserData call. label records the resume point, and two slots
+ * State holder for a suspended updateNote call. label records the resume point, and two slots
  * keep values across its suspensions.
  */
 @DebugMetadata(c = "nl.cyrevel.obnelio.ui.rsa.home.RSAHomeViewModel", f = "RSAHomeViewModel.kt", l = {103, 104}, m = "storeUserData")
@@ -26,7 +26,7 @@ public final class StoreUserDataContinuation extends ContinuationImpl {
         this.result = obj;
         // high bit marks the call as a resumption
         this.label |= 0x80000000;
-        // Re-enters storeUserData with this object, so execution continues from the stored label.
-        return RSAHomeViewModel.storeUserData(this.this$0, this);
+        // Re-enters updateNote with this object, so execution continues from the stored label.
+        return this.this$0.updateNote(this);
     }
 }
