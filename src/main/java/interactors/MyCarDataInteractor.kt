@@ -80,13 +80,13 @@ class MyCarDataInteractor(
 
     private fun setWidgetErrorText(error: Exception, isRefreshedManually: Boolean) {
         when {
-            // A 401 shows the not-logged-in widget. Any other error logs the user out unless the
-            // refresh was manual; refresh always passes false here.
-            error is HttpException && error.code() == 401 -> showNotLoggedIn()
-            !isRefreshedManually -> {
+            // A 401 logs the user out and shows the not-logged-in widget. Any other error only
+            // updates the widget unless the refresh was manual; refresh always passes false here.
+            error is HttpException && error.code() == 401 -> {
                 userRepository.logout()
-                widgetUpdater.requestWidgetUpdate()
+                showNotLoggedIn()
             }
+            !isRefreshedManually -> widgetUpdater.requestWidgetUpdate()
         }
     }
 

@@ -112,6 +112,17 @@ class CarDataTest {
         assertTrue(App.instance.isLoggedIn())
     }
 
+    /** A refresh the backend refuses with an error other than 401 (no contract) fails; the member stays signed in. */
+    @Test
+    fun refusedRefreshKeepsTheMemberSignedIn() = AppRun().use { run ->
+        signedInWithConsent()
+        run.backend.state.contract = BackendState.Contract.NONE
+        val interactor = GlobalContext.get().get<MyCarDataInteractor>()
+        await { interactor.refresh(false) }
+        until { interactor.carData.value is Result.Error }
+        assertTrue(App.instance.isLoggedIn())
+    }
+
     /** A polling loop cancelled in its wait frees the poller for the next start. */
     @Test
     fun cancelledPollingCanStartAgain() = runBlocking {
