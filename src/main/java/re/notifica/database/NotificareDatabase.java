@@ -263,7 +263,7 @@ public abstract class NotificareDatabase extends RoomDatabase {
             try {
                 Log.d(TAG, "creating a copy of the inbox table");
                 // All three rebuilds share one try. If any step fails, the rest are skipped, the
-                // error is logged, and the migration returns normally.
+                // error is logged and thrown again, so the migration fails.
                 database.execSQL(INBOX_TABLE_CREATE_COPY);
                 Log.d(TAG, "copying content of the inbox table");
                 database.execSQL(INBOX_TABLE_COPY_CONTENT);
@@ -297,6 +297,7 @@ public abstract class NotificareDatabase extends RoomDatabase {
                 database.execSQL(PASSES_TABLE_ADD_INDEX_EXPIRATION_DATE_TIMESTAMP);
             } catch (SQLiteException e) {
                 Log.e(TAG, "Unable to upgrade database: " + e.getMessage());
+                throw e;
             }
         }
     };
