@@ -158,7 +158,11 @@ class InfoItemMapper : ComponentFactory<Any>, ValueProvider {
             VehicleInformationItem(
                 id = response.id,
                 type = toInfoType(response.type),
-                severity = InformationItem.Severity.valueOf(response.severity.uppercase(Locale.US)),
+                severity = try {
+                    InformationItem.Severity.valueOf(response.severity.uppercase(Locale.US))
+                } catch (ex: IllegalArgumentException) {
+                    InformationItem.Severity.INFO
+                },
                 title = response.title,
                 subtitle = response.subtitle,
                 // the short title fills both short fields

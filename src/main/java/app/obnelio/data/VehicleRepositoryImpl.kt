@@ -160,10 +160,14 @@ class VehicleRepositoryImpl constructor(
             true -> eventService.getStatus(vehicleId)
             false -> eventService.getStatusForceRefresh(vehicleId)
         }
-        // valueOf throws IllegalArgumentException when the server value matches no Severity
-        // constant. Locale.US keeps the uppercasing independent of the device locale, for example
-        // the Turkish dotted i.
-        val highestSeverity = Severity.valueOf(overview.highestSeverity.uppercase(Locale.US))
+        // A server value that matches no Severity constant counts as INFO, as the items' own
+        // severities do. Locale.US keeps the uppercasing independent of the device locale, for
+        // example the Turkish dotted i.
+        val highestSeverity = try {
+            Severity.valueOf(overview.highestSeverity.uppercase(Locale.US))
+        } catch (ex: IllegalArgumentException) {
+            Severity.INFO
+        }
         // Items whose id is in this set are flagged as seen. A null item list yields an empty
         // list.
         val seenInformationIds = prefUtils.getStringSet(PREF_EVENT_ITEMS_SEEN_BY_USER)
