@@ -268,7 +268,7 @@ private fun VehicleComponentReplacementResponse.toReplacement() = VehicleCompone
 
 private fun toInfoType(name: String): InformationItem.Type = enumOf(name, InformationItem.Type.UNKNOWN)
 
-private inline fun <reified T : Enum<T>> enumOf(name: String, unknown: T): T =
+internal inline fun <reified T : Enum<T>> enumOf(name: String, unknown: T): T =
     enumValues<T>().firstOrNull { it.name == name.uppercase(Locale.US) } ?: unknown
 
 /** A "yyyy-MM-dd" date (longer ISO forms are read by their date part); null when it is not one. */

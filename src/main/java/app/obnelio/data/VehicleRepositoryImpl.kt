@@ -9,7 +9,6 @@ import app.model2.ObvoToList
 import app.model2.Dtcs
 import app.model2.LastUpdate
 import app.model2.VehicleStatus
-import java.util.Locale
 import nl.cyrevel.obnelio.data.remote.requests.ChangeVehicleRequest
 import nl.cyrevel.obnelio.data.remote.requests.Mileage
 import nl.cyrevel.obnelio.data.remote.requests.MileageBody
@@ -161,13 +160,8 @@ class VehicleRepositoryImpl constructor(
             false -> eventService.getStatusForceRefresh(vehicleId)
         }
         // A server value that matches no Severity constant counts as INFO, as the items' own
-        // severities do. Locale.US keeps the uppercasing independent of the device locale, for
-        // example the Turkish dotted i.
-        val highestSeverity = try {
-            Severity.valueOf(overview.highestSeverity.uppercase(Locale.US))
-        } catch (ex: IllegalArgumentException) {
-            Severity.INFO
-        }
+        // severities do.
+        val highestSeverity = enumOf(overview.highestSeverity, Severity.INFO)
         // Items whose id is in this set are flagged as seen. A null item list yields an empty
         // list.
         val seenInformationIds = prefUtils.getStringSet(PREF_EVENT_ITEMS_SEEN_BY_USER)
