@@ -48,17 +48,7 @@ class SsoProviderTest {
         val options = Bundle().apply { putString(AccountManager.KEY_ANDROID_PACKAGE_NAME, installCaller()) }
 
         val pending = mutableListOf<Bundle>()
-        val login = authenticator.getAuthToken(response(pending), account, "access", options).getParcelable<Intent>(AccountManager.KEY_INTENT)!!
-        val activity = Robolectric.buildActivity(ANWBAccountLoginActivity::class.java, login).setup().get()
-        activity.findViewById<EditText>(R.id.input_user_id)!!.setText(state.email)
-        activity.findViewById<EditText>(R.id.input_password)!!.setText(state.password)
-        activity.findViewById<View>(R.id.login_button)!!.performClick()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!activity.isFinishing) {
-            check(System.currentTimeMillis() < deadline) { "login did not finish" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        signIn(authenticator.getAuthToken(response(pending), account, "access", options).getParcelable<Intent>(AccountManager.KEY_INTENT)!!)
 
         val token = authenticator.getAuthToken(response(), account, "access", options).getString(AccountManager.KEY_AUTHTOKEN)
         assertTrue(token in state.accessTokens)
@@ -71,21 +61,27 @@ class SsoProviderTest {
 
     @Test
     fun logsInWhenOpenedWithoutOptions() {
-        val state = fixture.backend.state
         val authenticator = Robolectric.buildService(ANWBAccountAuthenticatorServiceProduction::class.java).create().get().authenticator
         val options = Bundle().apply { putString(AccountManager.KEY_ANDROID_PACKAGE_NAME, installCaller()) }
         val login = authenticator.getAuthToken(response(), Environment.PRODUCTION.toAccount(), "access", options).getParcelable<Intent>(AccountManager.KEY_INTENT)!!
         login.removeExtra("authenticatorOptions")
+        assertTrue(signIn(login).isFinishing)
+    }
+
+    /** Submits the member's credentials on the login screen that [login] opens; fails when it does not finish. */
+    private fun signIn(login: Intent): ANWBAccountLoginActivity {
+        val state = fixture.backend.state
         val activity = Robolectric.buildActivity(ANWBAccountLoginActivity::class.java, login).setup().get()
         activity.findViewById<EditText>(R.id.input_user_id)!!.setText(state.email)
         activity.findViewById<EditText>(R.id.input_password)!!.setText(state.password)
         activity.findViewById<View>(R.id.login_button)!!.performClick()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!activity.isFinishing) {
+            check(System.currentTimeMillis() < deadline) { "login did not finish" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        assertTrue(activity.isFinishing)
+        return activity
     }
 
     /** Another app of the same publisher: signed with the app's own certificate. */
