@@ -1,7 +1,11 @@
 package app.session;
 
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
+import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
@@ -11,6 +15,15 @@ public class CollectionDeserializer implements JsonDeserializer<Collection<Inter
 
     public CollectionDeserializer(){
         super();
+    }
+
+    @Override
+    public Collection<Interactions.Interaction> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        Collection<Interactions.Interaction> interactions = new ArrayList<>();
+        for(JsonElement element : json.getAsJsonArray()) {
+            interactions.add(context.deserialize(element, Interactions.Interaction.class));
+        }
+        return interactions;
     }
 
 }
