@@ -28,7 +28,7 @@ import views.setTextColorRes
 class EditOdoMeterFragment : AnalyticsFragment(R.layout.edit_odo_meter_fragment) {
     private val args by navArgs<EditOdoMeterFragmentArgs>()
     private val binding by viewBinding<EditOdoMeterFragmentBinding>(EditOdoMeterFragmentBinding::bind)
-    private val viewModel by sharedViewModel<MyCarViewModel>()
+    val viewModel by sharedViewModel<MyCarViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -98,5 +98,11 @@ class EditOdoMeterFragment : AnalyticsFragment(R.layout.edit_odo_meter_fragment)
         }
         // The button stays disabled while saving so a second tap cannot send a duplicate update.
         binding.odometerSendButton.isEnabled = !loading
+    }
+
+    companion object {
+        /** The delegated-property table the shared observers read (empty). */
+        @JvmField
+        val delegatedProperties: Array<rsa.FragmentProperties> = rsa.FragmentProperties.NONE
     }
 }

@@ -1,11 +1,9 @@
 package nl.cyrevel.obnelio.ui.mycar.odometer;
 
 import evtania.ui.MyCarViewModel;
-import evtania.ui.UpdateMileageContinuation;
+import evtania.ui.UpdateMileageContinuationKt;
 
 import java.util.Objects;
-
-import app.notification.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +27,7 @@ public final class SaveOdometerAction extends Lambda implements Function0 {
         Objects.requireNonNull(viewModel);
         // The reading is passed on unchanged with the view model. No range check happens here, so
         // zero or negative values reach the mileage update as they are.
-        a0_2.o(a0_2.k(viewModel), null, 0, new UpdateMileageContinuation(viewModel, i, null), 3, null);
+        UpdateMileageContinuationKt.updateMileage(viewModel, i);
         return Unit.INSTANCE;
     }
 
